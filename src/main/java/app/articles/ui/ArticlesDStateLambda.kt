@@ -1,0 +1,14 @@
+/*
+ * Returns viewModel.D.value read at each call, not a value captured when the lambda was built.
+ */
+package app.articles.ui
+
+import com.zoho.livechat.android.modules.knowledgebase.ui.viewmodels.ArticlesViewModel
+import kotlin.jvm.internal.Lambda
+
+class ArticlesDStateLambda(@JvmField val viewModel: ArticlesViewModel) : Lambda<Any?>(0), Function0<Any?> {
+
+    override fun invoke(): Any? {
+        return viewModel.D.value
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Returns viewModel.z.value read at each call, not a value captured when the lambda was built.
+ */
+package app.articles.ui
+
+import com.zoho.livechat.android.modules.knowledgebase.ui.viewmodels.ArticlesViewModel
+import kotlin.jvm.internal.Lambda
+
+class ArticlesZStateLambda(@JvmField val viewModel: ArticlesViewModel) : Lambda<Any?>(0), Function0<Any?> {
+
+    override fun invoke(): Any? {
+        return viewModel.z.value
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Builds a suspend lambda that later sends a ChatResult to an optional callback; nothing is
+ * reported until the lambda runs.
+ */
+package app.chat
+
+import app.callback.ResultCallback
+import app.result.ChatResult
+import app.result.ErrorCode
+
+// Variant 0 reports a failure to the callback, any other variant reports success.
+fun ResultCallbackLambda(
+    callback: ResultCallback?,
+    variant: Int,
+): suspend () -> Unit? = when (variant) {
+    0 -> suspend {
+        // With a null callback the lambda yields null and reports nothing.
+        callback?.onResult(ChatResult(ErrorCode.OperationFailed))
+    }
+    else -> suspend {
+        callback?.onResult(ChatResult(Unit))
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat.kb;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import coroutine.ContinuationHandle;
+import flow.ValueCollector;
+
+/**
+ * Reacts like VisibilityCollector. The emitted list is never inspected, only the current
+ * selection.
+ */
+public final class ReadyCollector implements ValueCollector {
+  public final ArticlesScreen viewModel;
+
+  public ReadyCollector(ArticlesScreen screen) {
+    this.viewModel = screen;
+  }
+
+  @Override
+  public final Object emit(Object obj, ContinuationHandle continuation) {
+    List list = (List) obj;
+    ArticlesScreen screen = this.viewModel;
+    screen.showEmptyState(screen.getSelection() == null);
+    ArticlesScreen.render(screen, 255);
+    return Unit.INSTANCE;
+  }
+}

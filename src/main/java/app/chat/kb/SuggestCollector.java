@@ -1,0 +1,27 @@
+package app.chat.kb;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import coroutine.ContinuationHandle;
+import flow.ValueCollector;
+
+/**
+ * Re-renders on each emission but, unlike the other list collectors, leaves the empty state
+ * unchanged.
+ */
+public final class SuggestCollector implements ValueCollector {
+  public final ArticlesScreen viewModel;
+
+  public SuggestCollector(ArticlesScreen screen) {
+    this.viewModel = screen;
+  }
+
+  @Override
+  public final Object emit(Object obj, ContinuationHandle continuation) {
+    List list = (List) obj;
+    ArticlesScreen.render(viewModel, 255);
+    return Unit.INSTANCE;
+  }
+}

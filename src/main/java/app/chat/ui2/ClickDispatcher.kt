@@ -1,0 +1,304 @@
+package app.chat.ui2
+
+import android.text.Editable
+import android.text.TextUtils
+import android.view.View
+import android.widget.EditText
+import android.widget.Toast
+import androidx.biometric.BiometricManager
+import androidx.lifecycle.lifecycleScope
+import app.account.AccountDetailSheet
+import app.account.AccountEditSheet
+import app.account.AccountSheet
+import app.adapter.MarketAdapter
+import app.alert.AlertPopup
+import app.api.PaymentApi
+import app.bonus.BonusSheet
+import app.call.ChatTaskLambda
+import app.confirm.ConfirmDialog
+import app.deposit.DepositSheet
+import app.history.HistoryDialog
+import app.livetv.LiveTvFragment
+import app.loader.LoadingDialog
+import app.market.MarketViewHolder
+import app.navigation.TabNavigator
+import app.panel.PanelBinding
+import app.payment.PaymentObserver
+import app.player.StreamFragment
+import app.popup.InfoPopup
+import app.popup.NoticePopup
+import app.prefs.AppPreferences
+import app.prompt.PromptPopup
+import app.report.ReportDialog
+import app.report.ReportSheet
+import app.result.ResultDialog
+import app.rules.RulesSheet
+import app.session.SessionManager
+import app.settings.SecurityFragment
+import app.stake.StakeSheet
+import app.tasks.ViewTask
+import app.withdraw.AddWithdrawFragment
+import app.withdraw.WithdrawAmountFragment
+import com.apps.project5.network.ApiClient
+import com.apps.project5.network.model.UserData
+import com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData
+import com.apps.project5.views.reports.payment.old.withdraw.add_new.data.SubmitAddNewWithdrawData
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.Gson
+import com.zoho.livechat.android.modules.messages.domain.entities.Message
+import com.zoho.livechat.android.utils.LiveChatUtil
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+// Shared click listener; kind selects how the target handles the click.
+class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnClickListener {
+    /**
+     * The kind value is fixed when the listener is built and decides how target is cast. A target
+     * of the wrong type for its kind throws ClassCastException on the first click.
+     */
+    override fun onClick(v: View) {
+        when (kind) {
+            // The task is launched only when a handler is set; otherwise the click does nothing.
+            0 -> {
+                val handler = (target as PlayerStateHolder).handler
+                if (handler != null) {
+                    handler.lifecycleScope.launch(Dispatchers.IO, block = ChatTaskLambda(handler, null, 1))
+                }
+            }
+            1 -> (target as ResourceCardHolder).onClick(v)
+            2 -> LiveChatUtil.openUrl((target as Message.Meta.DisplayCard.Action).link)
+            3 -> LiveChatUtil.openUrl(target as String)
+            4 -> (target as InfoPopup).onCloseClick()
+            5 -> (target as NoticePopup).onCloseClick()
+            6 -> (target as AlertPopup).onCancelClick()
+            7 -> (target as ReportSheet).onBackClick()
+            8 -> (target as ReportDialog).dismiss()
+            9 -> {
+                val fragment = target as SecurityFragment
+                // When biometrics are off, this turns them on only if the device check passes.
+                // When they are on, the tap turns them off without any check.
+                if (!AppPreferences.prefs.getBoolean("BIOMETRIC", false)) {
+                    val activity = fragment.requireActivity()
+                    // The branches follow BiometricManager.canAuthenticate results, as each toast
+                    // names. Every result except 0 leaves the switch unchecked and the preference
+                    // unchanged.
+                    when (BiometricManager.from(activity).canAuthenticate()) {
+                        0 -> {
+                            AppPreferences.editor.putBoolean("BIOMETRIC", true)
+                            // commit writes synchronously, so the flag is stored before the switch
+                            // shows it.
+                            AppPreferences.editor.commit()
+                            fragment.binding.biometricSwitch.isChecked = true
+                        }
+                        1 -> {
+                            Toast.makeText(fragment.requireActivity(), "The biometric sensor is currently unavailable.",
+                                Toast.LENGTH_SHORT).show()
+                            fragment.binding.biometricSwitch.isChecked = false
+                        }
+                        11 -> {
+                            Toast.makeText(fragment.requireActivity(),
+                                "Your device don't have any fingerprint saved, please check your security settings.",
+                                Toast.LENGTH_SHORT).show()
+                            fragment.binding.biometricSwitch.isChecked = false
+                        }
+                        12 -> {
+                            Toast.makeText(fragment.requireActivity(), "Your device don't have a fingerprint sensor.",
+                                Toast.LENGTH_SHORT).show()
+                            fragment.binding.biometricSwitch.isChecked = false
+                        }
+                        15 -> {
+                            Toast.makeText(fragment.requireActivity(),
+                                "A security update is required before biometric authentication can be used.",
+                                Toast.LENGTH_SHORT).show()
+                            fragment.binding.biometricSwitch.isChecked = false
+                        }
+                        else -> {
+                            Toast.makeText(fragment.requireActivity(),
+                                "Biometric authentication is not available on this device right now.",
+                                Toast.LENGTH_SHORT).show()
+                            fragment.binding.biometricSwitch.isChecked = false
+                        }
+                    }
+                } else {
+                    fragment.binding.biometricSwitch.isChecked = false
+                    AppPreferences.editor.putBoolean("BIOMETRIC", false)
+                    AppPreferences.editor.commit()
+                }
+            }
+            10 -> (target as AccountSheet).onBackClick()
+            11 -> (target as AccountEditSheet).onBackClick()
+            12 -> (target as AccountDetailSheet).onBackClick()
+            13 -> (target as TabNavigator).selectTab(3)
+            14 -> (target as PromptPopup).onCloseClick()
+            15 -> (target as ResultDialog).dismiss()
+            16 -> {
+                val fragment = target as StreamFragment
+                // The old value picks the branch: unmuted becomes muted, and muted becomes
+                // unmuted. The script does nothing if the page has no video element, but the flag
+                // and label still flip.
+                val muted = fragment.isMuted
+                fragment.isMuted = !muted
+                if (!muted) {
+                    fragment.binding.webView.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = true; } })();",
+                        null)
+                    fragment.binding.controls.muteText.setText(2132017412)
+                } else {
+                    fragment.binding.webView.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = false; } })();",
+                        null)
+                    fragment.binding.controls.muteText.setText(2132017415)
+                }
+            }
+            17 -> (target as HistoryDialog).dismiss()
+            18 -> (target as DepositSheet).onBackClick()
+            19 -> {
+                val fragment = target as LiveTvFragment
+                // Same toggle as kind 16. It mirrors isMuted into the page's video element and the
+                // label.
+                val muted = fragment.isMuted
+                fragment.isMuted = !muted
+                if (!muted) {
+                    fragment.binding.webView.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = true; } })();",
+                        null)
+                    fragment.binding.controls.muteText.setText(2132017412)
+                } else {
+                    fragment.binding.webView.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = false; } })();",
+                        null)
+                    fragment.binding.controls.muteText.setText(2132017415)
+                }
+            }
+            20 -> (target as BonusSheet).onBackClick()
+            21 -> {
+                val holder = target as MarketViewHolder
+                val details = holder.detailsView
+                // Only VISIBLE and GONE are toggled; INVISIBLE details are left alone.
+                // expandedItems is kept in step so the state follows the item key from d().
+                if (details.visibility == View.VISIBLE) {
+                    details.visibility = View.GONE
+                    MarketAdapter.expandedItems.remove(holder.d())
+                } else if (details.visibility == View.GONE) {
+                    details.visibility = View.VISIBLE
+                    MarketAdapter.expandedItems[holder.d()] = true
+                }
+            }
+            22 -> {
+                val binding = target as PanelBinding
+                binding.panelLayout.toggle(true, ViewTask(binding, 16))
+            }
+            23 -> (target as ConfirmDialog).dismiss()
+            24 -> {
+                val fragment = target as AddWithdrawFragment
+                v.performHapticFeedback(1)
+                val details = fragment.formDetails
+                val values = ArrayList<String>()
+                // Fields are checked in order, and the loop stops at the first empty one. That
+                // field shows its error, and later fields keep whatever error they had.
+                for (i in 0 until fragment.binding.fieldsContainer.childCount) {
+                    val child = fragment.binding.fieldsContainer.getChildAt(i)
+                    val layout = child.findViewById<TextInputLayout>(2131366470)
+                    val text = child.findViewById<EditText>(2131363352)
+                    if (androidx.fragment.app.a_2.v(text)) {
+                        val hint = layout.hint
+                        // hint must be set on every field layout, or the !! throws here.
+                        layout.error = "Please enter " + hint!!.toString().lowercase(Locale.getDefault()) + "."
+                        break
+                    }
+                    layout.error = null
+                    values.add(text.text.toString())
+                }
+                // Sizes match only when every field was filled, so one empty field blocks the
+                // request. Each value pairs by index with formDetails, so the container must hold
+                // one child per detail in the same order.
+                if (values.size == details.size) {
+                    val submitData = ArrayList<SubmitAddNewWithdrawData>()
+                    for (i in 0 until details.size) {
+                        submitData.add(SubmitAddNewWithdrawData((details[i] as AddNewWithdrawFormData.Data.T1.Detail).label,
+                            values[i],
+                            (details[i] as AddNewWithdrawFormData.Data.T1.Detail).type))
+                    }
+                    LoadingDialog.show(fragment.requireContext(), "Loading...")
+                    val viewModel = fragment.viewModel
+                    val context = fragment.requireContext()
+                    val wid = fragment.withdrawMethod.wid
+                    // Sent as one JSON array of label, value and type objects under "detail".
+                    val detail = Gson().toJson(submitData)
+                    val api = ApiClient.getClient(context).create(PaymentApi::class.java)
+                    val params = HashMap<String, Any?>()
+                    params["wid"] = wid
+                    params["detail"] = detail
+                    val observer = PaymentObserver(viewModel, 17)
+                    api.saveWithdrawDetail(params)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(observer)
+                    // The observer is tracked by the view model's disposables so the request can
+                    // be disposed with it.
+                    viewModel.disposables.add(observer)
+                }
+            }
+            25 -> {
+                val fragment = target as WithdrawAmountFragment
+                v.performHapticFeedback(1)
+                val isValid: Boolean
+                if (TextUtils.isEmpty(fragment.binding.amountInput.text)) {
+                    fragment.binding.amountLayout.error = "Please enter your withdraw amount."
+                    isValid = false
+                } else {
+                    // The limit is balance plus exp from the stored user data. For example, bal
+                    // 500 and exp 200 allow up to 700.
+                    val data = Gson().fromJson(com.bumptech.glide.d_2.s(), UserData::class.java)
+                    if (data != null) {
+                        val userData = data.data
+                        if (userData != null) {
+                            val balance = userData.bal.toFloat()
+                            val limit = data.data.exp.toFloat() + balance
+                            if (fragment.binding.amountInput.text.toString().toFloat() <= limit) {
+                                fragment.binding.amountLayout.error = null
+                                isValid = true
+                            } else {
+                                fragment.binding.amountLayout.error = "Please enter valid withdraw amount."
+                                isValid = false
+                            }
+                        } else {
+                            // Missing stored user data ends the session instead of validating the
+                            // amount.
+                            SessionManager.logout(fragment.requireActivity())
+                            isValid = false
+                        }
+                    } else {
+                        SessionManager.logout(fragment.requireActivity())
+                        isValid = false
+                    }
+                }
+                if (isValid) {
+                    LoadingDialog.show(fragment.requireContext(), "Loading...")
+                    val viewModel = fragment.viewModel
+                    val context = fragment.requireContext()
+                    val wid = fragment.withdrawMethod.wid
+                    val exposure = fragment.exposure
+                    val text: Editable? = fragment.binding.amountInput.text
+                    // The amount is sent as an Int with an empty "rem" and the fragment's
+                    // exposure.
+                    val amount = text!!.toString().toInt()
+                    val api = ApiClient.getClient(context).create(PaymentApi::class.java)
+                    val params = HashMap<String, Any?>()
+                    params["wid"] = wid
+                    params["exp"] = exposure
+                    params["rem"] = ""
+                    params["amt"] = amount
+                    val observer = PaymentObserver(viewModel, 15)
+                    api.requestWithdraw(params)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(observer)
+                    viewModel.disposables.add(observer)
+                }
+            }
+            26 -> (target as ConfirmDialog).dismiss()
+            27 -> (target as StakeSheet).onBackClick()
+            else -> (target as RulesSheet).onBackClick()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat.ui2;
+
+import android.view.View;
+
+import dialogs.OptionsDialog;
+
+public final class DropdownClearClickListener implements View.OnClickListener {
+    public final RespondedMessageHolder owner;
+    public final OptionsDialog dialog;
+
+    public DropdownClearClickListener(RespondedMessageHolder owner, OptionsDialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Clears every selected value and closes the dialog without sending anything.
+        owner.selectedValues.clear();
+        dialog.dismiss();
+    }
+}

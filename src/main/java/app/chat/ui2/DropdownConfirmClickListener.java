@@ -1,0 +1,47 @@
+package app.chat.ui2;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import com.zoho.livechat.android.R;
+import com.zoho.livechat.android.modules.messages.domain.entities.Message;
+
+import api.ApiRequestFactory;
+import app.chat.ui.ChatAttachmentHandler;
+import dialogs.OptionsDialog;
+import listeners.ChatActionCallback;
+
+public final class DropdownConfirmClickListener implements View.OnClickListener {
+    public final RespondedMessageHolder owner;
+    public final OptionsDialog dialog;
+
+    public DropdownConfirmClickListener(RespondedMessageHolder owner, OptionsDialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // An empty selection reopens the dropdown instead of sending.
+        if (owner.selectedValues.size() > 0) {
+            // Below the minimum, a toast names the minimum count and the dialog stays open.
+            if (owner.selectedValues.size() < owner.minCount) {
+                Toast.makeText(owner.itemView.getContext(),
+                        owner.itemView.getContext().getString(R.string.salesiq_select_min_options, owner.minCount), Toast.LENGTH_SHORT).show();
+            } else {
+                dialog.dismiss();
+                ChatActionCallback callback = owner.actionCallback;
+                // Sends the joined labels for display and the selected values as JSON, then
+                // empties the selection for the next use.
+                String labels = TextUtils.join(", ", Message.RespondedMessage.Value.getLabels(owner.selectedValues));
+                Message.f inputType = Message.f.WidgetInputDropdown;
+                String input = ApiRequestFactory.gson.toJson(owner.selectedValues);
+                ((ChatAttachmentHandler) callback).sendWidgetInput(labels, inputType, input, null);
+                owner.selectedValues.clear();
+            }
+        } else {
+            owner.showDropdown(owner.minCount);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.chat.ui2;
+
+import android.view.View;
+
+import com.zoho.livechat.android.modules.messages.domain.entities.Message;
+
+import java.util.ArrayList;
+
+public final class DropdownOptionClickListener implements View.OnClickListener {
+    public final RespondedMessageHolder owner;
+    public final ArrayList selected;
+    public final int position;
+    public final OptionHolder holder;
+
+    public DropdownOptionClickListener(RespondedMessageHolder owner, ArrayList selected, int position, OptionHolder holder) {
+        this.owner = owner;
+        this.selected = selected;
+        this.position = position;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.adapter.notifyDataSetChanged();
+        // Reads the value at the stored position from the selected list itself, so a position
+        // outside that list's size throws.
+        Message.RespondedMessage.Value value = (Message.RespondedMessage.Value) selected.get(position);
+        if (!selected.contains(value)) {
+            selected.add(value);
+        } else {
+            selected.remove(value);
+        }
+        // An empty selection also clears the holder's single selected option.
+        if (selected.isEmpty()) {
+            owner.selectedOption = null;
+        }
+        ((androidx.fragment.app.e_2) holder).a(selected, holder);
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat.ui2;
+
+import android.view.View;
+
+import com.zoho.livechat.android.modules.messages.domain.entities.Message;
+
+import app.chat.ui.ChatAttachmentHandler;
+
+/**
+ * Passes the whole message to the holder's action listener, which must be a ChatAttachmentHandler.
+ */
+public final class MessageActionClickListener implements View.OnClickListener {
+    public final DropdownHolder holder;
+    public final Message message;
+
+    public MessageActionClickListener(DropdownHolder holder, Message message) {
+        this.holder = holder;
+        this.message = message;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ((ChatAttachmentHandler) holder.actionListener).onMessageAction(message);
+    }
+}

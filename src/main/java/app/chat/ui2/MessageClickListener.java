@@ -1,0 +1,29 @@
+/*
+ * Click handler that asks the holder's listener to open the bot card image of the message it was
+ * created with.
+ */
+package app.chat.ui2;
+
+import android.view.View;
+
+import com.zoho.livechat.android.modules.messages.domain.entities.Message;
+
+import app.chat.ui.ChatAttachmentHandler;
+
+public final class MessageClickListener implements View.OnClickListener {
+    public final ChatMessageHolder holder;
+    public final Message message;
+
+    public MessageClickListener(ChatMessageHolder chatMessageHolder, Message message) {
+        this.holder = chatMessageHolder;
+        this.message = message;
+    }
+
+    /**
+     * The holder's listener is cast to ChatAttachmentHandler, so a listener of any other type
+     * fails with a ClassCastException on click.
+     */
+    public final void onClick(View view) {
+        ((ChatAttachmentHandler) this.holder.listener).openBotCardImage(this.message);
+    }
+}

@@ -1,0 +1,83 @@
+package app.chat.ui2
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Group
+import app.chat.coroutines.MessageBinder
+import app.chat.extensions.applyRoundedBackground
+import app.chat.extensions.hide
+import app.chat.extensions.show
+import app.chat.image.load
+import app.chat.ui.ChatAttachmentHandler
+import app.chat.utils.ColorUtils
+import com.zoho.livechat.android.R
+import com.zoho.livechat.android.models.SalesIQChat
+import com.zoho.livechat.android.modules.messages.domain.entities.Message
+
+class MessageViewHolder(
+    itemView: ConstraintLayout,
+    currentMessageLayout: ConstraintLayout,
+    attachmentHandler: ChatAttachmentHandler,
+) : BaseMessageViewHolder(
+    itemView,
+    attachmentHandler,
+) {
+    val actionGroup: Group
+    val thumbnailView: ImageView?
+
+    init {
+        // Assigned in init because the base constructor only receives itemView and the handler,
+        // not this layout.
+        messageLayout = currentMessageLayout
+        val selectedBox = itemView.findViewById<View>(R.id.selected_box)
+        // Only the bottom corners are rounded
+        selectedBox.applyRoundedBackground(
+            ColorUtils.resolveColor(
+                selectedBox.context,
+                2130969906,
+                -1f,
+            ),
+            FloatArray(8) { if (it < 4) 0f else cornerRadius.toFloat() },
+        )
+        selectedBox.setOnClickListener(ChatItemClickListener(this, attachmentHandler))
+
+        val displayCardContainer = itemView.findViewById<ConstraintLayout>(R.id.displayCardContainer)
+        thumbnailView = itemView.findViewById(R.id.thumbnailView)
+        // The thumbnail may be absent from the layout, so a click listener is attached only when
+        // it exists.
+        thumbnailView?.setOnClickListener(ChatItemClickListener(attachmentHandler, this))
+        val actions = itemView.findViewById<TextView>(R.id.actions)
+        actionGroup = itemView.findViewById(R.id.actionGroup)
+    }
+
+    override fun bind(
+        chat: SalesIQChat?,
+        message: Message,
+    ) {
+        // Set before super.bind, so currentMessage already points at this message while the base
+        // bind runs.
+        currentMessage = message
+        super.bind(chat, message)
+        // Requires messageTextView to be non-null by this point.
+        MessageBinder.bindCardMessage(messageTextView!!, message.content, message, isOutgoing)
+        val imageUrl = message.meta?.displayCard?.image
+        // The thumbnail is hidden when the card has no image, so a recycled row never keeps the
+        // previous message's picture.
+        if (imageUrl != null) {
+            thumbnailView.show()
+            thumbnailView!!.load(imageUrl, 10f)
+        } else {
+            thumbnailView.hide()
+        }
+
+        // The actions show only for the last message of a non-null chat whose status is 2. Every
+        // other case hides them.
+        if (chat != null && chat.status == 2 && message.isLastMessage) {
+            actionGroup.show()
+        } else {
+            actionGroup.hide()
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.chat.ui2;
+
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.Toast;
+
+import com.zoho.livechat.android.R;
+import com.zoho.livechat.android.modules.messages.domain.entities.Message;
+
+import java.util.ArrayList;
+
+/**
+ * Handles a tap on one option row, for both single and multi select.
+ */
+public final class OptionSelectClickListener implements View.OnClickListener {
+    public final ChatMessageAdapter holder;
+    public final Message.RespondedMessage.Value value;
+    public final OptionItemHolder itemHolder;
+    public final String label;
+
+    public OptionSelectClickListener(ChatMessageAdapter holder, Message.RespondedMessage.Value value, OptionItemHolder itemHolder, String label) {
+        this.holder = holder;
+        this.value = value;
+        this.itemHolder = itemHolder;
+        this.label = label;
+    }
+
+    @Override
+    public void onClick(View v) {
+        OptionItemHolder baseHolder = itemHolder;
+        CompoundButton checkBox = baseHolder.checkBox;
+        RespondedMessageHolder owner = holder.owner;
+        ArrayList selectedValues = owner.selectedValues;
+        boolean isRadio = !owner.multiSelect;
+        Message.RespondedMessage.Value selectedValue = value;
+        // Single select: a new value replaces the whole selection, and tapping the selected value
+        // clears it. All rows are refreshed so the other checkboxes uncheck.
+        if (isRadio) {
+            owner.selectedOption = null;
+            if (!selectedValues.contains(selectedValue)) {
+                owner.selectedValues.clear();
+                owner.selectedValues.add(selectedValue);
+                checkBox.setChecked(true);
+            } else {
+                owner.selectedValues.clear();
+                checkBox.setChecked(false);
+            }
+            owner.adapter.notifyDataSetChanged();
+        } else if (!selectedValues.contains(selectedValue)) {
+            // A maxCount of 0 means no limit. At the limit the value is refused with a toast; for
+            // example, maxCount 3 with 3 selected refuses a fourth.
+            if (owner.maxCount == 0 || owner.selectedValues.size() != owner.maxCount) {
+                checkBox.setChecked(true);
+                owner.selectedValues.add(selectedValue);
+            } else {
+                Toast.makeText(baseHolder.optionLayout.getContext(), R.string.salesiq_multiselect_count, Toast.LENGTH_SHORT).show();
+            }
+        } else {
+            checkBox.setChecked(false);
+            owner.selectedValues.remove(selectedValue);
+            // Deselecting the option whose label matches, ignoring case, also clears
+            // selectedOption.
+            Message.RespondedMessage.Value option = owner.selectedOption;
+            if (option != null && option.getLabel() != null && owner.selectedOption.getLabel()
+                    .equalsIgnoreCase(label)) {
+                owner.selectedOption = null;
+            }
+        }
+        // The callback gets the selection after every tap, including a refused one.
+        holder.callback.a(owner.selectedValues, holder.callback);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Live bet page; its constructor passes both arguments straight to BasePageFragment, adding
+ * nothing.
+ */
+package app.pages;
+
+import androidx.fragment.app.w_2;
+
+public final class LiveBetPageFragment extends BasePageFragment {
+    public LiveBetPageFragment(final w_2 fragmentManager, final String bundleKey) {
+        super(fragmentManager, bundleKey);
+    }
+}

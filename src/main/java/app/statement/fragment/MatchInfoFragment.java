@@ -1,0 +1,56 @@
+package app.statement.fragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import app.base.BaseFragment;
+import app.binding.casino.MatchInfoBinding;
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Match info page for one statement. The statement and its data.t1 must be non-null, or
+ * onViewCreated throws NullPointerException.
+ */
+public final class MatchInfoFragment extends BaseFragment {
+    public MatchInfoBinding binding;
+    public final AccountStatementDetailData statement;
+
+    public MatchInfoFragment(AccountStatementDetailData statement)
+    {
+        this.statement = statement;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container) {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), 2131558478, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view) {
+        // rdesc is split on '#' and card on ','. Both lists are fixed-size views passed straight
+        // to the layout binding.
+        List<String> rdesc = Arrays.asList(statement.data.t1.rdesc.split("#"));
+        List<String> cards = Arrays.asList(statement.data.t1.card.split(","));
+
+        binding.setStatement(statement);
+        binding.setRdesc(rdesc);
+        binding.setCards(cards);
+    }
+
+    @Override
+    public void update(Observable o, Object arg) {}
+
+    @Override
+    public Observable getObservable() {
+        return null;
+    }
+}

@@ -1,0 +1,65 @@
+package app.statement.fragment;
+
+import app.binding.casino.PartnershipBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import app.base.BaseFragment;
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Partnership page for one statement. The statement and its data.t1 must be non-null when the view
+ * is created.
+ */
+public final class PartnershipFragment extends BaseFragment {
+
+
+    public PartnershipBinding binding;
+
+
+    public final AccountStatementDetailData statement;
+
+
+
+    public PartnershipFragment(AccountStatementDetailData statement)
+    {
+        this.statement = statement;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container) {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), 2131558488, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view) {
+        // rdesc splits on '#' and card on ','. Both fixed-size lists go to the binding along with
+        // the statement.
+        List<String> rdesc = Arrays.asList(statement.data.t1.rdesc.split("#"));
+        List<String> cards = Arrays.asList(statement.data.t1.card.split(","));
+
+        binding.setStatement(statement);
+        binding.setRdesc(rdesc);
+        binding.setCards(cards);
+
+
+    }
+
+    @Override
+    public void update(Observable o, Object arg) {}
+
+    @Override
+    public Observable getObservable() {
+        return null;
+    }
+}

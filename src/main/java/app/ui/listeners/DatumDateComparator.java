@@ -1,0 +1,37 @@
+package app.ui.listeners;
+
+import com.apps.project5.network.model.SBReportData;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.Objects;
+
+/**
+ * Orders rows by edt, oldest first. A row whose edt fails to parse compares equal to the other
+ * row.
+ */
+public final class DatumDateComparator implements Comparator<SBReportData.Datum> {
+
+    public final SimpleDateFormat dateFormat;
+
+    public DatumDateComparator() {
+        // SimpleDateFormat is not thread-safe, so one comparator must not be used by two sorts at
+        // once.
+        this.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
+    }
+
+    @Override
+    public final int compare(SBReportData.Datum datum1, SBReportData.Datum datum2) {
+        try {
+            final Date d1 = this.dateFormat.parse(datum1.edt);
+            Objects.requireNonNull(d1);
+            final Date d2 = this.dateFormat.parse(datum2.edt);
+            return d1.compareTo(d2);
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Shows button items as rows. Each row is inflated as a ButtonItemBinding, filled with one
+ * ButtonListData button item, and wired to the shared AppConfig click listener. The row count does
+ * not follow the list size, and the divider is hidden under the last list entry.
+ */
+package ui.markets;
+
+import app.binding.casino.ButtonItemBinding;
+import app.binding.casino.RowItemWorli3CoinsBinding;
+
+import config.AppConfig;
+
+import android.view.ViewGroup;
+
+import com.apps.project5.network.model.ButtonListData;
+
+import recycler.Adapter;
+import recycler.SelectableItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import util.MessageUtils;
+
+public final class ButtonListAdapter extends Adapter {
+    public final AppConfig clickListener;
+    public final List items;
+
+    public ButtonListAdapter(ArrayList arrayList, AppConfig appConfig) {
+        this.items = arrayList;
+        this.clickListener = appConfig;
+    }
+
+    @Override // recycler.Adapter
+    public final int getItemCount() {
+        // A null list gives no rows. Any non-null list gives six rows, so it must hold at least
+        // six items or binding a row will fail.
+        if (this.items == null) {
+            return 0;
+        }
+        return 6;
+    }
+
+    @Override // recycler.Adapter
+    public final long getItemId(int i) {
+        return i;
+    }
+
+    @Override // recycler.Adapter
+    public final void onBindViewHolder(SelectableItem selectableItem, int i) {
+        ButtonViewHolder buttonViewHolder = (ButtonViewHolder) selectableItem;
+        ButtonListData.Data.ButtonItem buttonItem = (ButtonListData.Data.ButtonItem) this.items.get(buttonViewHolder.getAdapterPosition());
+        // The row binding is cast to RowItemWorli3CoinsBinding so its item can be set; then dirty
+        // bit 1 is set under the binding's lock, and E and b0 are called.
+        RowItemWorli3CoinsBinding rowBinding = (RowItemWorli3CoinsBinding) buttonViewHolder.binding;
+        rowBinding.item = buttonItem;
+        synchronized (rowBinding) {
+            rowBinding.dirtyFlags |= 1;
+        }
+        rowBinding.E();
+        rowBinding.b0();
+        buttonViewHolder.binding.T();
+        // 8 is View.GONE and 0 is View.VISIBLE; with a six-item list, only position 5 loses its
+        // divider.
+        buttonViewHolder.binding.divider.setVisibility(i == this.items.size() - 1 ? 8 : 0);
+        buttonViewHolder.binding.button.setOnClickListener(this.clickListener);
+    }
+
+    @Override // recycler.Adapter
+    public final SelectableItem onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ButtonItemBinding buttonItemBinding = (ButtonItemBinding) MessageUtils.inflate(viewGroup, 2131558982, viewGroup);
+        return new ButtonViewHolder(buttonItemBinding);
+    }
+}
