@@ -1,0 +1,53 @@
+/*
+ * Stand-in for fragment's DialogFragment as the app's build named it: subclasses override J
+ * (onCreate), M (onCreateView) and a0 (onViewCreated), and call v0 (setStyle) and r0 (dismiss).
+ */
+package androidx.fragment.app;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class o_2 extends DialogFragment {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        J(savedInstanceState);
+    }
+
+    public void J(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return M(inflater, container, savedInstanceState);
+    }
+
+    public View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        a0(view, savedInstanceState);
+    }
+
+    public void a0(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    public final void v0(int style, int theme) {
+        setStyle(style, theme);
+    }
+
+    /** Dismisses the dialog, allowing state loss when the first flag is set. */
+    public final void r0(boolean allowStateLoss, boolean fromOnDismiss, boolean immediate) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+}
