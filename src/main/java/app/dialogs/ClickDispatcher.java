@@ -149,11 +149,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // shown.
                     if (chatHandler.q() != null) {
                         FragmentManager fm = chatHandler.v();
-                        androidx.fragment.app.b_2 ft = new androidx.fragment.app.b_2(fm);
-                        ft.f(R.id.replacablefragment, bottomUpDialog, BetInputFragment.class.getName(), 1);
-                        ft.c(BetInputFragment.class.getName());
-                        ft.f = 4097;
-                        ft.e(true);
+                        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+                        ft.add(R.id.replacablefragment, bottomUpDialog, BetInputFragment.class.getName());
+                        ft.addToBackStack(BetInputFragment.class.getName());
+                        ft.setTransition(4097);
+                        ft.commitAllowingStateLoss();
                     }
                 }
             }

@@ -34,8 +34,7 @@ import android.widget.TextView;
 import androidx.biometric.BiometricViewModel;
 import androidx.biometric.p_2;
 import androidx.biometric.q_2;
-import androidx.fragment.app.N_2;
-import androidx.fragment.app.O_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.i0_2;
 import androidx.fragment.app.o_2;
 import androidx.fragment.app.w_2;
@@ -366,28 +365,27 @@ public final class UiTaskRunner implements Runnable {
                             }
                             ed.b_2 callback = new ed.b_2();
                             androidx.biometric.a_2 promptCompat = splash.biometricPrompt;
-                            N_2 clientManager = (O_2) promptCompat.d;
+                            FragmentManager clientManager = (FragmentManager) promptCompat.d;
                             // Starting the prompt without a fragment manager, or after the state
                             // has been saved, only logs an error. No prompt appears and the splash
                             // screen stays.
                             if (clientManager == null) {
                                 Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
-                            } else if (clientManager.P()) {
+                            } else if (clientManager.isStateSaved()) {
                                 Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
                             } else {
-                                N_2 fragmentManager = (O_2) promptCompat.d;
+                                FragmentManager fragmentManager = (FragmentManager) promptCompat.d;
                                 // An existing BiometricFragment is reused by its tag, so repeated
                                 // runs do not stack prompt fragments.
-                                q_2 biometricFragment = (q_2) fragmentManager.D("androidx.biometric.BiometricFragment");
+                                q_2 biometricFragment = (q_2) fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
                                 if (biometricFragment == null) {
                                     biometricFragment = new q_2();
-                                    androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(fragmentManager);
-                                    transaction.f(0, biometricFragment, "androidx.biometric.BiometricFragment", 1);
-                                    transaction.e(true);
+                                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                                    transaction.add(0, biometricFragment, "androidx.biometric.BiometricFragment");
+                                    transaction.commitAllowingStateLoss();
                                     // The transaction is executed right away so the fragment is
                                     // attached before q() is read below.
-                                    fragmentManager.y(true);
-                                    fragmentManager.F();
+                                    fragmentManager.executePendingTransactions();
                                 }
                                 h.i activity = biometricFragment.q();
                                 if (activity == null) {

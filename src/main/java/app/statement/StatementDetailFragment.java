@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.c_2;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -222,9 +222,9 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
         // setup and date text below still execute.
         if (reportHeader != null) {
             FragmentManager fragmentManagerR = r();
-            b_2 transaction = new b_2(fragmentManagerR);
-            transaction.i(com.apps.project5.R.id.header, reportHeader, "report_dialog_header");
-            transaction.e(false);
+            FragmentTransaction transaction = fragmentManagerR.beginTransaction();
+            transaction.replace(com.apps.project5.R.id.header, reportHeader, "report_dialog_header");
+            transaction.commit();
             List<AccountStatementDetailData.Data.T2> list = accountStatementDetailData.data.t2;
             // A footer is added only when t2 is present; a null t2 leaves the footer container
             // empty.
@@ -240,17 +240,17 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
                 if (accountStatementDetailData.data.t1.getGtype().equalsIgnoreCase("kbc")) {
                     KbcFooterFragment kbcFooterFragment = new KbcFooterFragment(accountStatementDetailData);
                     FragmentManager fragmentManagerR2 = r();
-                    b_2 transaction2 = new b_2(fragmentManagerR2);
+                    FragmentTransaction transaction2 = fragmentManagerR2.beginTransaction();
                     // Both footers use the same container and the tag "report_dialog_footer", and
                     // the if/else adds exactly one of them.
-                    transaction2.i(com.apps.project5.R.id.footer, kbcFooterFragment, "report_dialog_footer");
-                    transaction2.e(false);
+                    transaction2.replace(com.apps.project5.R.id.footer, kbcFooterFragment, "report_dialog_footer");
+                    transaction2.commit();
                 } else {
                     FooterFragment footerFragment = new FooterFragment(accountStatementDetailData);
                     FragmentManager fragmentManagerR3 = r();
-                    b_2 transaction3 = new b_2(fragmentManagerR3);
-                    transaction3.i(com.apps.project5.R.id.footer, footerFragment, "report_dialog_footer");
-                    transaction3.e(false);
+                    FragmentTransaction transaction3 = fragmentManagerR3.beginTransaction();
+                    transaction3.replace(com.apps.project5.R.id.footer, footerFragment, "report_dialog_footer");
+                    transaction3.commit();
                 }
             }
         } else {

@@ -9,7 +9,7 @@ package chat.messageactions
 
 import actions.MessageAction
 import android.view.View
-import androidx.fragment.app.N_2
+import androidx.fragment.app.FragmentManager
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.modules.messages.domain.entities.a
 import com.zoho.livechat.android.utils.LiveChatUtil
@@ -21,7 +21,7 @@ suspend fun MessageActionsSheet.updateData(
     canReply: Boolean,
     canEdit: Boolean,
     canDelete: Boolean,
-    fm: N_2?,
+    fm: FragmentManager?,
     anchorView: View?
 ) {
     // Returning here leaves the adapter's previous list in place instead of clearing it.

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.N_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.binding.casino.EventTypeBinding;
 import app.casino.UiUpdateRunnable;
@@ -61,7 +61,7 @@ public class EventTypeFragment extends BaseFragment implements View.OnClickListe
     @Override
     public final void onViewCreated(View view) {
 
-        N_2 fragmentManager = r();
+        FragmentManager fragmentManager = r();
         h0();
         // The pager shares the fragments list, which starts empty.
         pagerAdapter = new EventTypePagerAdapter(fragmentManager, fragments);

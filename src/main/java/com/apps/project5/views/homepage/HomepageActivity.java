@@ -46,8 +46,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.O_2;
-import androidx.fragment.app.b_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -216,21 +216,21 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         Transition2 transition2 = new AxisTransition(false);
         transition2.duration = 300L;
         homePageFragment.p().j = transition2;
-        O_2 fragmentManager = Context.s();
-        b_2 transaction = new b_2(fragmentManager);
+        FragmentManager fragmentManager = Context.s();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Replaces whatever sits in matchDetailContainer and tags the new fragment with id, so it
         // can later be found by that tag.
-        transaction.i(R.id.matchDetailContainer, homePageFragment, id);
+        transaction.replace(R.id.matchDetailContainer, homePageFragment, id);
         // The highlight fragment stays off the back stack and leaves the menu button showing. Any
-        // other id is pushed with c(null) and swaps in the close button, which onBackPressed or a
+        // other id is pushed with addToBackStack(null) and swaps in the close button, which onBackPressed or a
         // tap on rel_box_close swaps back.
         if (!id.equalsIgnoreCase("fragment_highlight")) {
-            transaction.c(null);
+            transaction.addToBackStack(null);
             Context.findViewById(R.id.rel_box).setVisibility(View.GONE);
             Context.findViewById(R.id.rel_box_close).setVisibility(View.VISIBLE);
         }
         // Commits the transaction once every step has been set on it.
-        transaction.e(false);
+        transaction.commit();
     }
 
     @Override
@@ -954,8 +954,8 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         // back stack, and the close button replaces the menu button.
         if (s().D("main_match_detail") == null) {
 
-            O_2 mFragmentManager = s();
-            b_2 mFragmentTransaction = new b_2(mFragmentManager);
+            FragmentManager mFragmentManager = s();
+            FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();
 
             findViewById(R.id.rel_box).setVisibility(View.GONE);
             findViewById(R.id.rel_box_close).setVisibility(View.VISIBLE);
@@ -964,14 +964,14 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
             // uses eventId and gmid.
             if (lisData.etid == 1) {
                 MainDetailFragment mainDetailFragment = MainDetailFragment.newCasinoInstance(lisData.etid, lisData.gameType, lisData.gameTitle);
-                mFragmentTransaction.i(R.id.matchDetailContainer, mainDetailFragment, "main_match_detail");
+                mFragmentTransaction.replace(R.id.matchDetailContainer, mainDetailFragment, "main_match_detail");
             } else {
                 MainDetailFragment mainDetailFragment = MainDetailFragment.newMatchInstance(lisData.eventId, lisData.etid, lisData.gmid);
-                mFragmentTransaction.i(R.id.matchDetailContainer, mainDetailFragment, "main_match_detail");
+                mFragmentTransaction.replace(R.id.matchDetailContainer, mainDetailFragment, "main_match_detail");
             }
 
-            mFragmentTransaction.c(null);
-            mFragmentTransaction.e(false);
+            mFragmentTransaction.addToBackStack(null);
+            mFragmentTransaction.commit();
 
         } else {
             // When the main fragment already exists, the new MatchDetailFragment gets the same 300
