@@ -228,7 +228,7 @@ public final class CasinoResultObserver implements Observer, PageResultListener 
                         if (casinoRulesData.status == 200) {
                             CasinoRulesAdapter casinoRulesAdapter = new CasinoRulesAdapter(casinoRulesData.data);
                             teen20Fragment.h0();
-                            LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+                            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null);
                             teen20Fragment.binding.rulesList.setLayoutManager(linearLayoutManager);
                             teen20Fragment.binding.rulesList.setAdapter(casinoRulesAdapter);
                             return;

@@ -26,12 +26,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import e2.P_2;
-import e2.m_2;
 
 import dialogs.GameInfoDialog;
 
@@ -116,17 +115,17 @@ public class Teen20CasinoFragment extends BaseFragment implements View.OnClickLi
 
         // requires the fragment to be attached to a context
         h0();
-        binding.leftRecycler.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL, false));
+        binding.leftRecycler.setLayoutManager(new LinearLayoutManager(null, RecyclerView.HORIZONTAL, false));
         h0();
-        binding.rightRecycler.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL, false));
+        binding.rightRecycler.setLayoutManager(new LinearLayoutManager(null, RecyclerView.HORIZONTAL, false));
 
-        // The g flag is cleared only when the animator is an m_2; any other animator is left as it
+        // Change animations are turned off only on a SimpleItemAnimator; any other is left as it
         // is.
-        P_2 itemAnimator1 = binding.leftRecycler.getItemAnimator();
-        if (itemAnimator1 instanceof m_2) ((m_2) itemAnimator1).g = false;
+        RecyclerView.ItemAnimator itemAnimator1 = binding.leftRecycler.getItemAnimator();
+        if (itemAnimator1 instanceof SimpleItemAnimator) ((SimpleItemAnimator) itemAnimator1).setSupportsChangeAnimations(false);
 
-        P_2 itemAnimator2 = binding.rightRecycler.getItemAnimator();
-        if (itemAnimator2 instanceof m_2) ((m_2) itemAnimator2).g = false;
+        RecyclerView.ItemAnimator itemAnimator2 = binding.rightRecycler.getItemAnimator();
+        if (itemAnimator2 instanceof SimpleItemAnimator) ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
 
         binding.leftRecycler.setAdapter(leftAdapter);
         binding.rightRecycler.setAdapter(rightAdapter);

@@ -14,11 +14,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import e2.P_2;
-import e2.m_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -86,17 +85,17 @@ public class BelraTo20ListFragment extends BaseFragment implements View.OnClickL
         // item animator is adjusted.
         oddsAdapter = new BelraToSubAdapter(lanes, lanes2, lanes3, lanes4, lanes5, this);
         h0();
-        LinearLayoutManager oddsLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager oddsLayoutManager = new LinearLayoutManager(null, 1, false);
         binding.rvOdds.setLayoutManager(oddsLayoutManager);
         androidx.fragment.app.a_2.u(binding.rvOdds);
         oddsAdapter.p(true);
 
         // Turn off change animations of the odds list
-        P_2 animator = binding.rvOdds.getItemAnimator();
+        RecyclerView.ItemAnimator animator = binding.rvOdds.getItemAnimator();
         // instanceof is false for null or any other animator type, so in those cases the animator
         // is left untouched.
-        if (animator instanceof m_2)
-            ((m_2) animator).g = false;
+        if (animator instanceof SimpleItemAnimator)
+            ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
 
         binding.rvOdds.setAdapter(oddsAdapter);
 

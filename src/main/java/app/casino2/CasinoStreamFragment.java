@@ -27,11 +27,10 @@ import androidx.databinding.c_2;
 import androidx.fragment.app.i0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import e2.P_2;
-import e2.m_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -113,13 +112,13 @@ public class CasinoStreamFragment extends BaseFragment implements View.OnClickLi
         BetListAdapter betListAdapter = new BetListAdapter(this.oddsItems, this.rateItems, this.streamModel);
         this.betAdapter = betListAdapter;
         h0();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 1, false);
         this.binding.marketList.setLayoutManager(linearLayoutManager);
         androidx.fragment.app.a_2.u(this.binding.marketList);
         this.betAdapter.p(true);
-        P_2 itemAnimator = this.binding.marketList.getItemAnimator();
-        if (itemAnimator instanceof m_2) {
-            ((m_2) itemAnimator).g = false;
+        RecyclerView.ItemAnimator itemAnimator = this.binding.marketList.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         this.binding.marketList.setAdapter(betListAdapter);
         this.betList = (RecyclerView) view.findViewById(com.apps.project5.R.id.betList);

@@ -17,11 +17,10 @@ import android.widget.TextView;
 import androidx.fragment.app.i0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import e2.P_2;
-import e2.m_2;
 
 import app.gameinfo.GameInfoDialog;
 
@@ -138,21 +137,21 @@ public class CasinoBetFragment extends BaseFragment implements View.OnClickListe
         h0();
         // Orientation 1 is vertical for the two side lists. The four bet rows below use 0, which
         // is horizontal.
-        binding.leftBetList.setLayoutManager(new LinearLayoutManager(1, false));
+        binding.leftBetList.setLayoutManager(new LinearLayoutManager(null, 1, false));
         androidx.fragment.app.a_2.u(binding.leftBetList);
         leftAdapter.p(true);
-        P_2 itemAnimator = binding.leftBetList.getItemAnimator();
-        if (itemAnimator instanceof m_2) {
-            ((m_2) itemAnimator).g = false;
+        RecyclerView.ItemAnimator itemAnimator = binding.leftBetList.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.leftBetList.setAdapter(leftAdapter);
         h0();
-        binding.rightBetList.setLayoutManager(new LinearLayoutManager(1, false));
+        binding.rightBetList.setLayoutManager(new LinearLayoutManager(null, 1, false));
         androidx.fragment.app.a_2.u(binding.rightBetList);
         rightAdapter.p(true);
-        P_2 itemAnimator1 = binding.rightBetList.getItemAnimator();
-        if (itemAnimator1 instanceof m_2) {
-            ((m_2) itemAnimator1).g = false;
+        RecyclerView.ItemAnimator itemAnimator1 = binding.rightBetList.getItemAnimator();
+        if (itemAnimator1 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator1).setSupportsChangeAnimations(false);
         }
         binding.rightBetList.setAdapter(rightAdapter);
         resultsList = view.findViewById(2131362491);
@@ -162,28 +161,28 @@ public class CasinoBetFragment extends BaseFragment implements View.OnClickListe
         thirdBetAdapter = new MultiTypeAdapter(2, thirdBets);
         fourthBetAdapter = new MultiTypeAdapter(2, fourthBets);
         h0();
-        binding.firstBetList.setLayoutManager(new LinearLayoutManager(0, false));
+        binding.firstBetList.setLayoutManager(new LinearLayoutManager(null, 0, false));
         h0();
-        binding.secondBetList.setLayoutManager(new LinearLayoutManager(0, false));
+        binding.secondBetList.setLayoutManager(new LinearLayoutManager(null, 0, false));
         h0();
-        binding.thirdBetList.setLayoutManager(new LinearLayoutManager(0, false));
+        binding.thirdBetList.setLayoutManager(new LinearLayoutManager(null, 0, false));
         h0();
-        binding.fourthBetList.setLayoutManager(new LinearLayoutManager(0, false));
-        P_2 itemAnimator2 = binding.firstBetList.getItemAnimator();
-        if (itemAnimator2 instanceof m_2) {
-            ((m_2) itemAnimator2).g = false;
+        binding.fourthBetList.setLayoutManager(new LinearLayoutManager(null, 0, false));
+        RecyclerView.ItemAnimator itemAnimator2 = binding.firstBetList.getItemAnimator();
+        if (itemAnimator2 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
-        P_2 itemAnimator3 = binding.secondBetList.getItemAnimator();
-        if (itemAnimator3 instanceof m_2) {
-            ((m_2) itemAnimator3).g = false;
+        RecyclerView.ItemAnimator itemAnimator3 = binding.secondBetList.getItemAnimator();
+        if (itemAnimator3 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
         }
-        P_2 itemAnimator4 = binding.thirdBetList.getItemAnimator();
-        if (itemAnimator4 instanceof m_2) {
-            ((m_2) itemAnimator4).g = false;
+        RecyclerView.ItemAnimator itemAnimator4 = binding.thirdBetList.getItemAnimator();
+        if (itemAnimator4 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator4).setSupportsChangeAnimations(false);
         }
-        P_2 itemAnimator5 = binding.fourthBetList.getItemAnimator();
-        if (itemAnimator5 instanceof m_2) {
-            ((m_2) itemAnimator5).g = false;
+        RecyclerView.ItemAnimator itemAnimator5 = binding.fourthBetList.getItemAnimator();
+        if (itemAnimator5 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator5).setSupportsChangeAnimations(false);
         }
         binding.firstBetList.setAdapter(firstBetAdapter);
         binding.secondBetList.setAdapter(secondBetAdapter);

@@ -16,11 +16,10 @@ import androidx.fragment.app.a_2;
 import androidx.fragment.app.i0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import e2.P_2;
-import e2.m_2;
 
 import base.BaseFragment;
 import dialog.GameInfoDialog;
@@ -80,11 +79,11 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
         binding.betRecycler.setLayoutManager(backOddsLayoutManager);
         a_2.u(binding.betRecycler);
         betAdapter.p(true);
-        P_2 betAnimator = binding.betRecycler.getItemAnimator();
-        // The instanceof check leaves an animator that is not an m_2 untouched; the cricket
+        RecyclerView.ItemAnimator betAnimator = binding.betRecycler.getItemAnimator();
+        // The instanceof check leaves an animator that is not a SimpleItemAnimator untouched; the cricket
         // screens cast it without this check.
-        if (betAnimator instanceof m_2) {
-            ((m_2) betAnimator).g = false;
+        if (betAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) betAnimator).setSupportsChangeAnimations(false);
         }
         binding.betRecycler.setAdapter(betAdapter);
 
@@ -93,9 +92,9 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
         binding.fancyRecycler.setLayoutManager(fancyLayoutManager);
         a_2.u(binding.fancyRecycler);
         fancyAdapter.p(true);
-        P_2 fancyAnimator = binding.fancyRecycler.getItemAnimator();
-        if (fancyAnimator instanceof m_2) {
-            ((m_2) fancyAnimator).g = false;
+        RecyclerView.ItemAnimator fancyAnimator = binding.fancyRecycler.getItemAnimator();
+        if (fancyAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) fancyAnimator).setSupportsChangeAnimations(false);
         }
         binding.fancyRecycler.setAdapter(fancyAdapter);
 

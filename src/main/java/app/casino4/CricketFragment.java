@@ -24,12 +24,12 @@ import androidx.fragment.app.a_2;
 import androidx.fragment.app.i0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.GameDetailListData;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
-import e2.m_2;
 
 import app.network.headers.ApiService;
 
@@ -121,10 +121,10 @@ public class CricketFragment extends BaseFragment implements View.OnClickListene
         scoreRecycler = view.findViewById(2131362832);
 
         cricketAdapter = new CricketMarketAdapter(g0(), selectedOdds, false, this);
-        RecyclerView.LayoutManager reportLayoutManager = new LinearLayoutManager();
+        RecyclerView.LayoutManager reportLayoutManager = new LinearLayoutManager(null);
         scoreRecycler.setLayoutManager(reportLayoutManager);
         a_2.u(scoreRecycler);
-        ((m_2) Objects.requireNonNull(scoreRecycler.getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(scoreRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
         scoreRecycler.setAdapter(cricketAdapter);
         scoreRecycler.setNestedScrollingEnabled(false);
 
@@ -152,12 +152,12 @@ public class CricketFragment extends BaseFragment implements View.OnClickListene
         binding.backBookmakerRecycler.setLayoutManager(backBookmakerLayoutManager1);
         binding.layBookmakerRecycler.setLayoutManager(layBookmakerLayoutManager1);
 
-        ((m_2) Objects.requireNonNull(binding.backOddsRecycler.getItemAnimator())).g = false;
-        ((m_2) Objects.requireNonNull(binding.layOddsRecycler.getItemAnimator())).g = false;
-        ((m_2) Objects.requireNonNull(binding.backFancyRecycler.getItemAnimator())).g = false;
-        ((m_2) Objects.requireNonNull(binding.layFancyRecycler.getItemAnimator())).g = false;
-        ((m_2) Objects.requireNonNull(binding.backBookmakerRecycler.getItemAnimator())).g = false;
-        ((m_2) Objects.requireNonNull(binding.layBookmakerRecycler.getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.backOddsRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.layOddsRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.backFancyRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.layFancyRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.backBookmakerRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.layBookmakerRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
 
         binding.backOddsRecycler.setAdapter(backOddsAdapter);
         binding.layOddsRecycler.setAdapter(layOddsAdapter);

@@ -16,12 +16,12 @@ import androidx.fragment.app.a_2;
 import androidx.fragment.app.i0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.SuperOverRulesData;
 
 import e2.J_2;
-import e2.m_2;
 
 import app.casino.adapters.OverHistoryAdapter;
 
@@ -101,10 +101,10 @@ public class SuperOverFragment extends BaseFragment implements View.OnClickListe
         scoreRecycler = view.findViewById(2131362832);
 
         cricketAdapter = new CricketMarketAdapter(g0(), selectedOdds, false, this);
-        RecyclerView.LayoutManager reportLayoutManager = new LinearLayoutManager();
+        RecyclerView.LayoutManager reportLayoutManager = new LinearLayoutManager(null);
         scoreRecycler.setLayoutManager(reportLayoutManager);
         a_2.u(scoreRecycler);
-        ((m_2) Objects.requireNonNull(scoreRecycler.getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(scoreRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
         scoreRecycler.setAdapter(cricketAdapter);
         scoreRecycler.setNestedScrollingEnabled(false);
 
@@ -112,7 +112,7 @@ public class SuperOverFragment extends BaseFragment implements View.OnClickListe
         rulesAdapter = new MultiTypeAdapter(5, rulesList);
         RecyclerView.LayoutManager superOverLay = new LinearLayoutManager(h0(), LinearLayoutManager.VERTICAL, false);
         binding.rulesRecycler.setLayoutManager(superOverLay);
-        ((m_2) Objects.requireNonNull(binding.rulesRecycler.getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.rulesRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
         binding.rulesRecycler.setAdapter(rulesAdapter);
 
         // Search Binding
@@ -129,7 +129,7 @@ public class SuperOverFragment extends BaseFragment implements View.OnClickListe
 
 
             J_2 adapter = new OverHistoryAdapter(superOverList);
-            binding.historyRecycler.setLayoutManager(new LinearLayoutManager());
+            binding.historyRecycler.setLayoutManager(new LinearLayoutManager(null));
             binding.historyRecycler.setAdapter(adapter);
 
 

@@ -204,7 +204,7 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
     public final void setupViews(View view) {
         gameList = (RecyclerView) view.findViewById(2131366731);
         h0();
-        GridLayoutManager manager = new GridLayoutManager(2);
+        GridLayoutManager manager = new GridLayoutManager(null, 2);
         gameList.setLayoutManager(manager);
         musicButton = (ElasticImageView) view.findViewById(2131363675);
         soundButton = (ElasticImageView) view.findViewById(2131363676);

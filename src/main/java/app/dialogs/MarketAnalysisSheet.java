@@ -26,6 +26,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -102,12 +103,12 @@ public class MarketAnalysisSheet extends TimerFragment implements Observer, View
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(null);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setHasFixedSize(true);
 
         androidx.fragment.app.a_2.u(binding.recyclerView);
-        ((e2.m_2) Objects.requireNonNull(binding.recyclerView.getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
 
         binding.imageView.setOnClickListener(new ClickHandler(this, 29));
 

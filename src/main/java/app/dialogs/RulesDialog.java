@@ -92,7 +92,7 @@ public final class RulesDialog extends DialogFragment implements Observer, View.
         FrameLayout closeButtonContainer = view.findViewById(R.id.circleFrame);
         closeButtonContainer.setOnClickListener(this);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(null);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new e2.m_2());
         loadingLayout = view.findViewById(R.id.loadingLayout);

@@ -94,8 +94,8 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
-import e2.DefaultItemAnimator;
-import e2.ItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator;
 
 import eg.A_2;
 import eg.K_2;
@@ -755,14 +755,14 @@ public final class UiTaskRunner implements Runnable {
                             gameItems.addAll(data.data.t2);
                             RecyclerView subTreeView = (RecyclerView) mainActivity.findViewById(2131363137);
                             mainActivity.getApplicationContext();
-                            subTreeView.setLayoutManager(new LinearLayoutManager());
+                            subTreeView.setLayoutManager(new LinearLayoutManager(null));
                             subTreeView.setAdapter(new SubTreeAdapter(mainActivity, gameItems, mainActivity));
                             subTreeView.setNestedScrollingEnabled(false);
                         }
                         treeItems.addAll(data.data.t1);
                         RecyclerView view = (RecyclerView) mainActivity.findViewById(2131363135);
                         mainActivity.getApplicationContext();
-                        view.setLayoutManager(new LinearLayoutManager());
+                        view.setLayoutManager(new LinearLayoutManager(null));
                         view.setItemAnimator(new DefaultItemAnimator());
                         // A new TreeAdapter is created on every response and kept on
                         // mainActivity.treeAdapter, replacing the previous one.
@@ -1408,7 +1408,7 @@ public final class UiTaskRunner implements Runnable {
                 // This throws at once if the RecyclerView has no item animator. Without the check,
                 // the cast below would fail on null.
                 Objects.requireNonNull(itemAnimator);
-                ((DefaultItemAnimator) itemAnimator).g = false;
+                ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
                 QueenReport adapter = fragment.adapter = new QueenReport(fragment.h0(), data.data, new i0_2(fragment, 8), manager);
                 fragment.recyclerContainer.recyclerView.setAdapter(adapter);
                 int selected;

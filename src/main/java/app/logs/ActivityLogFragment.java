@@ -27,14 +27,13 @@ import android.widget.EditText;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.ActivityLogData;
 
-import e2.P_2;
-import e2.m_2;
 import e2.s_2;
 
 import app.repository.ResultConsumer;
@@ -123,13 +122,13 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
         Calendar calendar = Calendar.getInstance();
         calendar.add(6, -2);
         fromDateInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
-        logsList.setLayoutManager(new LinearLayoutManager());
+        logsList.setLayoutManager(new LinearLayoutManager(null));
         androidx.fragment.app.a_2.u(logsList);
-        P_2 itemAnimator = logsList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = logsList.getItemAnimator();
         // Throws if the list has no item animator, and the cast throws if the animator is of any
         // other type.
         Objects.requireNonNull(itemAnimator);
-        ((m_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         Drawable dr = g0().getDrawable(2131231661);
         s_2 decoration = new s_2(g0(), 1);
         decoration.g(dr);

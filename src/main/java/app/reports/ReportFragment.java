@@ -23,8 +23,6 @@ import S3.ApiService;
 
 import Wc.h_2;
 
-import e2.P_2;
-import e2.m_2;
 import e2.s_2;
 
 import f4.LogsRepository;
@@ -54,6 +52,8 @@ import android.widget.ArrayAdapter;
 
 import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.helpers.custom_views.SearchEditText;
@@ -120,12 +120,12 @@ public class ReportFragment extends AppFragment implements Observer, AdapterView
     public final void a0(View view, Bundle bundle) {
         binding.dateText.setOnClickListener(this);
         binding.submitButton.setOnClickListener(this);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null);
         binding.reportList.setLayoutManager(linearLayoutManager);
         androidx.fragment.app.a_2.u(binding.reportList);
-        P_2 itemAnimator = binding.reportList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.reportList.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((m_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         Drawable drawable = g0().getDrawable(2131231661);
         s_2 dividerItemDecoration = new s_2(g0(), 1);
         dividerItemDecoration.g(drawable);

@@ -19,7 +19,6 @@ import com.apps.project5.network.model.RulesData;
 
 import e2.J_2;
 import e2.j0_2;
-import e2.m_2;
 
 import h.i;
 
@@ -120,7 +119,7 @@ public final class SListAdapter extends J_2 {
         sListViewHolder.nameText = (TextView) viewF.findViewById(2131365030);
         RecyclerView recyclerView = (RecyclerView) viewF.findViewById(2131365100);
         sListViewHolder.gameTypeList = recyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(viewGroup.getContext(), 1, false));
         recyclerView.setItemAnimator(new m_2());
         return sListViewHolder;
     }

@@ -20,12 +20,12 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-import e2.m_2;
 import e2.s_2;
 
 import bets.BetAdapter;
@@ -96,13 +96,13 @@ public final class AccountStatementDetailFragment extends DialogFragment impleme
         timeText = view.findViewById(R.id.detailTime);
         emptyView = view.findViewById(R.id.emptyStateLayout);
         betList = view.findViewById(R.id.betList);
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(null);
         betList.setLayoutManager(layoutManager);
         androidx.fragment.app.a_2.u(betList);
         // Fails fast with NullPointerException if the list has no item animator, because the next
-        // line casts it to m_2 and writes its g field.
+        // line casts it to SimpleItemAnimator and turns off its change animations.
         Objects.requireNonNull(betList.getItemAnimator());
-        ((m_2) betList.getItemAnimator()).g = false;
+        ((SimpleItemAnimator) betList.getItemAnimator()).setSupportsChangeAnimations(false);
         s_2 dividerItemDecoration = new s_2(this.g0(), 1);
         dividerItemDecoration.g(this.g0().getDrawable(2131231661));
         betList.i(dividerItemDecoration);

@@ -18,11 +18,11 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-import e2.m_2;
 import e2.s_2;
 
 import bets.BetSummaryAdapter;
@@ -63,13 +63,13 @@ public final class AccountStatementSummaryFragment extends DialogFragment
         timeText = view.findViewById(R.id.summaryTime);
         emptyView = view.findViewById(R.id.emptyStateLayout);
         betList = view.findViewById(2131363001);
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(null);
         betList.setLayoutManager(layoutManager);
         androidx.fragment.app.a_2.u(betList);
         // Guards the cast below: a list with no item animator fails here with
         // NullPointerException.
         Objects.requireNonNull(betList.getItemAnimator());
-        ((m_2) betList.getItemAnimator()).g = false;
+        ((SimpleItemAnimator) betList.getItemAnimator()).setSupportsChangeAnimations(false);
         s_2 dividerItemDecoration = new s_2(this.g0(), 1);
         dividerItemDecoration.g(this.g0().getDrawable(2131231661));
         betList.i(dividerItemDecoration);

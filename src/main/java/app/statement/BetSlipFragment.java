@@ -105,7 +105,7 @@ public final class BetSlipFragment extends DialogFragment implements Observer, V
         this.h0();
         // A vertical, non-reversed layout for the detail rows; its adapter is set only when a
         // successful response arrives.
-        this.binding.detailList.setLayoutManager(new LinearLayoutManager(1, false));
+        this.binding.detailList.setLayoutManager(new LinearLayoutManager(null, 1, false));
     }
 
     @Override

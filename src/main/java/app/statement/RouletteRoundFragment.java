@@ -78,7 +78,7 @@ public final class RouletteRoundFragment extends DialogFragment
         // Built over the still-empty rouletteItems; rows are appended to that same list below.
         MultiTypeAdapter adapter = new MultiTypeAdapter(7, this.rouletteItems);
         this.h0();
-        this.binding.rouletteList.setLayoutManager(new LinearLayoutManager());
+        this.binding.rouletteList.setLayoutManager(new LinearLayoutManager(null));
         this.binding.rouletteList.setAdapter(adapter);
         try {
             // Expected shape is {data:{t1:{rid,mtime,winnat},

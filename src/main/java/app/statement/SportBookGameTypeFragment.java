@@ -22,10 +22,10 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.model.SBGameTypeData;
 
-import e2.m_2;
 import e2.s_2;
 
 import app.dialogs.ClickDispatcher;
@@ -91,12 +91,12 @@ public final class SportBookGameTypeFragment extends DialogFragment implements A
         roundIdLabel = (TextView)view.findViewById(2131362118);
         labelFour = (TextView)view.findViewById(2131362115);
         itemList = (RecyclerView)view.findViewById(2131363026);
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(null);
         itemList.setLayoutManager(layoutManager);
         androidx.fragment.app.a_2.u(itemList);
         // Guards the cast below: no item animator means NullPointerException here.
         Objects.requireNonNull(itemList.getItemAnimator());
-        ((m_2)itemList.getItemAnimator()).g = false;
+        ((SimpleItemAnimator) itemList.getItemAnimator()).setSupportsChangeAnimations(false);
         s_2 divider = new s_2(g0(), 1);
         Drawable dividerDrawable = g0().getDrawable(2131231661);
         divider.g(dividerDrawable);

@@ -194,7 +194,7 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
         this.fromDateMillis = one_week_ago.getTimeInMillis();
 
         /*Setup Layout*/
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null);
         this.resultsList.setLayoutManager(linearLayoutManager);
         androidx.fragment.app.a_2.u(this.resultsList);
         RowAnimator itemAnimator = this.resultsList.getItemAnimator();

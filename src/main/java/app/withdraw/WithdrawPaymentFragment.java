@@ -195,7 +195,7 @@ public final class WithdrawPaymentFragment extends BaseFragment implements View.
     @Override
     public final void setupViews(View view) {
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(null));
         // Passing this as the listener routes every row button to onClick. The adapter draws from
         // withdrawPaymentList.data.t2, the list update edits.
         adapter = new WithdrawPaymentAdapter(h0(), paymentMethods, withdrawPaymentList.data.t2,this);

@@ -138,7 +138,7 @@ public class WithdrawStatementFragment extends BaseFragment implements Observer,
         calendar.add(Calendar.DAY_OF_YEAR, -7);
         binding.minDate.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(null));
         binding.searchEditText.mode = 0;
         binding.searchEditText.addTextChangedListener(new SearchTextWatcher(3, this));
         // Runs the btnSearch case below, so the statement loads with the default range and status.

@@ -120,7 +120,7 @@ public final class StatementAdapter extends RecyclerView.Adapter {
             if (!statement.detail.isEmpty()) {
                 separator.setVisibility(View.VISIBLE);
                 DetailAdapter detailAdapter = new DetailAdapter(statement.detail);
-                withdrawType.setLayoutManager(new LinearLayoutManager());
+                withdrawType.setLayoutManager(new LinearLayoutManager(null));
                 withdrawType.setAdapter(detailAdapter);
             } else separator.setVisibility(View.GONE);
         } else separator.setVisibility(View.GONE);

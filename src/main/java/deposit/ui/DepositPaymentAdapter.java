@@ -100,7 +100,7 @@ public final class DepositPaymentAdapter extends J_2 {
             // A new SubBetAdapter over the same subItems list is built on every bind, so every
             // svalid row shows the same sub entries in 4 spans.
             SubBetAdapter subBetAdapter = new SubBetAdapter(context, subItems, clickListener);
-            GridLayoutManager layoutManager = new GridLayoutManager(4);
+            GridLayoutManager layoutManager = new GridLayoutManager(null, 4);
             viewHolder.binding.subPaymentList.setLayoutManager(layoutManager);
             viewHolder.binding.subPaymentList.setAdapter(subBetAdapter);
         } else {

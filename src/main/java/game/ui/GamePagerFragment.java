@@ -24,7 +24,6 @@ import display.ScreenInfo;
 
 import layout.AspectLayoutParams;
 
-import e2.m_2;
 
 import base.BaseFragment;
 
@@ -36,6 +35,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.google.android.flexbox.FlexboxLayoutManager;
@@ -125,7 +125,7 @@ public class GamePagerFragment extends BaseFragment implements View.OnClickListe
         flexboxLayoutManager.f1(2);
         relatedRecyclerView = (RecyclerView) view.findViewById(2131366914);
         relatedRecyclerView.setLayoutManager(flexboxLayoutManager);
-        ((m_2) Objects.requireNonNull(relatedRecyclerView.getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(relatedRecyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
         relatedAdapter = new RelatedGamesAdapter(h0(), itemsD, new GameDetailObserver(this), flexboxLayoutManager);
         relatedRecyclerView.setAdapter(relatedAdapter);
         // The pager adapter receives gameId, so gameId must be read before this line.

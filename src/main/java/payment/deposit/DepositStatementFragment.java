@@ -33,13 +33,13 @@ import android.widget.EditText;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S;
 
-import e2.m_2;
 import e2.s_2;
 
 import errors.ExceptionUtils;
@@ -148,9 +148,9 @@ public class DepositStatementFragment extends BaseFragment implements AdapterVie
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
         startDateField.setText(sdf.format(calendar.getTime()));
 
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(null));
         androidx.fragment.app.a_2.u(recyclerView);
-        ( (m_2) Objects.requireNonNull(recyclerView.getItemAnimator()) ).g = false;
+        ( (SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator()) ).setSupportsChangeAnimations(false);
         Drawable dr = g0().getDrawable( 2131231661);
         final s_2 itemDecoration = new s_2(g0(), 1);
         itemDecoration.g(dr);

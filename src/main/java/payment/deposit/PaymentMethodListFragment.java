@@ -80,7 +80,7 @@ public final class PaymentMethodListFragment extends BaseFragment implements Vie
     @Override
     public void onViewCreated(View view)
     {
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(null));
 
         binding.recyclerView.setAdapter(new PaymentListAdapter(h0(), paymentTypes, this));
         binding.recyclerView.setNestedScrollingEnabled(true);

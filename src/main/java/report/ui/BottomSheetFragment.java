@@ -21,8 +21,6 @@ import Wc.h_2;
 
 import od.f;
 
-import e2.P_2;
-import e2.m_2;
 import e2.s_2;
 
 import android.annotation.SuppressLint;
@@ -41,6 +39,7 @@ import android.widget.EditText;
 import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.helpers.custom_views.SearchEditText;
@@ -122,14 +121,14 @@ public class BottomSheetFragment extends BaseSheetFragment implements Observer, 
         dateEditText.setText(formattedDate);
 
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null);
         recyclerView.setLayoutManager(linearLayoutManager);
         androidx.fragment.app.a_2.u(recyclerView);
-        P_2 itemAnimator = recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         // Throws NullPointerException at once if the RecyclerView has no item animator, rather
         // than failing in the cast below.
         Objects.requireNonNull(itemAnimator);
-        ((m_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         Drawable mdivider = g0().getDrawable(2131231661);
         s_2 mDividerItemDecoration = new s_2(g0(), 1);
         mDividerItemDecoration.g(mdivider);

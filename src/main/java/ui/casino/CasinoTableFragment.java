@@ -132,7 +132,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
         aspectLayoutParams.height = (i * 568) / 1024;
         this.adapter = new CasinoBetAdapter2(this.tableList, this.tableListCopy, betViewModel, this.gameId);
         h0();
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(null));
         ItemAnimator itemAnimator = this.binding.recyclerView.getItemAnimator();
         // Change animations are switched off, so rows updated in place redraw without the default
         // change effect.

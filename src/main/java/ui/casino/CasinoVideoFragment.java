@@ -129,7 +129,7 @@ public class CasinoVideoFragment extends BaseFragment implements View.OnClickLis
         aspectLayoutParams.height = (i * 568) / 1024;
         this.adapter = new CasinoVideoAdapter(this.tableList, this.tableListCopy, betViewModel, this.gameId);
         h0();
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(null));
         ItemAnimator itemAnimator = this.binding.recyclerView.getItemAnimator();
         // Only a DefaultItemAnimator has its change animations turned off; any other animator is
         // left as it is.

@@ -46,7 +46,7 @@ public final class WithdrawListAdapter extends RecyclerView.Adapter {
         // A fresh detail adapter and layout manager are built on every bind, so a recycled row
         // never keeps the previous item's details.
         WithdrawDetailAdapter detailAdapter = new WithdrawDetailAdapter(item.detail);
-        vh.binding.detailList.setLayoutManager(new LinearLayoutManager());
+        vh.binding.detailList.setLayoutManager(new LinearLayoutManager(null));
         vh.binding.detailList.setAdapter(detailAdapter);
         // The tag carries the item to the shared listener, because onClick receives only the
         // clicked view.

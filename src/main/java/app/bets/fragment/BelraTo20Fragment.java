@@ -32,7 +32,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 
 import dateformat.DateFormatUtil;
 
-import e2.DefaultItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -154,7 +154,7 @@ public class BelraTo20Fragment extends fragments.BaseFragment implements View.On
         this.contentLayout = (RelativeLayout) view.findViewById(com.apps.project5.R.id.content);
         this.chipList = (RecyclerView) view.findViewById(com.apps.project5.R.id.coupon);
         h0();
-        new LinearLayoutManager(0, false);
+        new LinearLayoutManager(null, 0, false);
         this.chipList.setLayoutManager(DateFormatUtil.createLayoutManager(g0()));
         this.pager = (WrapHeightViewPager) view.findViewById(com.apps.project5.R.id.pager);
         this.numberGrid = (RecyclerView) view.findViewById(com.apps.project5.R.id.patti_grid);
@@ -167,13 +167,13 @@ public class BelraTo20Fragment extends fragments.BaseFragment implements View.On
         DefaultItemAnimator defaultItemAnimator = (DefaultItemAnimator) this.numberGrid.getItemAnimator();
         // This throws if the grid's animator is not a DefaultItemAnimator.
         Objects.requireNonNull(defaultItemAnimator);
-        defaultItemAnimator.g = false;
+        defaultItemAnimator.setSupportsChangeAnimations(false);
         // The adapter gets its own ResultsObserver, so values it emits reach the fragment the same
         // way view-model results do.
         this.numberAdapter = new NumberTagAdapter(h0(), this.numbers, new ResultsObserver(this), flexboxLayoutManager);
         this.numberGrid.setAdapter(this.numberAdapter);
         h0();
-        LinearLayoutManager horizontalManager = new LinearLayoutManager(0, false);
+        LinearLayoutManager horizontalManager = new LinearLayoutManager(null, 0, false);
         this.binding.horizontalList.setLayoutManager(horizontalManager);
         this.binding.horizontalList.setItemAnimator(new DefaultItemAnimator());
         // The pager adapter shares numbers and pendingItems with this fragment rather than holding

@@ -84,7 +84,7 @@ public final class BetListFragment extends BaseFragment implements View.OnClickL
     public final void setupViews(View view) {
         h0();
         RecyclerView rv = binding.recyclerView;
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(null);
         rv.setLayoutManager(layoutManager);
 
         // With no item animator, the row-count change pushed every 800 ms redraws without change

@@ -28,13 +28,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.N_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.Cards;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
-import e2.P_2;
-import e2.m_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -175,9 +174,9 @@ public class JokerCardsVariantFragment extends BaseFragment implements View.OnCl
         binding.cardList.setLayoutManager(flexboxLayoutManager);
         androidx.fragment.app.a_2.u(binding.cardList);
         cardAdapter.p(true);
-        P_2 itemAnimator = binding.cardList.getItemAnimator();
-        if (itemAnimator instanceof m_2) {
-            ((m_2) itemAnimator).g = false;
+        RecyclerView.ItemAnimator itemAnimator = binding.cardList.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.cardList.setAdapter(cardAdapter);
 

@@ -15,11 +15,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import e2.P_2;
-import e2.m_2;
 
 import a1.d_2;
 import app.ui.adapters.MultiTypeAdapter;
@@ -118,22 +117,22 @@ public class Teen20BetFragment extends BaseFragment implements View.OnClickListe
         // fields' contents, not the lists, is what keeps them in sync.
         this.adapter = new Teen20Adapter(this.items, this.items2, this.bookingInfoModel);
         h0();
-        this.casinoBookBinding2.resultList.setLayoutManager(new LinearLayoutManager(1, false));
+        this.casinoBookBinding2.resultList.setLayoutManager(new LinearLayoutManager(null, 1, false));
         RecyclerView recyclerView2 = this.casinoBookBinding2.resultList;
         androidx.fragment.app.a_2.u(recyclerView2);
         this.adapter.p(true);
-        P_2 itemAnimator = this.casinoBookBinding2.resultList.getItemAnimator();
-        // Only an m_2 animator gets g cleared; any other animator is left unchanged.
-        if (itemAnimator instanceof m_2) {
-            ((m_2) itemAnimator).g = false;
+        RecyclerView.ItemAnimator itemAnimator = this.casinoBookBinding2.resultList.getItemAnimator();
+        // Only a SimpleItemAnimator has change animations turned off; any other is left unchanged.
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         this.casinoBookBinding2.resultList.setAdapter(this.adapter);
         this.mMultiTypeAdapter2 = new MultiTypeAdapter(6, this.rootItem);
         h0();
-        this.casinoBookBinding2.betList.setLayoutManager(new LinearLayoutManager(1, false));
-        P_2 itemAnimator2 = this.casinoBookBinding2.betList.getItemAnimator();
-        if (itemAnimator2 instanceof m_2) {
-            ((m_2) itemAnimator2).g = false;
+        this.casinoBookBinding2.betList.setLayoutManager(new LinearLayoutManager(null, 1, false));
+        RecyclerView.ItemAnimator itemAnimator2 = this.casinoBookBinding2.betList.getItemAnimator();
+        if (itemAnimator2 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
         this.casinoBookBinding2.betList.setAdapter(this.mMultiTypeAdapter2);
         ((TextView) view.findViewById(2131365922)).addTextChangedListener(new FilterTextWatcher(18, this));

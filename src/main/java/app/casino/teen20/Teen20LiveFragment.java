@@ -14,11 +14,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import e2.P_2;
-import e2.m_2;
 
 import a1.d_2;
 import app.ui.adapters.MultiTypeAdapter;
@@ -123,14 +122,14 @@ public class Teen20LiveFragment extends BaseFragment implements View.OnClickList
         // part of the adapter.
         this.adapter = new Teen20LiveAdapter(this.items6, this.items5, this.bookingInfoModel);
         h0();
-        this.binding.resultList.setLayoutManager(new LinearLayoutManager(1, false));
+        this.binding.resultList.setLayoutManager(new LinearLayoutManager(null, 1, false));
         RecyclerView recyclerView2 = this.binding.resultList;
         androidx.fragment.app.a_2.u(recyclerView2);
         this.adapter.p(true);
-        P_2 itemAnimator = this.binding.resultList.getItemAnimator();
-        // Only an m_2 animator gets g cleared; any other animator is left unchanged.
-        if (itemAnimator instanceof m_2) {
-            ((m_2) itemAnimator).g = false;
+        RecyclerView.ItemAnimator itemAnimator = this.binding.resultList.getItemAnimator();
+        // Only a SimpleItemAnimator has change animations turned off; any other is left unchanged.
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         this.binding.resultList.setAdapter(this.adapter);
         // Rows map in order: items1 to firstCardList, items2 to second, items3 to third, items4 to
@@ -140,29 +139,29 @@ public class Teen20LiveFragment extends BaseFragment implements View.OnClickList
         this.mMultiTypeAdapter2 = new MultiTypeAdapter(2, this.items3);
         this.mMultiTypeAdapter3 = new MultiTypeAdapter(2, this.items4);
         h0();
-        this.binding.firstCardList.setLayoutManager(new LinearLayoutManager(0, false));
+        this.binding.firstCardList.setLayoutManager(new LinearLayoutManager(null, 0, false));
         h0();
-        this.binding.secondCardList.setLayoutManager(new LinearLayoutManager(0, false));
+        this.binding.secondCardList.setLayoutManager(new LinearLayoutManager(null, 0, false));
         h0();
-        this.binding.thirdCardList.setLayoutManager(new LinearLayoutManager(0, false));
+        this.binding.thirdCardList.setLayoutManager(new LinearLayoutManager(null, 0, false));
         h0();
-        this.binding.fourthCardList.setLayoutManager(new LinearLayoutManager(0, false));
+        this.binding.fourthCardList.setLayoutManager(new LinearLayoutManager(null, 0, false));
         // Animators are adjusted before setAdapter, which follows, for all four rows.
-        P_2 itemAnimator2 = this.binding.firstCardList.getItemAnimator();
-        if (itemAnimator2 instanceof m_2) {
-            ((m_2) itemAnimator2).g = false;
+        RecyclerView.ItemAnimator itemAnimator2 = this.binding.firstCardList.getItemAnimator();
+        if (itemAnimator2 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
-        P_2 itemAnimator3 = this.binding.secondCardList.getItemAnimator();
-        if (itemAnimator3 instanceof m_2) {
-            ((m_2) itemAnimator3).g = false;
+        RecyclerView.ItemAnimator itemAnimator3 = this.binding.secondCardList.getItemAnimator();
+        if (itemAnimator3 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
         }
-        P_2 itemAnimator4 = this.binding.thirdCardList.getItemAnimator();
-        if (itemAnimator4 instanceof m_2) {
-            ((m_2) itemAnimator4).g = false;
+        RecyclerView.ItemAnimator itemAnimator4 = this.binding.thirdCardList.getItemAnimator();
+        if (itemAnimator4 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator4).setSupportsChangeAnimations(false);
         }
-        P_2 itemAnimator5 = this.binding.fourthCardList.getItemAnimator();
-        if (itemAnimator5 instanceof m_2) {
-            ((m_2) itemAnimator5).g = false;
+        RecyclerView.ItemAnimator itemAnimator5 = this.binding.fourthCardList.getItemAnimator();
+        if (itemAnimator5 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator5).setSupportsChangeAnimations(false);
         }
         this.binding.firstCardList.setAdapter(this.mMultiTypeAdapter);
         this.binding.secondCardList.setAdapter(this.mMultiTypeAdapter1);

@@ -14,11 +14,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import e2.P_2;
-import e2.m_2;
 
 import a1.d_2;
 import app.ui.adapters.MultiTypeAdapter;
@@ -122,14 +121,14 @@ public class Teen20VariantFragment extends BaseFragment implements View.OnClickL
         // fragment.
         this.adapter = new Teen20VariantAdapter(this.items2, this.items5, this.bookingInfoModel);
         h0();
-        this.binding.resultList.setLayoutManager(new LinearLayoutManager(1, false));
+        this.binding.resultList.setLayoutManager(new LinearLayoutManager(null, 1, false));
         RecyclerView recyclerView2 = this.binding.resultList;
         androidx.fragment.app.a_2.u(recyclerView2);
         this.adapter.p(true);
-        P_2 itemAnimator = this.binding.resultList.getItemAnimator();
-        // Only an m_2 animator gets g cleared; any other animator is left unchanged.
-        if (itemAnimator instanceof m_2) {
-            ((m_2) itemAnimator).g = false;
+        RecyclerView.ItemAnimator itemAnimator = this.binding.resultList.getItemAnimator();
+        // Only a SimpleItemAnimator has change animations turned off; any other is left unchanged.
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         this.binding.resultList.setAdapter(this.adapter);
         // Here recyclerView is looked up after resultList is configured. The two are set up
@@ -143,28 +142,28 @@ public class Teen20VariantFragment extends BaseFragment implements View.OnClickL
         this.mMultiTypeAdapter2 = new MultiTypeAdapter(2, this.items4);
         this.mMultiTypeAdapter3 = new MultiTypeAdapter(2, this.rootItem);
         h0();
-        this.binding.firstCardList.setLayoutManager(new LinearLayoutManager(0, false));
+        this.binding.firstCardList.setLayoutManager(new LinearLayoutManager(null, 0, false));
         h0();
-        this.binding.secondCardList.setLayoutManager(new LinearLayoutManager(0, false));
+        this.binding.secondCardList.setLayoutManager(new LinearLayoutManager(null, 0, false));
         h0();
-        this.binding.thirdCardList.setLayoutManager(new LinearLayoutManager(0, false));
+        this.binding.thirdCardList.setLayoutManager(new LinearLayoutManager(null, 0, false));
         h0();
-        this.binding.fourthCardList.setLayoutManager(new LinearLayoutManager(0, false));
-        P_2 itemAnimator2 = this.binding.firstCardList.getItemAnimator();
-        if (itemAnimator2 instanceof m_2) {
-            ((m_2) itemAnimator2).g = false;
+        this.binding.fourthCardList.setLayoutManager(new LinearLayoutManager(null, 0, false));
+        RecyclerView.ItemAnimator itemAnimator2 = this.binding.firstCardList.getItemAnimator();
+        if (itemAnimator2 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
-        P_2 itemAnimator3 = this.binding.secondCardList.getItemAnimator();
-        if (itemAnimator3 instanceof m_2) {
-            ((m_2) itemAnimator3).g = false;
+        RecyclerView.ItemAnimator itemAnimator3 = this.binding.secondCardList.getItemAnimator();
+        if (itemAnimator3 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
         }
-        P_2 itemAnimator4 = this.binding.thirdCardList.getItemAnimator();
-        if (itemAnimator4 instanceof m_2) {
-            ((m_2) itemAnimator4).g = false;
+        RecyclerView.ItemAnimator itemAnimator4 = this.binding.thirdCardList.getItemAnimator();
+        if (itemAnimator4 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator4).setSupportsChangeAnimations(false);
         }
-        P_2 itemAnimator5 = this.binding.fourthCardList.getItemAnimator();
-        if (itemAnimator5 instanceof m_2) {
-            ((m_2) itemAnimator5).g = false;
+        RecyclerView.ItemAnimator itemAnimator5 = this.binding.fourthCardList.getItemAnimator();
+        if (itemAnimator5 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator5).setSupportsChangeAnimations(false);
         }
         this.binding.firstCardList.setAdapter(this.mMultiTypeAdapter);
         this.binding.secondCardList.setAdapter(this.mMultiTypeAdapter1);

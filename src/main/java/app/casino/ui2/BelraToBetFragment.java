@@ -26,13 +26,12 @@ import android.widget.TextView;
 import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.Cards;
 
-import e2.P_2;
-import e2.m_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,28 +118,28 @@ public class BelraToBetFragment extends BaseFragment implements View.OnClickList
         // and notifies it.
         yesAdapter = new SelectableListAdapter(h0(), yesCards, this);
         h0();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.HORIZONTAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(null, RecyclerView.HORIZONTAL, false);
         binding.yesCardsList.setLayoutManager(layoutManager);
         androidx.fragment.app.a_2.u(binding.yesCardsList);
         yesAdapter.setHasStableIds(true);
-        P_2 animator = binding.yesCardsList.getItemAnimator();
+        RecyclerView.ItemAnimator animator = binding.yesCardsList.getItemAnimator();
         // The animator type is checked only on the Yes list. The result is reused for the No list
         // below, whose animator is cast without a check of its own.
-        boolean simpleAnimator = animator instanceof m_2;
+        boolean simpleAnimator = animator instanceof SimpleItemAnimator;
         if (simpleAnimator)
-            ((m_2) animator).g = false;
+            ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
         binding.yesCardsList.setAdapter(yesAdapter);
         initYesCards();
 
         noAdapter = new SelectableListAdapter(h0(), noCards, this);
         h0();
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(RecyclerView.HORIZONTAL, false);
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(null, RecyclerView.HORIZONTAL, false);
         binding.noCardsList.setLayoutManager(layoutManager1);
         androidx.fragment.app.a_2.u(binding.noCardsList);
         noAdapter.setHasStableIds(true);
-        P_2 animator1 = binding.noCardsList.getItemAnimator();
+        RecyclerView.ItemAnimator animator1 = binding.noCardsList.getItemAnimator();
         if (simpleAnimator)
-            ((m_2) animator1).g = false;
+            ((SimpleItemAnimator) animator1).setSupportsChangeAnimations(false);
         binding.noCardsList.setAdapter(noAdapter);
         initNoCards();
         cardRecyclerView = view.findViewById(R.id.casinoCardRecyclerView);

@@ -103,11 +103,11 @@ public final class CasinoGamesFragment extends BaseFragment implements View.OnCl
         // every other pair gets the grid.
         if (this.gameType == 3 && this.categoryId == 38) {
             g0();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null);
             this.recyclerView.setLayoutManager(linearLayoutManager);
         } else {
             g0();
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(2, 0);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(null, 2, 0, false);
             this.recyclerView.setLayoutManager(gridLayoutManager);
         }
         androidx.fragment.app.a_2.u(this.recyclerView);

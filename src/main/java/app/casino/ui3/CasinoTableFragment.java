@@ -130,7 +130,7 @@ public final class CasinoTableFragment extends BaseFragment implements View.OnCl
         // from "casino_icons/lc/".
         this.adapter = new CasinoGameAdapter(h0(), this.tableItems, this.gameType == 19 ? "casino_icons/vc/" : "casino_icons/lc/", this, this.categoryId, this.gameType);
         g0();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2, 0);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(null, 2, 0, false);
         this.recyclerView.setLayoutManager(gridLayoutManager);
         androidx.fragment.app.a_2.u(this.recyclerView);
         this.recyclerView.setAdapter(this.adapter);

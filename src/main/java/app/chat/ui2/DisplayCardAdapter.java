@@ -91,7 +91,7 @@ public final class DisplayCardAdapter extends SelectableAdapter {
             // The action list gets a new adapter only when at least one action remains.
             if (actions.size() > 0) {
                 actionList.getContext();
-                actionList.setLayoutManager(new LinearLayoutManager());
+                actionList.setLayoutManager(new LinearLayoutManager(null));
                 actionList.setAdapter(new ElementActionAdapter(owner, element.getId(), actions, message));
             }
         }

@@ -146,7 +146,7 @@ public class DepositReportFragment extends BaseFragment implements Observer, Ada
         tempCal.add(Calendar.DAY_OF_YEAR, -7);
         fromDateField.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(tempCal.getTime()));
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(null);
         recyclerView.setLayoutManager(layoutManager);
         androidx.fragment.app.a_2.u(recyclerView);
 

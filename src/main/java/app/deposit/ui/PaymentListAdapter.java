@@ -221,7 +221,7 @@ public final class PaymentListAdapter extends Teen1Report {
     if (data.accjson != null && !data.accjson.isEmpty()) {
       AccountDetailAdapter accountDetailAdapter =
           new AccountDetailAdapter(context, bankType, bankCount, data, clickListener);
-      holder.binding.accountList.setLayoutManager(new LinearLayoutManager());
+      holder.binding.accountList.setLayoutManager(new LinearLayoutManager(null));
       holder.binding.accountList.setAdapter(accountDetailAdapter);
       holder.binding.accountCard.setVisibility(View.VISIBLE);
     } else {

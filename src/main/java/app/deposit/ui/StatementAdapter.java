@@ -140,7 +140,7 @@ public final class StatementAdapter extends Teen1Report {
     if (data.accjson != null && !data.accjson.isEmpty()) {
       PlaybackListener accountDetailAdapter =
           new PlaybackListener(context, count, accData);
-      holder.binding.accountList.setLayoutManager(new LinearLayoutManager());
+      holder.binding.accountList.setLayoutManager(new LinearLayoutManager(null));
       holder.binding.accountList.setAdapter(accountDetailAdapter);
     }
 

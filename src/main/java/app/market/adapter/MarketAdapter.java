@@ -86,7 +86,7 @@ public final class MarketAdapter extends RecyclerView.Adapter {
         // A new adapter and layout manager are attached on every bind, so a recycled row never
         // keeps the markets of the event it showed before.
         SubItemAdapter subItemAdapter = new SubItemAdapter(event.mdata);
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(null));
         recyclerView.setAdapter(subItemAdapter);
         // The row view carries its event as its tag, so the sheet, set as click listener just
         // below, receives a view that holds its event.

@@ -78,9 +78,9 @@ public final class Ab20Report extends BaseFragment {
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(3, arrayList);
         MultiTypeAdapter multiTypeAdapter2 = new MultiTypeAdapter(3, arrayList2);
         h0();
-        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
+        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 0, false);
         h0();
-        final LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(0, false);
+        final LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(null, 0, false);
         this.binding.firstCardsList.setLayoutManager(linearLayoutManager);
         this.binding.secondCardsList.setLayoutManager(linearLayoutManager2);
         this.binding.firstCardsList.setAdapter(multiTypeAdapter);

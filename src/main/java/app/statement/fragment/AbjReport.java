@@ -95,9 +95,9 @@ public final class AbjReport extends BaseFragment {
         h0();
         // The two managers stay local, but are handed both to the lists and to the click
         // listeners. This makes each button use the manager of the row it scrolls.
-        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
+        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 0, false);
         h0();
-        final LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(0, false);
+        final LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(null, 0, false);
         this.binding.firstCardsList.setLayoutManager(linearLayoutManager);
         this.binding.secondCardsList.setLayoutManager(linearLayoutManager2);
         this.binding.firstCardsList.setAdapter(multiTypeAdapter);

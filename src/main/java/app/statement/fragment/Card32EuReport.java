@@ -14,13 +14,13 @@ import android.view.ViewGroup;
 import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import app.ui.adapters.MultiTypeAdapter;
 import base.BaseFragment;
 import databinding.Card32EuBinding;
-import e2.m_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -140,26 +140,26 @@ public final class Card32EuReport extends BaseFragment
         binding.thirdRecycler.setLayoutManager(new LinearLayoutManager(h0(), LinearLayoutManager.HORIZONTAL, false));
         binding.fourthRecycler.setLayoutManager(new LinearLayoutManager(h0(), LinearLayoutManager.HORIZONTAL, false));
         // The instanceof test lets a null animator, or one of another class, pass untouched and
-        // avoids a ClassCastException; only an m_2 animator has its g field set to false.
+        // avoids a ClassCastException; only a SimpleItemAnimator has change animations turned off.
         RecyclerView.ItemAnimator animator = binding.firstRecycler.getItemAnimator();
-        if(animator instanceof m_2)
+        if(animator instanceof SimpleItemAnimator)
         {
-            ((m_2) animator).g = false;
+            ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator animator1 = binding.secondRecycler.getItemAnimator();
-        if(animator1 instanceof m_2)
+        if(animator1 instanceof SimpleItemAnimator)
         {
-            ((m_2) animator1).g = false;
+            ((SimpleItemAnimator) animator1).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator animator2 = binding.thirdRecycler.getItemAnimator();
-        if(animator2 instanceof m_2)
+        if(animator2 instanceof SimpleItemAnimator)
         {
-            ((m_2) animator2).g = false;
+            ((SimpleItemAnimator) animator2).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator animator3 = binding.fourthRecycler.getItemAnimator();
-        if(animator3 instanceof m_2)
+        if(animator3 instanceof SimpleItemAnimator)
         {
-            ((m_2) animator3).g = false;
+            ((SimpleItemAnimator) animator3).setSupportsChangeAnimations(false);
         }
         // Adapters are attached last, after every recycler has its layout manager and animator
         // setting.

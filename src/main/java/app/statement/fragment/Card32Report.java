@@ -14,13 +14,13 @@ import android.view.ViewGroup;
 import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import app.ui.adapters.MultiTypeAdapter;
 import base.BaseFragment;
 import app.binding.casino.AccountStatementDetailBinding;
-import e2.m_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -141,27 +141,27 @@ public final class Card32Report extends BaseFragment
         binding.fourthList.setLayoutManager(new LinearLayoutManager(h0(), LinearLayoutManager.HORIZONTAL, false));
         binding.firstList.setLayoutManager(new LinearLayoutManager(h0(), LinearLayoutManager.HORIZONTAL, false));
         binding.secondList.setLayoutManager(new LinearLayoutManager(h0(), LinearLayoutManager.HORIZONTAL, false));
-        // Only an animator that is an m_2 has its g field cleared; a null or differently typed
+        // Only a SimpleItemAnimator has change animations turned off; a null or differently typed
         // animator fails instanceof and is left alone.
         RecyclerView.ItemAnimator animator = binding.thirdList.getItemAnimator();
-        if(animator instanceof m_2)
+        if(animator instanceof SimpleItemAnimator)
         {
-            ((m_2) animator).g = false;
+            ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator animator1 = binding.fourthList.getItemAnimator();
-        if(animator1 instanceof m_2)
+        if(animator1 instanceof SimpleItemAnimator)
         {
-            ((m_2) animator1).g = false;
+            ((SimpleItemAnimator) animator1).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator animator2 = binding.firstList.getItemAnimator();
-        if(animator2 instanceof m_2)
+        if(animator2 instanceof SimpleItemAnimator)
         {
-            ((m_2) animator2).g = false;
+            ((SimpleItemAnimator) animator2).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator animator3 = binding.secondList.getItemAnimator();
-        if(animator3 instanceof m_2)
+        if(animator3 instanceof SimpleItemAnimator)
         {
-            ((m_2) animator3).g = false;
+            ((SimpleItemAnimator) animator3).setSupportsChangeAnimations(false);
         }
         binding.thirdList.setAdapter(multiTypeAdapter);
         binding.fourthList.setAdapter(multiTypeAdapter1);

@@ -122,9 +122,9 @@ public final class StatementDualCardsFragment extends BaseFragment {
         h0();
         // Each RecyclerView gets its own LinearLayoutManager because one layout manager cannot be
         // attached to two lists.
-        this.binding.firstCardsList.setLayoutManager(new LinearLayoutManager(0, false));
+        this.binding.firstCardsList.setLayoutManager(new LinearLayoutManager(null, 0, false));
         h0();
-        this.binding.secondCardsList.setLayoutManager(new LinearLayoutManager(0, false));
+        this.binding.secondCardsList.setLayoutManager(new LinearLayoutManager(null, 0, false));
         this.binding.firstCardsList.setAdapter(this.firstAdapter);
         this.binding.secondCardsList.setAdapter(this.secondAdapter);
     }

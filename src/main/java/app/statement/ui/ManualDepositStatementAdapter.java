@@ -94,7 +94,7 @@ public final class ManualDepositStatementAdapter extends Adapter {
         // A new detail adapter and layout manager are made on every bind, so a recycled row never
         // keeps the previous entry's details.
         ReportDetailAdapter reportDetailAdapter = new ReportDetailAdapter(data.detail);
-        statementViewHolder.binding.detailList.setLayoutManager(new LinearLayoutManager());
+        statementViewHolder.binding.detailList.setLayoutManager(new LinearLayoutManager(null));
         statementViewHolder.binding.detailList.setAdapter(reportDetailAdapter);
         // The entry is stored as the tag so the shared click listener can tell which statement was
         // tapped.

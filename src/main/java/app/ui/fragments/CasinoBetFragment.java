@@ -35,11 +35,10 @@ import androidx.databinding.c_2;
 import androidx.fragment.app.a_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import e2.P_2;
-import e2.m_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -88,13 +87,13 @@ public class CasinoBetFragment extends BaseFragment implements View.OnClickListe
         // and never reassigned.
         this.adapter = new CasinoBetAdapter(this.typeItems, this.pairItems, this.resultItems, this);
         this.h0();
-        LinearLayoutManager manager = new LinearLayoutManager(1, false);
+        LinearLayoutManager manager = new LinearLayoutManager(null, 1, false);
         this.binding.betList.setLayoutManager(manager);
         a_2.u(this.binding.betList);
         this.adapter.p(true);
-        P_2 itemAnimator = this.binding.betList.getItemAnimator();
-        if (itemAnimator instanceof m_2) {
-            ((m_2) itemAnimator).g = false;
+        RecyclerView.ItemAnimator itemAnimator = this.binding.betList.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         this.binding.betList.setAdapter(this.adapter);
         this.recyclerView = (RecyclerView) view.findViewById(2131364290);

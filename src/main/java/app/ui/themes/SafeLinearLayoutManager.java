@@ -1,9 +1,7 @@
 package app.ui.themes;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-
-import e2.Z_2;
-import e2.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * LinearLayoutManager that swallows IndexOutOfBoundsException thrown while laying out children.
@@ -12,18 +10,18 @@ public final class SafeLinearLayoutManager extends LinearLayoutManager {
     public final int mode;
 
     public SafeLinearLayoutManager(int mode) {
-        super();
+        super(null);
         this.mode = mode;
     }
 
     @Override
-    public final void p0(Z_2 z_, f0_2 f0_2Var) {
+    public final void onLayoutChildren(RecyclerView.Recycler z_, RecyclerView.State f0_2Var) {
         // All modes behave the same. An IndexOutOfBoundsException from the superclass is printed
         // and dropped, so the call returns normally; other exceptions still propagate.
         switch (this.mode) {
             case 0:
                 try {
-                    super.p0(z_, f0_2Var);
+                    super.onLayoutChildren(z_, f0_2Var);
                     return;
                 } catch (IndexOutOfBoundsException e) {
                     e.printStackTrace();
@@ -31,7 +29,7 @@ public final class SafeLinearLayoutManager extends LinearLayoutManager {
                 }
             case 1:
                 try {
-                    super.p0(z_, f0_2Var);
+                    super.onLayoutChildren(z_, f0_2Var);
                     return;
                 } catch (IndexOutOfBoundsException e) {
                     e.printStackTrace();
@@ -39,7 +37,7 @@ public final class SafeLinearLayoutManager extends LinearLayoutManager {
                 }
             default:
                 try {
-                    super.p0(z_, f0_2Var);
+                    super.onLayoutChildren(z_, f0_2Var);
                     return;
                 } catch (IndexOutOfBoundsException e) {
                     e.printStackTrace();

@@ -1000,7 +1000,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             itemsRv[i] = (RecyclerView) hostActivity.findViewById(list[i]);
             smallAdapter[i] = new MultiTypeAdapter(2, T20.get(i));
             h0();
-            itemLayoutManager[i] = new LinearLayoutManager(0, false);
+            itemLayoutManager[i] = new LinearLayoutManager(null, 0, false);
             itemsRv[i].setLayoutManager(itemLayoutManager[i]);
             itemsRv[i].setAdapter(smallAdapter[i]);
             RowItemAnimator itemAnimator = itemsRv[i].getItemAnimator();

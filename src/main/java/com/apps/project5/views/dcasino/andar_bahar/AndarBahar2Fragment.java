@@ -18,12 +18,11 @@ import androidx.databinding.c_2;
 import androidx.fragment.app.i0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import e2.P_2;
-import e2.m_2;
 
 import base.BaseFragment;
 
@@ -131,13 +130,13 @@ public class AndarBahar2Fragment extends BaseFragment implements View.OnClickLis
         sideLayoutManager.r1(true);
         binding.mainRecyclerView.setLayoutManager(mainLayoutManager);
         binding.sideRecyclerView.setLayoutManager(sideLayoutManager);
-        P_2 mainAnimator = binding.mainRecyclerView.getItemAnimator();
-        if (mainAnimator instanceof m_2) {
-            ((m_2) mainAnimator).g = false;
+        RecyclerView.ItemAnimator mainAnimator = binding.mainRecyclerView.getItemAnimator();
+        if (mainAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) mainAnimator).setSupportsChangeAnimations(false);
         }
-        P_2 sideAnimator = binding.sideRecyclerView.getItemAnimator();
-        if (sideAnimator instanceof m_2) {
-            ((m_2) sideAnimator).g = false;
+        RecyclerView.ItemAnimator sideAnimator = binding.sideRecyclerView.getItemAnimator();
+        if (sideAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) sideAnimator).setSupportsChangeAnimations(false);
         }
         binding.mainRecyclerView.setAdapter(mainAdapter);
         binding.sideRecyclerView.setAdapter(sideAdapter);

@@ -22,12 +22,11 @@ import androidx.fragment.app.a_2;
 import androidx.fragment.app.i0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import e2.P_2;
-import e2.m_2;
 
 import base.BaseFragment;
 
@@ -136,10 +135,10 @@ public class AndarBahar3Fragment extends BaseFragment implements View.OnClickLis
         binding.mainRecyclerView.setLayoutManager(DateFormatUtil.getLayoutManager(h0()));
         a_2.u(binding.mainRecyclerView);
         mainAdapter.p(true);
-        P_2 mainAnimator = binding.mainRecyclerView.getItemAnimator();
-        boolean defaultAnimator = mainAnimator instanceof m_2;
+        RecyclerView.ItemAnimator mainAnimator = binding.mainRecyclerView.getItemAnimator();
+        boolean defaultAnimator = mainAnimator instanceof SimpleItemAnimator;
         if (defaultAnimator) {
-            ((m_2) mainAnimator).g = false;
+            ((SimpleItemAnimator) mainAnimator).setSupportsChangeAnimations(false);
         }
         binding.mainRecyclerView.setAdapter(mainAdapter);
 
@@ -148,9 +147,9 @@ public class AndarBahar3Fragment extends BaseFragment implements View.OnClickLis
         binding.sideRecyclerView.setLayoutManager(DateFormatUtil.getLayoutManager(h0()));
         a_2.u(binding.sideRecyclerView);
         sideAdapter.p(true);
-        P_2 sideAnimator = binding.sideRecyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator sideAnimator = binding.sideRecyclerView.getItemAnimator();
         if (defaultAnimator) {
-            ((m_2) sideAnimator).g = false;
+            ((SimpleItemAnimator) sideAnimator).setSupportsChangeAnimations(false);
         }
         binding.sideRecyclerView.setAdapter(sideAdapter);
 
@@ -166,13 +165,13 @@ public class AndarBahar3Fragment extends BaseFragment implements View.OnClickLis
         LinearLayoutManager sideLayoutManagerD= new LinearLayoutManager(h0(), LinearLayoutManager.HORIZONTAL, false);
         sideLayoutManagerD.r1(true);
         binding.childRecyclerView.setLayoutManager(sideLayoutManagerD);
-        P_2 subAnimator = binding.subRecyclerView.getItemAnimator();
-        if (subAnimator instanceof m_2) {
-            ((m_2) subAnimator).g = false;
+        RecyclerView.ItemAnimator subAnimator = binding.subRecyclerView.getItemAnimator();
+        if (subAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) subAnimator).setSupportsChangeAnimations(false);
         }
-        P_2 childAnimator = binding.childRecyclerView.getItemAnimator();
-        if (childAnimator instanceof m_2) {
-            ((m_2) childAnimator).g = false;
+        RecyclerView.ItemAnimator childAnimator = binding.childRecyclerView.getItemAnimator();
+        if (childAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) childAnimator).setSupportsChangeAnimations(false);
         }
         binding.subRecyclerView.setAdapter(subAdapter);
         binding.childRecyclerView.setAdapter(sideAdapterD);

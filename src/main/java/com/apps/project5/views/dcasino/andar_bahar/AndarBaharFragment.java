@@ -31,11 +31,10 @@ import androidx.databinding.c_2;
 import androidx.fragment.app.i0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import e2.P_2;
-import e2.m_2;
 
 import base.BaseFragment;
 
@@ -111,9 +110,9 @@ public class AndarBaharFragment extends BaseFragment implements View.OnClickList
     binding.chipsRecyclerA.setLayoutManager(llm);
     androidx.fragment.app.a_2.u(binding.chipsRecyclerA);
     chipAdapterA.p(true);
-    final P_2 animator = binding.chipsRecyclerA.getItemAnimator();
-    if (animator instanceof m_2) {
-      ((m_2) animator).g = false;
+    final RecyclerView.ItemAnimator animator = binding.chipsRecyclerA.getItemAnimator();
+    if (animator instanceof SimpleItemAnimator) {
+      ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
     }
     binding.chipsRecyclerA.setAdapter(chipAdapterA);
 
@@ -122,10 +121,10 @@ public class AndarBaharFragment extends BaseFragment implements View.OnClickList
     binding.chipsRecyclerB.setLayoutManager(llm2);
     androidx.fragment.app.a_2.u(binding.chipsRecyclerB);
     chipAdapterB.p(true);
-    final P_2 animator2 = binding.chipsRecyclerB.getItemAnimator();
+    final RecyclerView.ItemAnimator animator2 = binding.chipsRecyclerB.getItemAnimator();
     // the type check is made on the first list's animator
-    if (animator instanceof m_2) {
-      ((m_2) animator2).g = false;
+    if (animator instanceof SimpleItemAnimator) {
+      ((SimpleItemAnimator) animator2).setSupportsChangeAnimations(false);
     }
     binding.chipsRecyclerB.setAdapter(chipAdapterB);
 
@@ -138,13 +137,13 @@ public class AndarBaharFragment extends BaseFragment implements View.OnClickList
 
     binding.rowsRecyclerA.setLayoutManager(new LinearLayoutManager(h0(), RecyclerView.HORIZONTAL, false));
     binding.rowsRecyclerB.setLayoutManager(new LinearLayoutManager(h0(), RecyclerView.HORIZONTAL, false));
-    final P_2 itemAnimator1 = binding.rowsRecyclerA.getItemAnimator();
-    if (itemAnimator1 instanceof m_2) {
-      ((m_2) itemAnimator1).g = false;
+    final RecyclerView.ItemAnimator itemAnimator1 = binding.rowsRecyclerA.getItemAnimator();
+    if (itemAnimator1 instanceof SimpleItemAnimator) {
+      ((SimpleItemAnimator) itemAnimator1).setSupportsChangeAnimations(false);
     }
-    final P_2 itemAnimator2 = binding.rowsRecyclerB.getItemAnimator();
-    if (itemAnimator2 instanceof m_2) {
-      ((m_2) itemAnimator2).g = false;
+    final RecyclerView.ItemAnimator itemAnimator2 = binding.rowsRecyclerB.getItemAnimator();
+    if (itemAnimator2 instanceof SimpleItemAnimator) {
+      ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
     }
     binding.rowsRecyclerA.setAdapter(adapterA);
     binding.rowsRecyclerB.setAdapter(adapterB);

@@ -28,11 +28,10 @@ import android.widget.TextView;
 import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import e2.P_2;
-import e2.m_2;
 
 import base.BaseFragment;
 
@@ -95,9 +94,9 @@ public class TeenTestFragment extends BaseFragment implements View.OnClickListen
     binding.oddsRecycler.setLayoutManager(llm);
     androidx.fragment.app.a_2.u(binding.oddsRecycler);
     adapter.p(true);
-    final P_2 animator = binding.oddsRecycler.getItemAnimator();
-    if (animator instanceof m_2) {
-      ((m_2) animator).g = false;
+    final RecyclerView.ItemAnimator animator = binding.oddsRecycler.getItemAnimator();
+    if (animator instanceof SimpleItemAnimator) {
+      ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
     }
     binding.oddsRecycler.setAdapter(adapter);
 
