@@ -18,6 +18,16 @@ public abstract class J_2 extends RecyclerView.Adapter<j0_2> {
         return RecyclerView.NO_ID;
     }
 
+    /** notifyDataSetChanged. */
+    public final void d() {
+        notifyDataSetChanged();
+    }
+
+    /** notifyItemChanged. */
+    public final void e(int position) {
+        notifyItemChanged(position);
+    }
+
     /** onAttachedToRecyclerView. */
     public void g() {
     }

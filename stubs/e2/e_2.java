@@ -5,6 +5,8 @@
 package e2;
 
 import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collections;
 import java.util.List;
@@ -14,7 +16,7 @@ public final class e_2 {
     /** getCurrentList. */
     public List f = Collections.emptyList();
 
-    public e_2(J_2 adapter, b_2 callback) {
+    public e_2(RecyclerView.Adapter adapter, DiffUtil.ItemCallback<Object> callback) {
         differ = new AsyncListDiffer<>(adapter, callback);
         differ.addListListener((previous, current) -> f = current);
     }

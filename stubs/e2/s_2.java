@@ -5,6 +5,7 @@
 package e2;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
 
@@ -12,5 +13,10 @@ public class s_2 extends DividerItemDecoration {
 
     public s_2(Context context, int orientation) {
         super(context, orientation);
+    }
+
+    /** setDrawable. */
+    public final void g(Drawable drawable) {
+        setDrawable(drawable);
     }
 }

@@ -38,7 +38,6 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.CSDetailData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 
-import e2.J_2;
 
 import base.BaseFragment;
 
@@ -149,7 +148,7 @@ public final class CasinoGamesFragment extends BaseFragment implements View.OnCl
     public void searchCasinoBanners(SeekBarListener seekBarListener) {
         // Search is skipped until the first table list has filled tableItems.
         if (!this.tableItems.isEmpty()) {
-            J_2 recyclerAdapter = this.recyclerView.getAdapter();
+            RecyclerView.Adapter recyclerAdapter = this.recyclerView.getAdapter();
             Objects.requireNonNull(recyclerAdapter);
             ((CasinoGameAdapter) recyclerAdapter).search(seekBarListener.query);
         }

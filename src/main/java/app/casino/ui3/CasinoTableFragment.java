@@ -39,7 +39,6 @@ import com.apps.project5.network.model.UserData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.google.gson.Gson;
 
-import e2.J_2;
 
 import base.BaseFragment;
 
@@ -182,7 +181,7 @@ public final class CasinoTableFragment extends BaseFragment implements View.OnCl
     public void searchCasinoBanners(SeekBarListener seekBarListener) {
         // With no tables loaded there is nothing to filter, so the query is dropped.
         if (!this.tableItems.isEmpty()) {
-            J_2 recyclerAdapter = this.recyclerView.getAdapter();
+            RecyclerView.Adapter recyclerAdapter = this.recyclerView.getAdapter();
             Objects.requireNonNull(recyclerAdapter);
             ((CasinoGameAdapter) recyclerAdapter).search(seekBarListener.query);
         }
