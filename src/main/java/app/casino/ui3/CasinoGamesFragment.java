@@ -38,7 +38,6 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.CSDetailData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 
-import e2.J_2;
 
 import base.BaseFragment;
 
@@ -103,11 +102,11 @@ public final class CasinoGamesFragment extends BaseFragment implements View.OnCl
         // every other pair gets the grid.
         if (this.gameType == 3 && this.categoryId == 38) {
             g0();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null);
             this.recyclerView.setLayoutManager(linearLayoutManager);
         } else {
             g0();
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(2, 0);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(null, 2, 0, false);
             this.recyclerView.setLayoutManager(gridLayoutManager);
         }
         androidx.fragment.app.a_2.u(this.recyclerView);
@@ -149,7 +148,7 @@ public final class CasinoGamesFragment extends BaseFragment implements View.OnCl
     public void searchCasinoBanners(SeekBarListener seekBarListener) {
         // Search is skipped until the first table list has filled tableItems.
         if (!this.tableItems.isEmpty()) {
-            J_2 recyclerAdapter = this.recyclerView.getAdapter();
+            RecyclerView.Adapter recyclerAdapter = this.recyclerView.getAdapter();
             Objects.requireNonNull(recyclerAdapter);
             ((CasinoGameAdapter) recyclerAdapter).search(seekBarListener.query);
         }
