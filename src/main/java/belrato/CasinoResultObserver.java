@@ -51,7 +51,7 @@ import app.statement.StatementDetailFragment;
 
 import tableview.TableViewFragment;
 
-import util.ScreenInfo;
+import display.ScreenInfo;
 
 import viewmodel.BetViewModel;
 

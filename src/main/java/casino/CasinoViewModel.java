@@ -13,9 +13,9 @@ import disposables.DisposableBag;
 
 import base.BasePresenter;
 
-import ui.ScreenInfo;
+import display.ScreenInfo;
 
-import helpers.StringFormatter;
+import text.StringFormatter;
 
 import retry.RetryHandler;
 

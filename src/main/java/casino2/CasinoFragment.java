@@ -44,9 +44,9 @@ import app.ui.binding.CallbackDispatcher;
 
 import dialogs.BetDialog;
 
-import dateformat.DateFormatUtil;
+import util.DateFormatUtil;
 
-import screen.ScreenInfo;
+import display.ScreenInfo;
 
 import layoutparams.AspectLayoutParams;
 

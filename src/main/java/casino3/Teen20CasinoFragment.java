@@ -43,7 +43,7 @@ import app.ui.support.ResponseHandler;
 import base.BaseFragment;
 import betting.BetDialog;
 import watchers.FilterTextWatcher;
-import utils.DateFormatUtil;
+import util.DateFormatUtil;
 import display.ScreenInfo;
 
 public class Teen20CasinoFragment extends BaseFragment implements View.OnClickListener {

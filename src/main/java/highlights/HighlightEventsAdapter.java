@@ -21,7 +21,7 @@ import e2.j0_2;
 
 import java.util.List;
 
-import utils.DateFormatUtil;
+import util.DateFormatUtil;
 import common.MessageUtils;
 import display.ScreenInfo;
 

@@ -24,7 +24,7 @@ import app.registration.ResponseForwarder;
 
 import errors.ExceptionUtils;
 
-import ui.ScreenInfo;
+import display.ScreenInfo;
 
 /**
  * One class serves several callback interfaces. a() handles success and b() handles failure, and

@@ -1,6 +1,6 @@
 package registration;
 
-import util.ExceptionUtils;
+import errors.ExceptionUtils;
 
 import base.BaseFragment;
 
@@ -8,16 +8,16 @@ import app.binding.casino.RegistrationBinding;
 
 import Wc.h_2;
 
-import ui.ScreenInfo;
+import display.ScreenInfo;
 
-import helpers.StringFormatter;
+import text.StringFormatter;
 
 import app.network.headers.ApiService;
 
 import app.registration.RegistrationRepository;
 import app.registration.ResponseForwarder;
 
-import format.DateFormatUtil;
+import util.DateFormatUtil;
 
 import app.dispatch2.UiTaskRunner;
 

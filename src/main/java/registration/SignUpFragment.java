@@ -51,7 +51,7 @@ import settings.ZoneProvider;
 
 import text.StringFormatter;
 
-import ui.ScreenInfo;
+import display.ScreenInfo;
 
 import java.util.HashMap;
 import java.util.Locale;

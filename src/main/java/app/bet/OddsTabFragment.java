@@ -28,7 +28,7 @@ import java.util.Observable;
 
 import app.ui.listeners.UiRunnable;
 
-import utils.ScreenInfo;
+import display.ScreenInfo;
 
 import viewmodel.BetViewModel;
 

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import base.BaseFragment;
 import belrato.CasinoResultObserver;
 import display.ScreenInfo;
-import utils.DateFormatUtil;
+import util.DateFormatUtil;
 import layouts.AspectLayoutParams;
 import info.GameInfoDialog;
 

@@ -25,7 +25,7 @@ import belrato.CasinoResultObserver;
 import app.ui.listeners.ClickDispatcher;
 import app.casino.book.ReportWebViewClient;
 import display.ScreenInfo;
-import utils.DateFormatUtil;
+import util.DateFormatUtil;
 import layouts.AspectLayoutParams;
 import info.GameInfoDialog;
 

@@ -29,7 +29,7 @@ import belrato.CasinoResultObserver;
 import app.ui.listeners.ClickDispatcher;
 import app.casino.book.ReportWebViewClient;
 import display.ScreenInfo;
-import utils.DateFormatUtil;
+import util.DateFormatUtil;
 import layouts.AspectLayoutParams;
 import bet.BetDialog;
 import info.GameInfoDialog;

@@ -25,7 +25,7 @@ import recycler.SelectableItem;
 
 import host.HostActivity;
 
-import screen.ScreenInfo;
+import display.ScreenInfo;
 
 import message.MessageUtils;
 

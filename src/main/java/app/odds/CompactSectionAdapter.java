@@ -20,7 +20,7 @@ import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
-import common.ScreenInfo;
+import display.ScreenInfo;
 import recycler.SectionDiffer;
 import recycler.SelectableItem;
 

@@ -17,7 +17,7 @@ import com.apps.project5.views.main.MainActivity;
 
 import errors.ExceptionUtils;
 
-import formatting.StringFormatter;
+import text.StringFormatter;
 
 import java.util.HashMap;
 

@@ -38,7 +38,7 @@ import app.chat.ui2.ClickDispatcher;
 
 import od.f;
 
-import y2.DateFormatUtil;
+import util.DateFormatUtil;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;

@@ -33,7 +33,7 @@ import app.dialogs.ClickDispatcher;
 import app.network.headers.ApiService;
 import repository.LogsRepository;
 import repository.ResultConsumer;
-import dateformat.DateFormatUtil;
+import util.DateFormatUtil;
 import time.TimestampConverter;
 import tasks.UpdateRunnable;
 

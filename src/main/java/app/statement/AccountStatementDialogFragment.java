@@ -22,7 +22,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import app.dialogs.ClickDispatcher;
-import dateformat.DateFormatUtil;
+import util.DateFormatUtil;
 import time.TimestampConverter;
 
 import java.text.MessageFormat;

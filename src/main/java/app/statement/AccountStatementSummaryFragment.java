@@ -27,7 +27,7 @@ import e2.s_2;
 
 import bets.BetSummaryAdapter;
 import app.dialogs.ClickDispatcher;
-import dateformat.DateFormatUtil;
+import util.DateFormatUtil;
 import time.TimestampConverter;
 
 import java.text.MessageFormat;

@@ -28,8 +28,8 @@ import bets.BetDetailAdapter;
 import app.network.headers.ApiService;
 import repository.LogsRepository;
 import repository.ResultCallback;
-import maps.StringFormatter;
-import dateformat.DateFormatUtil;
+import text.StringFormatter;
+import util.DateFormatUtil;
 import time.TimestampConverter;
 
 import java.util.HashMap;

@@ -25,7 +25,7 @@ import com.apps.project5.network.model.ASRouletteListData;
 import bindings.RouletteRoundBinding;
 import app.ui.adapters.MultiTypeAdapter;
 import display.ScreenInfo;
-import dateformat.DateFormatUtil;
+import util.DateFormatUtil;
 import time.TimestampConverter;
 
 import java.io.IOException;

@@ -42,11 +42,11 @@ import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.AccountStatementData;
 
-import dates.DateFormatUtil;
+import util.DateFormatUtil;
 
 import disposables.DisposableBag;
 
-import exceptions.ExceptionUtils;
+import errors.ExceptionUtils;
 
 import app.dialogs.ClickDispatcher;
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import motion.PathMotion;
-import strings.StringFormatter;
+import text.StringFormatter;
 
 public class TransitionSet extends Transition2 {
    /**

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import strings.StringFormatter;
+import text.StringFormatter;
 
 public final class TransitionValues {
    public final View view;

@@ -15,7 +15,7 @@ import com.google.gson.Gson;
 
 import disposables.CompositeDisposable;
 
-import helpers.ScreenInfo;
+import display.ScreenInfo;
 
 import observers.CallbackObserver;
 
@@ -29,7 +29,7 @@ import scheduling.SchedulerFactory;
 import threads.Scheduler;
 import threads.Schedulers;
 
-import util.ExceptionUtils;
+import errors.ExceptionUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 import dialogs.SheetDialog;
 import dialogs.TimerFragment;
 
-import helpers.ScreenInfo;
+import display.ScreenInfo;
 
 import listeners.DialogShowListener;
 

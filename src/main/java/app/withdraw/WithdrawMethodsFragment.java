@@ -26,7 +26,7 @@ import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentLi
 import dialogs.SheetDialog;
 import dialogs.TimerFragment;
 
-import helpers.ScreenInfo;
+import display.ScreenInfo;
 
 import listeners.DialogShowListener;
 

@@ -37,7 +37,7 @@ import repository.LogsRepository;
 import app.highlights.fetch.PaymentObserver;
 import app.network.headers.ApiService;
 
-import utils.DateFormatUtil;
+import util.DateFormatUtil;
 import timer.TimerFragment;
 import common.BaseFragment;
 

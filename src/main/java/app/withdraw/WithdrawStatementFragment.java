@@ -44,7 +44,7 @@ import app.network.headers.ApiService;
 import dialogs.FilterFragment;
 import payment.deposit.ResponseUiRunnable;
 import base.BaseFragment;
-import utils.DateFormatUtil;
+import util.DateFormatUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

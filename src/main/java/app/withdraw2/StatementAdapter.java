@@ -20,7 +20,7 @@ import com.apps.project5.network.model.payment.old.manual_withdraw.statement.Man
 
 import dates.TimestampConverter;
 
-import format.DateFormatUtil;
+import util.DateFormatUtil;
 
 import helpers.MessageUtils;
 
@@ -29,7 +29,7 @@ import java.util.List;
 
 import time.ZoneProvider;
 
-import utils.ScreenInfo;
+import display.ScreenInfo;
 
 public final class StatementAdapter extends RecyclerView.Adapter {
     public final Context context;

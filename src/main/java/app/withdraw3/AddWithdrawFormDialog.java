@@ -58,7 +58,7 @@ import events.RefreshEvent;
 
 import listeners.ShowListener;
 
-import common.ScreenInfo;
+import display.ScreenInfo;
 
 import disposables.CompositeDisposable;
 

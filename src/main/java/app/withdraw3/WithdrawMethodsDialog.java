@@ -61,13 +61,13 @@ import observers.CallbackObserver;
 
 import listeners.ShowListener;
 
-import common.ScreenInfo;
+import display.ScreenInfo;
 
 import events.RefreshEvent;
 
 import disposables.CompositeDisposable;
 
-import utils.DateFormatUtil;
+import util.DateFormatUtil;
 
 import withdraw.ui.WithdrawListAdapter;
 

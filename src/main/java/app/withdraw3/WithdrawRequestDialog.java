@@ -56,7 +56,7 @@ import observers.CallbackObserver;
 
 import listeners.ShowListener;
 
-import common.ScreenInfo;
+import display.ScreenInfo;
 
 import disposables.CompositeDisposable;
 

@@ -89,7 +89,7 @@ public class GameDetailFragment extends BaseFragment implements View.OnClickList
         this.gameId = m.getString("game_id");
         layoutContainer = (RelativeLayout) view.findViewById(2131363803);
         recyclerView = (RecyclerView) view.findViewById(2131366913);
-        recyclerView.setLayoutManager(utils.DateFormatUtil.createLayoutManager(g0()));
+        recyclerView.setLayoutManager(util.DateFormatUtil.createLayoutManager(g0()));
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(g0());
         flexboxLayoutManager.g1(0);
         flexboxLayoutManager.h1(1);

@@ -116,7 +116,7 @@ public class GamePagerFragment extends BaseFragment implements View.OnClickListe
         this.gameId = m.getString("game_id");
         layoutContainer = (RelativeLayout) view.findViewById(2131363803);
         recyclerView = (RecyclerView) view.findViewById(2131366913);
-        recyclerView.setLayoutManager(utils.DateFormatUtil.createLayoutManager(g0()));
+        recyclerView.setLayoutManager(util.DateFormatUtil.createLayoutManager(g0()));
         viewPager = (WrapHeightViewPager) view.findViewById(2131366917);
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(g0());
         flexboxLayoutManager.g1(0);

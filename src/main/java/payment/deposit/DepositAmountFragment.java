@@ -52,7 +52,7 @@ import app.chat.ui2.ButtonClickListener;
 
 import net.NetworkException;
 
-import ui.ScreenInfo;
+import display.ScreenInfo;
 
 /**
  * Deposit amount entry shown as a SheetDialog. It observes its own LogsRepository, so the

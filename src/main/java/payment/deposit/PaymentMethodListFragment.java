@@ -26,13 +26,13 @@ import java.util.Observable;
 
 import net.NetworkException;
 
-import fragments.BaseFragment;
+import base.BaseFragment;
 
 import app.deposit.ui.PaymentListAdapter;
 
-import utils.DateFormatUtil;
+import util.DateFormatUtil;
 
-import ui.ScreenInfo;
+import display.ScreenInfo;
 
 import bottomsheet.TimerFragment;
 

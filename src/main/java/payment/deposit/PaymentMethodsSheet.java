@@ -31,7 +31,7 @@ import app.deposit.ui.DepositPagerAdapter;
 import base.BaseSheetFragment;
 import bottomsheet.SheetDialog;
 
-import ui.ScreenInfo;
+import display.ScreenInfo;
 
 /**
  * Shows the payment methods of one deposit response as tabs, one pager page per payment type.

@@ -45,11 +45,11 @@ import app.chat.ui2.ClickDispatcher;
 
 import bets.BetDialog;
 
-import screen.ScreenInfo;
+import display.ScreenInfo;
 
 import watchers.FilterTextWatcher;
 
-import format.DateFormatUtil;
+import util.DateFormatUtil;
 
 public class CasinoVideoFragment extends BaseFragment implements View.OnClickListener {
     public String gameId;

@@ -7,7 +7,7 @@ package webkit.compat;
 
 import app.webview.compat.CompatFlags;
 
-import utils.DateFormatUtil;
+import util.DateFormatUtil;
 
 public final class MultiProcessFeature extends BaseFeature {
 

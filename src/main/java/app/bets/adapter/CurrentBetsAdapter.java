@@ -95,7 +95,7 @@ public final class CurrentBetsAdapter extends e2.Adapter {
         // month-first 12-hour pattern into the day-first 24-hour pattern given on the next call.
         String convertedTime = timestamps.TimestampConverter.convert(datum.pdt, ZoneProvider.defaultZone());
         RowItemCurrentBetBinding rowItemCurrentBetBinding2 = currentBetViewHolder.binding;
-        String formattedDate = dateformat.DateFormatUtil.convertDateFormat(convertedTime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+        String formattedDate = util.DateFormatUtil.convertDateFormat(convertedTime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
 
         RowItemCurrentBetsBinding rowItemCurrentBetsBinding3 = (RowItemCurrentBetsBinding) rowItemCurrentBetBinding2;
         rowItemCurrentBetsBinding3.mDate = formattedDate;
@@ -107,7 +107,7 @@ public final class CurrentBetsAdapter extends e2.Adapter {
 
         // The amount passes through its string form. Any amt whose text is not a float makes
         // parseFloat throw NumberFormatException.
-        currentBetViewHolder.binding.amountText.setText(screen.ScreenInfo.formatAmount(Float.parseFloat(String.valueOf(datum.amt))));
+        currentBetViewHolder.binding.amountText.setText(display.ScreenInfo.formatAmount(Float.parseFloat(String.valueOf(datum.amt))));
 
         // Matching ignores case, so back and Back also count as BACK. Any type other than BACK or
         // LAY falls through to the dark back colour, and a null btype throws.

@@ -30,7 +30,7 @@ import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
-import dateformat.DateFormatUtil;
+import util.DateFormatUtil;
 
 import e2.DefaultItemAnimator;
 
@@ -43,14 +43,14 @@ import java.util.Observable;
 import app.casino.adapters.ButtonGridAdapter;
 import lottery.NumberTagAdapter;
 
-import screen.ScreenInfo;
+import display.ScreenInfo;
 
 import app.casino.tabs.BelraToSubTabAdapter;
 
 import betslip.AmountTextWatcher;
 import betslip.BetSlipDialog;
 
-public class BelraTo20Fragment extends fragments.BaseFragment implements View.OnClickListener {
+public class BelraTo20Fragment extends base.BaseFragment implements View.OnClickListener {
     /**
      * Made visible at the end of onViewCreated; ResultsObserver hides it again if posting an
      * update fails.

@@ -31,7 +31,7 @@ import config.AppConfig;
 import fragments.WorliFragment;
 import support.LayoutIncludes;
 import text.StringFormatter;
-import ui.ScreenInfo;
+import display.ScreenInfo;
 
 public final class FragmentMatkaCycleBinding extends MatkaCycleBinding implements ClickHandler {
     

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.TextBindingAdapter;
 import com.apps.project5.network.model.ASSportBookDetailData;
 import com.google.android.material.card.MaterialCardView;
-import strings.StringFormatter;
+import text.StringFormatter;
 
 import java.util.List;
 

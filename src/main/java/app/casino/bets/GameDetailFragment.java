@@ -30,7 +30,7 @@ import app.chat.ui2.ClickDispatcher;
 
 import app.ui.support.ResponseHandler;
 
-import y2.DateFormatUtil;
+import util.DateFormatUtil;
 
 import h4.BaseFragment;
 

@@ -16,7 +16,7 @@ import layout.AspectLayoutParams;
 
 import base.BaseFragment;
 
-import screen.ScreenInfo;
+import display.ScreenInfo;
 
 import util.DateFormatUtil;
 

@@ -36,9 +36,9 @@ import gameinfo.GameInfoDialog;
 
 import app.ui.support.ResponseHandler;
 
-import screen.ScreenInfo;
+import display.ScreenInfo;
 
-import utils.DateFormatUtil;
+import util.DateFormatUtil;
 
 import watchers.FilterTextWatcher;
 

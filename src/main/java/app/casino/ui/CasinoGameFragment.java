@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import common.ScreenInfo;
+import display.ScreenInfo;
 
 import base.BaseFragment;
 

@@ -52,9 +52,9 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 
-import helpers.ScreenInfo;
+import display.ScreenInfo;
 
-import utils.StringFormatter;
+import text.StringFormatter;
 
 import presenters.GameLoginObserver;
 import presenters.TablePresenter;

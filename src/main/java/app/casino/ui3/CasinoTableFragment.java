@@ -57,9 +57,9 @@ import java.util.Observable;
 import java.util.Optional;
 import java.util.stream.Stream;
 
-import helpers.ScreenInfo;
+import display.ScreenInfo;
 
-import utils.StringFormatter;
+import text.StringFormatter;
 
 import presenters.PresenterObserver;
 import presenters.TablePresenter;

@@ -34,7 +34,7 @@ import repository.ResultCallback;
 
 import tasks.UpdateTask;
 
-import utils.DateFormatUtil;
+import util.DateFormatUtil;
 
 import watchers.FilterTextWatcher;
 

@@ -27,7 +27,7 @@ import display.ScreenInfo;
 
 import utils.MessageUtils;
 
-import dates.DateFormatUtil;
+import util.DateFormatUtil;
 
 import time.TimestampConverter;
 

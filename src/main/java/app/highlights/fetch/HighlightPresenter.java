@@ -13,7 +13,7 @@ import com.apps.project5.network.ApiClient;
 
 import java.util.HashMap;
 
-import util.StringFormatter;
+import text.StringFormatter;
 import base.BasePresenter;
 
 /**

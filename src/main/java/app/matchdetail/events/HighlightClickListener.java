@@ -17,7 +17,7 @@ import app.betting.ResponseObserver;
 import app.network.headers.ApiService;
 import navigation.PlaybackListener;
 import prefs.ZoneProvider;
-import ui.ScreenInfo;
+import display.ScreenInfo;
 
 /**
  * Kind 0 opens the tapped highlight. Every other kind toggles mute.

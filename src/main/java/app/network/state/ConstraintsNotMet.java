@@ -1,6 +1,6 @@
 package app.network.state;
 
-import strings.StringFormatter;
+import text.StringFormatter;
 
 /**
  * Equality and hashing depend only on the reason code.

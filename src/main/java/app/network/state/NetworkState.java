@@ -1,6 +1,6 @@
 package app.network.state;
 
-import common.ExceptionUtils;
+import errors.ExceptionUtils;
 
 import hashing.MessageUtils;
 

@@ -22,7 +22,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.payment.old.manual_deposit.statement.ManualDepositPaymentReportData;
 import com.bumptech.glide.Glide;
 
-import common.ScreenInfo;
+import display.ScreenInfo;
 
 import recycler.Adapter;
 import recycler.SelectableItem;

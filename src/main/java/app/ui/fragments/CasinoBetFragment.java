@@ -13,7 +13,7 @@ import bet.BetViewModel;
 
 import widget.AspectLayoutParams;
 
-import screen.ScreenInfo;
+import display.ScreenInfo;
 
 import base.BaseFragment;
 

@@ -11,7 +11,7 @@ import bet.BetViewModel;
 
 import widget.AspectLayoutParams;
 
-import screen.ScreenInfo;
+import display.ScreenInfo;
 
 import base.BaseFragment;
 

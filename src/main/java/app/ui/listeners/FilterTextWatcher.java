@@ -72,7 +72,7 @@ import app.casino.teen20.Teen20VariantFragment;
 
 import belrato.BelraToBetFragment;
 
-import utils.ScreenInfo;
+import display.ScreenInfo;
 
 import withdraw.BottomSheetFragment;
 

@@ -12,7 +12,7 @@ import app.binding.casino.EventTypeBinding;
 import app.casino.UiUpdateRunnable;
 import app.highlights.fetch.HighlightPresenter;
 
-import fragments.BaseFragment;
+import base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.Observable;

@@ -20,7 +20,7 @@ import eventbus.EventDispatcher;
 
 import events.PlaybackListener;
 
-import fragments.BaseFragment;
+import base.BaseFragment;
 
 import itemanimators.DefaultItemAnimator;
 import itemanimators.ItemAnimator;

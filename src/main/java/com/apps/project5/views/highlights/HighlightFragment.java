@@ -101,11 +101,11 @@ import java.util.Observable;
 
 import display.ScreenInfo;
 
-import strings.StringFormatter;
+import text.StringFormatter;
 
 import od.f;
 
-import format.DateFormatUtil;
+import util.DateFormatUtil;
 
 import text.MessageUtils;
 

@@ -112,7 +112,7 @@ import mainthread.MainThreadSchedulers;
 
 import schedulers.SchedulerPool;
 
-import util.ScreenInfo;
+import display.ScreenInfo;
 
 import layout.ConstraintParams;
 

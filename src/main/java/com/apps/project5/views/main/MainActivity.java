@@ -102,8 +102,8 @@ import app.casino.config.GameData;
 import insets.EdgeInsetsListener;
 
 import theme.ThemePrefs;
-import strings.StringFormatter;
-import helpers.ScreenInfo;
+import text.StringFormatter;
+import display.ScreenInfo;
 import holders.DetailHolder;
 import links.DateFormatUtil;
 import config.ConfigStore;

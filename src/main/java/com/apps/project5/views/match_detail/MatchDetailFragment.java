@@ -1,6 +1,6 @@
 package com.apps.project5.views.match_detail;
 
-import exceptions.ExceptionUtils;
+import errors.ExceptionUtils;
 
 import app.ui.adapters.MultiTypeAdapter;
 
@@ -119,7 +119,7 @@ import bus.EventHub;
 import bus.OnEvent;
 import countdown.CountdownThread;
 import countdown.LoginDialog;
-import dates.DateFormatUtil;
+import util.DateFormatUtil;
 import dispatch.TaskDispatcher;
 import disposables.DisposableBag;
 import events.OddsSelectionEvent;
@@ -135,7 +135,7 @@ import observers.MainThreadObserver;
 import params.RequestParams;
 import racing.RacingBetDialog;
 import schedulers.BackgroundSchedulers;
-import screen.ScreenInfo;
+import display.ScreenInfo;
 import sorting.SectionComparator;
 import theme.ThemeCache;
 import uitasks.UiTask;

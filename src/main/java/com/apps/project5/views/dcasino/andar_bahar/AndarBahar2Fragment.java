@@ -39,7 +39,7 @@ import andarbahar.FilterTextWatcher;
 
 import display.ScreenInfo;
 
-import utils.DateFormatUtil;
+import util.DateFormatUtil;
 
 import layouts.AspectLayoutParams;
 

@@ -42,7 +42,7 @@ import andarbahar.FilterTextWatcher;
 
 import display.ScreenInfo;
 
-import utils.DateFormatUtil;
+import util.DateFormatUtil;
 
 import layouts.AspectLayoutParams;
 

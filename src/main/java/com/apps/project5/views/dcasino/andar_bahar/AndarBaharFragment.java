@@ -47,7 +47,7 @@ import bet.BetDialog;
 import listeners.FilterTextWatcher;
 import listeners.ScrollClickListener;
 
-import screen.ScreenInfo;
+import display.ScreenInfo;
 
 import util.DateFormatUtil;
 

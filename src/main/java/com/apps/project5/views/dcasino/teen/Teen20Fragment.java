@@ -38,7 +38,7 @@ import bet.BetDialog;
 
 import belrato.CasinoResultObserver;
 
-import screen.ScreenInfo;
+import display.ScreenInfo;
 
 import util.DateFormatUtil;
 

@@ -45,7 +45,7 @@ import bet.BetDialog;
 
 import belrato.CasinoResultObserver;
 
-import screen.ScreenInfo;
+import display.ScreenInfo;
 
 import util.DateFormatUtil;
 
