@@ -64,19 +64,19 @@ public final class DeckImageWatcher implements TextWatcher {
                     // old values.
                     if (theme != null) {
                         Context context = game.h0();
-                        RequestBuilder deckRequest = com.bumptech.glide.Glide.getRetriever(context).get(context)
+                        RequestBuilder deckRequest = com.bumptech.glide.Glide.with(context)
                                 .load(theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckIndex + ".png");
                         Context context1 = game.h0();
-                        // When remaining is 1 or no deck URL is stored yet, W gets an empty string
+                        // When remaining is 1 or no deck URL is stored yet, thumbnail gets an empty string
                         // instead of the last deck URL.
-                        deckRequest.W(com.bumptech.glide.Glide.getRetriever(context1).get(context1).load(remaining != 1 && !game.deckUrl.equalsIgnoreCase("") ? game.deckUrl : "")).into(game.binding.deckView);
+                        deckRequest.thumbnail(com.bumptech.glide.Glide.with(context1).load(remaining != 1 && !game.deckUrl.equalsIgnoreCase("") ? game.deckUrl : "")).into(game.binding.deckView);
                         Context context2 = game.h0();
-                        RequestManager requestManager = com.bumptech.glide.Glide.getRetriever(context2).get(context2);
+                        RequestManager requestManager = com.bumptech.glide.Glide.with(context2);
                         String apkAssetsUrl = theme.data.apkAssetsUrl;
                         int shoeIndex = 25 - deckIndex;
                         RequestBuilder shoeRequest = requestManager.load(apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + shoeIndex + ".png");
                         Context context3 = game.h0();
-                        ((RequestBuilder) shoeRequest.W(com.bumptech.glide.Glide.getRetriever(context3).get(context3).load(remaining != 1 && !game.shoeUrl.equalsIgnoreCase("") ? game.shoeUrl : empty)).g(ImageOptions.options)).into(game.binding.shoeView);
+                        ((RequestBuilder) shoeRequest.thumbnail(com.bumptech.glide.Glide.with(context3).load(remaining != 1 && !game.shoeUrl.equalsIgnoreCase("") ? game.shoeUrl : empty)).diskCacheStrategy(ImageOptions.options)).into(game.binding.shoeView);
                         game.deckUrl = theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckIndex + ".png";
                         game.shoeUrl = theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + shoeIndex + ".png";
                         return;

@@ -141,9 +141,9 @@ public final class SlotListAdapter extends ItemAdapter {
                 transition.setDuration(400);
                 ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                         .load(imageUrl)
-                        .u(placeholder))
-                        .g(ImageCachePolicy.cacheStrategy))
-                        .X(transition)
+                        .placeholder(placeholder))
+                        .diskCacheStrategy(ImageCachePolicy.cacheStrategy))
+                        .transition(transition)
                         .into(imageView);
             }
         } else {
@@ -201,9 +201,9 @@ public final class SlotListAdapter extends ItemAdapter {
                 transition.setDuration(400);
                 ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                         .load(imageUrl)
-                        .u(placeholder))
-                        .g(ImageCachePolicy.cacheStrategy))
-                        .X(transition)
+                        .placeholder(placeholder))
+                        .diskCacheStrategy(ImageCachePolicy.cacheStrategy))
+                        .transition(transition)
                         .into(imageView);
             }
         }
@@ -238,6 +238,6 @@ public final class SlotListAdapter extends ItemAdapter {
         ImageView imageView = slotViewHolder.image;
         // Only the image view is handed to Glide here; size, text, tags and listeners are all set
         // again on the next bind.
-        requestManager.q(new com.bumptech.glide.k_2(imageView));
+        requestManager.clear(new com.bumptech.glide.k_2(imageView));
     }
 }

@@ -783,11 +783,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 if (ThemePrefs.getThemeName() != null) {
 
                     if (theme1.data.imageLogo != null && !theme1.data.imageLogo.trim().isEmpty()) {
-                        Glide.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.apkAssetsUrl + "img/" + (themeName.equalsIgnoreCase("DayTheme") ? "logo-light.png" : theme1.data.imageLogo))).O((ImageView) findViewById(2131363457));
-                        Glide.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.apkAssetsUrl + "img/" + (themeName.equalsIgnoreCase("DayTheme") ? "logo-light.png" : theme1.data.imageLogo))).O((ImageView) findViewById(2131363125));
+                        com.bumptech.glide.b_2.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.apkAssetsUrl + "img/" + (themeName.equalsIgnoreCase("DayTheme") ? "logo-light.png" : theme1.data.imageLogo))).O((ImageView) findViewById(2131363457));
+                        com.bumptech.glide.b_2.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.apkAssetsUrl + "img/" + (themeName.equalsIgnoreCase("DayTheme") ? "logo-light.png" : theme1.data.imageLogo))).O((ImageView) findViewById(2131363125));
                     } else {
-                        Glide.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.apkAssetsUrl + (themeName.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png"))).O((ImageView) findViewById(2131363457));
-                        Glide.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.apkAssetsUrl + (themeName.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png"))).O((ImageView) findViewById(2131363125));
+                        com.bumptech.glide.b_2.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.apkAssetsUrl + (themeName.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png"))).O((ImageView) findViewById(2131363457));
+                        com.bumptech.glide.b_2.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.apkAssetsUrl + (themeName.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png"))).O((ImageView) findViewById(2131363125));
 
                     }
                 } else {
@@ -795,18 +795,18 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                     // blank or null one falls back to apkAssetsUrl + "img/logo.png".
                     if (theme1.data.imageLogo != null && !theme1.data.imageLogo.trim().isEmpty()) {
 
-                        Glide.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.baseThemeUrl + theme1.data.imageLogo)).O((ImageView) findViewById(2131363457));
-                        Glide.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.baseThemeUrl + theme1.data.imageLogo)).O((ImageView) findViewById(2131363125));
+                        com.bumptech.glide.b_2.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.baseThemeUrl + theme1.data.imageLogo)).O((ImageView) findViewById(2131363457));
+                        com.bumptech.glide.b_2.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.baseThemeUrl + theme1.data.imageLogo)).O((ImageView) findViewById(2131363125));
                     } else {
 
-                        Glide.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.apkAssetsUrl + "img/logo.png")).O((ImageView) findViewById(2131363457));
-                        Glide.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.apkAssetsUrl + "img/logo.png")).O((ImageView) findViewById(2131363125));
+                        com.bumptech.glide.b_2.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.apkAssetsUrl + "img/logo.png")).O((ImageView) findViewById(2131363457));
+                        com.bumptech.glide.b_2.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.apkAssetsUrl + "img/logo.png")).O((ImageView) findViewById(2131363125));
 
                     }
                 }
             } else {
-                Glide.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.baseThemeUrl + theme1.data.imageLogo)).O((ImageView) findViewById(2131363457));
-                Glide.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.baseThemeUrl + theme1.data.imageLogo)).O((ImageView) findViewById(2131363125));
+                com.bumptech.glide.b_2.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.baseThemeUrl + theme1.data.imageLogo)).O((ImageView) findViewById(2131363457));
+                com.bumptech.glide.b_2.d(getApplicationContext()).v(ScreenInfo.buildThemeUrl(getApplicationContext(), theme1.data, theme1.data.baseThemeUrl + theme1.data.imageLogo)).O((ImageView) findViewById(2131363125));
             }
 
             // theme1.data.news must be non-null; an empty string leaves the news container at its

@@ -1,0 +1,68 @@
+/*
+ * Small static helpers that the app's build merged under the name com.bumptech.glide.c_2 (not
+ * Glide): the app's preferences (b, editor c) with the stored user book, argument checks
+ * (androidx.core.util.Preconditions), a blank-string check and the WebView glue factory.
+ */
+package com.bumptech.glide;
+
+import android.app.ActivityThread;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.webkit.WebView;
+
+import androidx.core.util.Preconditions;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+
+public final class c_2 {
+
+    /** The app's preferences (its default preference file). */
+    public static final SharedPreferences b;
+
+    /** One editor over b. */
+    public static final SharedPreferences.Editor c;
+
+    static {
+        Application app = ActivityThread.currentApplication();
+        b = app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        c = b.edit();
+    }
+
+    private c_2() {
+    }
+
+    /** The stored user book JSON, or null. */
+    public static String x() {
+        return b.getString("USER_BOOK_DATA", null);
+    }
+
+    /** Stores the user book as JSON. */
+    public static void e0(Object userBook) {
+        c.putString("USER_BOOK_DATA", new Gson().toJson(userBook)).apply();
+    }
+
+    /** Preconditions.checkArgument(condition, message). */
+    public static void c(String message, boolean condition) {
+        Preconditions.checkArgument(condition, message);
+    }
+
+    /** Preconditions.checkArgumentNonnegative(value). */
+    public static int d(int value) {
+        return Preconditions.checkArgumentNonnegative(value);
+    }
+
+    /** True for null, empty or blank text. */
+    public static boolean C(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    /** The WebView glue's provider factory, built through the WebView class loader. */
+    public static InvocationHandler l() throws ClassNotFoundException, NoSuchMethodException, InvocationTargetException, IllegalAccessException {
+        Class<?> glue = Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false, WebView.getWebViewClassLoader());
+        return (InvocationHandler) glue.getDeclaredMethod("createWebViewProviderFactory").invoke(null);
+    }
+}
