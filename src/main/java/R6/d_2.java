@@ -175,7 +175,7 @@ public final class d_2 extends K6.b_2 {
                             latLng2 = mapPresenter2.defaultCenter;
                         }
                         if (latLng2 != null) {
-                            Location.distanceBetween(latLng2.b, latLng2.d, latLng.b, latLng.d, fArr);
+                            Location.distanceBetween(latLng2.latitude, latLng2.longitude, latLng.latitude, latLng.longitude, fArr);
                             Double maxRadius = mapPresenter2.radius;
                             if (maxRadius != null && fArr[0] < maxRadius.doubleValue()) {
                                 mapPresenter2.selectedLatLng = latLng;

@@ -116,10 +116,10 @@ public final class FormTextWatcher implements TextWatcher {
                 }
                 if (s.length() > 0) {
                     RegistrationFragment fragment = this.fragment;
-                    // phoneInput.d() decides validity, and its result is stored in usernameChecked
+                    // phoneInput.isValidFullNumber() decides validity, and its result is stored in usernameChecked
                     // as the field stands. A true value hides the status line and asks the server
                     // about the number.
-                    fragment.usernameChecked = Boolean.valueOf(fragment.binding.phoneInput.d());
+                    fragment.usernameChecked = Boolean.valueOf(fragment.binding.phoneInput.isValidFullNumber());
                     if (this.fragment.usernameChecked.booleanValue()) {
                         this.fragment.binding.phoneStatus.setTextColor(this.fragment.h0().getColor(R.color.black));
                         this.fragment.binding.phoneStatus.setVisibility(View.GONE);

@@ -136,7 +136,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
         this.binding.resendOtpButton.setOnClickListener(this);
         // Binds the picker to phoneEdit, so the "mno" value is that field's digits with the chosen
         // country code.
-        this.binding.countryCodePicker.setEditText_registeredCarrierNumber(this.binding.phoneEdit);
+        this.binding.countryCodePicker.registerCarrierNumberEditText(this.binding.phoneEdit);
         this.binding.usernameEdit.addTextChangedListener(new FieldWatcher(this,0));
         this.binding.phoneEdit.addTextChangedListener(new FieldWatcher(this,1));
         this.binding.otpEdit.addTextChangedListener(new FieldWatcher(this, 2));
@@ -192,7 +192,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
             } else if (androidx.fragment.app.a_2.v(this.binding.phoneEdit)) {
                 this.binding.confirmPasswordEdit.setError(null);
                 this.binding.phoneEdit.setError("Enter your number");
-            } else if (!this.binding.countryCodePicker.d()) {
+            } else if (!this.binding.countryCodePicker.isValidFullNumber()) {
                 this.binding.phoneEdit.setError(null);
                 ScreenInfo.showToast(this.h0(), "Your phone number is not valid.");
                 this.binding.phoneEdit.setError("Your phone number is not valid.");

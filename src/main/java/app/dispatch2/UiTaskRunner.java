@@ -624,8 +624,7 @@ public final class UiTaskRunner implements Runnable {
                         fragment.binding.verifiedLayout.setVisibility(0);
                         fragment.binding.successAnimation.setAnimation(2131951674);
                         LottieAnimationView view = fragment.binding.successAnimation;
-                        view.A.add(Q2.f.PLAY_OPTION);
-                        view.o.l();
+                        view.playAnimation();
                         // phoneVerified is set only after the animation starts. A failed
                         // verification leaves the phone section open for another attempt.
                         fragment.phoneVerified = Boolean.TRUE;

@@ -1,0 +1,32 @@
+// Stands in for an obfuscated class of list helpers that landed under Wire's package name (Wire
+// publishes no such class): c finds the index of the first item a predicate accepts, d maps items.
+package com.squareup.wire;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** The index of the first item for which predicate answers true, or -1. */
+    public static int c(List list, Function1 predicate) {
+        for (int i = 0; i < list.size(); i++) {
+            if ((Boolean) predicate.invoke(list.get(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The items, each passed through mapper, in order. */
+    public static ArrayList d(Iterable items, Function1 mapper) {
+        ArrayList result = new ArrayList();
+        for (Object item : items) {
+            result.add(mapper.invoke(item));
+        }
+        return result;
+    }
+}
