@@ -46,7 +46,7 @@ import betting.BetPlacementDialog;
 import display.ScreenInfo;
 import chips.ChipsDialog;
 import text.StringFormatter;
-import settings.ApiClient2;
+import api.ApiClient2;
 
 public class CasinoGameFragment extends BaseFragment implements View.OnClickListener {
     /**

@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import S6.ApiClient2;
+import api.ApiClient2;
 
 import app.casino.adapters.Race20Report;
 

@@ -14,7 +14,7 @@ import tasks.DelayedAction;
 import app.binding.casino.CasinoTableBinding;
 import app.binding.casino.CasinoTableBindingImpl;
 
-import prefs.ApiClient2;
+import api.ApiClient2;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;

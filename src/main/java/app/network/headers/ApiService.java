@@ -1,16 +1,16 @@
 /*
  * Declares the client's remote calls as one interface. Each method pairs an endpoint string, given
- * in its @o_2 or @f annotation, with a return type whose type argument names the model class the
- * reply is read into. Nearly every call sends one HashMap<String, Object> tagged @a_2 and returns
+ * in its @POST or @GET annotation, with a return type whose type argument names the model class the
+ * reply is read into. Nearly every call sends one HashMap<String, Object> tagged @Body and returns
  * an h_2, so the caller builds the request fields and the signature alone fixes the reply model.
  * Many methods use a {path} or {type} template so the caller picks the endpoint at run time, and
  * several share one endpoint string but differ in reply model, so choosing the method chooses the
- * decoding. Three calls marked @l_2 send separate @q_2 parts instead of a map, and three calls
+ * decoding. Three calls marked @Multipart send separate @Part parts instead of a map, and three calls
  * with no arguments return d_2 instead of h_2.
  */
 package app.network.headers;
 
-import Jf.F_2;
+import okhttp3.MultipartBody;
 import Jf.M_2;
 import Jf.S_2;
 
@@ -140,12 +140,12 @@ import java.util.HashMap;
 import rg.L_2;
 import rg.d_2;
 
-import wg.a_2;
-import wg.f;
-import wg.l_2;
-import wg.o_2;
-import wg.q_2;
-import wg.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
 
 /**
  * The interface has no fields and no method bodies, so every request detail lives in the arguments
@@ -160,277 +160,277 @@ public interface ApiService {
      * methods below follow this shape and differ only in endpoint string and model. Nothing here
      * checks the map's keys, so getting them right for each endpoint rests with the caller.
      */
-    @o_2("userexist")
-    h_2<VerifyUsernameData> checkUserExists(@a_2 HashMap<String, Object> requestData);
+    @POST("userexist")
+    h_2<VerifyUsernameData> checkUserExists(@Body HashMap<String, Object> requestData);
 
-    @o_2("check_domain_exist")
-    h_2<CountryCurrencyFlagData> checkDomainExists(@a_2 HashMap<String, Object> requestData);
+    @POST("check_domain_exist")
+    h_2<CountryCurrencyFlagData> checkDomainExists(@Body HashMap<String, Object> requestData);
 
-    @o_2("theme")
-    h_2<ThemeData> fetchTheme(@a_2 HashMap<String, Object> requestData);
+    @POST("theme")
+    h_2<ThemeData> fetchTheme(@Body HashMap<String, Object> requestData);
 
-    @o_2("login")
-    h_2<LoginUser> loginUser(@a_2 HashMap<String, Object> requestData);
+    @POST("login")
+    h_2<LoginUser> loginUser(@Body HashMap<String, Object> requestData);
 
     /**
      * The reply model here is ManualDepositSelectedPaymentListData, while fetchPaymentUrl below
      * reads ValidateDepositData. Both take the same kind of map, so only the method chosen decides
      * how the reply is decoded.
      */
-    @o_2("mgetupaytypew")
-    h_2<ManualDepositSelectedPaymentListData> fetchManualDepositPaymentTypes(@a_2 HashMap<String, Object> requestData);
+    @POST("mgetupaytypew")
+    h_2<ManualDepositSelectedPaymentListData> fetchManualDepositPaymentTypes(@Body HashMap<String, Object> requestData);
 
-    @o_2("paymenturlnew")
-    h_2<ValidateDepositData> fetchPaymentUrl(@a_2 HashMap<String, Object> requestData);
+    @POST("paymenturlnew")
+    h_2<ValidateDepositData> fetchPaymentUrl(@Body HashMap<String, Object> requestData);
 
-    @o_2("depositemanual")
-    @l_2
-    h_2<ManualDepositSubmitData> submitManualDeposit(@q_2("puniqueid") M_2 puniqueid, @q_2("amount") M_2 amount, @q_2("utrid") M_2 utrid, @q_2 F_2 file);
+    @POST("depositemanual")
+    @Multipart
+    h_2<ManualDepositSubmitData> submitManualDeposit(@Part("puniqueid") M_2 puniqueid, @Part("amount") M_2 amount, @Part("utrid") M_2 utrid, @Part MultipartBody.Part file);
 
     /**
      * Same upload shape as submitManualDeposit, but the field names are "psid", "amt" and "ptype".
      * The reply model is also the same, ManualDepositSubmitData, so one reply handler can serve
      * both upload calls.
      */
-    @o_2("uaddpaymentw")
-    @l_2
-    h_2<ManualDepositSubmitData> submitManualDepositPayment(@q_2("psid") M_2 psid, @q_2("amt") M_2 amt, @q_2("ptype") M_2 ptype, @q_2 F_2 file);
+    @POST("uaddpaymentw")
+    @Multipart
+    h_2<ManualDepositSubmitData> submitManualDepositPayment(@Part("psid") M_2 psid, @Part("amt") M_2 amt, @Part("ptype") M_2 ptype, @Part MultipartBody.Part file);
 
     /**
      * The reply models for "rptwith" and "rptdepo" come from a separate payment package and carry
      * the _s and _S suffixes. They are not the manual-deposit report types used by
      * fetchManualWithdrawReport and fetchManualDepositReport.
      */
-    @o_2("rptwith")
-    h_2<WithdrawStatementData_s> fetchWithdrawStatement(@a_2 HashMap<String, Object> requestData);
+    @POST("rptwith")
+    h_2<WithdrawStatementData_s> fetchWithdrawStatement(@Body HashMap<String, Object> requestData);
 
-    @o_2("rptdepo")
-    h_2<DepositStatementData_S> fetchDepositStatement(@a_2 HashMap<String, Object> requestData);
+    @POST("rptdepo")
+    h_2<DepositStatementData_S> fetchDepositStatement(@Body HashMap<String, Object> requestData);
 
     /**
      * acceptRules reads only the generic BaseResponse, while fetchRules on the next method reads
      * the richer RulesData. Code that needs rule content must use fetchRules.
      */
-    @o_2("acceptrules")
-    h_2<BaseResponse> acceptRules(@a_2 HashMap<String, Object> requestData);
+    @POST("acceptrules")
+    h_2<BaseResponse> acceptRules(@Body HashMap<String, Object> requestData);
 
-    @o_2("rules")
-    h_2<RulesData> fetchRules(@a_2 HashMap<String, Object> requestData);
+    @POST("rules")
+    h_2<RulesData> fetchRules(@Body HashMap<String, Object> requestData);
 
-    @o_2("userchecktele")
-    h_2<UserCheckTeleData> checkTeleUser(@a_2 HashMap<String, Object> requestData);
+    @POST("userchecktele")
+    h_2<UserCheckTeleData> checkTeleUser(@Body HashMap<String, Object> requestData);
 
-    @o_2("rptfraudlst")
-    h_2<FraudListData> fetchFraudList(@a_2 HashMap<String, Object> requestData);
+    @POST("rptfraudlst")
+    h_2<FraudListData> fetchFraudList(@Body HashMap<String, Object> requestData);
 
-    @o_2("geoinfo")
+    @POST("geoinfo")
     d_2<GeoInfoData> fetchGeoInfo();
 
-    @o_2("chkip")
-    h_2<CheckIPData> checkIp(@a_2 HashMap<String, Object> requestData);
+    @POST("chkip")
+    h_2<CheckIPData> checkIp(@Body HashMap<String, Object> requestData);
 
-    @f("?key=API_KEY_PLACEHOLDER")
+    @GET("?key=API_KEY_PLACEHOLDER")
     d_2<NetworkInfoData> fetchNetworkInfo();
 
     /**
      * This is the only endpoint string that begins with "/" and carries its own query; every other
      * string here has no leading slash. The reply is read as IPV4Info through the d_2 wrapper.
      */
-    @f("/?format=json")
+    @GET("/?format=json")
     d_2<IPV4Info> fetchIpv4Info();
 
-    @o_2("events")
-    h_2<PopularEventsData> fetchPopularEvents(@a_2 HashMap<String, Object> requestData);
+    @POST("events")
+    h_2<PopularEventsData> fetchPopularEvents(@Body HashMap<String, Object> requestData);
 
-    @o_2("runnerviewmore")
-    h_2<RunnerDetailData> fetchRunnerDetail(@a_2 HashMap<String, Object> requestData);
+    @POST("runnerviewmore")
+    h_2<RunnerDetailData> fetchRunnerDetail(@Body HashMap<String, Object> requestData);
 
     /**
      * The three "authoff" variants each read their own model (AppAuthOFFData, TeleAuthOFFData,
      * GoogleAuthOFFData). Their replies are not interchangeable even though the requests share one
      * shape.
      */
-    @o_2("authoff")
-    h_2<AppAuthOFFData> disableAppAuth(@a_2 HashMap<String, Object> requestData);
+    @POST("authoff")
+    h_2<AppAuthOFFData> disableAppAuth(@Body HashMap<String, Object> requestData);
 
-    @o_2("authofftele")
-    h_2<TeleAuthOFFData> disableTeleAuth(@a_2 HashMap<String, Object> requestData);
+    @POST("authofftele")
+    h_2<TeleAuthOFFData> disableTeleAuth(@Body HashMap<String, Object> requestData);
 
-    @o_2("authoffgoogle")
-    h_2<GoogleAuthOFFData> disableGoogleAuth(@a_2 HashMap<String, Object> requestData);
+    @POST("authoffgoogle")
+    h_2<GoogleAuthOFFData> disableGoogleAuth(@Body HashMap<String, Object> requestData);
 
-    @o_2("getauth")
-    h_2<CheckAuthData> fetchAuthStatus(@a_2 HashMap<String, Object> requestData);
+    @POST("getauth")
+    h_2<CheckAuthData> fetchAuthStatus(@Body HashMap<String, Object> requestData);
 
-    @o_2("tvurl")
-    h_2<MatchTVURLData> fetchTvUrl(@a_2 HashMap<String, Object> requestData);
+    @POST("tvurl")
+    h_2<MatchTVURLData> fetchTvUrl(@Body HashMap<String, Object> requestData);
 
-    @o_2("mdata")
-    h_2<WithdrawMethodsData> fetchWithdrawMethods(@a_2 HashMap<String, Object> requestData);
+    @POST("mdata")
+    h_2<WithdrawMethodsData> fetchWithdrawMethods(@Body HashMap<String, Object> requestData);
 
-    @o_2("scoreboard")
-    h_2<ScoreboardUrlData> fetchScoreboardUrl(@a_2 HashMap<String, Object> requestData);
+    @POST("scoreboard")
+    h_2<ScoreboardUrlData> fetchScoreboardUrl(@Body HashMap<String, Object> requestData);
 
-    @o_2("domain_currency_list")
-    h_2<RegistrationCurrencyListData> fetchRegistrationCurrencies(@a_2 HashMap<String, Object> requestData);
+    @POST("domain_currency_list")
+    h_2<RegistrationCurrencyListData> fetchRegistrationCurrencies(@Body HashMap<String, Object> requestData);
 
-    @o_2("usercreate")
-    h_2<BaseResponse> createUser(@a_2 HashMap<String, Object> requestData);
+    @POST("usercreate")
+    h_2<BaseResponse> createUser(@Body HashMap<String, Object> requestData);
 
-    @o_2("fantacy_rule")
-    h_2<FantasyRulesData> fetchFantasyRules(@a_2 HashMap<String, Object> requestData);
+    @POST("fantacy_rule")
+    h_2<FantasyRulesData> fetchFantasyRules(@Body HashMap<String, Object> requestData);
 
-    @o_2("fancypopup")
-    h_2<FancyBookData> fetchFancyPopup(@a_2 HashMap<String, Object> requestData);
+    @POST("fancypopup")
+    h_2<FancyBookData> fetchFancyPopup(@Body HashMap<String, Object> requestData);
 
-    @o_2("treedata")
-    h_2<TreeViewData> fetchTreeData(@a_2 HashMap<String, Object> requestData);
+    @POST("treedata")
+    h_2<TreeViewData> fetchTreeData(@Body HashMap<String, Object> requestData);
 
     /**
      * "sports" is also the endpoint of fetchSportsHighlightsTabs2, with the same map parameter and
      * the same HighlightsTabData model. As declared, the two methods send identical requests.
      */
-    @o_2("sports")
-    h_2<HighlightsTabData> fetchHighlightsTabs(@a_2 HashMap<String, Object> requestData);
+    @POST("sports")
+    h_2<HighlightsTabData> fetchHighlightsTabs(@Body HashMap<String, Object> requestData);
 
-    @o_2("gameser")
-    h_2<SearchGameData> searchGames(@a_2 HashMap<String, Object> requestData);
+    @POST("gameser")
+    h_2<SearchGameData> searchGames(@Body HashMap<String, Object> requestData);
 
     /**
      * "wd/highlightdataw" is also used by fetchWithdrawHighlightData, which reads the reply as
      * HorseHighlightData instead of HighlightDataNew. The method a caller picks decides which
      * model the same endpoint's reply is decoded into.
      */
-    @o_2("wd/highlightdataw")
-    h_2<HighlightDataNew> fetchHighlightDataNew(@a_2 HashMap<String, Object> requestData);
+    @POST("wd/highlightdataw")
+    h_2<HighlightDataNew> fetchHighlightDataNew(@Body HashMap<String, Object> requestData);
 
-    @o_2("autoconupdate")
-    h_2<AutoConfirmData> updateAutoConfirm(@a_2 HashMap<String, Object> requestData);
+    @POST("autoconupdate")
+    h_2<AutoConfirmData> updateAutoConfirm(@Body HashMap<String, Object> requestData);
 
-    @o_2("{path}")
-    h_2<LastResultsData> fetchLastResultsByPath(@s_2("path") String path, @a_2 HashMap<String, Object> requestData);
+    @POST("{path}")
+    h_2<LastResultsData> fetchLastResultsByPath(@Path("path") String path, @Body HashMap<String, Object> requestData);
 
     /**
      * Same template and parameters as fetchLastResultsByPath; only the reply model differs. The
      * caller must pick the method whose model matches what the chosen endpoint returns.
      * FancyBookData is also what fetchFancyPopup reads from the fixed "fancypopup".
      */
-    @o_2("{path}")
-    h_2<FancyBookData> fetchFancyBookByPath(@s_2("path") String path, @a_2 HashMap<String, Object> requestData);
+    @POST("{path}")
+    h_2<FancyBookData> fetchFancyBookByPath(@Path("path") String path, @Body HashMap<String, Object> requestData);
 
-    @o_2("history")
-    h_2<ActivityLogData> fetchActivityLog(@a_2 HashMap<String, Object> requestData);
+    @POST("history")
+    h_2<ActivityLogData> fetchActivityLog(@Body HashMap<String, Object> requestData);
 
-    @o_2("highlight-product")
-    h_2<GameDetailHighlightButtonData> fetchHighlightProducts(@a_2 HashMap<String, Object> requestData);
+    @POST("highlight-product")
+    h_2<GameDetailHighlightButtonData> fetchHighlightProducts(@Body HashMap<String, Object> requestData);
 
     /**
      * "accstatepopup" is also the endpoint of fetchAccountStateSummary, which reads the reply as
      * L_2<S_2> instead of AccountStatementDetailData.
      */
-    @o_2("accstatepopup")
-    h_2<AccountStatementDetailData> fetchAccountStateDetail(@a_2 HashMap<String, Object> requestData);
+    @POST("accstatepopup")
+    h_2<AccountStatementDetailData> fetchAccountStateDetail(@Body HashMap<String, Object> requestData);
 
-    @o_2("userdata")
-    h_2<UserData> fetchUserData(@a_2 HashMap<String, Object> requestData);
+    @POST("userdata")
+    h_2<UserData> fetchUserData(@Body HashMap<String, Object> requestData);
 
-    @o_2("accountstatement")
-    h_2<AccountStatementData> fetchAccountStatement(@a_2 HashMap<String, Object> requestData);
+    @POST("accountstatement")
+    h_2<AccountStatementData> fetchAccountStatement(@Body HashMap<String, Object> requestData);
 
-    @o_2("userbook")
-    h_2<UserBookData> fetchUserBook(@a_2 HashMap<String, Object> requestData);
+    @POST("userbook")
+    h_2<UserBookData> fetchUserBook(@Body HashMap<String, Object> requestData);
 
-    @o_2("userbuttonlist")
-    h_2<DepositWithdrawButtonListData> fetchUserButtonList(@a_2 HashMap<String, Object> requestData);
+    @POST("userbuttonlist")
+    h_2<DepositWithdrawButtonListData> fetchUserButtonList(@Body HashMap<String, Object> requestData);
 
-    @o_2("upaylist")
-    h_2<WithdrawListData> fetchWithdrawList(@a_2 HashMap<String, Object> requestData);
+    @POST("upaylist")
+    h_2<WithdrawListData> fetchWithdrawList(@Body HashMap<String, Object> requestData);
 
-    @o_2("wlist")
-    h_2<ManualWithdrawPaymentReportData> fetchManualWithdrawReport(@a_2 HashMap<String, Object> requestData);
+    @POST("wlist")
+    h_2<ManualWithdrawPaymentReportData> fetchManualWithdrawReport(@Body HashMap<String, Object> requestData);
 
-    @o_2("plist")
-    h_2<WithdrawPaymentTypesData> fetchWithdrawPaymentTypes(@a_2 HashMap<String, Object> requestData);
+    @POST("plist")
+    h_2<WithdrawPaymentTypesData> fetchWithdrawPaymentTypes(@Body HashMap<String, Object> requestData);
 
     /**
      * Adding reads only BaseResponse, while removing, on the next method, reads its own
      * DeleteWithdrawPaymentData_s. Listing reads WithdrawPaymentListData_s. The three replies
      * therefore need separate handling.
      */
-    @o_2("addpmtuserwith")
-    h_2<BaseResponse> addWithdrawPaymentUser(@a_2 HashMap<String, Object> requestData);
+    @POST("addpmtuserwith")
+    h_2<BaseResponse> addWithdrawPaymentUser(@Body HashMap<String, Object> requestData);
 
 
-    @o_2("removepmtuserwith")
-    h_2<DeleteWithdrawPaymentData_s> removeWithdrawPaymentUser(@a_2 HashMap<String, Object> requestData);
+    @POST("removepmtuserwith")
+    h_2<DeleteWithdrawPaymentData_s> removeWithdrawPaymentUser(@Body HashMap<String, Object> requestData);
 
-    @o_2("allpmtuserlistwith")
-    h_2<WithdrawPaymentListData_s> fetchAllWithdrawPaymentUsers(@a_2 HashMap<String, Object> requestData);
+    @POST("allpmtuserlistwith")
+    h_2<WithdrawPaymentListData_s> fetchAllWithdrawPaymentUsers(@Body HashMap<String, Object> requestData);
 
-    @o_2("mpaymentrptw")
-    h_2<ManualDepositPaymentReportData> fetchManualDepositReport(@a_2 HashMap<String, Object> requestData);
+    @POST("mpaymentrptw")
+    h_2<ManualDepositPaymentReportData> fetchManualDepositReport(@Body HashMap<String, Object> requestData);
 
 
     /**
      * fetchAddWithdrawForm and submitManualWithdraw both take plain maps. The shown code does not
      * tie the form data read here to the fields sent on submit; the caller carries them across.
      */
-    @o_2("bdata")
-    h_2<AddNewWithdrawFormData> fetchAddWithdrawForm(@a_2 HashMap<String, Object> requestData);
+    @POST("bdata")
+    h_2<AddNewWithdrawFormData> fetchAddWithdrawForm(@Body HashMap<String, Object> requestData);
 
 
-    @o_2("withdrawmanual")
-    h_2<BaseResponse> submitManualWithdraw(@a_2 HashMap<String, Object> requestData);
+    @POST("withdrawmanual")
+    h_2<BaseResponse> submitManualWithdraw(@Body HashMap<String, Object> requestData);
 
-    @o_2("otpsend")
-    h_2<PhoneNumberSendOtpData> sendPhoneOtp(@a_2 HashMap<String, Object> requestData);
+    @POST("otpsend")
+    h_2<PhoneNumberSendOtpData> sendPhoneOtp(@Body HashMap<String, Object> requestData);
 
-    @o_2("otpverify")
-    h_2<PhoneNumberVerifyOtpData> verifyPhoneOtp(@a_2 HashMap<String, Object> requestData);
+    @POST("otpverify")
+    h_2<PhoneNumberVerifyOtpData> verifyPhoneOtp(@Body HashMap<String, Object> requestData);
 
-    @o_2("contactexist")
-    h_2<PhoneNumberAvailabilityData> checkPhoneContactExists(@a_2 HashMap<String, Object> requestData);
+    @POST("contactexist")
+    h_2<PhoneNumberAvailabilityData> checkPhoneContactExists(@Body HashMap<String, Object> requestData);
 
-    @o_2("vip/generate_token")
-    h_2<VipAudioRoomTokenData> generateVipAudioToken(@a_2 HashMap<String, Object> requestData);
+    @POST("vip/generate_token")
+    h_2<VipAudioRoomTokenData> generateVipAudioToken(@Body HashMap<String, Object> requestData);
 
-    @o_2("wolf-register")
-    h_2<WolfRegisterData> registerWolf(@a_2 HashMap<String, Object> requestData);
+    @POST("wolf-register")
+    h_2<WolfRegisterData> registerWolf(@Body HashMap<String, Object> requestData);
 
     /**
      * The {path} template again, this time reading TeenPatti20Data. fetchVodds reads the same
      * model from the fixed "getvodds".
      */
-    @o_2("{path}")
-    h_2<TeenPatti20Data> fetchBelraToByPath(@s_2("path") String path, @a_2 HashMap<String, Object> requestData);
+    @POST("{path}")
+    h_2<TeenPatti20Data> fetchBelraToByPath(@Path("path") String path, @Body HashMap<String, Object> requestData);
 
-    @o_2("{path}")
-    h_2<GameDetailData> fetchGameDetailByPath(@s_2("path") String path, @a_2 HashMap<String, Object> requestData);
+    @POST("{path}")
+    h_2<GameDetailData> fetchGameDetailByPath(@Path("path") String path, @Body HashMap<String, Object> requestData);
 
-    @o_2("{type}")
-    h_2<TreeViewData> fetchTreeViewByType(@s_2("type") String type, @a_2 HashMap<String, Object> requestData);
+    @POST("{type}")
+    h_2<TreeViewData> fetchTreeViewByType(@Path("type") String type, @Body HashMap<String, Object> requestData);
 
-    @o_2("{type}")
-    h_2<LastResultsData> fetchLastResultsByType(@s_2("type") String type, @a_2 HashMap<String, Object> requestData);
+    @POST("{type}")
+    h_2<LastResultsData> fetchLastResultsByType(@Path("type") String type, @Body HashMap<String, Object> requestData);
 
-    @o_2("{type}")
-    h_2<HorseHighlightData> fetchHorseHighlightByType(@s_2("type") String type, @a_2 HashMap<String, Object> requestData);
+    @POST("{type}")
+    h_2<HorseHighlightData> fetchHorseHighlightByType(@Path("type") String type, @Body HashMap<String, Object> requestData);
 
-    @o_2("{type}")
-    h_2<FantasyDetailData> fetchFantasyDetailByType(@s_2("type") String type, @a_2 HashMap<String, Object> requestData);
+    @POST("{type}")
+    h_2<FantasyDetailData> fetchFantasyDetailByType(@Path("type") String type, @Body HashMap<String, Object> requestData);
 
-    @o_2("{type}")
-    h_2<HighlightDataNew> fetchHighlightByType(@s_2("type") String type, @a_2 HashMap<String, Object> requestData);
+    @POST("{type}")
+    h_2<HighlightDataNew> fetchHighlightByType(@Path("type") String type, @Body HashMap<String, Object> requestData);
 
-    @o_2("{type}")
-    h_2<CSDetailData> fetchCsDetailByType(@s_2("type") String type, @a_2 HashMap<String, Object> requestData);
+    @POST("{type}")
+    h_2<CSDetailData> fetchCsDetailByType(@Path("type") String type, @Body HashMap<String, Object> requestData);
 
     /**
      * Has the same annotation, parameters and CSDetailData model as fetchCsDetailByType, so both
      * send the same request for the same arguments.
      */
-    @o_2("{type}")
-    h_2<CSDetailData> fetchCsDetailByKind(@s_2("type") String type, @a_2 HashMap<String, Object> requestData);
+    @POST("{type}")
+    h_2<CSDetailData> fetchCsDetailByKind(@Path("type") String type, @Body HashMap<String, Object> requestData);
 
     /**
      * postDynamicCall, postDynamicUpdate, postDynamicAction, postDynamicPayload,
@@ -438,102 +438,102 @@ public interface ApiService {
      * same arguments any of them sends the same request, and all read only BaseResponse. The
      * endpoint passed in path alone decides what the call does.
      */
-    @o_2("{path}")
-    h_2<BaseResponse> postDynamicCall(@s_2("path") String path, @a_2 HashMap<String, Object> requestData);
+    @POST("{path}")
+    h_2<BaseResponse> postDynamicCall(@Path("path") String path, @Body HashMap<String, Object> requestData);
 
-    @o_2("{path}")
-    h_2<BaseResponse> postDynamicUpdate(@s_2("path") String path, @a_2 HashMap<String, Object> requestData);
+    @POST("{path}")
+    h_2<BaseResponse> postDynamicUpdate(@Path("path") String path, @Body HashMap<String, Object> requestData);
 
-    @o_2("{path}")
-    h_2<BaseResponse> postDynamicAction(@s_2("path") String path, @a_2 HashMap<String, Object> requestData);
+    @POST("{path}")
+    h_2<BaseResponse> postDynamicAction(@Path("path") String path, @Body HashMap<String, Object> requestData);
 
     /**
      * Here and in fetchButtonListByPath the map comes first and the path second, the reverse of
      * the other template methods. The two parameter types differ, so swapping them at a call site
      * fails to compile rather than sending a wrong request.
      */
-    @o_2("{path}")
-    h_2<UpdateButtonData> updateButtonByPath(@a_2 HashMap<String, Object> requestData, @s_2("path") String path);
+    @POST("{path}")
+    h_2<UpdateButtonData> updateButtonByPath(@Body HashMap<String, Object> requestData, @Path("path") String path);
 
-    @o_2("{path}")
-    h_2<VipTableAmountLimitData> fetchVipTableLimitByPath(@s_2("path") String path, @a_2 HashMap<String, Object> requestData);
+    @POST("{path}")
+    h_2<VipTableAmountLimitData> fetchVipTableLimitByPath(@Path("path") String path, @Body HashMap<String, Object> requestData);
 
-    @o_2("{path}")
-    h_2<ButtonListData> fetchButtonListByPath(@a_2 HashMap<String, Object> requestData, @s_2("path") String path);
+    @POST("{path}")
+    h_2<ButtonListData> fetchButtonListByPath(@Body HashMap<String, Object> requestData, @Path("path") String path);
 
-    @o_2("{path}")
-    h_2<WelcomeBannerData> fetchWelcomeBannerByPath(@s_2("path") String path, @a_2 HashMap<String, Object> requestData);
+    @POST("{path}")
+    h_2<WelcomeBannerData> fetchWelcomeBannerByPath(@Path("path") String path, @Body HashMap<String, Object> requestData);
 
-    @o_2("{path}")
-    h_2<Worli3MarketData> fetchWorli3MarketByPath(@s_2("path") String path, @a_2 HashMap<String, Object> requestData);
+    @POST("{path}")
+    h_2<Worli3MarketData> fetchWorli3MarketByPath(@Path("path") String path, @Body HashMap<String, Object> requestData);
 
-    @o_2("{path}")
-    h_2<BaseResponse> postDynamicPayload(@s_2("path") String path, @a_2 HashMap<String, Object> requestData);
+    @POST("{path}")
+    h_2<BaseResponse> postDynamicPayload(@Path("path") String path, @Body HashMap<String, Object> requestData);
 
-    @o_2("{path}")
-    h_2<CricketV3Data> fetchCricketV3ByPath(@s_2("path") String path, @a_2 HashMap<String, Object> requestData);
+    @POST("{path}")
+    h_2<CricketV3Data> fetchCricketV3ByPath(@Path("path") String path, @Body HashMap<String, Object> requestData);
 
-    @o_2("{path}")
-    h_2<SportsListData> fetchSportsListByPath(@s_2("path") String path, @a_2 HashMap<String, Object> requestData);
+    @POST("{path}")
+    h_2<SportsListData> fetchSportsListByPath(@Path("path") String path, @Body HashMap<String, Object> requestData);
 
-    @o_2("{path}")
-    h_2<GameDetailListData> fetchGameDetailListByPath(@s_2("path") String path, @a_2 HashMap<String, Object> requestData);
+    @POST("{path}")
+    h_2<GameDetailListData> fetchGameDetailListByPath(@Path("path") String path, @Body HashMap<String, Object> requestData);
 
     /**
      * A fixed endpoint whose reply is read as FantasyGamesData, the only method here that uses
      * that model.
      */
-    @o_2("othercasino")
-    h_2<FantasyGamesData> fetchOtherCasinoGames(@a_2 HashMap<String, Object> requestData);
+    @POST("othercasino")
+    h_2<FantasyGamesData> fetchOtherCasinoGames(@Body HashMap<String, Object> requestData);
 
-    @o_2("{path}")
-    h_2<BaseResponse> postDynamicRequest(@s_2("path") String path, @a_2 HashMap<String, Object> requestData);
+    @POST("{path}")
+    h_2<BaseResponse> postDynamicRequest(@Path("path") String path, @Body HashMap<String, Object> requestData);
 
     /**
      * Bet placement through the template: the caller supplies the endpoint and reads
      * CasinoPlaceBetData. deleteWorli3BetByPath, on the next method, uses the same template with
      * its own Worli3DeleteBetData model.
      */
-    @o_2("{path}")
-    h_2<CasinoPlaceBetData> placeCasinoBetByPath(@s_2("path") String path, @a_2 HashMap<String, Object> requestData);
+    @POST("{path}")
+    h_2<CasinoPlaceBetData> placeCasinoBetByPath(@Path("path") String path, @Body HashMap<String, Object> requestData);
 
-    @o_2("{path}")
-    h_2<Worli3DeleteBetData> deleteWorli3BetByPath(@s_2("path") String path, @a_2 HashMap<String, Object> requestData);
+    @POST("{path}")
+    h_2<Worli3DeleteBetData> deleteWorli3BetByPath(@Path("path") String path, @Body HashMap<String, Object> requestData);
 
     /**
      * "Redata" begins with a capital letter. Endpoint strings are used exactly as written, so
      * their case must be kept when editing.
      */
-    @o_2("Redata")
-    h_2<ASSportBookDetailData> fetchSportBookDetail(@a_2 HashMap<String, Object> requestData);
+    @POST("Redata")
+    h_2<ASSportBookDetailData> fetchSportBookDetail(@Body HashMap<String, Object> requestData);
 
-    @o_2("{path}")
-    h_2<BaseResponse> postDynamicSubmit(@s_2("path") String path, @a_2 HashMap<String, Object> requestData);
+    @POST("{path}")
+    h_2<BaseResponse> postDynamicSubmit(@Path("path") String path, @Body HashMap<String, Object> requestData);
 
-    @o_2("sportbooklist")
-    h_2<SportsBookListData> fetchSportBookList(@a_2 HashMap<String, Object> requestData);
+    @POST("sportbooklist")
+    h_2<SportsBookListData> fetchSportBookList(@Body HashMap<String, Object> requestData);
 
     /**
      * Some endpoint strings use hyphens ("currency-of-country", "highlight-product",
      * "wolf-register", "crash-games") and others run words together. Each must be copied exactly.
      */
-    @o_2("currency-of-country")
-    h_2<CurrencyCodeData> fetchCurrencyOfCountry(@a_2 HashMap<String, Object> requestData);
+    @POST("currency-of-country")
+    h_2<CurrencyCodeData> fetchCurrencyOfCountry(@Body HashMap<String, Object> requestData);
 
-    @o_2("accdababet")
-    h_2<AccountDabbaDetailData> fetchDabbaAccountDetail(@a_2 HashMap<String, Object> requestData);
+    @POST("accdababet")
+    h_2<AccountDabbaDetailData> fetchDabbaAccountDetail(@Body HashMap<String, Object> requestData);
 
-    @o_2("cricketsopopup")
-    h_2<AccountStatementDetailData> fetchCricketSoPopup(@a_2 HashMap<String, Object> requestData);
+    @POST("cricketsopopup")
+    h_2<AccountStatementDetailData> fetchCricketSoPopup(@Body HashMap<String, Object> requestData);
 
-    @o_2("getdepolist")
-    h_2<BonusDepositListData> fetchBonusDepositList(@a_2 HashMap<String, Object> requestData);
+    @POST("getdepolist")
+    h_2<BonusDepositListData> fetchBonusDepositList(@Body HashMap<String, Object> requestData);
 
-    @o_2("couponlist")
-    h_2<BonusCouponListData> fetchCouponList(@a_2 HashMap<String, Object> requestData);
+    @POST("couponlist")
+    h_2<BonusCouponListData> fetchCouponList(@Body HashMap<String, Object> requestData);
 
-    @o_2("getcop")
-    h_2<CouponData> fetchCoupon(@a_2 HashMap<String, Object> requestData);
+    @POST("getcop")
+    h_2<CouponData> fetchCoupon(@Body HashMap<String, Object> requestData);
 
 
     /**
@@ -542,88 +542,88 @@ public interface ApiService {
      * DepositSubPaymentListData. These strings differ by only a few letters, so a slip silently
      * targets the other endpoint.
      */
-    @o_2("getpaymenttype")
-    h_2<DepositPaymentTypeData_S> fetchPaymentTypes(@a_2 HashMap<String, Object> requestData);
+    @POST("getpaymenttype")
+    h_2<DepositPaymentTypeData_S> fetchPaymentTypes(@Body HashMap<String, Object> requestData);
 
-    @o_2("paymentlist")
-    h_2<DepositPaymentListData_S> fetchDepositPaymentListS(@a_2 HashMap<String, Object> requestData);
+    @POST("paymentlist")
+    h_2<DepositPaymentListData_S> fetchDepositPaymentListS(@Body HashMap<String, Object> requestData);
 
-    @o_2("createwallet")
-    h_2<BaseResponse> createWallet(@a_2 HashMap<String, Object> requestData);
+    @POST("createwallet")
+    h_2<BaseResponse> createWallet(@Body HashMap<String, Object> requestData);
 
     /**
      * The three "placebetfancy" endpoints share one map shape and all read BaseResponse. The
      * caller selects among them by method, and the reply type gives no way to tell which was used.
      */
-    @o_2("placebetfancy1")
-    h_2<BaseResponse> placeFancyBetOne(@a_2 HashMap<String, Object> requestData);
+    @POST("placebetfancy1")
+    h_2<BaseResponse> placeFancyBetOne(@Body HashMap<String, Object> requestData);
 
-    @o_2("placebetfancy2")
-    h_2<BaseResponse> placeFancyBetTwo(@a_2 HashMap<String, Object> requestData);
+    @POST("placebetfancy2")
+    h_2<BaseResponse> placeFancyBetTwo(@Body HashMap<String, Object> requestData);
 
-    @o_2("placebetfancy3")
-    h_2<BaseResponse> placeFancyBetThree(@a_2 HashMap<String, Object> requestData);
+    @POST("placebetfancy3")
+    h_2<BaseResponse> placeFancyBetThree(@Body HashMap<String, Object> requestData);
 
     /**
      * Two parallel sets of report endpoints follow. One is "tpgtypelist", "tpreport" and
      * "tpallreport"; the other is the same strings with "sb" appended. fetchTpReport and
      * fetchTpAllReport both read TPReportData.
      */
-    @o_2("tpgtypelist")
-    h_2<TPGameTypeData> fetchTpGameTypes(@a_2 HashMap<String, Object> requestData);
+    @POST("tpgtypelist")
+    h_2<TPGameTypeData> fetchTpGameTypes(@Body HashMap<String, Object> requestData);
 
-    @o_2("tpreport")
-    h_2<TPReportData> fetchTpReport(@a_2 HashMap<String, Object> requestData);
+    @POST("tpreport")
+    h_2<TPReportData> fetchTpReport(@Body HashMap<String, Object> requestData);
 
-    @o_2("tpallreport")
-    h_2<TPReportData> fetchTpAllReport(@a_2 HashMap<String, Object> requestData);
+    @POST("tpallreport")
+    h_2<TPReportData> fetchTpAllReport(@Body HashMap<String, Object> requestData);
 
-    @o_2("tpgtypelistsb")
-    h_2<SBGameTypeData> fetchSbGameTypes2(@a_2 HashMap<String, Object> requestData);
+    @POST("tpgtypelistsb")
+    h_2<SBGameTypeData> fetchSbGameTypes2(@Body HashMap<String, Object> requestData);
 
-    @o_2("tpreportsb")
-    h_2<TPReportData> fetchSbReport(@a_2 HashMap<String, Object> requestData);
+    @POST("tpreportsb")
+    h_2<TPReportData> fetchSbReport(@Body HashMap<String, Object> requestData);
 
-    @o_2("tpallreportsb")
-    h_2<SBReportData> fetchSbAllReport(@a_2 HashMap<String, Object> requestData);
+    @POST("tpallreportsb")
+    h_2<SBReportData> fetchSbAllReport(@Body HashMap<String, Object> requestData);
 
     /**
      * The unsettled-bet pair reads different models: UnsettledBetData for "tpcurrentbetsfinal" and
      * SBUnsettledBetData for its "sb" counterpart.
      */
-    @o_2("tpcurrentbetsfinal")
-    h_2<UnsettledBetData> fetchUnsettledBets2(@a_2 HashMap<String, Object> requestData);
+    @POST("tpcurrentbetsfinal")
+    h_2<UnsettledBetData> fetchUnsettledBets2(@Body HashMap<String, Object> requestData);
 
-    @o_2("tpcurrentbetsfinalsb")
-    h_2<SBUnsettledBetData> fetchSbUnsettledBets(@a_2 HashMap<String, Object> requestData);
+    @POST("tpcurrentbetsfinalsb")
+    h_2<SBUnsettledBetData> fetchSbUnsettledBets(@Body HashMap<String, Object> requestData);
 
-    @o_2("matchdtlbet")
-    h_2<CurrentBetsData> fetchMatchDetailBets(@a_2 HashMap<String, Object> requestData);
+    @POST("matchdtlbet")
+    h_2<CurrentBetsData> fetchMatchDetailBets(@Body HashMap<String, Object> requestData);
 
-    @o_2("casinolisttest")
-    h_2<OwnCasinoTabListData> fetchOwnCasinoTabs(@a_2 HashMap<String, Object> requestData);
+    @POST("casinolisttest")
+    h_2<OwnCasinoTabListData> fetchOwnCasinoTabs(@Body HashMap<String, Object> requestData);
 
-    @o_2("getvodds")
-    h_2<TeenPatti20Data> fetchVodds(@a_2 HashMap<String, Object> requestData);
+    @POST("getvodds")
+    h_2<TeenPatti20Data> fetchVodds(@Body HashMap<String, Object> requestData);
 
-    @o_2("getmid")
-    h_2<BaseResponse> fetchMid(@a_2 HashMap<String, Object> requestData);
+    @POST("getmid")
+    h_2<BaseResponse> fetchMid(@Body HashMap<String, Object> requestData);
 
-    @o_2("sports")
-    h_2<HighlightsTabData> fetchSportsHighlightsTabs2(@a_2 HashMap<String, Object> requestData);
+    @POST("sports")
+    h_2<HighlightsTabData> fetchSportsHighlightsTabs2(@Body HashMap<String, Object> requestData);
 
     /**
      * placeBet and placeGkBet read BetTdrData, while placeTdrBet on the next method reads only
      * BaseResponse, despite the names.
      */
-    @o_2("placebet")
-    h_2<BetTdrData> placeBet(@a_2 HashMap<String, Object> requestData);
+    @POST("placebet")
+    h_2<BetTdrData> placeBet(@Body HashMap<String, Object> requestData);
 
-    @o_2("placebettdr")
-    h_2<BaseResponse> placeTdrBet(@a_2 HashMap<String, Object> requestData);
+    @POST("placebettdr")
+    h_2<BaseResponse> placeTdrBet(@Body HashMap<String, Object> requestData);
 
-    @o_2("marketanalysis")
-    h_2<MarketAnalysisData> fetchMarketAnalysis(@a_2 HashMap<String, Object> requestData);
+    @POST("marketanalysis")
+    h_2<MarketAnalysisData> fetchMarketAnalysis(@Body HashMap<String, Object> requestData);
 
 
     /**
@@ -631,166 +631,166 @@ public interface ApiService {
      * yet are two distinct strings with different reply models (OwnCasinoSubTabListData and
      * DCasinoTableListData). Normalising their case would merge two separate calls.
      */
-    @o_2("getcasinotablist")
-    h_2<OwnCasinoSubTabListData> fetchOwnCasinoSubTabs(@a_2 HashMap<String, Object> requestData);
+    @POST("getcasinotablist")
+    h_2<OwnCasinoSubTabListData> fetchOwnCasinoSubTabs(@Body HashMap<String, Object> requestData);
 
-    @o_2("GetCasinoTableList")
-    h_2<DCasinoTableListData> fetchDCasinoTableList(@a_2 HashMap<String, Object> requestData);
+    @POST("GetCasinoTableList")
+    h_2<DCasinoTableListData> fetchDCasinoTableList(@Body HashMap<String, Object> requestData);
 
 
     /**
      * "vcasinouserbook" and "casinouserbook" both read CasinoBookData, so one reply handler can
      * serve either.
      */
-    @o_2("vcasinouserbook")
-    h_2<CasinoBookData> fetchVcasinoUserBook(@a_2 HashMap<String, Object> requestData);
+    @POST("vcasinouserbook")
+    h_2<CasinoBookData> fetchVcasinoUserBook(@Body HashMap<String, Object> requestData);
 
-    @o_2("casino")
-    h_2<CasinoListData> fetchCasinoList(@a_2 HashMap<String, Object> requestData);
+    @POST("casino")
+    h_2<CasinoListData> fetchCasinoList(@Body HashMap<String, Object> requestData);
 
-    @o_2("casinorules")
-    h_2<CasinoRulesData> fetchCasinoRules(@a_2 HashMap<String, Object> requestData);
+    @POST("casinorules")
+    h_2<CasinoRulesData> fetchCasinoRules(@Body HashMap<String, Object> requestData);
 
-    @o_2("casinouserbook")
-    h_2<CasinoBookData> fetchCasinoUserBook(@a_2 HashMap<String, Object> requestData);
+    @POST("casinouserbook")
+    h_2<CasinoBookData> fetchCasinoUserBook(@Body HashMap<String, Object> requestData);
 
-    @o_2("casinores")
-    h_2<CasinoResultsListData> fetchCasinoResults(@a_2 HashMap<String, Object> requestData);
+    @POST("casinores")
+    h_2<CasinoResultsListData> fetchCasinoResults(@Body HashMap<String, Object> requestData);
 
-    @o_2("kbcuserbook")
-    h_2<KBCBookData> fetchKbcUserBook(@a_2 HashMap<String, Object> requestData);
+    @POST("kbcuserbook")
+    h_2<KBCBookData> fetchKbcUserBook(@Body HashMap<String, Object> requestData);
 
-    @o_2("getcodds")
-    h_2<CricketVData> fetchMatchBetDetail(@a_2 HashMap<String, Object> requestData);
+    @POST("getcodds")
+    h_2<CricketVData> fetchMatchBetDetail(@Body HashMap<String, Object> requestData);
 
-    @o_2("checkbetvip")
-    h_2<BaseResponse> checkVipBet(@a_2 HashMap<String, Object> requestData);
+    @POST("checkbetvip")
+    h_2<BaseResponse> checkVipBet(@Body HashMap<String, Object> requestData);
 
 
-    @o_2("placebetmeter")
-    h_2<BaseResponse> placeMeterBet(@a_2 HashMap<String, Object> requestData);
+    @POST("placebetmeter")
+    h_2<BaseResponse> placeMeterBet(@Body HashMap<String, Object> requestData);
 
-    @o_2("placebetroulettedtl")
-    h_2<BaseResponse> placeRouletteBet(@a_2 HashMap<String, Object> requestData);
+    @POST("placebetroulettedtl")
+    h_2<BaseResponse> placeRouletteBet(@Body HashMap<String, Object> requestData);
 
     /**
      * "slotlist" and "crash-games" both read SlotListData, so the same listing code can show
      * either reply.
      */
-    @o_2("slotlist")
-    h_2<SlotListData> fetchSlotList(@a_2 HashMap<String, Object> requestData);
+    @POST("slotlist")
+    h_2<SlotListData> fetchSlotList(@Body HashMap<String, Object> requestData);
 
-    @o_2("crash-games")
-    h_2<SlotListData> fetchCrashGames(@a_2 HashMap<String, Object> requestData);
+    @POST("crash-games")
+    h_2<SlotListData> fetchCrashGames(@Body HashMap<String, Object> requestData);
 
-    @o_2("providerlist")
-    h_2<SlotMainTabListData> fetchSlotProviders(@a_2 HashMap<String, Object> requestData);
+    @POST("providerlist")
+    h_2<SlotMainTabListData> fetchSlotProviders(@Body HashMap<String, Object> requestData);
 
-    @o_2("categorylist")
-    h_2<SlotSubTabListData> fetchSlotSubTabs(@a_2 HashMap<String, Object> requestData);
+    @POST("categorylist")
+    h_2<SlotSubTabListData> fetchSlotSubTabs(@Body HashMap<String, Object> requestData);
 
 
-    @o_2("holdwith")
-    h_2<BaseResponse> holdWithdraw(@a_2 HashMap<String, Object> requestData);
+    @POST("holdwith")
+    h_2<BaseResponse> holdWithdraw(@Body HashMap<String, Object> requestData);
 
     /**
      * Each verification endpoint reads its own model: VerifyCodeData here, VerifyCodeTeleData for
      * "verifycodetele" and VerifyCodeGoogleData for "verifycodegoogle".
      */
-    @o_2("verifycode")
-    h_2<VerifyCodeData> verifyCode(@a_2 HashMap<String, Object> requestData);
+    @POST("verifycode")
+    h_2<VerifyCodeData> verifyCode(@Body HashMap<String, Object> requestData);
 
-    @o_2("genotptele")
-    h_2<GenOtpTeleData> generateTeleOtp(@a_2 HashMap<String, Object> requestData);
+    @POST("genotptele")
+    h_2<GenOtpTeleData> generateTeleOtp(@Body HashMap<String, Object> requestData);
 
-    @o_2("verifycodetele")
-    h_2<VerifyCodeTeleData> verifyTeleCode(@a_2 HashMap<String, Object> requestData);
+    @POST("verifycodetele")
+    h_2<VerifyCodeTeleData> verifyTeleCode(@Body HashMap<String, Object> requestData);
 
-    @o_2("insert")
-    h_2<BaseResponse> insertRecord(@a_2 HashMap<String, Object> requestData);
+    @POST("insert")
+    h_2<BaseResponse> insertRecord(@Body HashMap<String, Object> requestData);
 
     /**
      * Shares "wd/highlightdataw" with fetchHighlightDataNew but decodes the reply as
      * HorseHighlightData. That is the same model fetchHorseHighlightByType reads through its
      * {type} template.
      */
-    @o_2("wd/highlightdataw")
-    h_2<HorseHighlightData> fetchWithdrawHighlightData(@a_2 HashMap<String, Object> requestData);
+    @POST("wd/highlightdataw")
+    h_2<HorseHighlightData> fetchWithdrawHighlightData(@Body HashMap<String, Object> requestData);
 
-    @o_2("horsedetail")
-    h_2<RacerDetail> fetchRacerDetail(@a_2 HashMap<String, Object> requestData);
+    @POST("horsedetail")
+    h_2<RacerDetail> fetchRacerDetail(@Body HashMap<String, Object> requestData);
 
-    @o_2("worlirule")
-    h_2<WorliRuleData> fetchWorliRules(@a_2 HashMap<String, Object> requestData);
+    @POST("worlirule")
+    h_2<WorliRuleData> fetchWorliRules(@Body HashMap<String, Object> requestData);
 
-    @o_2("worlipana")
-    h_2<WorliPanaData> fetchWorliPana(@a_2 HashMap<String, Object> requestData);
+    @POST("worlipana")
+    h_2<WorliPanaData> fetchWorliPana(@Body HashMap<String, Object> requestData);
 
-    @o_2("rptfraudnoticelst")
-    h_2<FraudCountData> fetchFraudNoticeCount(@a_2 HashMap<String, Object> requestData);
+    @POST("rptfraudnoticelst")
+    h_2<FraudCountData> fetchFraudNoticeCount(@Body HashMap<String, Object> requestData);
 
-    @o_2("placebetgk")
-    h_2<BetTdrData> placeGkBet(@a_2 HashMap<String, Object> requestData);
+    @POST("placebetgk")
+    h_2<BetTdrData> placeGkBet(@Body HashMap<String, Object> requestData);
 
-    @o_2("placebetcrics")
-    h_2<BaseResponse> placeCricketBet(@a_2 HashMap<String, Object> requestData);
+    @POST("placebetcrics")
+    h_2<BaseResponse> placeCricketBet(@Body HashMap<String, Object> requestData);
 
-    @o_2("placebetkhado")
-    h_2<BaseResponse> placeKhadoBet(@a_2 HashMap<String, Object> requestData);
+    @POST("placebetkhado")
+    h_2<BaseResponse> placeKhadoBet(@Body HashMap<String, Object> requestData);
 
-    @o_2("paymentlst")
-    h_2<DepositPaymentListData> fetchDepositPaymentList(@a_2 HashMap<String, Object> requestData);
+    @POST("paymentlst")
+    h_2<DepositPaymentListData> fetchDepositPaymentList(@Body HashMap<String, Object> requestData);
 
-    @o_2("paymentlstsub")
-    h_2<DepositSubPaymentListData> fetchDepositSubPaymentList(@a_2 HashMap<String, Object> requestData);
+    @POST("paymentlstsub")
+    h_2<DepositSubPaymentListData> fetchDepositSubPaymentList(@Body HashMap<String, Object> requestData);
 
-    @o_2("paymentuupdate")
-    h_2<BaseResponse> updatePaymentStatus(@a_2 HashMap<String, Object> requestData);
+    @POST("paymentuupdate")
+    h_2<BaseResponse> updatePaymentStatus(@Body HashMap<String, Object> requestData);
 
 
-    @o_2("proudpartners")
-    h_2<ProudPartnersData> fetchProudPartners(@a_2 HashMap<String, Object> requestData);
+    @POST("proudpartners")
+    h_2<ProudPartnersData> fetchProudPartners(@Body HashMap<String, Object> requestData);
 
-    @o_2("getrules")
-    h_2<CasinoInfoRulesData> fetchCasinoInfoRules(@a_2 HashMap<String, Object> requestData);
+    @POST("getrules")
+    h_2<CasinoInfoRulesData> fetchCasinoInfoRules(@Body HashMap<String, Object> requestData);
 
-    @o_2("checksms")
-    h_2<IsRegisterMobileVerificationEnabledData> checkMobileVerificationEnabled(@a_2 HashMap<String, Object> requestData);
+    @POST("checksms")
+    h_2<IsRegisterMobileVerificationEnabledData> checkMobileVerificationEnabled(@Body HashMap<String, Object> requestData);
 
     /**
      * Each enable call reads a different model: TeleAuthONData here, GoogleAuthSetupResponse for
      * "authongoogle" and AppAuthONData for "authon". The separate "authongoogleverify" call reads
      * only BaseResponse.
      */
-    @o_2("authontele")
-    h_2<TeleAuthONData> enableTeleAuth(@a_2 HashMap<String, Object> requestData);
+    @POST("authontele")
+    h_2<TeleAuthONData> enableTeleAuth(@Body HashMap<String, Object> requestData);
 
-    @o_2("authongoogle")
-    h_2<GoogleAuthSetupResponse> setupGoogleAuth(@a_2 HashMap<String, Object> requestData);
+    @POST("authongoogle")
+    h_2<GoogleAuthSetupResponse> setupGoogleAuth(@Body HashMap<String, Object> requestData);
 
-    @o_2("authongoogleverify")
-    h_2<BaseResponse> verifyGoogleAuthOn(@a_2 HashMap<String, Object> requestData);
+    @POST("authongoogleverify")
+    h_2<BaseResponse> verifyGoogleAuthOn(@Body HashMap<String, Object> requestData);
 
-    @o_2("verifycodegoogle")
-    h_2<VerifyCodeGoogleData> verifyGoogleCode(@a_2 HashMap<String, Object> requestData);
+    @POST("verifycodegoogle")
+    h_2<VerifyCodeGoogleData> verifyGoogleCode(@Body HashMap<String, Object> requestData);
 
     /**
      * Same endpoint as fetchAccountStateDetail, but the reply is typed as L_2<S_2> instead of a
      * project model class. Choosing this method instead of that one changes only how the reply is
      * read, not what is sent.
      */
-    @o_2("accstatepopup")
-    h_2<L_2<S_2>> fetchAccountStateSummary(@a_2 HashMap<String, Object> requestData);
+    @POST("accstatepopup")
+    h_2<L_2<S_2>> fetchAccountStateSummary(@Body HashMap<String, Object> requestData);
 
-    @o_2("authon")
-    h_2<AppAuthONData> enableAppAuth(@a_2 HashMap<String, Object> requestData);
+    @POST("authon")
+    h_2<AppAuthONData> enableAppAuth(@Body HashMap<String, Object> requestData);
 
-    @o_2("worli3calendar")
-    h_2<Worli3ResultDetailData> fetchWorli3Calendar(@a_2 HashMap<String, Object> requestData);
+    @POST("worli3calendar")
+    h_2<Worli3ResultDetailData> fetchWorli3Calendar(@Body HashMap<String, Object> requestData);
 
 
-    @l_2
-    @o_2("ocr")
-    h_2<DepositOCRData> depositOCR(@q_2 F_2 file);
+    @Multipart
+    @POST("ocr")
+    h_2<DepositOCRData> depositOCR(@Part MultipartBody.Part file);
 
 }

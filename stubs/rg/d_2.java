@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Retrofit's Call under the name the app's build left (rg.d_2); holds the real one.
+ */
+package rg;
+
+import retrofit2.Call;
+
+public final class d_2<T> {
+
+    public final Call<T> call;
+
+    public d_2(Call<T> call) {
+        this.call = call;
+    }
+}

@@ -1,0 +1,164 @@
+/*
+ * Stand-in for the app's API server (which can't be had): a JDK HttpServer on a free loopback port
+ * that answers ApiService's endpoints with JSON of the reply models' shape, computed from the
+ * request and a small in-memory state: the user player1 (password pass123) and the demo user, each
+ * with a balance and placed bets. start() runs it once and points the base_url setting at it.
+ */
+package server;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class StandInServer {
+
+    private static final Gson GSON = new Gson();
+    private static String url;
+
+    private static final class User {
+        final String name;
+        final String pass;
+        double balance;
+        final List<Map<String, Object>> bets = new ArrayList<>();
+
+        User(String name, String pass, double balance) {
+            this.name = name;
+            this.pass = pass;
+            this.balance = balance;
+        }
+    }
+
+    private final Map<String, User> users = new HashMap<>();
+    private User current;
+
+    private StandInServer() {
+        users.put("player1", new User("player1", "pass123", 10000));
+        users.put("demo", new User("demo", null, 1500));
+    }
+
+    /** Starts the server once; returns its address and sets the system property base_url to it. */
+    public static synchronized String start() throws IOException {
+        if (url == null) {
+            StandInServer state = new StandInServer();
+            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            http.createContext("/", state::handle);
+            http.start();
+            url = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        }
+        System.setProperty("base_url", url);
+        return url;
+    }
+
+    public static void main(String[] args) throws IOException {
+        System.out.println(start());
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String endpoint = exchange.getRequestURI().getPath().substring(1);
+        Map<?, ?> body = null;
+        if ("POST".equals(exchange.getRequestMethod())) {
+            body = GSON.fromJson(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8), Map.class);
+        }
+        if (body == null) {
+            body = new HashMap<>();
+        }
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        User user = auth != null && auth.startsWith("bearer tok-") ? users.get(auth.substring(11)) : current;
+        byte[] reply = GSON.toJson(answer(endpoint, body, user != null ? user : users.get("demo")))
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, reply.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(reply);
+        }
+    }
+
+    private Map<String, Object> answer(String endpoint, Map<?, ?> body, User user) {
+        switch (endpoint) {
+            case "login":
+                return login(body);
+            case "theme":
+                return ok("Success", map("isRegister", true, "fplink", url + "gamcare", "maintenance", 0,
+                        "bucket_url", url + "bucket/", "news", "Welcome", "theme", "default"));
+            case "treedata":
+                Map<String, Object> match = map("etid", 4, "gmid", "1001", "name", "India v Australia");
+                return ok("Success", map("t1", List.of(map("etid", "4", "name", "Cricket",
+                        "children", List.of(map("name", "T20 Series", "children", List.of(match))))),
+                        "t2", List.of(map("etid", "4", "name", "Cricket", "children", List.of(match)))));
+            case "userdata":
+                return ok("Success", map("bal", money(user.balance), "exp", money(exposure(user))));
+            case "matchdtlbet":
+                return ok("Success", user.bets);
+            default:
+                if (endpoint.startsWith("placebet")) {
+                    return placeBet(body, user);
+                }
+                return reply(400, "Not available in the stand-in server: " + endpoint, null);
+        }
+    }
+
+    private Map<String, Object> login(Map<?, ?> body) {
+        User user = Boolean.TRUE.equals(body.get("isdemo")) ? users.get("demo") : users.get(String.valueOf(body.get("uname")));
+        if (user == null || (user.pass != null && !user.pass.equals(body.get("pass")))) {
+            return reply(400, "Invalid username or password", null);
+        }
+        current = user;
+        Map<String, Object> t1 = map("auth", 0, "flogin", true, "ipop", "0", "rdisplay", "0", "loginType", 1);
+        return ok("Login successful", map("t1", t1, "token", "tok-" + user.name, "uname", user.name));
+    }
+
+    private Map<String, Object> placeBet(Map<?, ?> body, User user) {
+        double amount = Double.parseDouble(String.valueOf(body.get("amt")));
+        if (amount <= 0 || amount > user.balance) {
+            return reply(400, "Insufficient balance", null);
+        }
+        user.balance -= amount;
+        user.bets.add(map("amt", money(amount), "btype", String.valueOf(body.get("btype")),
+                "pdt", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date())));
+        return ok("Bet placed", map("bdelay", "0", "tamt", money(amount), "uamt", money(user.balance),
+                "urate", String.valueOf(body.get("urate"))));
+    }
+
+    private static double exposure(User user) {
+        double sum = 0;
+        for (Map<String, Object> bet : user.bets) {
+            sum += Double.parseDouble((String) bet.get("amt"));
+        }
+        return sum;
+    }
+
+    private static String money(double value) {
+        return String.format(java.util.Locale.US, "%.2f", value);
+    }
+
+    private static Map<String, Object> ok(String msg, Object data) {
+        return reply(200, msg, data);
+    }
+
+    private static Map<String, Object> reply(int status, String msg, Object data) {
+        Map<String, Object> reply = map("status", status, "msg", msg);
+        reply.put("data", data);
+        return reply;
+    }
+
+    private static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+}
