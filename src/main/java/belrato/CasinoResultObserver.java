@@ -348,7 +348,7 @@ public final class CasinoResultObserver implements Observer, PageResultListener 
                         if (lastResultsData.status == 200) {
                             // The "-1" entry is added to the response's own list, after the real
                             // results.
-                            lastResultsData.data.res.add(new LastResultsData.Data.ResultEntry("-1", teen20Fragment.h0().getString(2132017299)));
+                            lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", teen20Fragment.h0().getString(2132017299)));
                             LastResultsData.Data data = lastResultsData.data;
                             data.sGameId = teen20Fragment.gameId;
                             ResultListAdapter resultListAdapter = new ResultListAdapter(data.res, teen20Fragment.gameId, betViewModel);
@@ -593,11 +593,11 @@ public final class CasinoResultObserver implements Observer, PageResultListener 
                         if (lastResultsData.status == 200) {
                             LastResultsData.Data data = lastResultsData.data;
                             data.sGameId = teenOneDayFragment.gameId;
-                            List<LastResultsData.Data.ResultEntry> results = data.res;
+                            List<LastResultsData.Data.Re> results = data.res;
                             // A null res skips the adapter, but the game name is still read from
                             // res1.
                             if (results != null) {
-                                results.add(new LastResultsData.Data.ResultEntry("-1", teenOneDayFragment.h0().getString(2132017299)));
+                                results.add(new LastResultsData.Data.Re("-1", teenOneDayFragment.h0().getString(2132017299)));
                                 ResultListAdapter resultListAdapter = new ResultListAdapter(lastResultsData.data.res, teenOneDayFragment.gameId, teenOneDayFragment.viewModel);
                                 teenOneDayFragment.resultsList.setAdapter(resultListAdapter);
                             }

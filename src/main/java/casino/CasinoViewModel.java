@@ -70,7 +70,7 @@ public final class CasinoViewModel extends BasePresenter {
      * Parsed once when the class loads. Every image URL below starts with theme.data.apkAssetsUrl.
      */
     public static final ThemeData theme = new Gson().fromJson(ThemeConfig.getThemeJson(),ThemeData.class);
-    public final ArrayList<ButtonListData.Data.T1_2> buttonList = new ArrayList<>();
+    public final ArrayList<ButtonListData.Data.T1> buttonList = new ArrayList<>();
     public final y_2 result = new y_2();
     /**
      * Each fetch adds its observer here, and only after subscribing has returned without throwing.

@@ -284,7 +284,7 @@ class ClickActionListener(
                         fragment.matchId,
                         fragment.marketId,
                         data.data,
-                        (fragment.matches[fragment.selectedIndex] as HighlightDataNew.Data.MatchItem).gtype
+                        (fragment.matches[fragment.selectedIndex] as HighlightDataNew.Data.T1).gtype
                     )
             }
 
@@ -312,7 +312,7 @@ class ClickActionListener(
                 GameData.currentIndex =
                     Math.round(
                         (adapter.buttons[item
-                            .getAdapterPosition()] as ButtonListData.Data.ButtonItem).buttonValue
+                            .getAdapterPosition()] as ButtonListData.Data.T1).buttonValue
                     ).toInt()
                 // Both the clicked row and the row at the static selectedIndex are redrawn, so the
                 // two rows' selection states are refreshed.
@@ -327,7 +327,7 @@ class ClickActionListener(
                 GameData.currentIndex =
                     Math.round(
                         (adapter.buttons[item
-                            .getAdapterPosition()] as ButtonListData.Data.ButtonItem).buttonValue
+                            .getAdapterPosition()] as ButtonListData.Data.T1).buttonValue
                     ).toInt()
                 adapter.notifyItemChanged(adapter.selectedPosition)
                 adapter.notifyItemChanged(ButtonStripAdapter.selectedIndex)

@@ -57,9 +57,9 @@ class SortComparator(val selector: Int) : Comparator<Any> {
             22 -> (a as TeenPatti20Data.Data.Sub).sr.compareTo((b as TeenPatti20Data.Data.Sub).sr)
             23 -> (a as TeenPatti20Data.Data.Sub).sr.compareTo((b as TeenPatti20Data.Data.Sub).sr)
             // 24 orders by ing, while 25 and 26 both order by oc.
-            24 -> (a as AccountStatementDetailData.Data.DetailItem.Score).ing.compareTo((b as AccountStatementDetailData.Data.DetailItem.Score).ing)
-            25 -> (a as AccountStatementDetailData.Data.DetailItem.Score).oc.compareTo((b as AccountStatementDetailData.Data.DetailItem.Score).oc)
-            26 -> (a as AccountStatementDetailData.Data.DetailItem.Score).oc.compareTo((b as AccountStatementDetailData.Data.DetailItem.Score).oc)
+            24 -> (a as AccountStatementDetailData.Data.T1.Score).ing.compareTo((b as AccountStatementDetailData.Data.T1.Score).ing)
+            25 -> (a as AccountStatementDetailData.Data.T1.Score).oc.compareTo((b as AccountStatementDetailData.Data.T1.Score).oc)
+            26 -> (a as AccountStatementDetailData.Data.T1.Score).oc.compareTo((b as AccountStatementDetailData.Data.T1.Score).oc)
             27 -> (a as TeenPatti20Data.Data.Sub).sr.compareTo((b as TeenPatti20Data.Data.Sub).sr)
             28 -> (a as TeenPatti20Data.Data.Sub).sr.compareTo((b as TeenPatti20Data.Data.Sub).sr)
             // A when on constant values matches by value, so the order of these branches has no

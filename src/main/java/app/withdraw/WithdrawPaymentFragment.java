@@ -73,7 +73,7 @@ public final class WithdrawPaymentFragment extends BaseFragment implements View.
         if (v.getId() == com.apps.project5.R.id.add_bank_btn) {
             // The add button's tag must hold a T1_2 payment type, whose accjson describes the
             // fields the add form needs.
-            WithdrawPaymentListData_s.Data.T1_2 paymentData = (WithdrawPaymentListData_s.Data.T1_2)v.getTag();
+            WithdrawPaymentListData_s.Data.T1 paymentData = (WithdrawPaymentListData_s.Data.T1)v.getTag();
             WithdrawTypeNeftData_s withdrawTypeNeftData_s = new Gson().fromJson(paymentData.accjson,WithdrawTypeNeftData_s.class);
 
             // A null parse result, a missing data list and an empty list all become null, so the
@@ -99,7 +99,7 @@ public final class WithdrawPaymentFragment extends BaseFragment implements View.
 
             // The submit button's tag must hold a saved T2_2 entry, and only its pmuniqueid is
             // sent.
-            WithdrawPaymentListData_s.Data.T2_2 paymentData = ( WithdrawPaymentListData_s.Data.T2_2)v.getTag();
+            WithdrawPaymentListData_s.Data.T2 paymentData = ( WithdrawPaymentListData_s.Data.T2)v.getTag();
             boolean isBalance;
             String myObj = com.bumptech.glide.d_2.s();
             UserData userDataStatus_s = new Gson().fromJson(myObj, UserData.class);
@@ -157,7 +157,7 @@ public final class WithdrawPaymentFragment extends BaseFragment implements View.
          }
         else if (v.getId() == com.apps.project5.R.id.delete) {
             // The delete button carries the same T2_2 entry type as submit.
-            WithdrawPaymentListData_s.Data.T2_2 paymentData = (WithdrawPaymentListData_s.Data.T2_2)v.getTag();
+            WithdrawPaymentListData_s.Data.T2 paymentData = (WithdrawPaymentListData_s.Data.T2)v.getTag();
 
             Context context = h0();
             String pmuniqueid = paymentData.pmuniqueid;

@@ -74,15 +74,15 @@ public final class AddWithdrawFormDialog extends TimerFragment implements Observ
      * Field descriptions from the last form response, in the same order as the inputs added to
      * formContainer. The list is cleared each time a new form arrives.
      */
-    public final ArrayList<AddNewWithdrawFormData.Data.FormSection.Detail> details;
+    public final ArrayList<AddNewWithdrawFormData.Data.T1.Detail> details;
     public final EventBus eventBus;
     /**
      * The method the form belongs to: its wtype becomes the title and its wid is the only request
      * parameter.
      */
-    public final WithdrawMethodsData.Data.Method method;
+    public final WithdrawMethodsData.Data.T1 method;
 
-    public AddWithdrawFormDialog(WithdrawMethodsData.Data.Method method) {
+    public AddWithdrawFormDialog(WithdrawMethodsData.Data.T1 method) {
         this.presenter = new LogsRepository();
         this.details = new ArrayList<>();
         this.method = method;
@@ -139,7 +139,7 @@ public final class AddWithdrawFormDialog extends TimerFragment implements Observ
 
     @Override
     public final void update(Observable observable, Object data) {
-        ArrayList<AddNewWithdrawFormData.Data.FormSection.Detail> arrayList = details;
+        ArrayList<AddNewWithdrawFormData.Data.T1.Detail> arrayList = details;
         // The progress indicator is hidden for every published value, whatever its type.
         ScreenInfo.hideProgress();
         // Any exception below, such as a null field in the response, is printed and swallowed, so

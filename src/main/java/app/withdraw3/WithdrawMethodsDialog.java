@@ -88,7 +88,7 @@ public class WithdrawMethodsDialog extends TimerFragment implements Observer, Vi
     /**
      * Null until a method is picked, and while it is null the add-new button does nothing.
      */
-    public WithdrawMethodsData.Data.Method selectedMethod;
+    public WithdrawMethodsData.Data.T1 selectedMethod;
 
 
     public WithdrawMethodsDialog() {
@@ -162,7 +162,7 @@ public class WithdrawMethodsDialog extends TimerFragment implements Observer, Vi
         // The listLayout, viewDetail and copy branches read their data from the clicked view's
         // tag.
         if (v.getId() == R.id.listLayout) {
-            WithdrawMethodsData.Data.Method method = (WithdrawMethodsData.Data.Method) v.getTag();
+            WithdrawMethodsData.Data.T1 method = (WithdrawMethodsData.Data.T1) v.getTag();
             // At this point selectedPosition still holds the previous pick, which is why it is
             // updated only after adapter.e has been called for both positions. The previous
             // position is skipped when it is still -1.
@@ -191,7 +191,7 @@ public class WithdrawMethodsDialog extends TimerFragment implements Observer, Vi
             }
 
         } else if (v.getId() == R.id.viewDetail) {
-            WithdrawListData.Data.WithdrawItem data = (WithdrawListData.Data.WithdrawItem) v.getTag();
+            WithdrawListData.Data.T1 data = (WithdrawListData.Data.T1) v.getTag();
             // The clicked entry opens in its own WithdrawRequestDialog.
             new WithdrawRequestDialog(data).x0(r(),L_3);
         } else if (v.getId() == R.id.addNew) {
@@ -249,10 +249,10 @@ public class WithdrawMethodsDialog extends TimerFragment implements Observer, Vi
                 WithdrawListData withdrawListData = (WithdrawListData) data;
                 binding.listContainer.setVisibility(View.VISIBLE);
                 if (withdrawListData.status == 200) {
-                    ArrayList<WithdrawListData.Data.WithdrawItem> withdrawItems = new ArrayList<>();
+                    ArrayList<WithdrawListData.Data.T1> withdrawItems = new ArrayList<>();
                     // Only entries whose wsid equals selectedWid are kept. For example, with
                     // selectedWid 7, an entry with wsid 7 stays and one with wsid 3 is dropped.
-                    for (WithdrawListData.Data.WithdrawItem withdrawItem : withdrawListData.data.t1) {
+                    for (WithdrawListData.Data.T1 withdrawItem : withdrawListData.data.t1) {
                         if (withdrawItem.wsid.equals(selectedWid)) {
                             withdrawItems.add(withdrawItem);
                         }

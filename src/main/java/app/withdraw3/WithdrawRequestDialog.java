@@ -67,7 +67,7 @@ public final class WithdrawRequestDialog extends TimerFragment implements Observ
      * The entry this dialog shows, passed in by WithdrawMethodsDialog when an entry's detail view
      * is clicked.
      */
-    public final WithdrawListData.Data.WithdrawItem withdrawItem;
+    public final WithdrawListData.Data.T1 withdrawItem;
     public final LogsRepository presenter;
     public WithdrawRequestBinding binding;
 
@@ -81,7 +81,7 @@ public final class WithdrawRequestDialog extends TimerFragment implements Observ
      */
     public Integer selectedWid = 0;
 
-    public WithdrawRequestDialog(WithdrawListData.Data.WithdrawItem withdrawItem) {
+    public WithdrawRequestDialog(WithdrawListData.Data.T1 withdrawItem) {
         this.presenter = new LogsRepository();
         this.paymentTypes = new ArrayList<>();
         this.withdrawItem = withdrawItem;

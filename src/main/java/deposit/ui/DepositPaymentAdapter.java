@@ -69,7 +69,7 @@ public final class DepositPaymentAdapter extends J_2 {
     @Override
     public final void h(j0_2 holder, int position) {
         DepositPaymentViewHolder viewHolder = (DepositPaymentViewHolder) holder;
-        DepositPaymentListData.Data.Entry entry = (DepositPaymentListData.Data.Entry) items.get(viewHolder.d());
+        DepositPaymentListData.Data.T1 entry = (DepositPaymentListData.Data.T1) items.get(viewHolder.d());
         entry.setIPosition(viewHolder.d());
 
         // Collapses the last expanded row. If that row is also expandedPosition, the toggle below

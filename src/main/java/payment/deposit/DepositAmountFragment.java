@@ -308,7 +308,7 @@ public class DepositAmountFragment extends TimerFragment implements Observer, Vi
                 // to them.
                 binding.buttonGrid.removeAllViews();
 
-                for (DepositWithdrawButtonListData.Data.ButtonItem item : data.data.t1)
+                for (DepositWithdrawButtonListData.Data.T1 item : data.data.t1)
                 {
                     View child = LayoutInflater.from(s()).inflate(2131558892, binding.buttonGrid, false);
                     ((TextView)child.findViewById(2131362402)).setText("+ " + item.buttontext);

@@ -137,9 +137,9 @@ public final class PaymentMethodListFragment extends BaseFragment implements Vie
         }
         else if (view.getId() == 2131362929)
         {
-            if (view.getTag() instanceof DepositPaymentListData_S.Data.PaymentItem)
+            if (view.getTag() instanceof DepositPaymentListData_S.Data.T1)
             {
-                DepositPaymentListData_S.Data.PaymentItem item = (DepositPaymentListData_S.Data.PaymentItem) view.getTag();
+                DepositPaymentListData_S.Data.T1 item = (DepositPaymentListData_S.Data.T1) view.getTag();
                 pmUniqueId = item.pmuniqueid;
                 // This is true only when isfront equals 0; null or any other value, e.g. 1, gives
                 // false.

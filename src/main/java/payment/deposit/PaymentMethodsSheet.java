@@ -112,12 +112,12 @@ public final class PaymentMethodsSheet extends BaseSheetFragment implements Obse
         bindingImpl.b0();
 
         // 1. Group incoming data by Payment Type
-        for (DepositPaymentListData_S.Data.PaymentItem item : depositData.data.t1) {
+        for (DepositPaymentListData_S.Data.T1 item : depositData.data.t1) {
             String type = item.paymenttype;
             item.amount = depositData.data.amount; // Set amount for all items
 
             if (!pagesByType.containsKey(type)) {
-                pagesByType.put(type, new ArrayList<DepositPaymentListData_S.Data.PaymentItem>());
+                pagesByType.put(type, new ArrayList<DepositPaymentListData_S.Data.T1>());
             }
             ((List) pagesByType.get(type)).add(item);
         }

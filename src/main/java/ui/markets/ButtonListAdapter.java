@@ -49,7 +49,7 @@ public final class ButtonListAdapter extends Adapter {
     @Override // recycler.Adapter
     public final void onBindViewHolder(SelectableItem selectableItem, int i) {
         ButtonViewHolder buttonViewHolder = (ButtonViewHolder) selectableItem;
-        ButtonListData.Data.ButtonItem buttonItem = (ButtonListData.Data.ButtonItem) this.items.get(buttonViewHolder.getAdapterPosition());
+        ButtonListData.Data.T1 buttonItem = (ButtonListData.Data.T1) this.items.get(buttonViewHolder.getAdapterPosition());
         // The row binding is cast to RowItemWorli3CoinsBinding so its item can be set; then dirty
         // bit 1 is set under the binding's lock, and E and b0 are called.
         RowItemWorli3CoinsBinding rowBinding = (RowItemWorli3CoinsBinding) buttonViewHolder.binding;

@@ -49,7 +49,7 @@ public final class PaymentMethodAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SelectedPaymentItemBinding binding = ((MethodViewHolder) holder).binding;
-        WithdrawMethodsData.Data.Item item = (WithdrawMethodsData.Data.Item) this.methods.get(position);
+        WithdrawMethodsData.Data.T1 item = (WithdrawMethodsData.Data.T1) this.methods.get(position);
         // Records the current index on the item itself, so the index travels with the card's tag
         // to the click handler.
         item.position = position;

@@ -34,9 +34,9 @@ public final class WithdrawDetailAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         DetailViewHolder vh = (DetailViewHolder) holder;
-        // Elements must be WithdrawListData.Data.Item.Detail, or the cast throws
+        // Elements must be WithdrawListData.Data.T1.Detail, or the cast throws
         // ClassCastException.
-        WithdrawListData.Data.Item.Detail item = (WithdrawListData.Data.Item.Detail) this.details.get(position);
+        WithdrawListData.Data.T1.Detail item = (WithdrawListData.Data.T1.Detail) this.details.get(position);
         vh.binding.label.setText(item.label);
         vh.binding.value.setText(item.value);
     }

@@ -42,7 +42,7 @@ public final class WithdrawListAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         WithdrawListViewHolder vh = (WithdrawListViewHolder) holder;
-        WithdrawListData.Data.Item item = (WithdrawListData.Data.Item) this.items.get(position);
+        WithdrawListData.Data.T1 item = (WithdrawListData.Data.T1) this.items.get(position);
         // A fresh detail adapter and layout manager are built on every bind, so a recycled row
         // never keeps the previous item's details.
         WithdrawDetailAdapter detailAdapter = new WithdrawDetailAdapter(item.detail);

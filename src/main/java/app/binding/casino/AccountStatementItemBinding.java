@@ -70,7 +70,7 @@ public final class AccountStatementItemBinding extends AccountStatementBaseBindi
             else {
                 data = null;
             }
-            AccountStatementDetailData.Data.DetailItem t1;
+            AccountStatementDetailData.Data.T1 t1;
             if (data != null) {
                 t1 = data.t1;
             }

@@ -58,9 +58,9 @@ public final class CoinAdapter extends e2.J_2 {
     @Override
     public final void h(e2.j0_2 viewHolder, int i) {
         CoinHolder coinHolder = (CoinHolder) viewHolder;
-        ((ButtonListData.Data.ButtonItem) this.coins.get(coinHolder.d())).selectedPosition = coinHolder.d();
+        ((ButtonListData.Data.T1) this.coins.get(coinHolder.d())).selectedPosition = coinHolder.d();
         RowItemVcasinoCoinsBinding coinsBinding = (RowItemVcasinoCoinsBinding) coinHolder.binding;
-        coinsBinding.coin = (ButtonListData.Data.ButtonItem) this.coins.get(coinHolder.d());
+        coinsBinding.coin = (ButtonListData.Data.T1) this.coins.get(coinHolder.d());
         synchronized (coinsBinding) {
             coinsBinding.dirtyFlags |= 1L;
         }

@@ -50,7 +50,7 @@ public final class ThemeButtonAdapter extends e2.J_2 {
     public final void h(e2.j0_2 viewHolder, int i) {
         PlaceBetButtonHolder buttonHolder = (PlaceBetButtonHolder) viewHolder;
         // Reads the item at the holder's own position from d(), not at i.
-        ButtonListData.Data.ButtonItem buttonItem = (ButtonListData.Data.ButtonItem) this.buttons.get(buttonHolder.d());
+        ButtonListData.Data.T1 buttonItem = (ButtonListData.Data.T1) this.buttons.get(buttonHolder.d());
         // The inflated base binding must be a RowItemPlaceBetButtonBinding, or this cast throws.
         RowItemPlaceBetButtonBinding dataBinding = (RowItemPlaceBetButtonBinding) buttonHolder.binding;
         dataBinding.buttonData = buttonItem;

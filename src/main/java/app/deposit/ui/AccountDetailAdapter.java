@@ -34,13 +34,13 @@ import payment.deposit.PaymentMethodListFragment;
 public final class AccountDetailAdapter extends Teen1Report {
 
   public final Context context;
-  public final DepositPaymentListData_S.Data.T1_2 accountData;
+  public final DepositPaymentListData_S.Data.T1 accountData;
   public final String accountType;
   public final Integer count;
   public final View.OnClickListener clickListener;
 
   public AccountDetailAdapter(Context context, String accountType, Integer count,
-                              DepositPaymentListData_S.Data.T1_2 accountData,
+                              DepositPaymentListData_S.Data.T1 accountData,
                               PaymentMethodListFragment clickListener
   ) {
     this.context = context;

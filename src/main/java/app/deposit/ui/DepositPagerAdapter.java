@@ -19,14 +19,14 @@ import java.util.Map;
 public final class DepositPagerAdapter extends T_2 {
 
   public final ArrayList<String> titles;
-  public final Map<String, List<DepositPaymentListData_S.Data.T1_2>> itemsByTitle;
+  public final Map<String, List<DepositPaymentListData_S.Data.T1>> itemsByTitle;
   public final DepositPaymentListData_S data;
 
   /**
    * The LinkedHashMap keeps insertion order; pages are still looked up by title.
    */
   public DepositPagerAdapter(FragmentManager fm, ArrayList<String> titles,
-                             LinkedHashMap<String, List<DepositPaymentListData_S.Data.T1_2>> itemsByTitle,
+                             LinkedHashMap<String, List<DepositPaymentListData_S.Data.T1>> itemsByTitle,
                              DepositPaymentListData_S data) {
     // behavior 1: only the current fragment is resumed
     super(fm, 1);
@@ -49,7 +49,7 @@ public final class DepositPagerAdapter extends T_2 {
   public final Fragment getItem(int position) {
     String title = titles.get(position);
     // A title with no entry in the map gives the fragment a null list.
-    List<DepositPaymentListData_S.Data.T1_2> itemList = itemsByTitle.get(title);
+    List<DepositPaymentListData_S.Data.T1> itemList = itemsByTitle.get(title);
     return new PaymentMethodListFragment(data, itemList);
   }
 }

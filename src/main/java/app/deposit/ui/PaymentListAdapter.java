@@ -39,11 +39,11 @@ import java.util.List;
  */
 public final class PaymentListAdapter extends Teen1Report {
 
-  public final List<DepositPaymentListData_S.Data.T1_2> items;
+  public final List<DepositPaymentListData_S.Data.T1> items;
   public final Context context;
   public final PaymentMethodListFragment clickListener;
 
-  public PaymentListAdapter(Context context, List<DepositPaymentListData_S.Data.T1_2> items,
+  public PaymentListAdapter(Context context, List<DepositPaymentListData_S.Data.T1> items,
                             PaymentMethodListFragment listener
   ) {
     this.context = context;
@@ -64,7 +64,7 @@ public final class PaymentListAdapter extends Teen1Report {
     PaymentListViewHolder holder = (PaymentListViewHolder) viewHolder;
 
     // Reads by the holder's adapter position, not the position argument.
-    DepositPaymentListData_S.Data.T1_2 data = items.get(holder.getAdapterPosition());
+    DepositPaymentListData_S.Data.T1 data = items.get(holder.getAdapterPosition());
 
     // Gson returns null for a null or empty mainjson, so depositTitleData may be null below.
     DepositTitleData_S depositTitleData =

@@ -105,7 +105,7 @@ public final class StatementAdapter extends Teen1Report {
         .load(data.imgpath).into(holder.binding.receiptImage);
 
 
-    DepositPaymentListData_S.Data.T1_2 accData = new DepositPaymentListData_S.Data.T1_2();
+    DepositPaymentListData_S.Data.T1 accData = new DepositPaymentListData_S.Data.T1();
     int count = 0;
 
     // These are plain substring checks, tried in order, so "upi" anywhere in the JSON wins over

@@ -31,7 +31,7 @@ public final class MarketAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final MarketAnalysisSheet listener;
     /**
-     * Elements are cast to MarketAnalysisData.Data.Event when bound, and a null list counts as
+     * Elements are cast to MarketAnalysisData.Data.T1 when bound, and a null list counts as
      * empty.
      */
     public final List items;
@@ -67,7 +67,7 @@ public final class MarketAdapter extends RecyclerView.Adapter {
         TextView textView = marketViewHolder.nameTextView;
         TextView titleView = marketViewHolder.nameView;
         View view = marketViewHolder.layout;
-        MarketAnalysisData.Data.Event event = (MarketAnalysisData.Data.Event) this.items.get(d);
+        MarketAnalysisData.Data.T1 event = (MarketAnalysisData.Data.T1) this.items.get(d);
         try {
             // The background color is looked up by name, so an etid of 4 asks for a color resource
             // named _4. When no such color exists, getIdentifier yields 0 and getColor throws

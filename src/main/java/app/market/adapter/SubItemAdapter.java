@@ -15,7 +15,7 @@ import java.util.List;
 
 public final class SubItemAdapter extends RecyclerView.Adapter {
     /**
-     * A null list shows zero rows; elements are cast to MarketAnalysisData.Data.Event.MData.
+     * A null list shows zero rows; elements are cast to MarketAnalysisData.Data.T1.MData.
      */
     public final List items;
 
@@ -41,7 +41,7 @@ public final class SubItemAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         SubItemViewHolder subItemViewHolder = (SubItemViewHolder) viewHolder;
         // The index comes from the holder's d() rather than from i.
-        MarketAnalysisData.Data.Event.MData market = (MarketAnalysisData.Data.Event.MData) this.items.get(subItemViewHolder.d());
+        MarketAnalysisData.Data.T1.MData market = (MarketAnalysisData.Data.T1.MData) this.items.get(subItemViewHolder.d());
         subItemViewHolder.nameView.setText(market.mname);
         // String.valueOf turns the count into text; calling setText with a bare int would instead
         // read it as a resource id.

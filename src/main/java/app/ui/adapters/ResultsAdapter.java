@@ -51,7 +51,7 @@ public final class ResultsAdapter extends J_2 {
 
     @Override
     public final void h(j0_2 abstractViewHolder, int position) {
-        LastResultsData.Data.ResultItem item = (LastResultsData.Data.ResultItem)this.results.get(((ResultItemHolder)abstractViewHolder).d());
+        LastResultsData.Data.Re item = (LastResultsData.Data.Re)this.results.get(((ResultItemHolder)abstractViewHolder).d());
         BaseResultBinding binding = ((ResultItemHolder)abstractViewHolder).binding;
         ResultBinding resultBinding = (ResultBinding) binding;
         resultBinding.item = item;

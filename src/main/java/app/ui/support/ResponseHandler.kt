@@ -217,7 +217,7 @@ class ResponseHandler(
                         // An entry with id "-1" is appended to value.data.res in place, so the
                         // adapter always gets one more row than the reply held.
                         value.data.res.add(
-                            LastResultsData.Data.ResultEntry(
+                            LastResultsData.Data.Re(
                                 "-1",
                                 fragment.h0().getString(2132017299)
                             )
@@ -462,7 +462,7 @@ class ResponseHandler(
                         val lastResultsData = value as LastResultsData
                         if (lastResultsData.status == 200) {
                             lastResultsData.data.res.add(
-                                LastResultsData.Data.ResultEntry(
+                                LastResultsData.Data.Re(
                                     "-1",
                                     fragment.h0().getString(2132017299)
                                 )

@@ -116,7 +116,7 @@ public class HighlightsFragment extends BaseFragment implements View.OnClickList
             case 2131364938:
                 // The row's tag must be an EventItem with non-null eventId and gameID; otherwise
                 // intValue() throws NullPointerException.
-                HighlightDataNew.Data.EventItem event = (HighlightDataNew.Data.EventItem) v.getTag();
+                HighlightDataNew.Data.T1 event = (HighlightDataNew.Data.T1) v.getTag();
                 PlaybackListener messageEvent = new PlaybackListener(event.eventId.intValue(), event.gameID.intValue());
                 eventSource.post(messageEvent);
                 break;

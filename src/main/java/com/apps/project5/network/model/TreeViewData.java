@@ -39,6 +39,16 @@ public class TreeViewData extends BaseResponse implements Serializable {
             @Expose
             public List<Child> children = null;
 
+            public Integer iPosition;
+
+            public Integer getIPosition() {
+                return iPosition;
+            }
+
+            public void setIPosition(int iPosition) {
+                this.iPosition = iPosition;
+            }
+
             public static class Child implements Serializable {
 
                 @SerializedName("name")

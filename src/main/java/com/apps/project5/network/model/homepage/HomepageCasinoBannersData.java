@@ -93,6 +93,27 @@ public class HomepageCasinoBannersData extends BaseResponse implements Serializa
          * field sees the sorted order. A null list or a null sn in any entry throws. The other
          * getters below follow the same rule.
          */
+        /** Orders banners by sn, as the sorting getters do; one name per banner group. */
+        public static int compareOt(Common first, Common second) {
+            return first.sn.compareTo(second.sn);
+        }
+
+        public static int compareOc(Common first, Common second) {
+            return compareOt(first, second);
+        }
+
+        public static int compareLc(Common first, Common second) {
+            return compareOt(first, second);
+        }
+
+        public static int compareVc(Common first, Common second) {
+            return compareOt(first, second);
+        }
+
+        public static int compareFcid(Common first, Common second) {
+            return compareOt(first, second);
+        }
+
         public List<Common> getFan() {
             Collections.sort(fan, (first, second) -> first.sn.compareTo(second.sn));
             return fan;

@@ -1,0 +1,16 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/** The coupons offered to the user */
+public class CouponData extends BaseResponse implements Serializable {
+    @SerializedName("data")
+    @Expose
+    public Data data;
+
+    public static class Data implements Serializable {
+    }
+}

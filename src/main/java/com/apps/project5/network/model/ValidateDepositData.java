@@ -1,0 +1,19 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/** Reply to validating a deposit, with the payment page URL */
+public class ValidateDepositData extends BaseResponse implements Serializable {
+    @SerializedName("data")
+    @Expose
+    public Data data;
+
+    public static class Data implements Serializable {
+        @SerializedName("url")
+        @Expose
+        public String url;
+    }
+}

@@ -1,0 +1,9 @@
+package com.apps.project5.network.model.auth;
+
+import com.apps.project5.network.model.BaseResponse;
+
+import java.io.Serializable;
+
+/** Reply to turning Telegram log-in on */
+public class TeleAuthONData extends BaseResponse implements Serializable {
+}

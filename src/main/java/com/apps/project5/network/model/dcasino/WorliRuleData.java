@@ -1,0 +1,28 @@
+package com.apps.project5.network.model.dcasino;
+
+import com.apps.project5.network.model.BaseResponse;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/** A Worli table's rules */
+public class WorliRuleData extends BaseResponse implements Serializable {
+    @SerializedName("data")
+    @Expose
+    public Data data;
+
+    public static class Data implements Serializable {
+        public static class Table implements Serializable {
+            @SerializedName("msg")
+            @Expose
+            public String msg;
+
+            @SerializedName("sp")
+            @Expose
+            public String sp;
+
+            public String getSp() { return sp; }
+        }
+    }
+}

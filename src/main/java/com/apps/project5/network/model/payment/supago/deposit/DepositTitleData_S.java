@@ -1,0 +1,15 @@
+package com.apps.project5.network.model.payment.supago.deposit;
+
+import com.apps.project5.network.model.BaseResponse;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** The remarks shown above a deposit method's account details */
+public class DepositTitleData_S extends BaseResponse implements Serializable {
+    @SerializedName("remark")
+    @Expose
+    public List<String> remark = null;
+}
