@@ -4,30 +4,65 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.List;
 
-/**
- * Rules reply: data entries hold SLists, each SList game types, each game type its rules.
- */
+/** The rules: each sport's lists of game types with their rules */
 public class RulesData extends BaseResponse implements Serializable {
+    @SerializedName("data")
+    @Expose
+    public List<Datum> data = null;
 
     public static class Datum implements Serializable {
+        @SerializedName("lname")
+        @Expose
+        public String lname;
+
+        @SerializedName("slist")
+        @Expose
+        public List<SList> slist = null;
 
         public static class SList implements Serializable {
+            @SerializedName("etname")
+            @Expose
+            public String etname;
+
+            @SerializedName("gametypelist")
+            @Expose
+            public List<GameTypeList> gametypelist = null;
+
+            public Integer iPosition;
+
+            public Integer getIPosition() { return iPosition; }
+
+            public void setIPosition(int iPosition) { this.iPosition = iPosition; }
 
             public static class GameTypeList implements Serializable {
+                @SerializedName("gtype")
+                @Expose
+                public String gtype;
 
-                /**
-                 * One rule line; rcolor is a colour code ("1", "2" or "3") for its text.
-                 */
+                @SerializedName("rulelist")
+                @Expose
+                public List<RuleList> rulelist = null;
+
+                public Integer iPosition;
+
+                public Integer getIPosition() { return iPosition; }
+
+                public void setIPosition(int iPosition) { this.iPosition = iPosition; }
+
                 public static class RuleList implements Serializable {
+                    @SerializedName("rcolor")
+                    @Expose
+                    public String rcolor;
 
                     @SerializedName("rule")
                     @Expose
                     public String rule;
 
-                    @SerializedName("rcolor")
+                    @SerializedName("rorder")
                     @Expose
-                    public String rcolor;
+                    public Integer rorder;
                 }
             }
         }
