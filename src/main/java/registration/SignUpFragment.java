@@ -31,7 +31,7 @@ import app.registration.DemoLoginObserver;
 import app.registration.LoginObserver;
 import app.registration.RegistrationRepository;
 
-import base.TimerFragment;
+import dialogs.TimerFragment;
 
 import bindings.ActivitySignUpBinding;
 import bindings.ActivitySignUpBindingImpl;

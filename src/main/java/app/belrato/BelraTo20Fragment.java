@@ -13,13 +13,13 @@ import app.ui.listeners.FilterTextWatcher;
 import app.binding.casino.CasinoGameBinding;
 import app.binding.casino.FragmentNoteNumberBinding;
 
-import app.viewmodel.BetViewModel;
+import viewmodel.BetViewModel;
 
 import app.ui.binding.CallbackDispatcher;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.gameinfo.GameInfoDialog;
 

@@ -3,7 +3,7 @@ package app.casino;
 import app.binding.casino.TeenOpenBinding;
 import app.binding.casino.FragmentTeenOpenBinding;
 
-import app.viewmodel.BetViewModel;
+import viewmodel.BetViewModel;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -24,7 +24,7 @@ import java.util.Observable;
 
 import app.casino.adapters.BelraToSubAdapter;
 import belrato.CasinoResultObserver;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.dialogs.GameInfoDialog;
 import app.bet.BetDialog;
 import app.device.ScreenInfo;

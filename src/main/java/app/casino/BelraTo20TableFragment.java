@@ -3,7 +3,7 @@ package app.casino;
 import app.binding.casino.BelratoMuflisBinding;
 import app.binding.casino.FragmentBelratoMuflisBinding;
 
-import app.viewmodel.BetViewModel;
+import viewmodel.BetViewModel;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -19,7 +19,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import app.casino.book.ReportWebViewClient;
 import app.ui.listeners.ClickDispatcher;
 import belrato.CasinoResultObserver;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.dialogs.GameInfoDialog;
 import app.bet.BetDialog;
 import app.device.ScreenInfo;

@@ -9,7 +9,7 @@ package app.casino;
 import app.binding.casino.FragmentTeen41Binding;
 import bindings.Teen41Binding;
 
-import viewmodels.BetViewModel;
+import viewmodel.BetViewModel;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

@@ -8,7 +8,7 @@ package app.casino;
 
 import bindings.TeenPattiBinding;
 
-import viewmodels.BetViewModel;
+import viewmodel.BetViewModel;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

@@ -11,7 +11,7 @@ package app.casino;
 import app.binding.casino.FragmentTeen2020bBinding;
 import bindings.Teen2020bBinding;
 
-import viewmodels.BetViewModel;
+import viewmodel.BetViewModel;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

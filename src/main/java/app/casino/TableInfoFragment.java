@@ -3,7 +3,7 @@ package app.casino;
 import app.binding.casino.TeenJokerBinding;
 import app.binding.casino.FragmentTeenJokerBinding;
 
-import app.viewmodel.BetViewModel;
+import viewmodel.BetViewModel;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import belrato.CasinoResultObserver;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.dialogs.GameInfoDialog;
 import app.device.ScreenInfo;
 import app.util.DateFormatUtil;

@@ -3,7 +3,7 @@ package app.casino;
 import app.binding.casino.TeenJoker20Binding;
 import app.binding.casino.FragmentTeenJoker20Binding;
 
-import app.viewmodel.BetViewModel;
+import viewmodel.BetViewModel;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.casino.book.ReportWebViewClient;
 import app.ui.listeners.ClickDispatcher;
 import belrato.CasinoResultObserver;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.dialogs.GameInfoDialog;
 import app.device.ScreenInfo;
 import app.util.DateFormatUtil;

@@ -1,6 +1,6 @@
 package app.casino2;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.binding.casino.CasinoFragmentBinding;
 import app.binding.casino.CasinoFragmentBindingImpl;
@@ -14,7 +14,7 @@ import app.placebet.BetDialog;
 import app.screen.ScreenInfo;
 import app.search.FilterTextWatcher;
 import app.util.DateFormatUtil;
-import app.viewmodel.BetViewModel;
+import viewmodel.BetViewModel;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

@@ -5,7 +5,7 @@ import app.ui.adapters.MultiTypeAdapter;
 import app.binding.casino.CasinoFragmentBinding2;
 import app.binding.casino.CasinoFragmentBindingImpl2;
 
-import app.viewmodel.BetViewModel;
+import viewmodel.BetViewModel;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

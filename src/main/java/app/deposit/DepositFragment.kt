@@ -62,8 +62,8 @@ import app.repository.PlaybackListener
 import app.repository.LogsRepository
 import app.repository.ResultCallback
 
-import app.base.TimerFragment
-import app.base.BottomSheetDialog
+import dialogs.TimerFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import java.io.File
 import java.text.MessageFormat

@@ -35,7 +35,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import market.MarketAnalysisAdapter;
 
-import sheets.TimerFragment;
+import dialogs.TimerFragment;
 
 import observers.CallbackObserver;
 

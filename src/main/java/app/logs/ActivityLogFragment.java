@@ -4,7 +4,7 @@ import A0.t_2;
 
 import app.binding.casino.ActivityLogFragmentBinding;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import Rc.d_2;
 

@@ -24,7 +24,7 @@ import e2.e_2;
 import e2.j0_2;
 
 import format.AmountFormatter;
-import ui.HostActivity;
+import host.HostActivity;
 import util.MessageUtils;
 
 import java.util.HashMap;

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.HostActivity;
+import host.HostActivity;
 import bus.EventHub;
 import checks.CheckedChangeDispatcher;
 import app.chat.ui2.ClickDispatcher;

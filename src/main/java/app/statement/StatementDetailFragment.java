@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.binding.casino.StatementDialogBinding;
 import app.binding.casino.StatementDialogBindingImpl;

@@ -38,7 +38,7 @@ import app.highlights.fetch.PaymentObserver;
 import app.network.headers.ApiService;
 
 import util.DateFormatUtil;
-import timer.TimerFragment;
+import dialogs.TimerFragment;
 import common.BaseFragment;
 
 import java.util.HashMap;

@@ -40,8 +40,8 @@ import executors.SchedulerFactory;
 import observers.CallbackObserver;
 import callbacks.DialogShowListener;
 
-import bottomsheet.SheetDialog;
-import bottomsheet.TimerFragment;
+import dialogs.SheetDialog;
+import dialogs.TimerFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;

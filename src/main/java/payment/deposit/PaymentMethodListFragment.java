@@ -34,7 +34,7 @@ import util.DateFormatUtil;
 
 import display.ScreenInfo;
 
-import bottomsheet.TimerFragment;
+import dialogs.TimerFragment;
 
 /**
  * One pager page listing the methods of a single type. A tap either opens screenshot upload, opens

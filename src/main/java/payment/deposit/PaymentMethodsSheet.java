@@ -29,7 +29,7 @@ import tabs.Tab;
 import app.deposit.ui.DepositPagerAdapter;
 
 import base.BaseSheetFragment;
-import bottomsheet.SheetDialog;
+import dialogs.SheetDialog;
 
 import display.ScreenInfo;
 

@@ -3,7 +3,7 @@ package payment.deposit;
 import tabs.Tab;
 import tabs.TabListener;
 
-import bottomsheet.TimerFragment;
+import dialogs.TimerFragment;
 
 import app.withdraw.WithdrawMethodsFragment;
 

@@ -26,7 +26,7 @@ import app.chat.ui2.MarketClickHandler;
 
 public final class CurrentBetsAdapter extends e2.Adapter {
 
-    public final activities.HostActivity activity;
+    public final host.HostActivity activity;
     public final ArrayList bets;
     public final MogamboReport betListener;
     public final ArrayList filteredBets;
@@ -34,7 +34,7 @@ public final class CurrentBetsAdapter extends e2.Adapter {
 
     public boolean showFiltered;
 
-    public CurrentBetsAdapter(activities.HostActivity hostActivity, ArrayList arrayList, MogamboReport mogamboReport, int stake) {
+    public CurrentBetsAdapter(host.HostActivity hostActivity, ArrayList arrayList, MogamboReport mogamboReport, int stake) {
         // Starts empty, and showFiltered defaults to false, so the full bets list is shown until a
         // caller fills this list and sets the flag.
         this.filteredBets = new ArrayList();

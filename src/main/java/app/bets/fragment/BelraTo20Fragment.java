@@ -11,7 +11,7 @@ package app.bets.fragment;
 import bindings.FragmentTeenPatti20Binding;
 import bindings.FragmentTeenPatti20BindingImpl;
 
-import viewmodels.BetViewModel;
+import viewmodel.BetViewModel;
 
 import layoutparams.AspectLayoutParams;
 

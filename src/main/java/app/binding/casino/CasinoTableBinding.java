@@ -20,7 +20,7 @@ import app.callback.ClickHandler;
 import app.callback.ClickListener;
 import app.casino.book.BookBetFragment;
 import app.layouts.LayoutIncludes;
-import app.viewmodel.BetViewModel;
+import viewmodel.BetViewModel;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;

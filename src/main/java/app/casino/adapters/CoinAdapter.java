@@ -16,7 +16,7 @@ import app.casino.config.GameData;
 import app.listeners.ClickActionListener;
 import app.messages.MessageUtils;
 import app.store.ThemeStore;
-import app.timer.TimerFragment;
+import dialogs.TimerFragment;
 import app.vcasino.CasinoGameFragment;
 
 public final class CoinAdapter extends e2.J_2 {

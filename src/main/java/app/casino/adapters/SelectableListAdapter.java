@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.articles.ArticleOpener;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.chips.TextChipClickListener;
 import app.chips.TextChipHolder;
 import app.dates.DateFormatUtil;

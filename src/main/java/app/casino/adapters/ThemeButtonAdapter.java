@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.messages.MessageUtils;
 import app.prefs.ThemePrefs;
-import app.timer.TimerFragment;
+import dialogs.TimerFragment;
 
 /**
  * Binds place-bet buttons. Each row gets its ButtonItem and the shared TimerFragment.

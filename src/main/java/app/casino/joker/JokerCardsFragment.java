@@ -1,6 +1,6 @@
 package app.casino.joker;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.binding.casino.FragmentTeenJoker120Binding;
 import app.binding.casino.FragmentTeenJoker120BindingImpl;

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.W_2;
 
-import activity.HostActivity;
+import host.HostActivity;
 
 import app.casino.book.CasinoBookFragment;
 

@@ -13,7 +13,7 @@ import app.ui.listeners.FilterTextWatcher;
 import app.binding.casino.ThreeCardJudgementBinding;
 import app.binding.casino.ThreeCardJudgementBindingImpl;
 
-import app.viewmodel.BetViewModel;
+import viewmodel.BetViewModel;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -39,7 +39,7 @@ import java.util.Observable;
 
 import app.casino.adapters.SelectableListAdapter;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.screen.ScreenInfo;
 

@@ -11,7 +11,7 @@ package app.casino.ui4;
 import app.binding.casino.Fragment29cardBaccaratBinding;
 import app.binding.casino.Fragment29cardBinding;
 
-import app.viewmodel.BetViewModel;
+import viewmodel.BetViewModel;
 
 import app.layout.AspectLayoutParams;
 
@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.dialogs.GameInfoDialog;
 

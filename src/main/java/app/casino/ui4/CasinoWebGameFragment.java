@@ -13,7 +13,7 @@ import app.binding.casino.FragmentCasinoWebBinding;
 
 import app.session.ZoneProvider;
 
-import app.viewmodel.BetViewModel;
+import viewmodel.BetViewModel;
 
 import app.layout.AspectLayoutParams;
 
@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.dialogs.GameInfoDialog;
 

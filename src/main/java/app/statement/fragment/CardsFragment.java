@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.binding.casino.CardsBinding;
 import app.ui.adapters.MultiTypeAdapter;
 import com.apps.project5.network.model.AccountStatementDetailData;

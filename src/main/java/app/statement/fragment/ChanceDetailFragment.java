@@ -7,7 +7,7 @@
  */
 package app.statement.fragment;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.binding.casino.ChanceDetailBinding;
 import app.binding.casino.DialogCasinoTeen9ReportHeaderBinding;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.binding.casino.InningsBinding;
 import app.casino.adapters.ScoreAdapter;
 import app.sort.SortComparator;

@@ -6,7 +6,7 @@
  */
 package app.statement.fragment;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.binding.casino.DialogCasinoTeenJoker1ReportHeaderBinding;
 
 import android.view.LayoutInflater;

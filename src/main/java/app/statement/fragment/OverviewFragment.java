@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.Arrays;

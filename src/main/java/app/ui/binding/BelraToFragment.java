@@ -15,7 +15,7 @@ import app.ui.bet.BetDialog;
 import app.ui.gameinfo.GameInfoDialog;
 import app.ui.listeners.FilterTextWatcher;
 import app.utils.DateFormatUtil;
-import app.viewmodel.BetViewModel;
+import viewmodel.BetViewModel;
 
 import a1.d_2;
 

@@ -42,7 +42,7 @@ import app.ui.fragments.CasinoBetFragment
 import app.ui.fragments.CasinoTableFragment
 import app.ui.runnables.ListenerRunnable
 import app.util.ScreenInfo
-import app.viewmodel.BetViewModel
+import viewmodel.BetViewModel
 import com.apps.project5.network.model.AccountStatementDetailData
 import com.apps.project5.network.model.ButtonListData
 import com.apps.project5.network.model.CasinoBookData

@@ -22,7 +22,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.SBReportData;
 import com.apps.project5.network.model.payment.old.manual_withdraw.statement.ManualWithdrawPaymentReportData;
 
-import hosts.HostActivity;
+import host.HostActivity;
 
 import kbet.KBetFragment;
 

@@ -5,7 +5,7 @@ import bindings.FragmentAndarBahar2BindingImpl;
 
 import app.ui.adapters.MultiTypeAdapter;
 
-import viewmodels.BetViewModel;
+import viewmodel.BetViewModel;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

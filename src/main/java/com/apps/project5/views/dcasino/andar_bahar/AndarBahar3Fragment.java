@@ -7,7 +7,7 @@ import bindings.FragmentAndarBahar3BindingImpl;
 
 import betadapters.ChildBetAdapter;
 
-import viewmodels.BetViewModel;
+import viewmodel.BetViewModel;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
