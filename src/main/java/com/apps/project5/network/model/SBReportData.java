@@ -15,7 +15,7 @@ public class SBReportData extends BaseResponse implements Serializable {
     public static class Datum implements Serializable {
         @SerializedName("amt")
         @Expose
-        public boolean amt;
+        public Double amt;
 
         @SerializedName("btid")
         @Expose
@@ -27,7 +27,7 @@ public class SBReportData extends BaseResponse implements Serializable {
 
         @SerializedName("rid")
         @Expose
-        public boolean rid;
+        public String rid;
 
         @SerializedName("tname")
         @Expose

@@ -69,7 +69,7 @@ public class DepositPaymentListData_S extends BaseResponse implements Serializab
 
             @SerializedName("ptype")
             @Expose
-            public boolean ptype;
+            public Integer ptype;
         }
     }
 }
