@@ -1,0 +1,12 @@
+// Base of the BelraToDetail binding: the views its callers read.
+package app.binding.casino;
+
+import android.view.View;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public abstract class BelraToDetailBinding extends f {
+    public BelraToDetailBinding(b_2 component, View rootView) {
+        super(0, rootView, component);
+    }
+}

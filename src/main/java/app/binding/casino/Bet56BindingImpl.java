@@ -1,0 +1,50 @@
+// Base of the Bet56Impl binding: the views its callers read.
+package app.binding.casino;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+public class Bet56BindingImpl extends Bet56Binding {
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    public Object sub;
+    public Object fragment;
+    public Object items;
+    public long dirtyFlags;
+
+    public Bet56BindingImpl(View rootView) {
+        this(rootView, a0(rootView, 2, null, sViewsWithIds));
+    }
+
+    private Bet56BindingImpl(View rootView, Object[] views) {
+        super(null, rootView, (View) views[1]);
+        g0(rootView);
+        Y();
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean X() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        b0();
+    }
+}

@@ -1,0 +1,50 @@
+// Base of the BetDetailImpl binding: the views its callers read.
+package app.binding.casino;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+public class BetDetailBindingImpl extends BetDetailBinding {
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    public Object data;
+    public Object rdesc;
+    public Object card;
+    public long dirtyFlags;
+
+    public BetDetailBindingImpl(View rootView) {
+        this(rootView, a0(rootView, 2, null, sViewsWithIds));
+    }
+
+    private BetDetailBindingImpl(View rootView, Object[] views) {
+        super(null, rootView, (View) views[1]);
+        g0(rootView);
+        Y();
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean X() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        b0();
+    }
+}

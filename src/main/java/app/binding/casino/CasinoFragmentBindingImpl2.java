@@ -1,0 +1,52 @@
+// Base of the CasinoFragmentImpl2 binding: the views its callers read.
+package app.binding.casino;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class CasinoFragmentBindingImpl2 extends CasinoFragmentBinding2 {
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    public Object clickListener;
+    public Object viewModel;
+    public Object chipValues;
+    public Object gameName;
+    public long dirtyFlags;
+
+    public CasinoFragmentBindingImpl2(View rootView) {
+        this(rootView, a0(rootView, 14, null, sViewsWithIds));
+    }
+
+    private CasinoFragmentBindingImpl2(View rootView, Object[] views) {
+        super(null, rootView, (View) views[1], (View) views[2], (RecyclerView) views[3], (RecyclerView) views[4], (RecyclerView) views[5], (RecyclerView) views[6], (RecyclerView) views[7], (RecyclerView) views[8], (View) views[9], (View) views[10], (View) views[11], (View) views[12], (View) views[13]);
+        g0(rootView);
+        Y();
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean X() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        b0();
+    }
+}

@@ -1,0 +1,51 @@
+// Base of the CasinoGameImpl binding: the views its callers read.
+package app.binding.casino;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+public class CasinoGameBindingImpl extends CasinoGameBinding {
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    public Object viewModel;
+    public Object gameName;
+    public Object clickHandler;
+    public Object fragment;
+    public long dirtyFlags;
+
+    public CasinoGameBindingImpl(View rootView) {
+        this(rootView, a0(rootView, 18, null, sViewsWithIds));
+    }
+
+    private CasinoGameBindingImpl(View rootView, Object[] views) {
+        super(null, rootView, (View) views[1], (View) views[2], (View) views[3], (View) views[4], (View) views[5], (View) views[6], (View) views[7], (View) views[8], (View) views[9], (View) views[10], (View) views[11], (View) views[12], (View) views[13], (View) views[14], (View) views[15], (View) views[16], (View) views[17]);
+        g0(rootView);
+        Y();
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean X() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        b0();
+    }
+}

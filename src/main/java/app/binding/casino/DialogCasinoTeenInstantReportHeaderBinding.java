@@ -1,0 +1,51 @@
+// Binding of layout dialog_casino_teen_instant_report_header.
+package app.binding.casino;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.f;
+
+public class DialogCasinoTeenInstantReportHeaderBinding extends f {
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    public Object data;
+    public Object rdesc;
+    public Object card;
+    public long dirtyFlags;
+
+    public DialogCasinoTeenInstantReportHeaderBinding(View rootView) {
+        this(rootView, a0(rootView, 1, null, sViewsWithIds));
+    }
+
+    private DialogCasinoTeenInstantReportHeaderBinding(View rootView, Object[] views) {
+        super(0, rootView, null);
+        g0(rootView);
+        Y();
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean X() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        b0();
+    }
+}

@@ -1,0 +1,57 @@
+// Binding of layout dialog_casino_worli_report_header.
+package app.binding.casino;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public class DialogCasinoWorliReportHeaderBinding extends f {
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    public final TextView firstText;
+    public final TextView secondText;
+    public final ImageView firstCardImage;
+    public final ImageView secondCardImage;
+    public final ImageView thirdCardImage;
+    public Object cards;
+    public Object resultDescriptions;
+    public long mDirtyFlags;
+
+    public DialogCasinoWorliReportHeaderBinding(b_2 component, View rootView, TextView firstText, TextView secondText, ImageView firstCardImage, ImageView secondCardImage, ImageView thirdCardImage) {
+        super(0, rootView, component);
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.firstCardImage = firstCardImage;
+        this.secondCardImage = secondCardImage;
+        this.thirdCardImage = thirdCardImage;
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean X() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        b0();
+    }
+}

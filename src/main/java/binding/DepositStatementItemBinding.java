@@ -1,0 +1,29 @@
+// Base of the DepositStatementItem binding: the views its callers read.
+package binding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class DepositStatementItemBinding extends f {
+    public final TextView statusText;
+    public final TextView amountText;
+    public final View receiptImage;
+    public final RecyclerView accountList;
+    public final View expandButton;
+    public final View arrowIcon;
+    public final View root;
+
+    public DepositStatementItemBinding(b_2 component, View rootView, TextView statusText, TextView amountText, View receiptImage, RecyclerView accountList, View expandButton, View arrowIcon, View root) {
+        super(0, rootView, component);
+        this.statusText = statusText;
+        this.amountText = amountText;
+        this.receiptImage = receiptImage;
+        this.accountList = accountList;
+        this.expandButton = expandButton;
+        this.arrowIcon = arrowIcon;
+        this.root = root;
+    }
+}

@@ -1,0 +1,50 @@
+// Base of the DepositStatementItemImpl binding: the views its callers read.
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class DepositStatementItemBindingImpl extends DepositStatementItemBinding {
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    public Object statement;
+    public long dirtyFlags;
+
+    public DepositStatementItemBindingImpl(View rootView) {
+        this(rootView, a0(rootView, 8, null, sViewsWithIds));
+    }
+
+    private DepositStatementItemBindingImpl(View rootView, Object[] views) {
+        super(null, rootView, (TextView) views[1], (TextView) views[2], (View) views[3], (RecyclerView) views[4], (View) views[5], (View) views[6], (View) views[7]);
+        g0(rootView);
+        Y();
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean X() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        b0();
+    }
+}

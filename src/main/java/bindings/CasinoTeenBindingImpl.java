@@ -1,0 +1,49 @@
+// Base of the CasinoTeenImpl binding: the views its callers read.
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+public class CasinoTeenBindingImpl extends CasinoTeenBinding {
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    public Object clickListener;
+    public Object viewModel;
+    public long dirtyFlags;
+
+    public CasinoTeenBindingImpl(View rootView) {
+        this(rootView, a0(rootView, 7, null, sViewsWithIds));
+    }
+
+    private CasinoTeenBindingImpl(View rootView, Object[] views) {
+        super(null, rootView, (View) views[1], (View) views[2], (View) views[3], (View) views[4], (View) views[5], (View) views[6]);
+        g0(rootView);
+        Y();
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean X() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        b0();
+    }
+}

@@ -1,0 +1,16 @@
+// Base of the FragmentAndarBahar3Impl binding: the views its callers read.
+package bindings;
+
+import android.view.View;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public abstract class FragmentAndarBahar3BindingImpl extends f {
+    public Object gameName;
+    public Object listener;
+    public Object helper;
+
+    public FragmentAndarBahar3BindingImpl(b_2 component, View rootView) {
+        super(0, rootView, component);
+    }
+}

@@ -1,0 +1,26 @@
+// Base of the FragmentTeenPatti20 binding: the views its callers read.
+package bindings;
+
+import android.view.View;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class FragmentTeenPatti20Binding extends f {
+    public final RecyclerView horizontalList;
+    public final View playerContainer;
+    public final View webViewPlayer;
+    public final View overlayBinding;
+    public final View statusView;
+    public final View resultView;
+
+    public FragmentTeenPatti20Binding(b_2 component, View rootView, RecyclerView horizontalList, View playerContainer, View webViewPlayer, View overlayBinding, View statusView, View resultView) {
+        super(0, rootView, component);
+        this.horizontalList = horizontalList;
+        this.playerContainer = playerContainer;
+        this.webViewPlayer = webViewPlayer;
+        this.overlayBinding = overlayBinding;
+        this.statusView = statusView;
+        this.resultView = resultView;
+    }
+}

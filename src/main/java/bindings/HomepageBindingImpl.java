@@ -1,0 +1,53 @@
+// Base of the HomepageImpl binding: the views its callers read.
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+
+public class HomepageBindingImpl extends HomepageBinding {
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    public Object theme;
+    public Object clickHandler;
+    public long dirtyFlags;
+
+    public HomepageBindingImpl(View rootView) {
+        this(rootView, a0(rootView, 15, null, sViewsWithIds));
+    }
+
+    private HomepageBindingImpl(View rootView, Object[] views) {
+        super(null, rootView, (View) views[1], (View) views[2], (View) views[3], (View) views[4], (TabLayout) views[5], (View) views[6], (TextView) views[7], (View) views[8], (RecyclerView) views[9], (ViewPager) views[10], (RecyclerView) views[11], (TabLayout) views[12], (View) views[13], (View) views[14]);
+        g0(rootView);
+        Y();
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean X() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        b0();
+    }
+}

@@ -1,0 +1,12 @@
+// Base of the RowItemCasinoResults binding: the views its callers read.
+package bindings;
+
+import android.view.View;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public abstract class RowItemCasinoResultsBinding extends f {
+    public RowItemCasinoResultsBinding(b_2 component, View rootView) {
+        super(0, rootView, component);
+    }
+}

@@ -1,0 +1,27 @@
+// Base of the Teen41 binding: the views its callers read.
+package bindings;
+
+import android.view.View;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public abstract class Teen41Binding extends f {
+    public final View casino;
+    public final View playerLayout;
+    public final View videoPlayer;
+    public final View statusText;
+    public final View overlay;
+    public final View infoLayout;
+    public final View panelGrid;
+
+    public Teen41Binding(b_2 component, View rootView, View casino, View playerLayout, View videoPlayer, View statusText, View overlay, View infoLayout, View panelGrid) {
+        super(0, rootView, component);
+        this.casino = casino;
+        this.playerLayout = playerLayout;
+        this.videoPlayer = videoPlayer;
+        this.statusText = statusText;
+        this.overlay = overlay;
+        this.infoLayout = infoLayout;
+        this.panelGrid = panelGrid;
+    }
+}

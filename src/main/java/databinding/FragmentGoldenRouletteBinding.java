@@ -1,0 +1,12 @@
+// Base of the FragmentGoldenRoulette binding: the views its callers read.
+package databinding;
+
+import android.view.View;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public abstract class FragmentGoldenRouletteBinding extends f {
+    public FragmentGoldenRouletteBinding(b_2 component, View rootView) {
+        super(0, rootView, component);
+    }
+}

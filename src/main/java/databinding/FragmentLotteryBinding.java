@@ -1,0 +1,48 @@
+// Binding of layout fragment_lottery.
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.f;
+
+public class FragmentLotteryBinding extends f {
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    public long mDirtyFlags;
+
+    public FragmentLotteryBinding(View rootView) {
+        this(rootView, a0(rootView, 1, null, sViewsWithIds));
+    }
+
+    private FragmentLotteryBinding(View rootView, Object[] views) {
+        super(0, rootView, null);
+        g0(rootView);
+        Y();
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean X() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        b0();
+    }
+}

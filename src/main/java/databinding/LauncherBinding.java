@@ -1,0 +1,12 @@
+// Base of the Launcher binding: the views its callers read.
+package databinding;
+
+import android.view.View;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public abstract class LauncherBinding extends f {
+    public LauncherBinding(b_2 component, View rootView) {
+        super(0, rootView, component);
+    }
+}

@@ -1,0 +1,31 @@
+// Base of the Teensin binding: the views its callers read.
+package databinding;
+
+import android.view.View;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public abstract class TeensinBinding extends f {
+    public Object statement;
+    public Object descriptions;
+    public Object cards;
+
+    public TeensinBinding(b_2 component, View rootView) {
+        super(0, rootView, component);
+    }
+
+    public void setStatement(Object statement) {
+        this.statement = statement;
+        Y();
+    }
+
+    public void setDescriptions(Object descriptions) {
+        this.descriptions = descriptions;
+        Y();
+    }
+
+    public void setCards(Object cards) {
+        this.cards = cards;
+        Y();
+    }
+}
