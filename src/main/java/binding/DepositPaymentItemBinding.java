@@ -21,8 +21,13 @@ public abstract class DepositPaymentItemBinding extends f {
     public final View remarkButton;
     public final RecyclerView accountList;
     public final View root;
+    public final RecyclerView subPaymentList;
+    public final View arrowIcon;
+    public final View payButton;
+    public final View subPaymentLayout;
+    public final View cardLayout;
 
-    public DepositPaymentItemBinding(b_2 component, View rootView, TextView providerText, MaterialCardView cardView, MaterialCardView actionButton, View cryptoRateLayout, TextView cryptoRateText, MaterialCardView accountCard, TextView limitText, ImageView iconImage, View remarkButton, RecyclerView accountList, View root) {
+    public DepositPaymentItemBinding(b_2 component, View rootView, TextView providerText, MaterialCardView cardView, MaterialCardView actionButton, View cryptoRateLayout, TextView cryptoRateText, MaterialCardView accountCard, TextView limitText, ImageView iconImage, View remarkButton, RecyclerView accountList, View root, RecyclerView subPaymentList, View arrowIcon, View payButton, View subPaymentLayout, View cardLayout) {
         super(0, rootView, component);
         this.providerText = providerText;
         this.cardView = cardView;
@@ -35,5 +40,10 @@ public abstract class DepositPaymentItemBinding extends f {
         this.remarkButton = remarkButton;
         this.accountList = accountList;
         this.root = root;
+        this.subPaymentList = subPaymentList;
+        this.arrowIcon = arrowIcon;
+        this.payButton = payButton;
+        this.subPaymentLayout = subPaymentLayout;
+        this.cardLayout = cardLayout;
     }
 }

@@ -15,8 +15,11 @@ public abstract class DepositStatementItemBinding extends f {
     public final View expandButton;
     public final View arrowIcon;
     public final View root;
+    public final View detailsLayout;
+    public final TextView balanceAmountText;
+    public final RecyclerView detailList;
 
-    public DepositStatementItemBinding(b_2 component, View rootView, TextView statusText, TextView amountText, View receiptImage, RecyclerView accountList, View expandButton, View arrowIcon, View root) {
+    public DepositStatementItemBinding(b_2 component, View rootView, TextView statusText, TextView amountText, View receiptImage, RecyclerView accountList, View expandButton, View arrowIcon, View root, View detailsLayout, TextView balanceAmountText, RecyclerView detailList) {
         super(0, rootView, component);
         this.statusText = statusText;
         this.amountText = amountText;
@@ -25,5 +28,8 @@ public abstract class DepositStatementItemBinding extends f {
         this.expandButton = expandButton;
         this.arrowIcon = arrowIcon;
         this.root = root;
+        this.detailsLayout = detailsLayout;
+        this.balanceAmountText = balanceAmountText;
+        this.detailList = detailList;
     }
 }

@@ -17,11 +17,11 @@ public class DepositStatementItemBindingImpl extends DepositStatementItemBinding
     public long dirtyFlags;
 
     public DepositStatementItemBindingImpl(View rootView) {
-        this(rootView, a0(rootView, 8, null, sViewsWithIds));
+        this(rootView, a0(rootView, 11, null, sViewsWithIds));
     }
 
     private DepositStatementItemBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (TextView) views[1], (TextView) views[2], (View) views[3], (RecyclerView) views[4], (View) views[5], (View) views[6], (View) views[7]);
+        super(null, rootView, (TextView) views[1], (TextView) views[2], (View) views[3], (RecyclerView) views[4], (View) views[5], (View) views[6], (View) views[7], (View) views[8], (TextView) views[9], (RecyclerView) views[10]);
         g0(rootView);
         Y();
     }

@@ -15,7 +15,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public long mDirtyFlags;
 
     public ActivityMainBindingImpl(View rootView) {
-        this(rootView, a0(rootView, 3, null, sViewsWithIds));
+        this(rootView, a0(rootView, 32, null, sViewsWithIds));
     }
 
     private ActivityMainBindingImpl(View rootView, Object[] views) {

@@ -8,7 +8,6 @@ import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class BetSlipBinding extends f {
-    public final View casino;
     public final View toggleView;
     public final RecyclerView detailList;
     public final View progressBar;
@@ -16,9 +15,8 @@ public abstract class BetSlipBinding extends f {
     public final TextView dateText;
     public final View detailLayout;
 
-    public BetSlipBinding(b_2 component, View rootView, View casino, View toggleView, RecyclerView detailList, View progressBar, View statusLayout, TextView dateText, View detailLayout) {
+    public BetSlipBinding(b_2 component, View rootView, View toggleView, RecyclerView detailList, View progressBar, View statusLayout, TextView dateText, View detailLayout) {
         super(0, rootView, component);
-        this.casino = casino;
         this.toggleView = toggleView;
         this.detailList = detailList;
         this.progressBar = progressBar;

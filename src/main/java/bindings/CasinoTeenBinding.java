@@ -2,8 +2,12 @@
 package bindings;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 public abstract class CasinoTeenBinding extends f {
     public final View videoContainer;
@@ -12,8 +16,26 @@ public abstract class CasinoTeenBinding extends f {
     public final View timerLayout;
     public final View loadingView;
     public final View cameraView;
+    public final ViewPager viewPager;
+    public final RecyclerView rulesList;
+    public final View statusOverlay;
+    public final View remarkLayout;
+    public final TextView remarkText;
+    public final ImageView betsBadge;
+    public Object cards;
+    public Object playerMarkets;
+    public Object khalMarkets;
+    public Object totalMarkets;
+    public Object pairMarkets;
+    public Object redBlackMarkets;
+    public Object tableData;
+    public Object fancyBook;
+    public Object gameName;
+    public Object conMarkets;
+    public Object oddEvenMarkets;
+    public Object book;
 
-    public CasinoTeenBinding(b_2 component, View rootView, View videoContainer, View webView, View videoFrame, View timerLayout, View loadingView, View cameraView) {
+    public CasinoTeenBinding(b_2 component, View rootView, View videoContainer, View webView, View videoFrame, View timerLayout, View loadingView, View cameraView, ViewPager viewPager, RecyclerView rulesList, View statusOverlay, View remarkLayout, TextView remarkText, ImageView betsBadge) {
         super(0, rootView, component);
         this.videoContainer = videoContainer;
         this.webView = webView;
@@ -21,5 +43,71 @@ public abstract class CasinoTeenBinding extends f {
         this.timerLayout = timerLayout;
         this.loadingView = loadingView;
         this.cameraView = cameraView;
+        this.viewPager = viewPager;
+        this.rulesList = rulesList;
+        this.statusOverlay = statusOverlay;
+        this.remarkLayout = remarkLayout;
+        this.remarkText = remarkText;
+        this.betsBadge = betsBadge;
+    }
+
+    public void setCards(Object cards) {
+        this.cards = cards;
+        Y();
+    }
+
+    public void setPlayerMarkets(Object playerMarkets) {
+        this.playerMarkets = playerMarkets;
+        Y();
+    }
+
+    public void setKhalMarkets(Object khalMarkets) {
+        this.khalMarkets = khalMarkets;
+        Y();
+    }
+
+    public void setTotalMarkets(Object totalMarkets) {
+        this.totalMarkets = totalMarkets;
+        Y();
+    }
+
+    public void setPairMarkets(Object pairMarkets) {
+        this.pairMarkets = pairMarkets;
+        Y();
+    }
+
+    public void setRedBlackMarkets(Object redBlackMarkets) {
+        this.redBlackMarkets = redBlackMarkets;
+        Y();
+    }
+
+    public void setTableData(Object tableData) {
+        this.tableData = tableData;
+        Y();
+    }
+
+    public void setFancyBook(Object fancyBook) {
+        this.fancyBook = fancyBook;
+        Y();
+    }
+
+    public void setGameName(Object gameName) {
+        this.gameName = gameName;
+        Y();
+    }
+
+    public void setConMarkets(Object conMarkets) {
+        this.conMarkets = conMarkets;
+        Y();
+    }
+
+    public void setOddEvenMarkets(Object oddEvenMarkets) {
+        this.oddEvenMarkets = oddEvenMarkets;
+        Y();
+    }
+
+    public void setBook(Object book) {
+        this.book = book;
+        Y();
     }
 }

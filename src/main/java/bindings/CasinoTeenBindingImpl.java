@@ -3,6 +3,10 @@ package bindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 public class CasinoTeenBindingImpl extends CasinoTeenBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -16,11 +20,11 @@ public class CasinoTeenBindingImpl extends CasinoTeenBinding {
     public long dirtyFlags;
 
     public CasinoTeenBindingImpl(View rootView) {
-        this(rootView, a0(rootView, 7, null, sViewsWithIds));
+        this(rootView, a0(rootView, 13, null, sViewsWithIds));
     }
 
     private CasinoTeenBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (View) views[1], (View) views[2], (View) views[3], (View) views[4], (View) views[5], (View) views[6]);
+        super(null, rootView, (View) views[1], (View) views[2], (View) views[3], (View) views[4], (View) views[5], (View) views[6], (ViewPager) views[7], (RecyclerView) views[8], (View) views[9], (View) views[10], (TextView) views[11], (ImageView) views[12]);
         g0(rootView);
         Y();
     }

@@ -3,6 +3,7 @@ package bindings;
 
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,8 +21,24 @@ public abstract class FragmentCasinoBinding extends f {
     public final View timerLayout;
     public final View streamStatus;
     public final View muteLayout;
+    public final View cardsLayout;
+    public final View countdownView;
+    public final View countdownText;
+    public final View remarkLayout;
+    public final TextView remarkText;
+    public final View bookImage;
+    public final View loadingState;
+    public final View resultState;
+    public final View secondTabContent;
+    public final View firstTabContent;
+    public final View tabLayout;
+    public final RecyclerView marketList;
+    public final View videoFrame;
+    public final View videoOverlay;
+    public final View streamInfoView;
+    public Object fancy;
 
-    public FragmentCasinoBinding(b_2 component, View rootView, WebView webView, View controlsLayout, RecyclerView resultsList, RecyclerView slotOneList, RecyclerView slotTwoList, RecyclerView slotThreeList, RecyclerView slotFourList, View videoContainer, View streamOverlay, View timerLayout, View streamStatus, View muteLayout) {
+    public FragmentCasinoBinding(b_2 component, View rootView, WebView webView, View controlsLayout, RecyclerView resultsList, RecyclerView slotOneList, RecyclerView slotTwoList, RecyclerView slotThreeList, RecyclerView slotFourList, View videoContainer, View streamOverlay, View timerLayout, View streamStatus, View muteLayout, View cardsLayout, View countdownView, View countdownText, View remarkLayout, TextView remarkText, View bookImage, View loadingState, View resultState, View secondTabContent, View firstTabContent, View tabLayout, RecyclerView marketList, View videoFrame, View videoOverlay, View streamInfoView) {
         super(0, rootView, component);
         this.webView = webView;
         this.controlsLayout = controlsLayout;
@@ -35,5 +52,25 @@ public abstract class FragmentCasinoBinding extends f {
         this.timerLayout = timerLayout;
         this.streamStatus = streamStatus;
         this.muteLayout = muteLayout;
+        this.cardsLayout = cardsLayout;
+        this.countdownView = countdownView;
+        this.countdownText = countdownText;
+        this.remarkLayout = remarkLayout;
+        this.remarkText = remarkText;
+        this.bookImage = bookImage;
+        this.loadingState = loadingState;
+        this.resultState = resultState;
+        this.secondTabContent = secondTabContent;
+        this.firstTabContent = firstTabContent;
+        this.tabLayout = tabLayout;
+        this.marketList = marketList;
+        this.videoFrame = videoFrame;
+        this.videoOverlay = videoOverlay;
+        this.streamInfoView = streamInfoView;
+    }
+
+    public void setFancy(Object fancy) {
+        this.fancy = fancy;
+        Y();
     }
 }

@@ -4,6 +4,7 @@ package bindings;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class FragmentCasinoBindingImpl extends FragmentCasinoBinding {
@@ -13,16 +14,16 @@ public class FragmentCasinoBindingImpl extends FragmentCasinoBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
-    public Object viewModel;
     public Object clickHandler;
+    public Object viewModel;
     public long dirtyFlags;
 
     public FragmentCasinoBindingImpl(View rootView) {
-        this(rootView, a0(rootView, 13, null, sViewsWithIds));
+        this(rootView, a0(rootView, 28, null, sViewsWithIds));
     }
 
     private FragmentCasinoBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (WebView) views[1], (View) views[2], (RecyclerView) views[3], (RecyclerView) views[4], (RecyclerView) views[5], (RecyclerView) views[6], (RecyclerView) views[7], (View) views[8], (View) views[9], (View) views[10], (View) views[11], (View) views[12]);
+        super(null, rootView, (WebView) views[1], (View) views[2], (RecyclerView) views[3], (RecyclerView) views[4], (RecyclerView) views[5], (RecyclerView) views[6], (RecyclerView) views[7], (View) views[8], (View) views[9], (View) views[10], (View) views[11], (View) views[12], (View) views[13], (View) views[14], (View) views[15], (View) views[16], (TextView) views[17], (View) views[18], (View) views[19], (View) views[20], (View) views[21], (View) views[22], (View) views[23], (RecyclerView) views[24], (View) views[25], (View) views[26], (View) views[27]);
         g0(rootView);
         Y();
     }

@@ -13,8 +13,10 @@ public abstract class FragmentTeenPatti20Binding extends f {
     public final View overlayBinding;
     public final View statusView;
     public final View resultView;
+    public final View expandableLayout;
+    public final View videoLayout;
 
-    public FragmentTeenPatti20Binding(b_2 component, View rootView, RecyclerView horizontalList, View playerContainer, View webViewPlayer, View overlayBinding, View statusView, View resultView) {
+    public FragmentTeenPatti20Binding(b_2 component, View rootView, RecyclerView horizontalList, View playerContainer, View webViewPlayer, View overlayBinding, View statusView, View resultView, View expandableLayout, View videoLayout) {
         super(0, rootView, component);
         this.horizontalList = horizontalList;
         this.playerContainer = playerContainer;
@@ -22,5 +24,7 @@ public abstract class FragmentTeenPatti20Binding extends f {
         this.overlayBinding = overlayBinding;
         this.statusView = statusView;
         this.resultView = resultView;
+        this.expandableLayout = expandableLayout;
+        this.videoLayout = videoLayout;
     }
 }

@@ -12,18 +12,18 @@ public class FragmentTeenPatti20BindingImpl extends FragmentTeenPatti20Binding {
         sViewsWithIds = new SparseIntArray();
     }
 
-    public Object mClickListener;
-    public Object mHandler;
     public Object mViewModel;
     public Object mGameName;
+    public Object mHandler;
+    public Object mClickListener;
     public long mDirtyFlags;
 
     public FragmentTeenPatti20BindingImpl(View rootView) {
-        this(rootView, a0(rootView, 7, null, sViewsWithIds));
+        this(rootView, a0(rootView, 9, null, sViewsWithIds));
     }
 
     private FragmentTeenPatti20BindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (RecyclerView) views[1], (View) views[2], (View) views[3], (View) views[4], (View) views[5], (View) views[6]);
+        super(null, rootView, (RecyclerView) views[1], (View) views[2], (View) views[3], (View) views[4], (View) views[5], (View) views[6], (View) views[7], (View) views[8]);
         g0(rootView);
         Y();
     }

@@ -2,7 +2,10 @@
 package bindings;
 
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +27,35 @@ public abstract class HomepageBinding extends f {
     public final TabLayout tabLayout;
     public final View headerLayout;
     public final View liveChatView;
+    public final View casino;
+    public final View secondTabContent;
+    public final View firstTabContent;
+    public final View progressBar;
+    public final TextView statusText;
+    public final View loadingView;
+    public final TextView loginButton;
+    public final TextView demoButton;
+    public final TextView phoneEditText;
+    public final View smsButton;
+    public final View countryPicker;
+    public final AppCompatSpinner currencySpinner;
+    public final View currencyLayout;
+    public final TextView usernameStatus;
+    public final TextView phoneStatus;
+    public final TextView sendOtpButton;
+    public final View otpLayout;
+    public final View otpInput;
+    public final View timerText;
+    public final View phoneLayout;
+    public final View verifiedLayout;
+    public final View successAnimation;
+    public final View listView;
+    public final View emptyView;
+    public final View scoreSummary;
+    public final WebView webView;
+    public final CheckBox autoConfirmBox;
 
-    public HomepageBinding(b_2 component, View rootView, View drawerLayout, View bannerFrame, View bannerContent, View bannerToggle, TabLayout mainTabLayout, View newsLayout, TextView newsText, View paymentLayout, RecyclerView paymentRecycler, ViewPager bannerPager, RecyclerView topTenRecycler, TabLayout tabLayout, View headerLayout, View liveChatView) {
+    public HomepageBinding(b_2 component, View rootView, View drawerLayout, View bannerFrame, View bannerContent, View bannerToggle, TabLayout mainTabLayout, View newsLayout, TextView newsText, View paymentLayout, RecyclerView paymentRecycler, ViewPager bannerPager, RecyclerView topTenRecycler, TabLayout tabLayout, View headerLayout, View liveChatView, View casino, View secondTabContent, View firstTabContent, View progressBar, TextView statusText, View loadingView, TextView loginButton, TextView demoButton, TextView phoneEditText, View smsButton, View countryPicker, AppCompatSpinner currencySpinner, View currencyLayout, TextView usernameStatus, TextView phoneStatus, TextView sendOtpButton, View otpLayout, View otpInput, View timerText, View phoneLayout, View verifiedLayout, View successAnimation, View listView, View emptyView, View scoreSummary, WebView webView, CheckBox autoConfirmBox) {
         super(0, rootView, component);
         this.drawerLayout = drawerLayout;
         this.bannerFrame = bannerFrame;
@@ -41,5 +71,32 @@ public abstract class HomepageBinding extends f {
         this.tabLayout = tabLayout;
         this.headerLayout = headerLayout;
         this.liveChatView = liveChatView;
+        this.casino = casino;
+        this.secondTabContent = secondTabContent;
+        this.firstTabContent = firstTabContent;
+        this.progressBar = progressBar;
+        this.statusText = statusText;
+        this.loadingView = loadingView;
+        this.loginButton = loginButton;
+        this.demoButton = demoButton;
+        this.phoneEditText = phoneEditText;
+        this.smsButton = smsButton;
+        this.countryPicker = countryPicker;
+        this.currencySpinner = currencySpinner;
+        this.currencyLayout = currencyLayout;
+        this.usernameStatus = usernameStatus;
+        this.phoneStatus = phoneStatus;
+        this.sendOtpButton = sendOtpButton;
+        this.otpLayout = otpLayout;
+        this.otpInput = otpInput;
+        this.timerText = timerText;
+        this.phoneLayout = phoneLayout;
+        this.verifiedLayout = verifiedLayout;
+        this.successAnimation = successAnimation;
+        this.listView = listView;
+        this.emptyView = emptyView;
+        this.scoreSummary = scoreSummary;
+        this.webView = webView;
+        this.autoConfirmBox = autoConfirmBox;
     }
 }

@@ -3,7 +3,10 @@ package bindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
@@ -20,11 +23,11 @@ public class HomepageBindingImpl extends HomepageBinding {
     public long dirtyFlags;
 
     public HomepageBindingImpl(View rootView) {
-        this(rootView, a0(rootView, 15, null, sViewsWithIds));
+        this(rootView, a0(rootView, 42, null, sViewsWithIds));
     }
 
     private HomepageBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (View) views[1], (View) views[2], (View) views[3], (View) views[4], (TabLayout) views[5], (View) views[6], (TextView) views[7], (View) views[8], (RecyclerView) views[9], (ViewPager) views[10], (RecyclerView) views[11], (TabLayout) views[12], (View) views[13], (View) views[14]);
+        super(null, rootView, (View) views[1], (View) views[2], (View) views[3], (View) views[4], (TabLayout) views[5], (View) views[6], (TextView) views[7], (View) views[8], (RecyclerView) views[9], (ViewPager) views[10], (RecyclerView) views[11], (TabLayout) views[12], (View) views[13], (View) views[14], (View) views[15], (View) views[16], (View) views[17], (View) views[18], (TextView) views[19], (View) views[20], (TextView) views[21], (TextView) views[22], (TextView) views[23], (View) views[24], (View) views[25], (AppCompatSpinner) views[26], (View) views[27], (TextView) views[28], (TextView) views[29], (TextView) views[30], (View) views[31], (View) views[32], (View) views[33], (View) views[34], (View) views[35], (View) views[36], (View) views[37], (View) views[38], (View) views[39], (WebView) views[40], (CheckBox) views[41]);
         g0(rootView);
         Y();
     }

@@ -6,7 +6,6 @@ import androidx.databinding.b_2;
 import androidx.databinding.f;
 
 public abstract class Teen41Binding extends f {
-    public final View casino;
     public final View playerLayout;
     public final View videoPlayer;
     public final View statusText;
@@ -14,9 +13,8 @@ public abstract class Teen41Binding extends f {
     public final View infoLayout;
     public final View panelGrid;
 
-    public Teen41Binding(b_2 component, View rootView, View casino, View playerLayout, View videoPlayer, View statusText, View overlay, View infoLayout, View panelGrid) {
+    public Teen41Binding(b_2 component, View rootView, View playerLayout, View videoPlayer, View statusText, View overlay, View infoLayout, View panelGrid) {
         super(0, rootView, component);
-        this.casino = casino;
         this.playerLayout = playerLayout;
         this.videoPlayer = videoPlayer;
         this.statusText = statusText;

@@ -3,8 +3,12 @@ package bindings;
 
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 public abstract class TeenPattiBinding extends f {
     public final View playerLayout;
@@ -14,11 +18,28 @@ public abstract class TeenPattiBinding extends f {
     public final View infoLayout;
     public final View panelGrid;
     public final View muteControl;
+    public final ViewPager viewPager;
+    public final RecyclerView rulesList;
+    public final View statusOverlay;
+    public final View remarkLayout;
+    public final TextView remarkText;
+    public final ImageView betsBadge;
     public Object gameName;
     public Object clickListener;
     public Object viewModel;
+    public Object cards;
+    public Object playerMarkets;
+    public Object khalMarkets;
+    public Object totalMarkets;
+    public Object pairMarkets;
+    public Object redBlackMarkets;
+    public Object tableData;
+    public Object fancyBook;
+    public Object conMarkets;
+    public Object oddEvenMarkets;
+    public Object book;
 
-    public TeenPattiBinding(b_2 component, View rootView, View playerLayout, WebView videoPlayer, View statusText, View overlay, View infoLayout, View panelGrid, View muteControl) {
+    public TeenPattiBinding(b_2 component, View rootView, View playerLayout, WebView videoPlayer, View statusText, View overlay, View infoLayout, View panelGrid, View muteControl, ViewPager viewPager, RecyclerView rulesList, View statusOverlay, View remarkLayout, TextView remarkText, ImageView betsBadge) {
         super(0, rootView, component);
         this.playerLayout = playerLayout;
         this.videoPlayer = videoPlayer;
@@ -27,6 +48,12 @@ public abstract class TeenPattiBinding extends f {
         this.infoLayout = infoLayout;
         this.panelGrid = panelGrid;
         this.muteControl = muteControl;
+        this.viewPager = viewPager;
+        this.rulesList = rulesList;
+        this.statusOverlay = statusOverlay;
+        this.remarkLayout = remarkLayout;
+        this.remarkText = remarkText;
+        this.betsBadge = betsBadge;
     }
 
     public void setGameName(Object gameName) {
@@ -41,6 +68,61 @@ public abstract class TeenPattiBinding extends f {
 
     public void setViewModel(Object viewModel) {
         this.viewModel = viewModel;
+        Y();
+    }
+
+    public void setCards(Object cards) {
+        this.cards = cards;
+        Y();
+    }
+
+    public void setPlayerMarkets(Object playerMarkets) {
+        this.playerMarkets = playerMarkets;
+        Y();
+    }
+
+    public void setKhalMarkets(Object khalMarkets) {
+        this.khalMarkets = khalMarkets;
+        Y();
+    }
+
+    public void setTotalMarkets(Object totalMarkets) {
+        this.totalMarkets = totalMarkets;
+        Y();
+    }
+
+    public void setPairMarkets(Object pairMarkets) {
+        this.pairMarkets = pairMarkets;
+        Y();
+    }
+
+    public void setRedBlackMarkets(Object redBlackMarkets) {
+        this.redBlackMarkets = redBlackMarkets;
+        Y();
+    }
+
+    public void setTableData(Object tableData) {
+        this.tableData = tableData;
+        Y();
+    }
+
+    public void setFancyBook(Object fancyBook) {
+        this.fancyBook = fancyBook;
+        Y();
+    }
+
+    public void setConMarkets(Object conMarkets) {
+        this.conMarkets = conMarkets;
+        Y();
+    }
+
+    public void setOddEvenMarkets(Object oddEvenMarkets) {
+        this.oddEvenMarkets = oddEvenMarkets;
+        Y();
+    }
+
+    public void setBook(Object book) {
+        this.book = book;
         Y();
     }
 }

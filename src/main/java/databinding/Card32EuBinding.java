@@ -2,6 +2,7 @@
 package databinding;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +12,7 @@ public abstract class Card32EuBinding extends f {
     public final RecyclerView secondRecycler;
     public final RecyclerView thirdRecycler;
     public final RecyclerView fourthRecycler;
+    public final TextView dateText;
     public Object statement;
     public Object descriptions;
     public Object firstCards;
@@ -19,12 +21,13 @@ public abstract class Card32EuBinding extends f {
     public Object fourthCards;
     public Object totals;
 
-    public Card32EuBinding(b_2 component, View rootView, RecyclerView firstRecycler, RecyclerView secondRecycler, RecyclerView thirdRecycler, RecyclerView fourthRecycler) {
+    public Card32EuBinding(b_2 component, View rootView, RecyclerView firstRecycler, RecyclerView secondRecycler, RecyclerView thirdRecycler, RecyclerView fourthRecycler, TextView dateText) {
         super(0, rootView, component);
         this.firstRecycler = firstRecycler;
         this.secondRecycler = secondRecycler;
         this.thirdRecycler = thirdRecycler;
         this.fourthRecycler = fourthRecycler;
+        this.dateText = dateText;
     }
 
     public void setStatement(Object statement) {

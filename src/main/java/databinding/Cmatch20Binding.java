@@ -2,15 +2,18 @@
 package databinding;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
 public abstract class Cmatch20Binding extends f {
+    public final TextView dateText;
     public Object descriptions;
     public Object cards;
 
-    public Cmatch20Binding(b_2 component, View rootView) {
+    public Cmatch20Binding(b_2 component, View rootView, TextView dateText) {
         super(0, rootView, component);
+        this.dateText = dateText;
     }
 
     public void setDescriptions(Object descriptions) {

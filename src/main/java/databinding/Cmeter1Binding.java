@@ -2,16 +2,19 @@
 package databinding;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
 public abstract class Cmeter1Binding extends f {
+    public final TextView dateText;
     public Object statement;
     public Object descriptions;
     public Object cards;
 
-    public Cmeter1Binding(b_2 component, View rootView) {
+    public Cmeter1Binding(b_2 component, View rootView, TextView dateText) {
         super(0, rootView, component);
+        this.dateText = dateText;
     }
 
     public void setStatement(Object statement) {

@@ -8,7 +8,6 @@ import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class WithdrawMethodsBinding extends f {
-    public final View casino;
     public final View emptyView;
     public final View listContainer;
     public final View outsideLayout;
@@ -17,10 +16,13 @@ public abstract class WithdrawMethodsBinding extends f {
     public final View methodsLayout;
     public final RecyclerView methodsList;
     public final RecyclerView withdrawList;
+    public final TextView titleText;
+    public final View submitButton;
+    public final RecyclerView detailList;
+    public final View container;
 
-    public WithdrawMethodsBinding(b_2 component, View rootView, View casino, View emptyView, View listContainer, View outsideLayout, TextView outsideText, View loadingView, View methodsLayout, RecyclerView methodsList, RecyclerView withdrawList) {
+    public WithdrawMethodsBinding(b_2 component, View rootView, View emptyView, View listContainer, View outsideLayout, TextView outsideText, View loadingView, View methodsLayout, RecyclerView methodsList, RecyclerView withdrawList, TextView titleText, View submitButton, RecyclerView detailList, View container) {
         super(0, rootView, component);
-        this.casino = casino;
         this.emptyView = emptyView;
         this.listContainer = listContainer;
         this.outsideLayout = outsideLayout;
@@ -29,5 +31,9 @@ public abstract class WithdrawMethodsBinding extends f {
         this.methodsLayout = methodsLayout;
         this.methodsList = methodsList;
         this.withdrawList = withdrawList;
+        this.titleText = titleText;
+        this.submitButton = submitButton;
+        this.detailList = detailList;
+        this.container = container;
     }
 }

@@ -6,12 +6,10 @@ import androidx.databinding.b_2;
 import androidx.databinding.f;
 
 public abstract class ActivityLogFragmentBinding extends f {
-    public final View casino;
     public final View headerView;
 
-    public ActivityLogFragmentBinding(b_2 component, View rootView, View casino, View headerView) {
+    public ActivityLogFragmentBinding(b_2 component, View rootView, View headerView) {
         super(0, rootView, component);
-        this.casino = casino;
         this.headerView = headerView;
     }
 }

@@ -7,7 +7,6 @@ import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class AndarBaharBinding extends f {
-    public final View casino;
     public final RecyclerView chipsRecyclerA;
     public final RecyclerView chipsRecyclerB;
     public final RecyclerView rowsRecyclerA;
@@ -24,9 +23,8 @@ public abstract class AndarBaharBinding extends f {
     public final View betsLayout;
     public final View bottomInclude;
 
-    public AndarBaharBinding(b_2 component, View rootView, View casino, RecyclerView chipsRecyclerA, RecyclerView chipsRecyclerB, RecyclerView rowsRecyclerA, RecyclerView rowsRecyclerB, View scrollLeftA, View scrollRightA, View scrollLeftB, View scrollRightB, View videoContainer, View videoPlayer, View statusText, View playerInclude, View oddsLayout, View betsLayout, View bottomInclude) {
+    public AndarBaharBinding(b_2 component, View rootView, RecyclerView chipsRecyclerA, RecyclerView chipsRecyclerB, RecyclerView rowsRecyclerA, RecyclerView rowsRecyclerB, View scrollLeftA, View scrollRightA, View scrollLeftB, View scrollRightB, View videoContainer, View videoPlayer, View statusText, View playerInclude, View oddsLayout, View betsLayout, View bottomInclude) {
         super(0, rootView, component);
-        this.casino = casino;
         this.chipsRecyclerA = chipsRecyclerA;
         this.chipsRecyclerB = chipsRecyclerB;
         this.rowsRecyclerA = rowsRecyclerA;

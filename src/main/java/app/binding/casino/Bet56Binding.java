@@ -6,10 +6,7 @@ import androidx.databinding.b_2;
 import androidx.databinding.f;
 
 public abstract class Bet56Binding extends f {
-    public final View casino;
-
-    public Bet56Binding(b_2 component, View rootView, View casino) {
+    public Bet56Binding(b_2 component, View rootView) {
         super(0, rootView, component);
-        this.casino = casino;
     }
 }

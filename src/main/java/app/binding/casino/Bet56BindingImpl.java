@@ -17,11 +17,11 @@ public class Bet56BindingImpl extends Bet56Binding {
     public long dirtyFlags;
 
     public Bet56BindingImpl(View rootView) {
-        this(rootView, a0(rootView, 2, null, sViewsWithIds));
+        this(rootView, a0(rootView, 1, null, sViewsWithIds));
     }
 
     private Bet56BindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (View) views[1]);
+        super(null, rootView);
         g0(rootView);
         Y();
     }

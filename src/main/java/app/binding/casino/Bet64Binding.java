@@ -6,10 +6,7 @@ import androidx.databinding.b_2;
 import androidx.databinding.f;
 
 public abstract class Bet64Binding extends f {
-    public final View casino;
-
-    public Bet64Binding(b_2 component, View rootView, View casino) {
+    public Bet64Binding(b_2 component, View rootView) {
         super(0, rootView, component);
-        this.casino = casino;
     }
 }

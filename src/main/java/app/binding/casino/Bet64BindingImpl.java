@@ -17,11 +17,11 @@ public class Bet64BindingImpl extends Bet64Binding {
     public long dirtyFlags;
 
     public Bet64BindingImpl(View rootView) {
-        this(rootView, a0(rootView, 2, null, sViewsWithIds));
+        this(rootView, a0(rootView, 1, null, sViewsWithIds));
     }
 
     private Bet64BindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (View) views[1]);
+        super(null, rootView);
         g0(rootView);
         Y();
     }

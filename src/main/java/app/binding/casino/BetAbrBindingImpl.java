@@ -16,11 +16,11 @@ public class BetAbrBindingImpl extends BetAbrBinding {
     public long dirtyFlags;
 
     public BetAbrBindingImpl(View rootView) {
-        this(rootView, a0(rootView, 2, null, sViewsWithIds));
+        this(rootView, a0(rootView, 1, null, sViewsWithIds));
     }
 
     private BetAbrBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (View) views[1]);
+        super(null, rootView);
         g0(rootView);
         Y();
     }

@@ -6,10 +6,7 @@ import androidx.databinding.b_2;
 import androidx.databinding.f;
 
 public abstract class BetColorDpBinding extends f {
-    public final View casino;
-
-    public BetColorDpBinding(b_2 component, View rootView, View casino) {
+    public BetColorDpBinding(b_2 component, View rootView) {
         super(0, rootView, component);
-        this.casino = casino;
     }
 }

@@ -6,10 +6,7 @@ import androidx.databinding.b_2;
 import androidx.databinding.f;
 
 public abstract class BetDetailBinding extends f {
-    public final View casino;
-
-    public BetDetailBinding(b_2 component, View rootView, View casino) {
+    public BetDetailBinding(b_2 component, View rootView) {
         super(0, rootView, component);
-        this.casino = casino;
     }
 }

@@ -17,11 +17,11 @@ public class BetDetailBindingImpl extends BetDetailBinding {
     public long dirtyFlags;
 
     public BetDetailBindingImpl(View rootView) {
-        this(rootView, a0(rootView, 2, null, sViewsWithIds));
+        this(rootView, a0(rootView, 1, null, sViewsWithIds));
     }
 
     private BetDetailBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (View) views[1]);
+        super(null, rootView);
         g0(rootView);
         Y();
     }

@@ -15,11 +15,11 @@ public class BetSubBindingImpl extends BetSubBinding {
     public long dirtyFlags;
 
     public BetSubBindingImpl(View rootView) {
-        this(rootView, a0(rootView, 2, null, sViewsWithIds));
+        this(rootView, a0(rootView, 1, null, sViewsWithIds));
     }
 
     private BetSubBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (View) views[1]);
+        super(null, rootView);
         g0(rootView);
         Y();
     }

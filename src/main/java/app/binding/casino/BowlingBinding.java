@@ -3,6 +3,7 @@ package app.binding.casino;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.databinding.f;
 import com.apps.project5.R;
 
@@ -11,10 +12,10 @@ public class BowlingBinding extends f {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.casino, 1);
+        sViewsWithIds.put(R.id.dateText, 1);
     }
 
-    public final View casino;
+    public final TextView dateText;
     public Object rdesc;
     public Object cards;
     public long mDirtyFlags;
@@ -25,7 +26,7 @@ public class BowlingBinding extends f {
 
     private BowlingBinding(View rootView, Object[] views) {
         super(0, rootView, null);
-        casino = (View) views[1];
+        dateText = (TextView) views[1];
         g0(rootView);
         Y();
     }

@@ -6,10 +6,12 @@ import androidx.databinding.b_2;
 import androidx.databinding.f;
 
 public abstract class ButtonItemBinding extends f {
-    public final View casino;
+    public final View divider;
+    public final View button;
 
-    public ButtonItemBinding(b_2 component, View rootView, View casino) {
+    public ButtonItemBinding(b_2 component, View rootView, View divider, View button) {
         super(0, rootView, component);
-        this.casino = casino;
+        this.divider = divider;
+        this.button = button;
     }
 }

@@ -2,20 +2,53 @@
 package app.binding.casino;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 public abstract class CardsBinding extends f {
-    public final View casino;
     public final RecyclerView recylerview;
+    public final TextView amountInput;
+    public final TextView dateText;
+    public final RecyclerView firstCardsList;
+    public final RecyclerView secondCardsList;
+    public final ViewPager viewPager;
+    public final RecyclerView rulesList;
+    public final View statusOverlay;
+    public final View remarkLayout;
+    public final TextView remarkText;
+    public final ImageView betsBadge;
     public Object winCard;
     public Object rdesc;
+    public Object cards;
+    public Object playerMarkets;
+    public Object khalMarkets;
+    public Object totalMarkets;
+    public Object pairMarkets;
+    public Object redBlackMarkets;
+    public Object tableData;
+    public Object fancyBook;
+    public Object gameName;
+    public Object conMarkets;
+    public Object oddEvenMarkets;
+    public Object book;
 
-    public CardsBinding(b_2 component, View rootView, View casino, RecyclerView recylerview) {
+    public CardsBinding(b_2 component, View rootView, RecyclerView recylerview, TextView amountInput, TextView dateText, RecyclerView firstCardsList, RecyclerView secondCardsList, ViewPager viewPager, RecyclerView rulesList, View statusOverlay, View remarkLayout, TextView remarkText, ImageView betsBadge) {
         super(0, rootView, component);
-        this.casino = casino;
         this.recylerview = recylerview;
+        this.amountInput = amountInput;
+        this.dateText = dateText;
+        this.firstCardsList = firstCardsList;
+        this.secondCardsList = secondCardsList;
+        this.viewPager = viewPager;
+        this.rulesList = rulesList;
+        this.statusOverlay = statusOverlay;
+        this.remarkLayout = remarkLayout;
+        this.remarkText = remarkText;
+        this.betsBadge = betsBadge;
     }
 
     public void setWinCard(Object winCard) {
@@ -25,6 +58,66 @@ public abstract class CardsBinding extends f {
 
     public void setRdesc(Object rdesc) {
         this.rdesc = rdesc;
+        Y();
+    }
+
+    public void setCards(Object cards) {
+        this.cards = cards;
+        Y();
+    }
+
+    public void setPlayerMarkets(Object playerMarkets) {
+        this.playerMarkets = playerMarkets;
+        Y();
+    }
+
+    public void setKhalMarkets(Object khalMarkets) {
+        this.khalMarkets = khalMarkets;
+        Y();
+    }
+
+    public void setTotalMarkets(Object totalMarkets) {
+        this.totalMarkets = totalMarkets;
+        Y();
+    }
+
+    public void setPairMarkets(Object pairMarkets) {
+        this.pairMarkets = pairMarkets;
+        Y();
+    }
+
+    public void setRedBlackMarkets(Object redBlackMarkets) {
+        this.redBlackMarkets = redBlackMarkets;
+        Y();
+    }
+
+    public void setTableData(Object tableData) {
+        this.tableData = tableData;
+        Y();
+    }
+
+    public void setFancyBook(Object fancyBook) {
+        this.fancyBook = fancyBook;
+        Y();
+    }
+
+    public void setGameName(Object gameName) {
+        this.gameName = gameName;
+        Y();
+    }
+
+    public void setConMarkets(Object conMarkets) {
+        this.conMarkets = conMarkets;
+        Y();
+    }
+
+    public void setOddEvenMarkets(Object oddEvenMarkets) {
+        this.oddEvenMarkets = oddEvenMarkets;
+        Y();
+    }
+
+    public void setBook(Object book) {
+        this.book = book;
         Y();
     }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class CasinoFragmentBinding extends f {
-    public final View casino;
     public final WebView webView;
     public final View controlsLayout;
     public final RecyclerView marketList;
@@ -18,9 +17,8 @@ public abstract class CasinoFragmentBinding extends f {
     public final View streamInfoView;
     public final View muteLayout;
 
-    public CasinoFragmentBinding(b_2 component, View rootView, View casino, WebView webView, View controlsLayout, RecyclerView marketList, View videoFrame, View videoOverlay, View streamStatus, View streamInfoView, View muteLayout) {
+    public CasinoFragmentBinding(b_2 component, View rootView, WebView webView, View controlsLayout, RecyclerView marketList, View videoFrame, View videoOverlay, View streamStatus, View streamInfoView, View muteLayout) {
         super(0, rootView, component);
-        this.casino = casino;
         this.webView = webView;
         this.controlsLayout = controlsLayout;
         this.marketList = marketList;

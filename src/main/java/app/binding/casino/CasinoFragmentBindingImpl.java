@@ -19,14 +19,14 @@ public class CasinoFragmentBindingImpl extends CasinoFragmentBinding {
     public long dirtyFlags;
 
     public CasinoFragmentBindingImpl(View rootView) {
-        this(rootView, a0(rootView, 13, null, sViewsWithIds));
+        this(rootView, a0(rootView, 12, null, sViewsWithIds));
     }
 
     private CasinoFragmentBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (View) views[1], (WebView) views[2], (View) views[3], (RecyclerView) views[4], (View) views[5], (View) views[6], (View) views[7], (View) views[8], (View) views[9]);
-        gameName = (View) views[10];
-        viewModel = (View) views[11];
-        clickListener = (View) views[12];
+        super(null, rootView, (WebView) views[1], (View) views[2], (RecyclerView) views[3], (View) views[4], (View) views[5], (View) views[6], (View) views[7], (View) views[8]);
+        gameName = (View) views[9];
+        viewModel = (View) views[10];
+        clickListener = (View) views[11];
         g0(rootView);
         Y();
     }

@@ -18,11 +18,11 @@ public class CasinoFragmentBindingImpl3 extends CasinoFragmentBinding3 {
     public long dirtyFlags;
 
     public CasinoFragmentBindingImpl3(View rootView) {
-        this(rootView, a0(rootView, 7, null, sViewsWithIds));
+        this(rootView, a0(rootView, 6, null, sViewsWithIds));
     }
 
     private CasinoFragmentBindingImpl3(View rootView, Object[] views) {
-        super(null, rootView, (View) views[1], (RecyclerView) views[2], (RecyclerView) views[3], (View) views[4], (View) views[5], (View) views[6]);
+        super(null, rootView, (RecyclerView) views[1], (RecyclerView) views[2], (View) views[3], (View) views[4], (View) views[5]);
         g0(rootView);
         Y();
     }

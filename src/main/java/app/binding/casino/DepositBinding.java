@@ -9,7 +9,6 @@ import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class DepositBinding extends f {
-    public final View casino;
     public final View contactLayout;
     public final RecyclerView contactList;
     public final TextView amountInput;
@@ -18,9 +17,8 @@ public abstract class DepositBinding extends f {
     public final TextView errorText;
     public final LinearLayout buttonGrid;
 
-    public DepositBinding(b_2 component, View rootView, View casino, View contactLayout, RecyclerView contactList, TextView amountInput, View progressBar, View proceedButton, TextView errorText, LinearLayout buttonGrid) {
+    public DepositBinding(b_2 component, View rootView, View contactLayout, RecyclerView contactList, TextView amountInput, View progressBar, View proceedButton, TextView errorText, LinearLayout buttonGrid) {
         super(0, rootView, component);
-        this.casino = casino;
         this.contactLayout = contactLayout;
         this.contactList = contactList;
         this.amountInput = amountInput;

@@ -8,15 +8,13 @@ import androidx.databinding.b_2;
 import androidx.databinding.f;
 
 public abstract class DepositItemBinding extends f {
-    public final View casino;
     public final View qrImage;
     public final WebView webView;
     public final TextView titleView;
     public final TextView detailView;
 
-    public DepositItemBinding(b_2 component, View rootView, View casino, View qrImage, WebView webView, TextView titleView, TextView detailView) {
+    public DepositItemBinding(b_2 component, View rootView, View qrImage, WebView webView, TextView titleView, TextView detailView) {
         super(0, rootView, component);
-        this.casino = casino;
         this.qrImage = qrImage;
         this.webView = webView;
         this.titleView = titleView;

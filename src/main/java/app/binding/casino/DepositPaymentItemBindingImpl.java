@@ -3,6 +3,10 @@ package app.binding.casino;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.card.MaterialCardView;
 
 public class DepositPaymentItemBindingImpl extends DepositPaymentItemBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -16,11 +20,11 @@ public class DepositPaymentItemBindingImpl extends DepositPaymentItemBinding {
     public long dirtyFlags;
 
     public DepositPaymentItemBindingImpl(View rootView) {
-        this(rootView, a0(rootView, 2, null, sViewsWithIds));
+        this(rootView, a0(rootView, 16, null, sViewsWithIds));
     }
 
     private DepositPaymentItemBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (View) views[1]);
+        super(null, rootView, (TextView) views[1], (MaterialCardView) views[2], (MaterialCardView) views[3], (View) views[4], (TextView) views[5], (MaterialCardView) views[6], (TextView) views[7], (ImageView) views[8], (View) views[9], (RecyclerView) views[10], (RecyclerView) views[11], (View) views[12], (View) views[13], (View) views[14], (View) views[15]);
         g0(rootView);
         Y();
     }

@@ -8,13 +8,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 public abstract class DepositPaymentsBinding extends f {
-    public final View casino;
     public final ViewPager viewPager;
     public final TabLayout tabLayout;
 
-    public DepositPaymentsBinding(b_2 component, View rootView, View casino, ViewPager viewPager, TabLayout tabLayout) {
+    public DepositPaymentsBinding(b_2 component, View rootView, ViewPager viewPager, TabLayout tabLayout) {
         super(0, rootView, component);
-        this.casino = casino;
         this.viewPager = viewPager;
         this.tabLayout = tabLayout;
     }

@@ -4,28 +4,24 @@ package app.binding.casino;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.f;
-import com.apps.project5.R;
 
 public class DialogCasinoTeenJoker1ReportHeaderBinding extends f {
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.casino, 1);
     }
 
-    public final View casino;
     public Object jokerCard;
     public Object card;
     public long dirtyFlags;
 
     public DialogCasinoTeenJoker1ReportHeaderBinding(View rootView) {
-        this(rootView, a0(rootView, 2, null, sViewsWithIds));
+        this(rootView, a0(rootView, 1, null, sViewsWithIds));
     }
 
     private DialogCasinoTeenJoker1ReportHeaderBinding(View rootView, Object[] views) {
         super(0, rootView, null);
-        casino = (View) views[1];
         g0(rootView);
         Y();
     }

@@ -4,27 +4,23 @@ package app.binding.casino;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.f;
-import com.apps.project5.R;
 
 public class DialogCasinoTeenUniqueReportHeaderBinding extends f {
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.casino, 1);
     }
 
-    public final View casino;
     public Object runner;
     public long dirtyFlags;
 
     public DialogCasinoTeenUniqueReportHeaderBinding(View rootView) {
-        this(rootView, a0(rootView, 2, null, sViewsWithIds));
+        this(rootView, a0(rootView, 1, null, sViewsWithIds));
     }
 
     private DialogCasinoTeenUniqueReportHeaderBinding(View rootView, Object[] views) {
         super(0, rootView, null);
-        casino = (View) views[1];
         g0(rootView);
         Y();
     }

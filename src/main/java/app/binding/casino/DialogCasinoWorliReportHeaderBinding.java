@@ -20,8 +20,8 @@ public class DialogCasinoWorliReportHeaderBinding extends f {
     public final ImageView firstCardImage;
     public final ImageView secondCardImage;
     public final ImageView thirdCardImage;
-    public Object cards;
     public Object resultDescriptions;
+    public Object cards;
     public long mDirtyFlags;
 
     public DialogCasinoWorliReportHeaderBinding(b_2 component, View rootView, TextView firstText, TextView secondText, ImageView firstCardImage, ImageView secondCardImage, ImageView thirdCardImage) {
