@@ -1,0 +1,12 @@
+// Base of the BetDetail binding: the views its callers read.
+package app.binding.casino;
+
+import android.view.View;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public abstract class BetDetailBinding extends f {
+    public BetDetailBinding(b_2 component, View rootView) {
+        super(0, rootView, component);
+    }
+}
