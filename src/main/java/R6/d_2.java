@@ -33,7 +33,7 @@ import app.mapscreen.MapPresenterCallback;
 
 import app.remoteconfig.RemoteConfigHolder;
 
-import app.util.MessageUtils;
+import messages.MessageUtils;
 
 public final class d_2 extends K6.b_2 {
     // 0 serves the map-ready callback, 1 serves the map-click listener

@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import prefs.ConfigStore;
+import config.ConfigStore;
 
 public final class EventAdapter extends RecyclerView.Adapter {
 

@@ -7,7 +7,7 @@
  */
 package adapter;
 
-import timezone.ZoneProvider;
+import zone.ZoneProvider;
 
 import android.text.TextUtils;
 import android.view.View;

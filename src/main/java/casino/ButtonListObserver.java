@@ -16,10 +16,10 @@ public final class ButtonListObserver extends Observer2<ButtonListData> {
     @Override
     public final void onNext(ButtonListData value) {
 
-        // Zone 3 copies mmval and voamt from the first t2 entry into the first t1 entry, and other
-        // zones copy the three brate fields instead. A null t2 sets those fields to 1.0. t1 must
+        // Odds format 3 copies mmval and voamt from the first t2 entry into the first t1 entry, and other
+        // formats copy the three brate fields instead. A null t2 sets those fields to 1.0. t1 must
         // hold at least one entry, or get(0) throws.
-        if (ZoneProvider.getZone() == 3) {
+        if (ZoneProvider.getOddsFormat() == 3) {
             if (value.data.t2 == null) {
                 value.data.t1.get(0).mmval = 1.0;
                 value.data.t1.get(0).voamt = 1.0;

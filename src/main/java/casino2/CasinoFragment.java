@@ -48,7 +48,7 @@ import util.DateFormatUtil;
 
 import display.ScreenInfo;
 
-import layoutparams.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class CasinoFragment extends BaseFragment implements View.OnClickListener {
     /**
@@ -281,9 +281,9 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
 
         videoState.shrinkState.d(z(), new CallbackDispatcher(this, 20));
         // Keep the video container at a 1024:568 aspect ratio of the screen width.
-        ViewGroup.MarginLayoutParams params = (AspectLayoutParams) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         // Example: a screen 1080 pixels wide gives a height of 1080 * 568 / 1024 = 599 after
-        // integer division. The layout params must be AspectLayoutParams, or the cast above
+        // integer division. The layout params must be ConstraintLayout.LayoutParams, or the cast above
         // throws.
         params.width = ScreenInfo.displayMetrics.widthPixels;
         params.height = (params.width * 568) / 1024;

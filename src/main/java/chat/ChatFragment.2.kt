@@ -43,7 +43,7 @@ import app.chat.support.VisitorInfo
 import targets.ChatTarget
 import touch.OutsideTouchCallback
 import utils.RtlUtil
-import utils.ThemeUtils
+import theme.ThemeUtils
 import java.io.File
 
 class ChatFragment :

@@ -48,7 +48,7 @@ import registration.ResendCountDownTimer
 import utils.ChatState
 import utils.ConversationDepartments
 import utils.MediaUtils
-import utils.ThemeUtils
+import theme.ThemeUtils
 import values.LazyValue
 import views.ViewUtils
 

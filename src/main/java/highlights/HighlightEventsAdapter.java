@@ -22,7 +22,7 @@ import e2.j0_2;
 import java.util.List;
 
 import util.DateFormatUtil;
-import common.MessageUtils;
+import messages.MessageUtils;
 import display.ScreenInfo;
 
 public final class HighlightEventsAdapter extends J_2 {

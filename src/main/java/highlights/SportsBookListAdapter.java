@@ -17,7 +17,7 @@ import e2.j0_2;
 
 import java.util.ArrayList;
 
-import common.MessageUtils;
+import messages.MessageUtils;
 
 public final class SportsBookListAdapter extends J_2 {
     public final ArrayList<SportsBookListData.Data> books;

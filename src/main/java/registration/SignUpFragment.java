@@ -47,7 +47,7 @@ import errors.ExceptionUtils;
 
 import helpers.DateFormatUtil;
 
-import settings.ZoneProvider;
+import zone.ZoneProvider;
 
 import text.StringFormatter;
 
@@ -293,10 +293,10 @@ public class SignUpFragment extends TimerFragment implements Observer, View.OnCl
             ThemeData themeData = (ThemeData) new Gson().fromJson(ConfigStore.getThemeJson(), ThemeData.class);
             DateFormatUtil.openUrl(q(), themeData.data.fplink);
         } else if (view.getId() == com.apps.project5.R.id.sign_in_now) {
-            // y0() is called on this fragment before a RegistrationFragment for the current zone
+            // y0() is called on this fragment before a RegistrationFragment for the country currency
             // is shown through x0 under its own dialogTag.
             this.y0();
-            RegistrationFragment fragment = new RegistrationFragment(ZoneProvider.getZone());
+            RegistrationFragment fragment = new RegistrationFragment(ZoneProvider.getCurrency());
             fragment.x0(this.g0().s(), fragment.dialogTag);
         }
     }

@@ -8,7 +8,7 @@ import app.consumers.ResponseConsumer
 import app.helpers.StringFormatter
 import app.operators.ResponseOperator
 import app.theme.ThemePrefs
-import app.zone.ZoneProvider
+import zone.ZoneProvider
 import com.apps.project5.network.ApiClient
 import com.apps.project5.network.model.FantasyGamesData
 import com.apps.project5.network.model.UserBookData

@@ -24,7 +24,7 @@ import base.BaseFragment;
 import belrato.CasinoResultObserver;
 import display.ScreenInfo;
 import util.DateFormatUtil;
-import layouts.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import info.GameInfoDialog;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class CasinoGridFragment extends BaseFragment implements View.OnClickList
         bindingImpl.b0();
         // The result observer is registered with index 10.
         playerHelper.resultData.d(z(), new CasinoResultObserver(this, 10));
-        AspectLayoutParams playerParams = (AspectLayoutParams) binding.playerLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams playerParams = (ConstraintLayout.LayoutParams) binding.playerLayout.getLayoutParams();
         playerParams.width = ScreenInfo.displayMetrics.widthPixels;
         // Integer math with the multiplication first keeps precision. For width 720, 568 × 720 /
         // 1024 = 399 after truncation.

@@ -23,7 +23,7 @@ import base.BaseFragment;
 import belrato.CasinoResultObserver;
 import display.ScreenInfo;
 import util.DateFormatUtil;
-import layouts.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import info.GameInfoDialog;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class CasinoPlayerFragment extends BaseFragment implements View.OnClickLi
         binding.setViewModel(playerHelper);
         // The result observer is registered with index 12.
         playerHelper.resultData.d(z(), new CasinoResultObserver(this, 12));
-        AspectLayoutParams playerParams = (AspectLayoutParams) binding.playerLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams playerParams = (ConstraintLayout.LayoutParams) binding.playerLayout.getLayoutParams();
         playerParams.width = ScreenInfo.displayMetrics.widthPixels;
         // For width 1440, 568 × 1440 / 1024 = 798 after integer truncation.
         playerParams.height = 568 * playerParams.width / 1024;

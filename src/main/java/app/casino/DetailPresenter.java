@@ -26,7 +26,7 @@ import app.ui.listeners.ClickDispatcher;
 import app.casino.book.ReportWebViewClient;
 import display.ScreenInfo;
 import util.DateFormatUtil;
-import layouts.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import info.GameInfoDialog;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class DetailPresenter extends BaseFragment implements View.OnClickListene
         binding.setViewModel(playerHelper);
         // The result observer is registered with index 11.
         playerHelper.resultData.d(z(), new CasinoResultObserver(this, 11));
-        AspectLayoutParams playerParams = (AspectLayoutParams) binding.playerLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams playerParams = (ConstraintLayout.LayoutParams) binding.playerLayout.getLayoutParams();
         playerParams.width = ScreenInfo.displayMetrics.widthPixels;
         playerParams.height = 568 * playerParams.width / 1024;
         playerContainer.setVisibility(View.VISIBLE);

@@ -30,7 +30,7 @@ import app.ui.listeners.ClickDispatcher;
 import app.casino.book.ReportWebViewClient;
 import display.ScreenInfo;
 import util.DateFormatUtil;
-import layouts.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import bet.BetDialog;
 import info.GameInfoDialog;
 
@@ -106,7 +106,7 @@ public class ListPresenter extends BaseFragment implements View.OnClickListener 
         // The observer is registered with index 8, and results posted to resultData reach this
         // fragment through it.
         playerHelper.resultData.d(z(), new CasinoResultObserver(this, 8));
-        AspectLayoutParams playerParams = (AspectLayoutParams) binding.playerLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams playerParams = (ConstraintLayout.LayoutParams) binding.playerLayout.getLayoutParams();
         playerParams.width = ScreenInfo.displayMetrics.widthPixels;
         // The multiplication comes before the division so integer math keeps precision. For width
         // 1080, 568 × 1080 = 613440, and 613440 / 1024 = 599 after truncation. Dividing first

@@ -16,7 +16,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 
 import dialog.GameInfoDialog;
 import display.ScreenInfo;
-import layout.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import util.DateFormatUtil;
 import viewmodel.BetViewModel;
 import app.ui.listeners.FilterTextWatcher;
@@ -119,7 +119,7 @@ public class Teen20BetFragment extends base.BaseFragment implements View.OnClick
         bindingImpl.b0();
         // Observer index 4 belongs to this fragment. The sibling fragments pass 5, 6 and 7.
         this.presenter.resultData.d(this.z(), new belrato.CasinoResultObserver(this, 4));
-        AspectLayoutParams LP = (AspectLayoutParams) binding.headerLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams LP = (ConstraintLayout.LayoutParams) binding.headerLayout.getLayoutParams();
         LP.width = ScreenInfo.metrics.widthPixels;
         // Keeps the header at 1024:568 of the full screen width. Multiplying first means integer
         // division truncates once: width 1080 gives 613440 / 1024 = 599.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dialog.GameInfoDialog;
 import display.ScreenInfo;
-import layout.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import util.DateFormatUtil;
 import viewmodel.BetViewModel;
 
@@ -109,7 +109,7 @@ public class TeenFlipFragment extends base.BaseFragment implements View.OnClickL
         bindingImpl.b0();
         // Observer index 7 identifies this fragment.
         this.presenter.resultData.d(this.z(), new belrato.CasinoResultObserver(this, 7));
-        AspectLayoutParams LP = (AspectLayoutParams) binding.headerLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams LP = (ConstraintLayout.LayoutParams) binding.headerLayout.getLayoutParams();
         LP.width = ScreenInfo.metrics.widthPixels;
         // Header height is 568/1024 of the screen width. Width 1080 gives 613440 / 1024 = 599.
         LP.height = 568 * LP.width / 1024;

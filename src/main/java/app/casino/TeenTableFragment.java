@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dialog.GameInfoDialog;
 import display.ScreenInfo;
-import layout.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import util.DateFormatUtil;
 import viewmodel.BetViewModel;
 
@@ -100,7 +100,7 @@ public class TeenTableFragment extends base.BaseFragment implements View.OnClick
         bindingImpl.b0();
         // Observer index 5 identifies this fragment among its siblings.
         this.presenter.resultData.d(this.z(), new belrato.CasinoResultObserver(this, 5));
-        AspectLayoutParams LP = (AspectLayoutParams) binding.headerLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams LP = (ConstraintLayout.LayoutParams) binding.headerLayout.getLayoutParams();
         LP.width = ScreenInfo.metrics.widthPixels;
         // Header height follows a 1024:568 ratio of the screen width. For example, width 720 gives
         // 408960 / 1024 = 399 after truncation.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dialog.GameInfoDialog;
 import display.ScreenInfo;
-import layout.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import util.DateFormatUtil;
 import viewmodel.BetViewModel;
 
@@ -104,7 +104,7 @@ public class TeenVirtualFragment extends base.BaseFragment implements View.OnCli
         bindingImpl.b0();
         // Observer index 6 belongs to this fragment.
         this.presenter.resultData.d(this.z(), new belrato.CasinoResultObserver(this, 6));
-        AspectLayoutParams LP = (AspectLayoutParams) binding.headerLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams LP = (ConstraintLayout.LayoutParams) binding.headerLayout.getLayoutParams();
         LP.width = ScreenInfo.metrics.widthPixels;
         // Multiplying before dividing keeps the 1024:568 ratio within one truncation. Width 1440
         // gives 817920 / 1024 = 798.

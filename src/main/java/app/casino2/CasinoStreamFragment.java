@@ -9,7 +9,7 @@ import app.casino.adapters.BetListAdapter;
 import app.casino.book.ReportWebViewClient;
 import app.dialogs.ClickDispatcher;
 import app.gameinfo.GameInfoDialog;
-import app.layout.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.placebet.BetDialog;
 import app.screen.ScreenInfo;
 import app.search.FilterTextWatcher;
@@ -147,8 +147,8 @@ public class CasinoStreamFragment extends BaseFragment implements View.OnClickLi
         ((CasinoFragmentBindingImpl) this.binding).b0();
         this.streamModel.state.d(z(), new i0_2(this, 15));
         // Player frame spans the screen width with a 1024:568 aspect ratio
-        AspectLayoutParams aspectLayoutParams = (AspectLayoutParams) this.binding.videoFrame.getLayoutParams();
-        AspectLayoutParams aspectLayoutParams2 = (AspectLayoutParams) this.binding.videoFrame.getLayoutParams();
+        ConstraintLayout.LayoutParams aspectLayoutParams = (ConstraintLayout.LayoutParams) this.binding.videoFrame.getLayoutParams();
+        ConstraintLayout.LayoutParams aspectLayoutParams2 = (ConstraintLayout.LayoutParams) this.binding.videoFrame.getLayoutParams();
         int i = ScreenInfo.displayMetrics.widthPixels;
         aspectLayoutParams2.width = i;
         // Integer division rounds down: a 1080-pixel width gives 1080 * 568 / 1024 = 599 pixels of

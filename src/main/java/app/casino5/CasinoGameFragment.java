@@ -37,7 +37,7 @@ import java.util.Observable;
 import action.DelayedAction;
 import media.MediaCompletionListener;
 import config.ConfigStore;
-import layout.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.binding.CallbackDispatcher;
 import casino.CasinoViewModel;
 import base.BaseFragment;
@@ -248,7 +248,7 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
         viewModelBinding.b0();
         this.viewModel.result.d(z(), new CallbackDispatcher(this, 14));
         this.binding.i0(this);
-        ViewGroup.MarginLayoutParams layoutParams = (AspectLayoutParams) this.binding.gameBanner.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.gameBanner.getLayoutParams();
         // Sets the banner to full screen width with a 1024:580 shape using integer division.
         // Example: a width of 1080 gives 1080 × 580 / 1024 = 611 pixels high.
         layoutParams.height = (layoutParams.width = ScreenInfo.displayMetrics.widthPixels) * 580 / 1024;

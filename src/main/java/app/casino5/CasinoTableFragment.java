@@ -35,7 +35,7 @@ import java.util.Observable;
 import action.DelayedAction;
 import media.MediaCompletionListener;
 import config.ConfigStore;
-import layout.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.binding.CallbackDispatcher;
 import app.ui.listeners.FilterTextWatcher;
 import casino.CasinoViewModel;
@@ -219,7 +219,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
         viewModelBinding.E();
         viewModelBinding.b0();
         this.viewModel.result.d(z(), new CallbackDispatcher(this, 15));
-        ViewGroup.MarginLayoutParams layoutParams = (AspectLayoutParams) this.binding.gameBanner.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.gameBanner.getLayoutParams();
         // The banner fills the screen width at a 1024:580 shape. Example: 720 pixels wide gives
         // 720 × 580 / 1024 = 407 pixels high after integer division.
         layoutParams.height = (layoutParams.width = ScreenInfo.displayMetrics.widthPixels) * 580 / 1024;

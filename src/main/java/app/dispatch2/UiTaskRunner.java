@@ -10,7 +10,7 @@ import E7.h_2;
 
 import L.S_2;
 
-import Vd.ZoneProvider;
+import zone.ZoneProvider;
 
 import android.app.Dialog;
 import android.content.Context;

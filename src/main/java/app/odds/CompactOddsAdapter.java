@@ -27,7 +27,7 @@ import host.HostActivity;
 
 import display.ScreenInfo;
 
-import message.MessageUtils;
+import messages.MessageUtils;
 
 import java.util.HashMap;
 import java.util.Map;

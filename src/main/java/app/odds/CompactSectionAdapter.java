@@ -167,6 +167,6 @@ public final class CompactSectionAdapter extends recycler.Adapter {
         amountText.setText(ScreenInfo.formatAmount(Float.parseFloat(String.valueOf(amt))));
         // Negative amounts are red; zero and positive amounts get the other colour.
         int colorRes = amt < 0.0d ? R.color.md_red_800 : 2131099789;
-        util.MessageUtils.setTextColor(this.activity, colorRes, amountText);
+        messages.MessageUtils.setTextColor(this.activity, colorRes, amountText);
     }
 }

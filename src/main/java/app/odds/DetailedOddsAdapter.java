@@ -28,7 +28,7 @@ import host.HostActivity;
 
 import display.ScreenInfo;
 
-import message.MessageUtils;
+import messages.MessageUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -25,7 +25,7 @@ import e2.j0_2;
 
 import format.AmountFormatter;
 import ui.HostActivity;
-import util.MessageUtils;
+import messages.MessageUtils;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -25,7 +25,7 @@ import com.google.gson.Gson;
 import e2.J_2;
 import e2.e_2;
 import e2.j0_2;
-import utils.MessageUtils;
+import messages.MessageUtils;
 import display.ScreenInfo;
 
 import java.util.ArrayList;

@@ -35,7 +35,7 @@ import recycler.ListDiffer;
 import recycler.RecyclerAdapter;
 import recycler.SelectableItem;
 import selection.SelectionState;
-import util.MessageUtils;
+import messages.MessageUtils;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;

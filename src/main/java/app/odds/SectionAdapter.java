@@ -157,7 +157,7 @@ public final class SectionAdapter extends recycler.Adapter {
         // it.
         if (!section.rem.equalsIgnoreCase("")) {
             textView3.setVisibility(0);
-            if (TextUtils.isEmpty(textView3.getText()) || !util.MessageUtils.textEquals(textView3, section.rem)) {
+            if (TextUtils.isEmpty(textView3.getText()) || !messages.MessageUtils.textEquals(textView3, section.rem)) {
                 textView3.setText(section.rem);
             }
         } else {
@@ -217,6 +217,6 @@ public final class SectionAdapter extends recycler.Adapter {
         amountText.setText(ScreenInfo.formatAmount(Float.parseFloat(String.valueOf(amt))));
         // A negative amount uses the red colour; zero and positive amounts use the other resource.
         int colorRes = amt < 0.0d ? R.color.md_red_800 : 2131099789;
-        util.MessageUtils.setTextColor(this.activity, colorRes, amountText);
+        messages.MessageUtils.setTextColor(this.activity, colorRes, amountText);
     }
 }

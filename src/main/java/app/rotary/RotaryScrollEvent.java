@@ -6,7 +6,7 @@ package app.rotary;
 
 import text.StringFormatter;
 
-import util.MessageUtils;
+import messages.MessageUtils;
 
 public final class RotaryScrollEvent {
     public final int deviceId;

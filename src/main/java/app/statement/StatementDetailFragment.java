@@ -71,8 +71,8 @@ import app.statement.fragment.Worli3Report;
 import app.statement.fragment.ThreeCardJReport;
 
 import app.util.DateFormatUtil;
-import app.time.TimestampConverter;
-import app.zone.ZoneProvider;
+import time.TimestampConverter;
+import zone.ZoneProvider;
 
 import java.text.SimpleDateFormat;
 import java.util.List;

@@ -67,7 +67,7 @@ import runnables.FragmentRunnable;
 
 import schedulers.SchedulerFactory;
 
-import settings.ZoneProvider;
+import zone.ZoneProvider;
 
 import uischedulers.UiScheduler;
 import uischedulers.UiSchedulers;

@@ -267,7 +267,7 @@ public class TransitionSet extends Transition2 {
    public final void setOrdering(int ordering) {
       if(ordering != 0) {
          if(ordering != 1) {
-            throw new AndroidRuntimeException(util.MessageUtils.appendNumber(ordering, "Invalid parameter for TransitionSet ordering: "));
+            throw new AndroidRuntimeException(messages.MessageUtils.appendNumber(ordering, "Invalid parameter for TransitionSet ordering: "));
          }
 
          this.playTogether = false;

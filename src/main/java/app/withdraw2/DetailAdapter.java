@@ -13,7 +13,7 @@ import app.binding.casino.WithdrawTypeBinding;
 
 import com.apps.project5.network.model.payment.old.manual_withdraw.statement.ManualWithdrawPaymentReportData;
 
-import helpers.MessageUtils;
+import messages.MessageUtils;
 
 import java.util.List;
 

@@ -18,16 +18,16 @@ import app.binding.casino.StatementItemBinding;
 
 import com.apps.project5.network.model.payment.old.manual_withdraw.statement.ManualWithdrawPaymentReportData;
 
-import dates.TimestampConverter;
+import time.TimestampConverter;
 
 import util.DateFormatUtil;
 
-import helpers.MessageUtils;
+import messages.MessageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import time.ZoneProvider;
+import zone.ZoneProvider;
 
 import display.ScreenInfo;
 

@@ -19,7 +19,7 @@ import display.ScreenInfo;
 
 import api.ApiClient2;
 
-import layout.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import base.BaseFragment;
 
@@ -126,7 +126,7 @@ public class GameDetailFragment extends BaseFragment implements View.OnClickList
         // fragment.
         this.viewModel.liveData.d(z(), new CallbackDispatcher(this, 2));
         // banner spans the screen width with a 1024:568 aspect ratio
-        AspectLayoutParams layoutParams = (AspectLayoutParams) binding.banner.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.banner.getLayoutParams();
         layoutParams.width = ScreenInfo.metrics.widthPixels;
         // Multiplying before dividing keeps integer precision: a 1080-pixel width gives 1080 * 568
         // / 1024 = 599 pixels.

@@ -22,7 +22,7 @@ import viewmodel.BetViewModel;
 
 import display.ScreenInfo;
 
-import layout.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import base.BaseFragment;
@@ -164,7 +164,7 @@ public class GamePagerFragment extends BaseFragment implements View.OnClickListe
         // holds only the fragment, so the two behave alike.
         this.viewModel.liveData.d(z(), new GameDetailObserver(this));
         // banner spans the screen width with a 1024:568 aspect ratio
-        AspectLayoutParams layoutParams = (AspectLayoutParams) binding.banner.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.banner.getLayoutParams();
         layoutParams.width = ScreenInfo.metrics.widthPixels;
         // With a 1440-pixel width: 1440 * 568 / 1024 = 798 pixels, as integer division drops the
         // .75.

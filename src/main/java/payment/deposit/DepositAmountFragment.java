@@ -5,7 +5,7 @@ import errors.ExceptionUtils;
 import app.binding.casino.DepositBinding;
 import app.binding.casino.DialogDepositSupagoBinding;
 
-import config.ZoneProvider;
+import zone.ZoneProvider;
 
 import android.app.Dialog;
 import android.content.Context;

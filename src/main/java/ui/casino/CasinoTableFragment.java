@@ -12,7 +12,7 @@ import app.binding.casino.FragmentBallByBallBinding;
 
 import viewmodel.BetViewModel;
 
-import layout.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -124,7 +124,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
         // Observes the view model's live data, with z() as the owner and an i0_2 wrapping this
         // fragment as the observer.
         this.betViewModel.liveData.d(z(), new i0_2(this, 18));
-        AspectLayoutParams aspectLayoutParams = (AspectLayoutParams) this.binding.videoContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams aspectLayoutParams = (ConstraintLayout.LayoutParams) this.binding.videoContainer.getLayoutParams();
         int i = ScreenInfo.displayMetrics.widthPixels;
         aspectLayoutParams.width = i;
         // Height keeps a 1024:568 ratio to the full screen width, rounded down; a width of 1080

@@ -11,7 +11,7 @@ import binding.CasinoVideoGameBinding;
 
 import viewmodel.BetViewModel;
 
-import layout.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -121,7 +121,7 @@ public class CasinoVideoFragment extends BaseFragment implements View.OnClickLis
         casinoVideoGameBinding.b0();
         // Live data updates go to an i0_2 built with selector 19, tied to the z() owner.
         this.betViewModel.liveData.d(z(), new i0_2(this, 19));
-        AspectLayoutParams aspectLayoutParams = (AspectLayoutParams) this.binding.videoContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams aspectLayoutParams = (ConstraintLayout.LayoutParams) this.binding.videoContainer.getLayoutParams();
         int i = ScreenInfo.displayMetrics.widthPixels;
         aspectLayoutParams.width = i;
         // Integer maths keeps a 1024:568 ratio, rounding down: a width of 720 gives 720 * 568 /

@@ -20,7 +20,7 @@ import recycler.SelectableItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.MessageUtils;
+import messages.MessageUtils;
 
 public final class ButtonListAdapter extends Adapter {
     public final AppConfig clickListener;

@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.List;
 
-import views.MessageUtils;
+import messages.MessageUtils;
 
 public final class PaymentMethodAdapter extends RecyclerView.Adapter {
     public final List methods;

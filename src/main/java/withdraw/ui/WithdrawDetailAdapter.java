@@ -14,7 +14,7 @@ import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawListD
 
 import java.util.List;
 
-import views.MessageUtils;
+import messages.MessageUtils;
 
 public final class WithdrawDetailAdapter extends RecyclerView.Adapter {
     public final List details;

@@ -19,7 +19,7 @@ import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawListD
 
 import java.util.ArrayList;
 
-import views.MessageUtils;
+import messages.MessageUtils;
 
 public final class WithdrawListAdapter extends RecyclerView.Adapter {
     public final ArrayList items;

@@ -87,7 +87,7 @@ public final class CasinoResultsAdapter extends e2.Adapter {
         // The numeric layout id must inflate a binding that is also a
         // RowItemCasinoResultsListBinding, because onBindViewHolder casts the holder's binding to
         // that type.
-        RowItemCasinoResultsBinding rowItemCasinoResultsBinding = (RowItemCasinoResultsBinding) inflaters.MessageUtils.inflateBinding(viewGroup, 2131558875, viewGroup);
+        RowItemCasinoResultsBinding rowItemCasinoResultsBinding = (RowItemCasinoResultsBinding) messages.MessageUtils.inflateBinding(viewGroup, 2131558875, viewGroup);
         return new CasinoResultViewHolder(rowItemCasinoResultsBinding);
     }
 }

@@ -10,7 +10,7 @@ package app.bets.adapter;
 import bindings.RowItemCurrentBetBinding;
 import app.binding.casino.RowItemCurrentBetsBinding;
 
-import zones.ZoneProvider;
+import zone.ZoneProvider;
 
 import android.view.ViewGroup;
 
@@ -93,7 +93,7 @@ public final class CurrentBetsAdapter extends e2.Adapter {
 
         // pdt is converted with the default zone. The result is then rewritten from the
         // month-first 12-hour pattern into the day-first 24-hour pattern given on the next call.
-        String convertedTime = timestamps.TimestampConverter.convert(datum.pdt, ZoneProvider.defaultZone());
+        String convertedTime = time.TimestampConverter.convert(datum.pdt, ZoneProvider.defaultZone());
         RowItemCurrentBetBinding rowItemCurrentBetBinding2 = currentBetViewHolder.binding;
         String formattedDate = util.DateFormatUtil.convertDateFormat(convertedTime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
 
@@ -137,7 +137,7 @@ public final class CurrentBetsAdapter extends e2.Adapter {
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The inflated binding must also be a RowItemCurrentBetsBinding, because onBindViewHolder
         // casts to that type.
-        RowItemCurrentBetBinding rowItemCurrentBetBinding = (RowItemCurrentBetBinding) inflaters.MessageUtils.inflateBinding(viewGroup, 2131558883, viewGroup);
+        RowItemCurrentBetBinding rowItemCurrentBetBinding = (RowItemCurrentBetBinding) messages.MessageUtils.inflateBinding(viewGroup, 2131558883, viewGroup);
         return new CurrentBetViewHolder(rowItemCurrentBetBinding);
     }
 }

@@ -13,7 +13,7 @@ import bindings.FragmentTeenPatti20BindingImpl;
 
 import viewmodels.BetViewModel;
 
-import layoutparams.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
@@ -223,7 +223,7 @@ public class BelraTo20Fragment extends base.BaseFragment implements View.OnClick
         // This registers a second ResultsObserver instance, separate from the one given to
         // numberAdapter, for the view model's results.
         this.viewModel.resultsData.observe(z(), new ResultsObserver(this));
-        AspectLayoutParams aspectLayoutParams = (AspectLayoutParams) this.binding.playerContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams aspectLayoutParams = (ConstraintLayout.LayoutParams) this.binding.playerContainer.getLayoutParams();
         aspectLayoutParams.width = ScreenInfo.displayMetrics.widthPixels;
         // The player keeps a 1024:568 ratio, multiplying before dividing to avoid early
         // truncation. For example, a width of 1080 gives 1080 * 568 / 1024 = 599.

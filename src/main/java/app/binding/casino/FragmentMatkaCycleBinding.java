@@ -465,12 +465,12 @@ public final class FragmentMatkaCycleBinding extends MatkaCycleBinding implement
                         sub.selectionId = Double.valueOf(digits);
                         sub.nat = StringFormatter.concat("CYCLE ", digits);
                         // worli3 games send placeWorliBet with the global stake and side "BACK",
-                        // and only when AppConfig.selectedStake is non-zero. With a zero stake an
+                        // and only when AppConfig.selectedAmount is non-zero. With a zero stake an
                         // error is shown and no bet is sent.
                         if (listener.gameType.equalsIgnoreCase("worli3")) {
-                            if (AppConfig.selectedStake != 0) {
+                            if (AppConfig.selectedAmount != 0) {
                                 ScreenInfo.showMessage(listener.h0(), "Placing Bet...");
-                                listener.viewModel.placeWorliBet(listener.h0(), "placebetworli", sub, AppConfig.selectedStake, "BACK", listener.gameType);
+                                listener.viewModel.placeWorliBet(listener.h0(), "placebetworli", sub, AppConfig.selectedAmount, "BACK", listener.gameType);
                                 return;
                             }
                             ScreenInfo.showError(listener.h0(), "Please select amount.");

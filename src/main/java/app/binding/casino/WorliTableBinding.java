@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.adapter.TextBindingAdapter;
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.handler.PlaceBetHandler;
 import app.layouts.LayoutIncludes;
 import app.ui.ScreenInfo;

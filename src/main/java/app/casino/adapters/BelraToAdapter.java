@@ -11,7 +11,7 @@ import com.apps.project5.views.dcasino.teen.TeenTestFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.messages.MessageUtils;
+import messages.MessageUtils;
 
 /**
  * One row per entry of firstSubs. secondSubs and thirdSubs are read at the same position, so each

@@ -10,7 +10,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.messages.MessageUtils;
+import messages.MessageUtils;
 import app.casino.BelraTo20ListFragment;
 
 /**

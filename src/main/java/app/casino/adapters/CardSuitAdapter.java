@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.messages.MessageUtils;
+import messages.MessageUtils;
 import app.war.WarGameHandler;
 
 /**

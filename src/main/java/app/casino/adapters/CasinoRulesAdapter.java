@@ -13,7 +13,7 @@ import com.apps.project5.network.model.dcasino.CasinoRulesData;
 
 import java.util.List;
 
-import app.messages.MessageUtils;
+import messages.MessageUtils;
 
 /**
  * One row per rule. Each rule's child entries become extra rows inside that row's rulesContainer.

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.casino.config.GameData;
 import app.listeners.ClickActionListener;
-import app.messages.MessageUtils;
+import messages.MessageUtils;
 import app.store.ThemeStore;
 import app.timer.TimerFragment;
 import app.vcasino.CasinoGameFragment;

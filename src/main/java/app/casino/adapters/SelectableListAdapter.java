@@ -23,9 +23,9 @@ import app.base.BaseFragment;
 import app.chips.TextChipClickListener;
 import app.chips.TextChipHolder;
 import app.dates.DateFormatUtil;
-import app.messages.MessageUtils;
-import app.theme.ThemeUtils;
-import app.utils.FontUtils;
+import messages.MessageUtils;
+import theme.ThemeUtils;
+import fonts.FontUtils;
 
 /**
  * Serves two unrelated lists, chosen by which constructor runs; every method switches on mode, and

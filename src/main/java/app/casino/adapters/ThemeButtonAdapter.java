@@ -12,7 +12,7 @@ import com.apps.project5.network.model.ButtonListData;
 
 import java.util.List;
 
-import app.messages.MessageUtils;
+import messages.MessageUtils;
 import app.prefs.ThemePrefs;
 import app.timer.TimerFragment;
 

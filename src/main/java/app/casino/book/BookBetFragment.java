@@ -12,7 +12,7 @@ import app.ui.listeners.FilterTextWatcher;
 
 import viewmodel.BetViewModel;
 
-import layout.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import base.BaseFragment;
 
@@ -121,7 +121,7 @@ public class BookBetFragment extends BaseFragment implements View.OnClickListene
         tableBinding.b0();
         this.bookViewModel.bookResult.d(z(), new CallbackDispatcher(this, 16));
         Context context = h0();
-        ViewGroup.MarginLayoutParams params = (AspectLayoutParams) l.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) l.videoContainer.getLayoutParams();
         // keep the video container at a 1024x568 aspect ratio across the screen width
         int screenWidth = ScreenInfo.displayMetrics.widthPixels;
         params.width = screenWidth;

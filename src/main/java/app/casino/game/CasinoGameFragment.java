@@ -13,7 +13,7 @@ import app.binding.casino.BelraTo20Binding;
 
 import viewmodel.BetViewModel;
 
-import layout.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -148,7 +148,7 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
         modelBinding.E();
         modelBinding.b0();
 
-        ViewGroup.MarginLayoutParams layoutParams = (AspectLayoutParams) binding.headerLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.headerLayout.getLayoutParams();
         // The header is full screen width at a 1024 to 568 shape: a 1080 pixel screen gives 1080 *
         // 568 / 1024 = 599 pixels high.
         layoutParams.height = (layoutParams.width = ScreenInfo.displayMetrics.widthPixels) * 568 / 1024;

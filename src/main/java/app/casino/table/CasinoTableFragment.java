@@ -60,7 +60,7 @@ import util.DateFormatUtil;
 
 import display.ScreenInfo;
 
-import layout.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import base.BaseFragment;
 
@@ -190,7 +190,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
         CallbackDispatcher binding = new CallbackDispatcher(this, 8);
         presenter.result.d(z(), binding);
         ViewGroup.LayoutParams layoutParams = this.binding.tableView.getLayoutParams();
-        AspectLayoutParams params = (AspectLayoutParams) layoutParams;
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
         int w = ScreenInfo.displayMetrics.widthPixels;
         params.width = w;
         // Full-width table with a 1024:580 aspect: a 1080-pixel width gives 1080 * 580 / 1024 =

@@ -7,6 +7,8 @@
  */
 package app.casino.ui;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import app.binding.casino.CasinoGameBinding;
 import app.binding.casino.CasinoGameBindingImpl;
 
@@ -149,7 +151,7 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
         }
         gameNameBinding.E();
         gameNameBinding.b0();
-        ViewGroup.MarginLayoutParams marginLayoutParams = (constraint.AspectLayoutParams) this.binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams marginLayoutParams = (ConstraintLayout.LayoutParams) this.binding.videoContainer.getLayoutParams();
         int width = ScreenInfo.displayMetrics.widthPixels;
         marginLayoutParams.width = width;
         // Height keeps a 1024 by 568 ratio using integer division; a 1080-pixel-wide screen gives

@@ -64,7 +64,7 @@ import fd.c_2;
 
 import registration.SignUpFragment;
 
-import session.ZoneProvider;
+import zone.ZoneProvider;
 
 public final class CasinoGamesFragment extends BaseFragment implements View.OnClickListener {
     public final int categoryId;

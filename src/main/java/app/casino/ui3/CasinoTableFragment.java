@@ -71,7 +71,7 @@ import predicates.ItemPredicate;
 
 import registration.SignUpFragment;
 
-import session.ZoneProvider;
+import zone.ZoneProvider;
 
 public final class CasinoTableFragment extends BaseFragment implements View.OnClickListener {
     /**

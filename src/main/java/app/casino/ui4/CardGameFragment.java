@@ -13,7 +13,7 @@ import app.binding.casino.Fragment29cardBinding;
 
 import app.viewmodel.BetViewModel;
 
-import app.layout.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -125,7 +125,7 @@ public class CardGameFragment extends BaseFragment implements View.OnClickListen
         this.viewModel.liveData.d(z(), new i0_2(this, 14));
 
         // Video area keeps a 1024:568 aspect ratio at full screen width
-        AspectLayoutParams layoutParams = (AspectLayoutParams) binding.videoContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         int screenWidth = ScreenInfo.displayMetrics.widthPixels;
         // Integer division truncates. For example, a width of 720 gives 720 × 568 / 1024 = 408960
         // / 1024 = 399 px.

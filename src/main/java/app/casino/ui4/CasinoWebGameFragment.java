@@ -11,11 +11,11 @@ package app.casino.ui4;
 import app.binding.casino.FragmentBaccaratBinding;
 import app.binding.casino.FragmentCasinoWebBinding;
 
-import app.session.ZoneProvider;
+import zone.ZoneProvider;
 
 import app.viewmodel.BetViewModel;
 
-import app.layout.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
@@ -120,7 +120,7 @@ public class CasinoWebGameFragment extends BaseFragment implements View.OnClickL
         casinoBinding2.b0();
 
         // Video area keeps a 1024:568 aspect ratio at full screen width
-        AspectLayoutParams params = (AspectLayoutParams) binding.videoContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         int screenWidth = ScreenInfo.displayMetrics.widthPixels;
         params.width = screenWidth;
         // Integer division truncates. For example, a width of 1080 gives 1080 × 568 / 1024 =
@@ -145,7 +145,7 @@ public class CasinoWebGameFragment extends BaseFragment implements View.OnClickL
             }
         }
 
-        // The result has the form base + GraphUrl + gameId + "/" + zone + "/" + string + "/" +
+        // The result has the form base + GraphUrl + gameId + "/" + token + "/" + string + "/" +
         // userType + "/" + suffix. No separator is added between GraphUrl and the game id, and
         // none after the suffix.
         StringBuilder url = StringFormatter.newBuilder(mediaUrl);
@@ -153,7 +153,7 @@ public class CasinoWebGameFragment extends BaseFragment implements View.OnClickL
         url.append(gameCode);
         url.append("/");
 
-        String area = ZoneProvider.getZone();
+        String area = ZoneProvider.getToken();
 
         url.append(area);
         url.append("/");

@@ -52,7 +52,7 @@ import app.chat.utils.RecordPositionListener
 import app.chat.utils.RecorderState
 import app.chat.utils.RecorderWorkQueue
 import app.chat.utils.RtlUtil
-import app.chat.utils.ThemeUtils
+import theme.ThemeUtils
 import com.zoho.livechat.android.R
 import com.zoho.livechat.android.ViewBotCardImageActivity
 import com.zoho.livechat.android.models.SalesIQChat

@@ -37,7 +37,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil
 import binding.ChatViewHolder
 import kotlinx.coroutines.launch
 import common.ChatState
-import common.ThemeUtils
+import theme.ThemeUtils
 import dialogs.AlertDialogFactory
 import core.ClockUtils
 import core.FontUtils

@@ -65,7 +65,7 @@ import utils.CustomTypefaceSpan
 import utils.FileUtils
 import utils.MimeTypes
 import utils.RtlUtil
-import utils.ThemeUtils
+import theme.ThemeUtils
 import views.ViewUtils
 
 import kotlinx.coroutines.Dispatchers

@@ -33,7 +33,7 @@ import app.chat.time.ClockUtils
 import app.chat.types.FormType
 import app.chat.utils.AudioRecorder
 import app.chat.utils.ConversationDepartments
-import app.chat.utils.ThemeUtils
+import theme.ThemeUtils
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil

@@ -8,7 +8,7 @@ import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import app.chat.utils.ThemeUtils
+import theme.ThemeUtils
 import com.zoho.livechat.android.utils.LiveChatUtil
 
 internal class ThemedLinkSpan(

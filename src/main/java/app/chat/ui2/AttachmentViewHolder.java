@@ -24,11 +24,10 @@ import app.chat.ui.ChatAttachmentHandler;
 import app.listeners.ClickActionListener;
 import format.FileSizeFormatter;
 import helpers.ElementHelper;
-import layout.AspectLayoutParams;
 import listeners.ChatAttachmentListener;
 import transfer.AttachmentRequest;
 import transfer.AttachmentUploadManager;
-import utils.ThemeUtils;
+import theme.ThemeUtils;
 
 /**
  * Row for a file attachment message. It shows name, size and extension, and switches between
@@ -132,8 +131,8 @@ public final class AttachmentViewHolder extends BaseMessageViewHolder {
                 LiveChatUtil.log(e);
             }
             extensionText.setText(TextUtils.isEmpty(extension) ? context.getString(R.string.siq_other) : extension);
-            // The comment container must use AspectLayoutParams, or this cast fails.
-            AspectLayoutParams layoutParams = (AspectLayoutParams) commentContainer.getLayoutParams();
+            // The comment container must use ConstraintLayout.LayoutParams, or this cast fails.
+            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) commentContainer.getLayoutParams();
             // With a comment, the container is hidden and gets the shared comment top margin.
             // Without one, it is shown with no top margin and coloured by direction.
             if (message.getHasComment()) {

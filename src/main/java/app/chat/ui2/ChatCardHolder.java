@@ -20,10 +20,10 @@ import com.zoho.livechat.android.listeners.LoaderTimerListener;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
-import app.chat.fonts.FontUtils;
+import fonts.FontUtils;
 import app.chat.store.ClientActionStore;
 import app.chat.support.VisitorDetails;
-import app.chat.theme.ThemeUtils;
+import theme.ThemeUtils;
 import app.recycler.Adapter;
 import app.recycler.SelectableItem;
 

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import app.livestream.transport.Adapter;
 import app.livestream.transport.SelectableItem;
-import support.ThemeUtils;
+import theme.ThemeUtils;
 import fonts.FontUtils;
 
 public final class ChatMessageAdapter extends Adapter {

@@ -17,14 +17,14 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 import java.util.List;
 
 import app.chat.coroutines.MessageBinder;
-import dimens.DimensionUtils;
+import app.livestream.transport.DimensionUtils;
 import fonts.FontUtils;
 import images.ImageLoader;
 import app.chat.support.PendingQueue;
 import recycler.SelectableAdapter;
 import recycler.SelectableItem;
 import utils.MovementMethods;
-import utils.ThemeUtils;
+import theme.ThemeUtils;
 
 /**
  * Adapter for the elements of one display card message. Every row is a DisplayCardItemViewHolder.

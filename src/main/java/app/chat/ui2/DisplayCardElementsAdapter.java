@@ -18,9 +18,9 @@ import com.zoho.livechat.android.R;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
-import app.chat.image.ImageLoader;
+import images.ImageLoader;
 import app.chat.kb.ElementCallback;
-import app.chat.theme.ThemeUtils;
+import theme.ThemeUtils;
 import app.recycler.Adapter;
 import app.recycler.SelectableItem;
 

@@ -28,7 +28,7 @@ import app.chat.coroutines.MessageBinder
 import pagerindicator.RecyclerViewAttacher
 import utils.RtlUtil
 import utils.TextMovement
-import utils.ThemeUtils
+import theme.ThemeUtils
 
 /**
  * rootView becomes the holder's content view, while containerView is the item view searched for

@@ -37,7 +37,7 @@ import app.livestream.transport.DimensionUtils;
 import colors.ColorUtils;
 import fonts.FontUtils;
 import messages.MessageUtils;
-import support.ThemeUtils;
+import theme.ThemeUtils;
 
 public final class DropdownHolder extends BaseMessageViewHolder implements View.OnClickListener {
     public final ConstraintLayout contentLayout;

@@ -14,13 +14,12 @@ import app.chat.icons.IconUtils
 import app.chat.images.ImageUrlUtils
 import app.chat.kb.ArticleContentHandler
 import app.chat.lifecycle.ActivityTracker
-import app.chat.loader.ImageLoader
+import images.ImageLoader
 import app.chat.scope.ChatScopes
 import app.chat.ui.ChatAttachmentHandler
 import app.chat.utils.ConnectivityUtils
-import app.chat.utils.ThemeUtils
+import theme.ThemeUtils
 import app.display.DisplayUtils
-import app.widget.AspectLayoutParams
 import com.zoho.livechat.android.ZohoLiveChat
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
@@ -102,7 +101,7 @@ class ResourceCardHolder(
     override fun bind(chat: SalesIQChat?, message: Message) {
         super.bind(chat, message)
         val view = divider
-        val params: AspectLayoutParams = view.layoutParams as AspectLayoutParams
+        val params: ConstraintLayout.LayoutParams = view.layoutParams as ConstraintLayout.LayoutParams
         // A reply draws the divider 2dp high. Otherwise it becomes a 1dp-wide vertical line.
         if (message.replyTo != null) {
             params.height = FontUtils.dpToPx(2f)

@@ -26,10 +26,10 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import app.chat.callbacks.ChatActionCallback;
 import app.chat.callbacks.ChatAttachmentListener;
-import app.chat.fonts.FontUtils;
+import fonts.FontUtils;
 import app.chat.format.MessageTextFormatter;
-import app.chat.image.ImageLoader;
-import app.chat.theme.ThemeUtils;
+import images.ImageLoader;
+import theme.ThemeUtils;
 import app.chat.ui.ChatAttachmentHandler;
 import app.chat.util.MessageUtils;
 import app.listeners.ClickActionListener;

@@ -16,7 +16,7 @@ import colors.ColorUtils
 import com.zoho.livechat.android.R
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import app.livestream.transport.DimensionUtils
-import utils.ThemeUtils
+import theme.ThemeUtils
 
 class SuggestionAdapter(
     val owner: BaseMessageViewHolder,

@@ -21,7 +21,7 @@ import java.util.Hashtable;
 
 import app.chat.ui.ChatAttachmentHandler;
 import callbacks.ChatActionCallback;
-import support.ThemeUtils;
+import theme.ThemeUtils;
 
 public final class WidgetOptionClickListener implements View.OnClickListener {
     public final InputCardViewHolder owner;

@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 import recycler.SelectableItem;
 import recycler.Teen1Report;
 
-import utils.MessageUtils;
+import messages.MessageUtils;
 
 import payment.deposit.PaymentMethodListFragment;
 

@@ -27,7 +27,7 @@ import com.google.gson.Gson;
 import recycler.Adapter;
 import recycler.SelectableItem;
 
-import views.MessageUtils;
+import messages.MessageUtils;
 
 import text.StringFormatter;
 

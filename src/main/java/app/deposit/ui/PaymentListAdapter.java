@@ -26,7 +26,7 @@ import recycler.Teen1Report;
 
 import display.ScreenInfo;
 
-import utils.MessageUtils;
+import messages.MessageUtils;
 
 import payment.deposit.PaymentMethodListFragment;
 

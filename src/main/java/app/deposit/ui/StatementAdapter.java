@@ -25,7 +25,7 @@ import recycler.Teen1Report;
 
 import display.ScreenInfo;
 
-import utils.MessageUtils;
+import messages.MessageUtils;
 
 import util.DateFormatUtil;
 

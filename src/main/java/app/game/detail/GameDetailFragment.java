@@ -31,7 +31,7 @@ import app.ui.binding.CallbackDispatcher;
 
 import util.DateFormatUtil;
 
-import layout.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import display.ScreenInfo;
 
@@ -133,7 +133,7 @@ public class GameDetailFragment extends BaseFragment implements View.OnClickList
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 7);
         presenter.result.d(z(), callbackDispatcher);
         ViewGroup.LayoutParams layoutParams = binding.banner.getLayoutParams();
-        AspectLayoutParams apectParams = (AspectLayoutParams) layoutParams;
+        ConstraintLayout.LayoutParams apectParams = (ConstraintLayout.LayoutParams) layoutParams;
         int dWidth = ScreenInfo.displayMetrics.widthPixels;
         apectParams.width = dWidth;
         // The banner keeps a 1024:568 aspect at full screen width; a 1080-pixel width gives 1080 *

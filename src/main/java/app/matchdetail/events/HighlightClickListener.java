@@ -16,7 +16,7 @@ import app.betting.BettingPresenter;
 import app.betting.ResponseObserver;
 import app.network.headers.ApiService;
 import navigation.PlaybackListener;
-import prefs.ZoneProvider;
+import zone.ZoneProvider;
 import display.ScreenInfo;
 
 /**

@@ -7,7 +7,7 @@ import Jf.O_2;
 
 import Of.f;
 
-import app.session.ZoneProvider;
+import zone.ZoneProvider;
 
 import android.content.Context;
 import android.os.Build;

@@ -2,7 +2,7 @@ package app.network.state;
 
 import errors.ExceptionUtils;
 
-import hashing.MessageUtils;
+import messages.MessageUtils;
 
 public final class NetworkState {
     public final boolean isBlocked;

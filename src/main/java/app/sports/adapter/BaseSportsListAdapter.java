@@ -9,7 +9,7 @@ package app.sports.adapter;
 
 import app.livestream.transport.ChatBinding;
 
-import app.zone.ZoneProvider;
+import zone.ZoneProvider;
 
 import android.text.Html;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.apps.project5.network.model.SportsListData;
 
 import java.util.List;
 
-import app.time.TimestampConverter;
+import time.TimestampConverter;
 
 import app.util.DateFormatUtil;
 

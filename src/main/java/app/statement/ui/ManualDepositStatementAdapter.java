@@ -30,9 +30,9 @@ import recycler.SelectableItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import helpers.MessageUtils;
+import messages.MessageUtils;
 
-import timestamp.TimestampConverter;
+import time.TimestampConverter;
 
 import util.DateFormatUtil;
 

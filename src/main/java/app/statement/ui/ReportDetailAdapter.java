@@ -16,7 +16,7 @@ import recycler.SelectableItem;
 
 import java.util.List;
 
-import helpers.MessageUtils;
+import messages.MessageUtils;
 
 public final class ReportDetailAdapter extends Adapter {
     public final List<ManualDepositPaymentReportData.Data.Detail> details;

@@ -29,7 +29,7 @@ import e2.j0_2;
 import java.text.MessageFormat;
 import java.util.List;
 
-import layouts.MessageUtils;
+import messages.MessageUtils;
 
 import roulette.RouletteViewHolder;
 

@@ -14,7 +14,7 @@ import e2.j0_2;
 
 import java.util.List;
 
-import layouts.MessageUtils;
+import messages.MessageUtils;
 
 public final class ResultsAdapter extends J_2 {
 

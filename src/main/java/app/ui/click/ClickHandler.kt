@@ -3,7 +3,7 @@ package app.ui.click
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
-import app.games.AppConfig
+import config.AppConfig
 import app.messages.ScreenInfo
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil

@@ -11,7 +11,7 @@ import app.ui.binding.CallbackDispatcher;
 
 import bet.BetViewModel;
 
-import widget.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import display.ScreenInfo;
 
@@ -127,7 +127,7 @@ public class CasinoBetFragment extends BaseFragment implements View.OnClickListe
         bindingImpl.b0();
         this.viewModel.state.d(this.z(), new CallbackDispatcher(this, 12));
         // Video area keeps a 1024:568 aspect ratio across the screen width
-        ViewGroup.MarginLayoutParams layoutParams = (AspectLayoutParams) this.binding.videoView.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.videoView.getLayoutParams();
         layoutParams.width = ScreenInfo.displayMetrics.widthPixels;
         layoutParams.height = layoutParams.width * 568 / 1024;
         // 0 is View.VISIBLE.

@@ -4,7 +4,7 @@ import navigation.GameLaunchRequest;
 
 import navigation.PlaybackListener;
 
-import user.ZoneProvider;
+import zone.ZoneProvider;
 
 import message.ScreenInfo;
 

@@ -19,7 +19,7 @@ import events.PlaybackListener;
 
 import app.casino.ResponseTask;
 
-import prefs.ZoneProvider;
+import zone.ZoneProvider;
 
 import Xc.e_2;
 
@@ -29,7 +29,7 @@ import presenters.HighlightPresenter;
 import presenters.IndexedPresenterCallback;
 import presenters.PresenterCallback;
 
-import store.ConfigStore;
+import config.ConfigStore;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -107,7 +107,7 @@ import od.f;
 
 import util.DateFormatUtil;
 
-import text.MessageUtils;
+import messages.MessageUtils;
 
 /**
  * Acts as the shared click listener for its own child views and adapters, so one onClick method

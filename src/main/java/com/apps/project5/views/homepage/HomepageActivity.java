@@ -24,7 +24,7 @@ import api.ConnectivityListener;
 
 import app.network.headers.ApiService;
 
-import prefs.ZoneProvider;
+import zone.ZoneProvider;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

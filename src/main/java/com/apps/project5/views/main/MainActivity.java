@@ -10,7 +10,7 @@ import events.GameSelectedEvent;
 import events.HomepageCasinoTabEvent;
 import events.NewsVisibilityEvent;
 
-import session.ZoneProvider;
+import zone.ZoneProvider;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

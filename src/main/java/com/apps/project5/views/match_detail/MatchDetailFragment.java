@@ -9,9 +9,9 @@ import binding.MatchDetailBindingImpl;
 
 import browser.TeenJokerReport;
 
-import imagecache.ImageOptions;
+import image.ImageOptions;
 
-import session.ZoneProvider;
+import zone.ZoneProvider;
 
 import reactive.RxSingle;
 import reactive.SubscribeScheduler;
@@ -128,7 +128,6 @@ import fancybook.FancyBookDialog;
 import filter.FilterFragment;
 import gameinfo.GameInfoDialog;
 import host.HostActivity;
-import layoutparams.AspectLayoutParams;
 import markets.MarketAdapter;
 import motion.SlideTransition;
 import observers.MainThreadObserver;
@@ -450,7 +449,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                     presenter.fetchIpAddress();
                 } else {
                     // Sizes the full player to the 1024x568 stream ratio at screen width
-                    ViewGroup.MarginLayoutParams layoutParams = (AspectLayoutParams) casinoPlayerFull.getLayoutParams();
+                    ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) casinoPlayerFull.getLayoutParams();
                     // At a width of 1080 px the height is 1080 × 568 / 1024 = 599 px, using
                     // integer division.
                     layoutParams.height = (layoutParams.width = ScreenInfo.displayMetrics.widthPixels) * 568 / 1024;
@@ -848,11 +847,11 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             }
         } else if (response instanceof IPV4Info) {
             IPV4Info ipData = (IPV4Info) response;
-            ViewGroup.MarginLayoutParams layoutParams = (AspectLayoutParams) casinoPlayerFull.getLayoutParams();
+            ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) casinoPlayerFull.getLayoutParams();
             layoutParams.height = (layoutParams.width = ScreenInfo.displayMetrics.widthPixels) * 568 / 1024;
             String ip = ipData.getIp();
-            ZoneProvider.prefs.putString("IPV4", ip);
-            ZoneProvider.prefs.commit();
+            ZoneProvider.editor.putString("IPV4", ip);
+            ZoneProvider.editor.commit();
             if (streamTypeValue.equals(zero)) {
                 g0().findViewById(2131363919).setVisibility(View.VISIBLE);
                 g0().findViewById(2131363917).setVisibility(View.VISIBLE);

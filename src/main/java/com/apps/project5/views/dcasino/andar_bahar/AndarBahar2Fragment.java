@@ -40,7 +40,7 @@ import display.ScreenInfo;
 
 import util.DateFormatUtil;
 
-import layouts.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Screen for one Andar Bahar table: live video, a list, and two horizontal bet strips fed from
@@ -177,7 +177,7 @@ public class AndarBahar2Fragment extends BaseFragment implements View.OnClickLis
 
         // Size the video container to the screen width at a 1024:568 ratio
         ViewGroup.MarginLayoutParams layoutParams =
-                (AspectLayoutParams) binding.videoContainer.getLayoutParams();
+                (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         // Multiplying before dividing keeps integer precision: a 1080 px wide screen gives 1080 *
         // 568 / 1024 = 599 px (599.06 truncated).
         layoutParams.width = ScreenInfo.displayMetrics.widthPixels;

@@ -43,7 +43,7 @@ import display.ScreenInfo;
 
 import util.DateFormatUtil;
 
-import layouts.AspectLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Variant of the Andar Bahar screen that bets on a Child of the currently selected Sub, instead of
@@ -206,7 +206,7 @@ public class AndarBahar3Fragment extends BaseFragment implements View.OnClickLis
 
         // Size the video container to the screen width at a 1024:568 ratio
         ViewGroup.MarginLayoutParams layoutParams =
-                (AspectLayoutParams) binding.videoContainer.getLayoutParams();
+                (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         // Same 1024:568 sizing: a 720 px wide screen gives 720 * 568 / 1024 = 399 px (399.375
         // truncated).
         layoutParams.width = ScreenInfo.displayMetrics.widthPixels;
