@@ -1,0 +1,28 @@
+// Binding base: the views its screens read.
+package app.binding.casino;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public abstract class Fragment29cardBinding extends f {
+
+    public final FrameLayout videoContainer;
+    public final View mainView;
+    public final View sideView;
+    public final f headerBinding;
+    public final View footerView;
+    public final LinearLayout expandLayout;
+
+    public Fragment29cardBinding(b_2 component, View root, FrameLayout videoContainer, View mainView, View sideView, f headerBinding, View footerView, LinearLayout expandLayout) {
+        super(0, root, component);
+        this.videoContainer = videoContainer;
+        this.mainView = mainView;
+        this.sideView = sideView;
+        this.headerBinding = headerBinding;
+        this.footerView = footerView;
+        this.expandLayout = expandLayout;
+    }
+}

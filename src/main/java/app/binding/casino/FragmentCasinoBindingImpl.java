@@ -1,0 +1,51 @@
+// Binding base: the views its screens read.
+package app.binding.casino;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class FragmentCasinoBindingImpl extends FragmentCasinoBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public Object mGameName;
+    public Object mListener;
+    public Object mViewModel;
+    public long mDirtyFlags;
+
+    public FragmentCasinoBindingImpl(View root) {
+        this(root, a0(root, 7, null, sViewsWithIds));
+    }
+
+    private FragmentCasinoBindingImpl(View root, Object[] v) {
+        super(null, root, (RecyclerView) v[1], (RecyclerView) v[2], (FrameLayout) v[3], (View) v[4], (f) v[5], (LinearLayout) v[6]);
+        setRootTag(root);
+        Y();
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean X() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        b0();
+    }
+}

@@ -1,0 +1,32 @@
+// Binding base: the views its screens read.
+package app.binding.casino;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public abstract class FragmentCasinoWebBinding extends f {
+
+    public final View colorView;
+    public final FrameLayout videoContainer;
+    public final WebView webView;
+    public final View playerView;
+    public final f headerBinding;
+    public final LinearLayout expandLayout;
+    public final ImageView arrowIcon;
+
+    public FragmentCasinoWebBinding(b_2 component, View root, View colorView, FrameLayout videoContainer, WebView webView, View playerView, f headerBinding, LinearLayout expandLayout, ImageView arrowIcon) {
+        super(0, root, component);
+        this.colorView = colorView;
+        this.videoContainer = videoContainer;
+        this.webView = webView;
+        this.playerView = playerView;
+        this.headerBinding = headerBinding;
+        this.expandLayout = expandLayout;
+        this.arrowIcon = arrowIcon;
+    }
+}

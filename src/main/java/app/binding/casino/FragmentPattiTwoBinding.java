@@ -1,0 +1,48 @@
+// Binding of layout fragment_patti_two.
+package app.binding.casino;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public final class FragmentPattiTwoBinding extends f {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public Object gameName;
+    public Object clickListener;
+    public Object presenter;
+    public long dirtyFlags;
+
+    public FragmentPattiTwoBinding(View root) {
+        this(root, a0(root, 1, null, sViewsWithIds));
+    }
+
+    private FragmentPattiTwoBinding(View root, Object[] v) {
+        super(0, root, null);
+        setRootTag(root);
+        Y();
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean X() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        b0();
+    }
+}

@@ -1,0 +1,48 @@
+// Binding of layout fragment_queen.
+package app.binding.casino;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public final class FragmentQueenBinding extends f {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public Object gameName;
+    public Object fragment;
+    public Object videoState;
+    public long dirtyFlags;
+
+    public FragmentQueenBinding(View root) {
+        this(root, a0(root, 1, null, sViewsWithIds));
+    }
+
+    private FragmentQueenBinding(View root, Object[] v) {
+        super(0, root, null);
+        setRootTag(root);
+        Y();
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean X() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        b0();
+    }
+}

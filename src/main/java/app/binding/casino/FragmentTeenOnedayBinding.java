@@ -1,0 +1,52 @@
+// Binding of layout fragment_teen_oneday.
+package app.binding.casino;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public final class FragmentTeenOnedayBinding extends f {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public Object clickListener;
+    public Object oddsClickHandler;
+    public Object viewModel;
+    public Object cards;
+    public Object teenMarkets;
+    public Object suitAMarkets;
+    public Object suitBMarkets;
+    public long dirtyFlags;
+
+    public FragmentTeenOnedayBinding(View root) {
+        this(root, a0(root, 1, null, sViewsWithIds));
+    }
+
+    private FragmentTeenOnedayBinding(View root, Object[] v) {
+        super(0, root, null);
+        setRootTag(root);
+        Y();
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean X() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        b0();
+    }
+}

@@ -1,0 +1,18 @@
+// Binding base: the views its screens read.
+package app.binding.casino;
+
+import android.view.View;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public abstract class MatchDetailBindingImpl extends f {
+
+    public Object data;
+    public Object rdesc;
+    public Object card;
+    public long dirtyFlags;
+
+    public MatchDetailBindingImpl(b_2 component, View root) {
+        super(0, root, component);
+    }
+}

@@ -1,0 +1,20 @@
+// Binding base: the views its screens read.
+package app.binding.casino;
+
+import android.view.View;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public abstract class PoisonDetailBinding extends f {
+
+    public String title;
+
+    public PoisonDetailBinding(b_2 component, View root) {
+        super(0, root, component);
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        invalidateAll();
+    }
+}

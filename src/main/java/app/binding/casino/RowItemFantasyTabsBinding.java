@@ -1,0 +1,53 @@
+// Binding of layout row_item_fantasy_tabs.
+package app.binding.casino;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+import com.apps.project5.R;
+
+public final class RowItemFantasyTabsBinding extends f {
+
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    static {
+        viewsWithIds.put(R.id.imageView, 1);
+        viewsWithIds.put(R.id.textView, 2);
+    }
+    public final ImageView imageView;
+    public final TextView textView;
+    public final ConstraintLayout constraintLayout;
+    public long dirtyFlags;
+
+    public RowItemFantasyTabsBinding(View root, ImageView imageView, TextView textView, ConstraintLayout constraintLayout, b_2 component) {
+        super(0, root, component);
+        this.imageView = imageView;
+        this.textView = textView;
+        this.constraintLayout = constraintLayout;
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean X() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        b0();
+    }
+}

@@ -1,0 +1,20 @@
+// Binding base: the views its screens read.
+package app.binding.casino;
+
+import android.view.View;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public abstract class RowItemTeenOpenBaseBinding extends f {
+
+    public Object clickHandler;
+
+    public RowItemTeenOpenBaseBinding(b_2 component, View root) {
+        super(0, root, component);
+    }
+
+    public void setClickHandler(Object clickHandler) {
+        this.clickHandler = clickHandler;
+        invalidateAll();
+    }
+}

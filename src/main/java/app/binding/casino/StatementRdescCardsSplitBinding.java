@@ -1,0 +1,13 @@
+// Binding base: the views its screens read.
+package app.binding.casino;
+
+import android.view.View;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public abstract class StatementRdescCardsSplitBinding extends f {
+
+    public StatementRdescCardsSplitBinding(b_2 component, View root) {
+        super(0, root, component);
+    }
+}

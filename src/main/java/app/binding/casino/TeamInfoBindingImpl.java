@@ -1,0 +1,45 @@
+// Binding of layout dialog_casino_dtl20_report_header.
+package app.binding.casino;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public final class TeamInfoBindingImpl extends TeamInfoBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    public TeamInfoBindingImpl(View root) {
+        this(root, a0(root, 1, null, sViewsWithIds));
+    }
+
+    private TeamInfoBindingImpl(View root, Object[] v) {
+        super(null, root);
+        setRootTag(root);
+        Y();
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean X() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        b0();
+    }
+}

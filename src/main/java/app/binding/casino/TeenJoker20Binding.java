@@ -1,0 +1,31 @@
+// Binding base: the views its screens read.
+package app.binding.casino;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public abstract class TeenJoker20Binding extends f {
+
+    public final FrameLayout videoContainer;
+    public final WebView webView;
+    public final View videoOverlay;
+    public final f layoutTimer;
+    public final ProgressBar videoLoader;
+    public final View betsPanel;
+    public final f layoutMute;
+
+    public TeenJoker20Binding(b_2 component, View root, FrameLayout videoContainer, WebView webView, View videoOverlay, f layoutTimer, ProgressBar videoLoader, View betsPanel, f layoutMute) {
+        super(0, root, component);
+        this.videoContainer = videoContainer;
+        this.webView = webView;
+        this.videoOverlay = videoOverlay;
+        this.layoutTimer = layoutTimer;
+        this.videoLoader = videoLoader;
+        this.betsPanel = betsPanel;
+        this.layoutMute = layoutMute;
+    }
+}

@@ -1,0 +1,27 @@
+// Binding base: the views its screens read.
+package app.binding.casino;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+public abstract class TeenTableBinding extends f {
+
+    public final LinearLayout gridLayout;
+    public final LinearLayout headerLayout;
+    public final View videoPlayer;
+    public final View loadingView;
+    public final f overlayLayout;
+    public final LinearLayout rootLayout;
+
+    public TeenTableBinding(b_2 component, View root, LinearLayout gridLayout, LinearLayout headerLayout, View videoPlayer, View loadingView, f overlayLayout, LinearLayout rootLayout) {
+        super(0, root, component);
+        this.gridLayout = gridLayout;
+        this.headerLayout = headerLayout;
+        this.videoPlayer = videoPlayer;
+        this.loadingView = loadingView;
+        this.overlayLayout = overlayLayout;
+        this.rootLayout = rootLayout;
+    }
+}
