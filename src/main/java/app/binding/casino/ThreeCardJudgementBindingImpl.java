@@ -1,4 +1,4 @@
-// Binding base: the views its screens read.
+// Binding that maps its views itself and keeps the variables its screen sets.
 package app.binding.casino;
 
 import android.util.SparseIntArray;
