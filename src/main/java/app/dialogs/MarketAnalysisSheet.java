@@ -2,11 +2,11 @@ package app.dialogs;
 
 import errors.ExceptionUtils;
 
-import events.GameNavigationEvent;
+import events.GameSelectedEvent;
 
 import app.binding.casino.ProgressListBinding;
 
-import app.bridge2.EventDispatcher;
+import events.EventHub;
 
 import app.dispatch2.ResponseObserver;
 import app.dispatch2.UiTaskRunner;
@@ -61,12 +61,12 @@ public class MarketAnalysisSheet extends TimerFragment implements Observer, View
     public final ArrayList<MarketAnalysisData.Data.T1> items = new ArrayList<>();
 
     public RegistrationRepository repository;
-    public EventDispatcher eventBus;
+    public EventHub eventBus;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        eventBus = EventDispatcher.getInstance();
+        eventBus = EventHub.getInstance();
         repository = new RegistrationRepository(requireContext());
         // Observation is registered in onCreate, before onViewCreated starts the request, so the
         // response always has a listener.
@@ -159,20 +159,20 @@ public class MarketAnalysisSheet extends TimerFragment implements Observer, View
             // row must carry all of them.
             if (item.listType.equalsIgnoreCase("t1")) {
                 if (item.iscc.equals(1) && item.shlight.equals(0)) {
-                    eventBus.post(new GameNavigationEvent(1, "cricketv3", "5FIVE CRICKET"));
+                    eventBus.post(new GameSelectedEvent(1, "cricketv3", "5FIVE CRICKET"));
                 } else if (item.iscc.equals(3) && item.shlight.equals(0)) {
-                    GameNavigationEvent event;
+                    GameSelectedEvent event;
                     // Order matters. A gname containing both "Over2" and "Mini" goes to
                     // superover2. Any other gname with iscc 3 falls to the plain super over.
                     if (item.gname.contains("Over2"))
-                        event = new GameNavigationEvent(1, "superover2", "IND VS ENG SUPER OVER");
+                        event = new GameSelectedEvent(1, "superover2", "IND VS ENG SUPER OVER");
                     else if (item.gname.contains("Mini"))
-                        event = new GameNavigationEvent(1, "superover3", "MINI SUPEROVER");
+                        event = new GameSelectedEvent(1, "superover3", "MINI SUPEROVER");
                     else
-                        event = new GameNavigationEvent(1, "superover", "ENG VS RSA SUPER OVER");
+                        event = new GameSelectedEvent(1, "superover", "ENG VS RSA SUPER OVER");
                     eventBus.post(event);
                 } else {
-                    eventBus.post(new GameNavigationEvent(item.etid, item.gmid));
+                    eventBus.post(new GameSelectedEvent(item.etid, item.gmid));
                 }
                 // The sheet closes only after a "t1" row has posted an event. Other rows leave it
                 // open.

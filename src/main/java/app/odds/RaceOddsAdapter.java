@@ -19,7 +19,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import host.HostActivity;
-import bus.EventHub;
+import events.EventHub;
 import checks.CheckedChangeDispatcher;
 import app.chat.ui2.ClickDispatcher;
 import com.apps.project5.R;
@@ -29,7 +29,7 @@ import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
 import config.ConfigStore;
-import events.SelectionChangedEvent;
+import events.OddsSelectionEvent;
 import format.ScreenInfo;
 import recycler.ListDiffer;
 import recycler.RecyclerAdapter;
@@ -413,9 +413,9 @@ public final class RaceOddsAdapter extends RecyclerAdapter {
         HashMap selected = SelectionState.selectedPositions;
         if (!selected.isEmpty()) {
             ArrayList keys = new ArrayList<>(selected.keySet());
-            eventBus.post(new SelectionChangedEvent(keys));
+            eventBus.post(new OddsSelectionEvent(keys));
         } else {
-            eventBus.post(new SelectionChangedEvent(null));
+            eventBus.post(new OddsSelectionEvent(null));
         }
     }
 

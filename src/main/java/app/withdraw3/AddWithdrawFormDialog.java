@@ -41,7 +41,7 @@ import dialogs.TimerDialog;
 
 import dialogs.TimerFragment;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -46,9 +46,9 @@ import dialogs.TimerDialog;
 
 import dialogs.TimerFragment;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.HashMap;

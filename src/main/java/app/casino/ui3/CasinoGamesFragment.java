@@ -41,10 +41,10 @@ import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 
 import base.BaseFragment;
 
-import events.SeekBarListener;
+import event.SearchQueryEvent;
 
 import app.bridge2.d_2;
-import app.bridge2.i;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -144,8 +144,8 @@ public final class CasinoGamesFragment extends BaseFragment implements View.OnCl
         }
     }
 
-    @i
-    public void searchCasinoBanners(SeekBarListener seekBarListener) {
+    @Subscribe
+    public void searchCasinoBanners(SearchQueryEvent seekBarListener) {
         // Search is skipped until the first table list has filled tableItems.
         if (!this.tableItems.isEmpty()) {
             RecyclerView.Adapter recyclerAdapter = this.recyclerView.getAdapter();

@@ -42,11 +42,11 @@ import com.google.gson.Gson;
 
 import base.BaseFragment;
 
-import events.PlaybackListener;
-import events.SeekBarListener;
+import events.GameSelectedEvent;
+import event.SearchQueryEvent;
 
 import app.bridge2.d_2;
-import app.bridge2.i;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -177,8 +177,8 @@ public final class CasinoTableFragment extends BaseFragment implements View.OnCl
         super.T();
     }
 
-    @i
-    public void searchCasinoBanners(SeekBarListener seekBarListener) {
+    @Subscribe
+    public void searchCasinoBanners(SearchQueryEvent seekBarListener) {
         // With no tables loaded there is nothing to filter, so the query is dropped.
         if (!this.tableItems.isEmpty()) {
             RecyclerView.Adapter recyclerAdapter = this.recyclerView.getAdapter();
@@ -221,7 +221,7 @@ public final class CasinoTableFragment extends BaseFragment implements View.OnCl
                     ScreenInfo.showLoading(h0(), "Loading...");
                     this.presenter.openGame(h0(), item);
                 } else if ((this.gameType != 4 || !item.gmid.equalsIgnoreCase("teen20v1")) && this.gameType != 45) {
-                    this.eventBus.f(new PlaybackListener(1, item.gmid, item.gname));
+                    this.eventBus.f(new GameSelectedEvent(1, item.gmid, item.gname));
                 } else {
                     // These games need a minimum balance before they are opened
                     this.selectedGmid = item.gmid;

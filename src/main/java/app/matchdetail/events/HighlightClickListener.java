@@ -15,7 +15,7 @@ import java.util.HashMap;
 import app.betting.BettingPresenter;
 import app.betting.ResponseObserver;
 import app.network.headers.ApiService;
-import navigation.PlaybackListener;
+import events.GameSelectedEvent;
 import prefs.ZoneProvider;
 import display.ScreenInfo;
 
@@ -46,7 +46,7 @@ public final class HighlightClickListener implements View.OnClickListener {
                 if (highlightModel.data.get(0).gtype.equals("Game")) {
                     fragment.g0().k().c();
                     // gameId must parse as an int, or this throws NumberFormatException.
-                    PlaybackListener fragmentInfo = new PlaybackListener(highlightModel.data.get(0).etid.intValue(), Integer.parseInt(highlightModel.data.get(0).gameId));
+                    GameSelectedEvent fragmentInfo = new GameSelectedEvent(highlightModel.data.get(0).etid.intValue(), Integer.parseInt(highlightModel.data.get(0).gameId));
                     fragment.eventBus.f(fragmentInfo);
                 } else if (highlightModel.data.get(0).gtype.equals("fantasy")) {
                     // Login type 1 only gets a message; no launch request is made.
@@ -85,7 +85,7 @@ public final class HighlightClickListener implements View.OnClickListener {
                     }
                 } else {
                     fragment.g0().k().c();
-                    PlaybackListener fragmentInfo = new PlaybackListener(1, highlightModel.data.get(0).ename, highlightModel.data.get(0).fname);
+                    GameSelectedEvent fragmentInfo = new GameSelectedEvent(1, highlightModel.data.get(0).ename, highlightModel.data.get(0).fname);
                     fragment.eventBus.f(fragmentInfo);
                 }
                 break;

@@ -1,8 +1,8 @@
 package app.ui.themes;
 
-import navigation.GameLaunchRequest;
+import events.HomepageCasinoTabEvent;
 
-import navigation.PlaybackListener;
+import events.GameSelectedEvent;
 
 import user.ZoneProvider;
 
@@ -54,8 +54,8 @@ public final class GameBannerClickListener implements OnClickListener {
 
                     // gameId must be a decimal int string; null or other text throws
                     // NumberFormatException from parseInt. For example, "42" becomes 42L.
-                    PlaybackListener request =
-                            new PlaybackListener(
+                    GameSelectedEvent request =
+                            new GameSelectedEvent(
                                     item.eid,
                                     (long) Integer.parseInt(item.gameId));
 
@@ -68,8 +68,8 @@ public final class GameBannerClickListener implements OnClickListener {
                     // message as the casino banners.
                     if (ZoneProvider.getLoginType() == 0) {
 
-                        GameLaunchRequest request =
-                                new GameLaunchRequest(
+                        HomepageCasinoTabEvent request =
+                                new HomepageCasinoTabEvent(
                                         item.ftype,
                                         item.gmid);
 
@@ -90,8 +90,8 @@ public final class GameBannerClickListener implements OnClickListener {
                         // The slot request passes 2 where the casino path in
                         // SideBarBannerClickListener passes 1, and it uses pid and catid instead
                         // of ctype and tabId.
-                        GameLaunchRequest request =
-                                new GameLaunchRequest(
+                        HomepageCasinoTabEvent request =
+                                new HomepageCasinoTabEvent(
                                         item.gmid,
                                         2,
                                         item.pid,

@@ -1,8 +1,8 @@
 package app.ui.themes;
 
-import navigation.GameLaunchRequest;
+import events.HomepageCasinoTabEvent;
 
-import navigation.PlaybackListener;
+import events.GameSelectedEvent;
 
 import user.ZoneProvider;
 
@@ -69,8 +69,8 @@ public final class SideBarBannerClickListener implements OnClickListener {
                 eventName = item.gmid;
             }
 
-            PlaybackListener request =
-                    new PlaybackListener(
+            GameSelectedEvent request =
+                    new GameSelectedEvent(
                             1,
                             item.gmid,
                             eventName);
@@ -82,8 +82,8 @@ public final class SideBarBannerClickListener implements OnClickListener {
             // Login type 0 may launch the game; any other type only sees the message.
             if (ZoneProvider.getLoginType() == 0) {
 
-                GameLaunchRequest request =
-                        new GameLaunchRequest(
+                HomepageCasinoTabEvent request =
+                        new HomepageCasinoTabEvent(
                                 item.gmid,
                                 1,
                                 item.ctype,

@@ -16,9 +16,9 @@ import app.ui.themes.SafeLinearLayoutManager;
 
 import com.apps.project5.network.model.HighlightDataNew;
 
-import eventbus.EventDispatcher;
+import events.EventHub;
 
-import events.PlaybackListener;
+import events.GameSelectedEvent;
 
 import base.BaseFragment;
 
@@ -51,7 +51,7 @@ public class HighlightsFragment extends BaseFragment implements View.OnClickList
     public RecyclerView recyclerView;
     public ProgressBar progressBar;
     public int eventType;
-    public EventDispatcher eventSource;
+    public EventHub eventSource;
 
     @Override
     public final Observable getObservable() {
@@ -89,7 +89,7 @@ public class HighlightsFragment extends BaseFragment implements View.OnClickList
         bindingImpl.b0();
 
 
-        eventSource = EventDispatcher.getDefault();
+        eventSource = EventHub.getDefault();
 
         progressBar = (ProgressBar) view.findViewById(2131363546);
 
@@ -117,7 +117,7 @@ public class HighlightsFragment extends BaseFragment implements View.OnClickList
                 // The row's tag must be an EventItem with non-null eventId and gameID; otherwise
                 // intValue() throws NullPointerException.
                 HighlightDataNew.Data.T1 event = (HighlightDataNew.Data.T1) v.getTag();
-                PlaybackListener messageEvent = new PlaybackListener(event.eventId.intValue(), event.gameID.intValue());
+                GameSelectedEvent messageEvent = new GameSelectedEvent(event.eventId.intValue(), event.gameID.intValue());
                 eventSource.post(messageEvent);
                 break;
             // All of these score views open the same bottom scoreboard sheet.

@@ -14,8 +14,8 @@ import A0.t_2;
 
 import bindings.HighlightBinding;
 
-import events.LaunchRequest;
-import events.PlaybackListener;
+import events.HomepageCasinoTabEvent;
+import events.GameSelectedEvent;
 
 import app.casino.ResponseTask;
 
@@ -63,7 +63,7 @@ import app.casino.config.GameData;
 
 import app.network.headers.ApiService;
 
-import navigation.Navigator;
+import events.EventHub;
 
 import com.apps.project5.R;
 import com.apps.project5.app.FirstApplication;
@@ -174,7 +174,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
      * Obtained in onCreate and used for every navigation triggered from onClick and
      * handleResponse.
      */
-    public Navigator navigator;
+    public EventHub navigator;
 
     /**
      * Fetches the navigator once so every click and response path can reuse it.
@@ -182,7 +182,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        navigator = Navigator.getInstance();
+        navigator = EventHub.getInstance();
     }
 
 
@@ -227,7 +227,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
                 // The string id is parsed as an int and widened to long. A non-numeric id throws
                 // NumberFormatException.
                 long mid = Integer.parseInt(item.id);
-                PlaybackListener nextApp = new PlaybackListener(eid, mid);
+                GameSelectedEvent nextApp = new GameSelectedEvent(eid, mid);
                 navigator.navigate(nextApp);
             }
         } else if(v.getId() == R.id.ivHighletGraphView) {
@@ -277,30 +277,30 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
                     if (!bannerData.gameId.isEmpty()) {
                         int eid = bannerData.eid;
                         long mid = Integer.parseInt(bannerData.gameId);
-                        PlaybackListener nextApp = new PlaybackListener(eid, mid);
+                        GameSelectedEvent nextApp = new GameSelectedEvent(eid, mid);
                         navigator.navigate(nextApp);
                     }
                 } else if (bannerData.gtype.equalsIgnoreCase("Casino")) {
                     // Casino banners take the direct game path only when gmid is in
                     // GameData.gameIds and is not one of the four roulette ids. For example, gmid
-                    // "roulette1" falls through to the LaunchRequest path even if it is listed, as
+                    // "roulette1" falls through to the HomepageCasinoTabEvent path even if it is listed, as
                     // does any gmid that is not in the list.
                     boolean isAdded = Arrays.asList(GameData.gameIds).contains(bannerData.gmid);
                     if(isAdded && !bannerData.gmid.equals("roulette") && !bannerData.gmid.equals("roulette1") && !bannerData.gmid.equals("roulette2") && !bannerData.gmid.equals("roulette3"))  {
                         String gameId = bannerData.gmid;
                         // Uses gmid as the display name when ename is null.
                         String gameName = bannerData.ename != null ? bannerData.ename : bannerData.gmid;
-                        PlaybackListener nextApp = new PlaybackListener(1, gameId, gameName);
+                        GameSelectedEvent nextApp = new GameSelectedEvent(1, gameId, gameName);
                         navigator.navigate(nextApp);
                     } else {
-                        // This path passes cType and tabId as the numeric LaunchRequest arguments,
+                        // This path passes cType and tabId as the numeric HomepageCasinoTabEvent arguments,
                         // with 1 as the second argument. The Slot branch passes 2 there, with pid
                         // and catid.
                         int lid = bannerData.cType;
                         int gmid = bannerData.tabId;
                         String gameName = bannerData.gmid;
 
-                        LaunchRequest nextApp = new LaunchRequest(gameName, 1, lid, gmid);
+                        HomepageCasinoTabEvent nextApp = new HomepageCasinoTabEvent(gameName, 1, lid, gmid);
                         navigator.navigate(nextApp);
                     }
 
@@ -308,7 +308,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
                     int catId = bannerData.pid;
                     int gameCat = bannerData.catid;
                     String gameName = bannerData.gmid;
-                    LaunchRequest nextApp = new LaunchRequest(gameName, 2, catId, gameCat);
+                    HomepageCasinoTabEvent nextApp = new HomepageCasinoTabEvent(gameName, 2, catId, gameCat);
                     navigator.navigate(nextApp);
 
                 } else if(bannerData.gtype.equalsIgnoreCase("Fantasy")) {
@@ -316,7 +316,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
                     // nothing.
                     String type = bannerData.ftype;
                     String id = bannerData.gmid;
-                    LaunchRequest nextApp = new LaunchRequest(type, id);
+                    HomepageCasinoTabEvent nextApp = new HomepageCasinoTabEvent(type, id);
                     navigator.navigate(nextApp);
 
                 }
@@ -794,11 +794,11 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
             if(response.status == 200) {
                 // The [lang] placeholder becomes "en" and [view] becomes "sports". For example, a
                 // URL ending in /[lang]/[view] becomes /en/sports. Navigation then passes 9999 and
-                // an empty string as the first two PlaybackListener arguments.
+                // an empty string as the first two GameSelectedEvent arguments.
                 String url = response.data.url;
                 url = url.replace("[lang]", "en");
                 url = url.replace("[view]", "sports");
-                PlaybackListener nextApp = new PlaybackListener(9999, "", url);
+                GameSelectedEvent nextApp = new GameSelectedEvent(9999, "", url);
                 navigator.navigate(nextApp);
             }
         }

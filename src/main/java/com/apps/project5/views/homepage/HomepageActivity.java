@@ -16,7 +16,7 @@ import errors.ExceptionUtils;
 import bindings.HomepageBinding;
 import bindings.HomepageBindingImpl;
 
-import playback.PlaybackListener;
+import events.GameSelectedEvent;
 
 import app.casino.ResponseTask;
 
@@ -123,7 +123,7 @@ import app.views.ui.HomepageTabListener;
 import detail.MatchDetailHolder;
 
 import events.EventHub;
-import events.OnEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 import text.StringFormatter;
 
@@ -432,7 +432,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
                 if (data1 != null) {
                     // gmid is a string and goes through Integer.parseInt, so a non-numeric value
                     // throws NumberFormatException before any event is posted.
-                    PlaybackListener createDataList = new PlaybackListener(data1.etid, Integer.parseInt(data1.gmid));
+                    GameSelectedEvent createDataList = new GameSelectedEvent(data1.etid, Integer.parseInt(data1.gmid));
                     // openGameDetailFragment in this same activity receives the event, because
                     // onStart registers the activity with the hub. After posting, the drawer is
                     // closed with d().
@@ -444,7 +444,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
                 TreeViewData.Data.T2.Child data2 = (TreeViewData.Data.T2.Child) view.getTag();
 
                 if (data2 != null) {
-                    PlaybackListener createDataList = new PlaybackListener(data2.etid, Integer.parseInt(data2.gmid));
+                    GameSelectedEvent createDataList = new GameSelectedEvent(data2.etid, Integer.parseInt(data2.gmid));
                     eventBus.post(createDataList);
 
                     binding.drawerLayout.d();
@@ -947,8 +947,8 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         }
     }
 
-    @OnEvent
-    public void openGameDetailFragment(PlaybackListener lisData) {
+    @Subscribe
+    public void openGameDetailFragment(GameSelectedEvent lisData) {
 
         // With no fragment tagged main_match_detail, a new MainDetailFragment is pushed onto the
         // back stack, and the close button replaces the menu button.
@@ -963,10 +963,10 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
             // etid 1 selects the casino form, built from gameType and gameTitle; any other etid
             // uses eventId and gmid.
             if (lisData.etid == 1) {
-                MainDetailFragment mainDetailFragment = MainDetailFragment.newCasinoInstance(lisData.etid, lisData.gameType, lisData.gameTitle);
+                MainDetailFragment mainDetailFragment = MainDetailFragment.newCasinoInstance(lisData.etid, lisData.gameCode, lisData.gameName);
                 mFragmentTransaction.replace(R.id.matchDetailContainer, mainDetailFragment, "main_match_detail");
             } else {
-                MainDetailFragment mainDetailFragment = MainDetailFragment.newMatchInstance(lisData.eventId, lisData.etid, lisData.gmid);
+                MainDetailFragment mainDetailFragment = MainDetailFragment.newMatchInstance(lisData.matchId, lisData.etid, lisData.gmid);
                 mFragmentTransaction.replace(R.id.matchDetailContainer, mainDetailFragment, "main_match_detail");
             }
 
@@ -994,13 +994,13 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
                 // field is null, the event is dropped without any message.
                 MainDetailFragment mainDetailFragment = MatchDetailHolder.mainDetailFragment;
                 if (mainDetailFragment != null) {
-                    mainDetailFragment.showCasinoDetail(fragment, lisData.gameType, lisData.gameTitle);
+                    mainDetailFragment.showCasinoDetail(fragment, lisData.gameCode, lisData.gameName);
                 }
             } else {
                 MatchDetailHolder.getInstance();
                 MainDetailFragment mainDetailFragment = MatchDetailHolder.mainDetailFragment;
                 if (mainDetailFragment != null) {
-                    mainDetailFragment.showMatchDetail(fragment, lisData.gmid, lisData.eventId);
+                    mainDetailFragment.showMatchDetail(fragment, lisData.gmid, lisData.matchId);
                 }
             }
         }

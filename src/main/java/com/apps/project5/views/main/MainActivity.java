@@ -67,8 +67,8 @@ import base.MenuEntry;
 import base.MenuItem;
 import base.SeparatorItem;
 
-import eventbus.EventBus;
-import eventbus.PlaybackListener;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -314,7 +314,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      * handles only tabIndex 1–3. The plain path handles 0–4. Index 4 reuses the
      * "fragment_fantasy_games" tag for FantasyFragment.
      */
-    @PlaybackListener
+    @Subscribe
     public void changeHomepageCasinoTab(final HomepageCasinoTabEvent data) {
         getSupportFragmentManager().S();
         if (data.openDirect) {
@@ -1054,7 +1054,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      * The bundle flag tells the list it was opened from the homepage; it is shown through
      * showFragment like the other screens.
      */
-    @PlaybackListener
+    @Subscribe
     public void openAviatorsListingPage(final AviatorsOpenEvent data) {
         AviatorsListFragment aviatorsListFragment = new AviatorsListFragment();
         Bundle bundle = new Bundle();
@@ -1068,7 +1068,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      * game code, 0 by ids, 999 a fantasy list, and any other value a MultiTypeScreenFragment. The
      * last two reuse the "fragment_fantasy_games" tag.
      */
-    @PlaybackListener
+    @Subscribe
     public void openGameDetailFragment(final GameSelectedEvent data) {
 
         if (getSupportFragmentManager().D("main_match_detail") == null) {
@@ -1114,7 +1114,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         }
     }
 
-    @PlaybackListener
+    @Subscribe
     public void onHideOrShowNewsEvent(final NewsVisibilityEvent data) {
         if (data.hidden) {
             binding.newsBar.setVisibility(View.GONE);

@@ -115,8 +115,8 @@ import time.TimestampConverter;
 import animation.BlinkListener;
 import app.network.headers.ApiService;
 import appbar.ScrollLayoutParams;
-import bus.EventHub;
-import bus.OnEvent;
+import events.EventHub;
+import org.greenrobot.eventbus.Subscribe;
 import countdown.CountdownThread;
 import countdown.LoginDialog;
 import util.DateFormatUtil;
@@ -1114,7 +1114,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         }
     }
 
-    @OnEvent
+    @Subscribe
     public void oddsAccumulationCal(OddsSelectionEvent event) {
         // Positions are section indexes inside dtype 12 markets. Each match adds a selection with
         // o left at 0 for placeBet to fill, plus its tno 0 back or lay odds stored minus one.

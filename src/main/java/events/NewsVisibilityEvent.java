@@ -1,0 +1,7 @@
+package events;
+
+/** Hides or shows the main screen's news bar. */
+public class NewsVisibilityEvent {
+
+    public boolean hidden;
+}
