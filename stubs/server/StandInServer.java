@@ -102,6 +102,20 @@ public final class StandInServer {
                 return ok("Success", map("bal", money(user.balance), "exp", money(exposure(user))));
             case "matchdtlbet":
                 return ok("Success", user.bets);
+            case "buttonlistcs":
+                List<Map<String, Object>> stakes = new ArrayList<>();
+                for (int stake : new int[] {100, 500, 1000, 5000}) {
+                    stakes.add(map("buttonValue", stake));
+                }
+                return ok("Success", map("t1", stakes));
+            case "getrules":
+                return ok("Success", List.of(map("sno", 2, "rules", "<p>Bets close when the timer ends.</p>"),
+                        map("sno", 1, "rules", "<h4>" + body.get("gtype") + "</h4>")));
+            case "history":
+                return ok("Success", List.of(map("ip", "127.0.0.1")));
+            case "chkip":
+                return ok("Success", map("query", String.valueOf(body.get("ipDemo")), "status", "success",
+                        "country", "Local", "city", "Loopback", "isp", "Stand-in"));
             default:
                 if (endpoint.startsWith("placebet")) {
                     return placeBet(body, user);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for lifecycle's MutableLiveData as the app's build named it: f posts a value from any
- * thread, and k is the marker of a value never set.
+ * thread, d observes it for a lifecycle owner, and k is the marker of a value never set.
  */
 package androidx.lifecycle;
 
@@ -10,5 +10,10 @@ public class y_2<T> extends MutableLiveData<T> {
 
     public final void f(T value) {
         postValue(value);
+    }
+
+    /** observe */
+    public final void d(LifecycleOwner owner, Observer<? super T> observer) {
+        observe(owner, observer);
     }
 }

@@ -42,7 +42,7 @@ import app.ui.listeners.FilterTextWatcher;
 
 import app.ui.binding.CallbackDispatcher;
 
-import dialogs.BetDialog;
+import bet.BetDialog;
 
 import util.DateFormatUtil;
 

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import dialogs.GameInfoDialog;
+import info.GameInfoDialog;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -33,7 +33,7 @@ import java.util.Observable;
 import app.ui.support.ResponseHandler;
 
 import base.BaseFragment;
-import betting.BetDialog;
+import bet.BetDialog;
 import watchers.FilterTextWatcher;
 import util.DateFormatUtil;
 import display.ScreenInfo;

@@ -32,7 +32,7 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 
-import dialogs.GameInfoDialog;
+import info.GameInfoDialog;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -40,7 +40,7 @@ import java.util.Observable;
 import app.ui.support.ResponseHandler;
 
 import base.BaseFragment;
-import betting.BetDialog;
+import bet.BetDialog;
 import watchers.FilterTextWatcher;
 import util.DateFormatUtil;
 import display.ScreenInfo;

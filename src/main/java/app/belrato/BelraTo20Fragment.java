@@ -21,11 +21,11 @@ import com.apps.project5.network.model.TeenPatti20Data;
 
 import base.BaseFragment;
 
-import app.gameinfo.GameInfoDialog;
+import info.GameInfoDialog;
 
 import app.screen.ScreenInfo;
 
-import app.betdialog.BetDialog;
+import bet.BetDialog;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

@@ -25,8 +25,8 @@ import java.util.Observable;
 import app.casino.adapters.BelraToSubAdapter;
 import belrato.CasinoResultObserver;
 import base.BaseFragment;
-import app.dialogs.GameInfoDialog;
-import app.bet.BetDialog;
+import info.GameInfoDialog;
+import bet.BetDialog;
 import app.device.ScreenInfo;
 import app.util.DateFormatUtil;
 

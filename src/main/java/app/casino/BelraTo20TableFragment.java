@@ -20,8 +20,8 @@ import app.casino.book.ReportWebViewClient;
 import app.ui.listeners.ClickDispatcher;
 import belrato.CasinoResultObserver;
 import base.BaseFragment;
-import app.dialogs.GameInfoDialog;
-import app.bet.BetDialog;
+import info.GameInfoDialog;
+import bet.BetDialog;
 import app.device.ScreenInfo;
 import app.util.DateFormatUtil;
 

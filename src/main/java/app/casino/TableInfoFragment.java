@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import belrato.CasinoResultObserver;
 import base.BaseFragment;
-import app.dialogs.GameInfoDialog;
+import info.GameInfoDialog;
 import app.device.ScreenInfo;
 import app.util.DateFormatUtil;
 

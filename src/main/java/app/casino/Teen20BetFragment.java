@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import dialog.GameInfoDialog;
+import info.GameInfoDialog;
 import display.ScreenInfo;
 import layout.AspectLayoutParams;
 import util.DateFormatUtil;

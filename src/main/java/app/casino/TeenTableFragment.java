@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import dialog.GameInfoDialog;
+import info.GameInfoDialog;
 import display.ScreenInfo;
 import layout.AspectLayoutParams;
 import util.DateFormatUtil;

@@ -18,7 +18,7 @@ import app.casino.book.ReportWebViewClient;
 import app.ui.listeners.ClickDispatcher;
 import belrato.CasinoResultObserver;
 import base.BaseFragment;
-import app.dialogs.GameInfoDialog;
+import info.GameInfoDialog;
 import app.device.ScreenInfo;
 import app.util.DateFormatUtil;
 

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 
-import app.gameinfo.GameInfoDialog;
+import info.GameInfoDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +31,7 @@ import java.util.Observable;
 
 import app.casino.adapters.LeftBetAdapter;
 import app.casino.adapters.RightBetAdapter;
-import app.betting.BetDialog;
+import bet.BetDialog;
 import app.watchers.FilterTextWatcher;
 import app.screen.ScreenInfo;
 import app.utils.DateFormatUtil;

@@ -34,7 +34,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 
 import display.Screen;
 
-import gameinfo.GameInfoDialog;
+import info.GameInfoDialog;
 
 import java.util.ArrayList;
 import java.util.Observable;

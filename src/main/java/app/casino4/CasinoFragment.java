@@ -22,7 +22,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 
 
 import base.BaseFragment;
-import dialog.GameInfoDialog;
+import info.GameInfoDialog;
 import bet.BetDialog;
 import search.FilterTextWatcher;
 import display.ScreenInfo;

@@ -33,7 +33,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 
 import app.network.headers.ApiService;
 
-import dialog.GameInfoDialog;
+import info.GameInfoDialog;
 import bet.TdrBetFragment;
 import search.FilterTextWatcher;
 

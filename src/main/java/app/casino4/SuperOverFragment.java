@@ -27,7 +27,7 @@ import app.casino.adapters.OverHistoryAdapter;
 
 import app.ui.adapters.MultiTypeAdapter;
 
-import dialog.GameInfoDialog;
+import info.GameInfoDialog;
 import bet.TdrBetFragment;
 import search.FilterTextWatcher;
 

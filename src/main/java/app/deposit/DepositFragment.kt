@@ -59,8 +59,8 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.gson.Gson
 
 import app.repository.PlaybackListener
-import app.repository.LogsRepository
-import app.repository.ResultCallback
+import repository.LogsRepository
+import repository.ResultCallback
 
 import dialogs.TimerFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog

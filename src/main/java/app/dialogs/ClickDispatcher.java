@@ -13,12 +13,12 @@ import alerts.AlertSheet;
 
 import filters.FilterFragment;
 
-import gameinfo.GameInfoDialog;
+import info.GameInfoDialog;
 import gameinfo.GameRulesDialog;
 
 import hf.G_2;
 
-import bets.BetDialog;
+import bet.BetDialog;
 import bets.BetSlipSheet;
 import bets.BetTdrFragment;
 import bets.TdrBetFragment;

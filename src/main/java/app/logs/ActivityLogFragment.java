@@ -36,8 +36,8 @@ import com.apps.project5.network.model.ActivityLogData;
 
 import e2.s_2;
 
-import app.repository.ResultConsumer;
-import app.repository.LogsRepository;
+import repository.ResultConsumer;
+import repository.LogsRepository;
 
 import app.network.headers.ApiService;
 

@@ -4,12 +4,12 @@ import app.tabs.ChartTabFragment;
 import app.tabs.BetTabFragment;
 import app.tabs.HistoryTabFragment;
 import app.tabs.InfoTabFragment;
-import app.tabs.LiveTabFragment;
-import app.tabs.OddsTabFragment;
+import app.bet.LiveTabFragment;
+import app.bet.OddsTabFragment;
 import app.tabs.PlaceBetHandler;
-import app.tabs.ResultTabFragment;
+import app.bet.ResultTabFragment;
 import app.tabs.RulesTabFragment;
-import app.tabs.StatsTabFragment;
+import app.bet.StatsTabFragment;
 import app.tabs.TableTabFragment;
 import app.tabs.TrendTabFragment;
 

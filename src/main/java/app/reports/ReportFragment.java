@@ -25,8 +25,8 @@ import Wc.h_2;
 
 import e2.s_2;
 
-import f4.LogsRepository;
-import f4.ResultCallback;
+import repository.LogsRepository;
+import repository.ResultCallback;
 
 import m4.FilterTextWatcher;
 

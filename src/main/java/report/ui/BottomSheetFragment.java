@@ -7,8 +7,8 @@
 package report.ui;
 
 import app.binding.casino.DateFilterFragmentBinding;
-import app.data.LogsRepository;
-import app.data.ResultCallback;
+import repository.LogsRepository;
+import repository.ResultCallback;
 import app.network.headers.ApiService;
 import app.ui.listeners.ClickDispatcher;
 import app.ui.listeners.DateSetListener;

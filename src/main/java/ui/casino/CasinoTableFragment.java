@@ -33,7 +33,7 @@ import recycler.ItemAnimator;
 
 import base.BaseFragment;
 
-import dialog.GameInfoDialog;
+import info.GameInfoDialog;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -44,7 +44,7 @@ import app.casino.book.ReportWebViewClient;
 
 import app.chat.ui2.ClickDispatcher;
 
-import bets.BetDialog;
+import bet.BetDialog;
 
 import display.ScreenInfo;
 

@@ -20,7 +20,7 @@ import androidx.databinding.b_2;
 import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
-import betting.BetViewModel;
+import viewmodel.BetViewModel;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;

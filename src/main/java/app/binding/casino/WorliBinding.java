@@ -23,7 +23,7 @@ import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bridge.ViewUtil;
-import betting.BetViewModel;
+import viewmodel.BetViewModel;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Observable;
 
-import l5.BetDialog;
+import bet.BetDialog;
 
 import app.casino.adapters.Race20Report;
 

@@ -16,11 +16,11 @@ import I4.ReportWebViewClient;
 import J3.FragmentGameDetailBinding;
 import J3.FragmentGameDetailBindingImpl;
 
-import X3.BetViewModel;
+import viewmodel.BetViewModel;
 
 import L3.ScreenInfo;
 
-import j4.GameInfoDialog;
+import info.GameInfoDialog;
 
 import m4.FilterTextWatcher;
 

@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import dialogs.GameInfoDialog;
+import info.GameInfoDialog;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,14 +19,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import betting.BetViewModel;
+import viewmodel.BetViewModel;
 
 import bindings.CasinoTeenBinding;
 import bindings.CasinoTeenBindingImpl;
 
 import casinobase.CasinoBaseFragment;
 
-import gameinfo.GameInfoDialog;
+import info.GameInfoDialog;
 
 import app.ui.support.ResponseHandler;
 

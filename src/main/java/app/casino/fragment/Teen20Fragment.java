@@ -19,9 +19,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import betdialog.BetDialog;
+import bet.BetDialog;
 
-import betting.BetViewModel;
+import viewmodel.BetViewModel;
 
 import bindings.CasinoTeen20Binding;
 import bindings.CasinoTeen20BindingImpl;
@@ -32,7 +32,7 @@ import app.chat.ui2.ClickDispatcher;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import gameinfo.GameInfoDialog;
+import info.GameInfoDialog;
 
 import app.ui.support.ResponseHandler;
 

@@ -7,11 +7,11 @@ import app.binding.casino.FragmentTeenJoker1BindingImpl;
 
 import app.casino.IndexedTextWatcher;
 import app.casino.adapters.SelectableListAdapter;
-import app.casino.betting.BetDialog;
+import bet.BetDialog;
 import app.casino.config.GameData;
-import app.casino.info.GameInfoDialog;
+import info.GameInfoDialog;
 import belrato.CasinoResultObserver;
-import app.casino.viewmodel.BetViewModel;
+import viewmodel.BetViewModel;
 
 import app.display.ScreenInfo;
 import app.layout.LayoutManagerFactory;

@@ -43,7 +43,7 @@ import base.BaseFragment;
 
 import app.screen.ScreenInfo;
 
-import app.dialog.BetDialog;
+import bet.BetDialog;
 
 import app.util.DateFormatUtil;
 

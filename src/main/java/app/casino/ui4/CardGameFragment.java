@@ -30,9 +30,9 @@ import com.apps.project5.network.model.TeenPatti20Data;
 
 import base.BaseFragment;
 
-import app.dialogs.GameInfoDialog;
+import info.GameInfoDialog;
 
-import app.betting.BetDialog;
+import bet.BetDialog;
 
 import app.watchers.FilterTextWatcher;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.apps.project5.network.model.CurrencyCodeData;
 import com.apps.project5.network.model.payment.supago.withdraw.DeleteWithdrawPaymentData_s;
 
-import logs.LogsRepository;
+import repository.LogsRepository;
 import base.BasePresenter;
 
 /**

@@ -9,7 +9,7 @@ import app.casino.adapters.CasinoBetAdapter;
 
 import app.ui.binding.CallbackDispatcher;
 
-import bet.BetViewModel;
+import viewmodel.BetViewModel;
 
 import widget.AspectLayoutParams;
 
@@ -17,9 +17,9 @@ import display.ScreenInfo;
 
 import base.BaseFragment;
 
-import dialogs.GameInfoDialog;
+import info.GameInfoDialog;
 
-import betdialog.BetDialog;
+import bet.BetDialog;
 
 import util.DateFormatUtil;
 

@@ -7,7 +7,7 @@ import app.binding.casino.CasinoTableBindingImpl;
 
 import app.ui.binding.CallbackDispatcher;
 
-import bet.BetViewModel;
+import viewmodel.BetViewModel;
 
 import widget.AspectLayoutParams;
 
@@ -15,7 +15,7 @@ import display.ScreenInfo;
 
 import base.BaseFragment;
 
-import dialogs.GameInfoDialog;
+import info.GameInfoDialog;
 
 import util.DateFormatUtil;
 

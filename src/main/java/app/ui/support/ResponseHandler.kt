@@ -3,7 +3,7 @@ package app.ui.support
 import app.binding.casino.CasinoFancyGameBindingImpl
 import app.binding.casino.CasinoGameBindingImpl
 
-import app.betting.BetViewModel
+import viewmodel.BetViewModel
 
 import android.content.Intent
 import android.text.TextUtils

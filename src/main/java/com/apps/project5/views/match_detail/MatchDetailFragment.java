@@ -126,7 +126,7 @@ import events.OddsSelectionEvent;
 import events.OddsSummary;
 import fancybook.FancyBookDialog;
 import filter.FilterFragment;
-import gameinfo.GameInfoDialog;
+import info.GameInfoDialog;
 import host.HostActivity;
 import layoutparams.AspectLayoutParams;
 import markets.MarketAdapter;

@@ -30,12 +30,12 @@ import com.apps.project5.network.model.TeenPatti20Data;
 
 import base.BaseFragment;
 
-import dialogs.GameInfoDialog;
+import info.GameInfoDialog;
 
 import java.util.ArrayList;
 import java.util.Observable;
 
-import bets.BetDialog;
+import bet.BetDialog;
 
 import andarbahar.FilterTextWatcher;
 

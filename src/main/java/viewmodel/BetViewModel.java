@@ -1,0 +1,213 @@
+package viewmodel;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.lifecycle.y_2;
+
+import api.ApiClient2;
+
+import app.network.headers.ApiService;
+
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.google.gson.Gson;
+
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.Observable;
+
+import Wc.h_2;
+
+/**
+ * The bet slip state and server calls of a casino or lottery table, shared by its screen, the
+ * screen's binding and the bet dialog. Every reply (or failure) is posted to liveData, which the
+ * screens observe under the name they give it, and sent to the Observable's observers. Setting up
+ * the player loads the stake buttons; the observers then ask for rules, book and last results. A
+ * lottery tab starts the table poll with loadData, which keeps ApiClient2's latest JSON current.
+ */
+public final class BetViewModel extends Observable {
+    /** Keeps the cards overlay on screen whatever the round's first card is. */
+    public static boolean showOverlayAlways;
+    public static boolean overlayAlwaysShown;
+    public static boolean showCardsAlways;
+
+    public final y_2<Object> liveData = new y_2<>();
+    // One live data, under each name a screen observes it by.
+    public final y_2<Object> data = liveData, resultData = liveData, casinoData = liveData,
+            gameData = liveData, responseData = liveData, resultsData = liveData,
+            resultLiveData = liveData, result = liveData, bookResult = liveData, state = liveData,
+            events = liveData, shrinkState = liveData;
+
+    public Yc.a_2 disposables = new Yc.a_2(0);
+    public Context context;
+    public View player;
+    /** The game type of the polled table, set by loadData. */
+    public String gameType;
+    /** The round (mid) of the last table data, so a new round reloads book and results once. */
+    public Long lastMid;
+    private final Runnable poll = this::pollTable;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    /** A card image from the media server, e.g. "KHH" gives .../cards/KHH.png. */
+    public static void loadImage(ImageView imageView, String card) {
+        com.bumptech.glide.Glide.with(imageView).load(FirstApplication.MediaUrl() + "cards/" + card + ".png").into(imageView);
+    }
+
+    public final void publish(Object value) {
+        liveData.f(value);
+        setChanged();
+        notifyObservers(value);
+    }
+
+    private ApiService api(Context context) {
+        this.context = context.getApplicationContext();
+        return ApiClient.getClient(context).b(ApiService.class);
+    }
+
+    private void send(h_2<?> request) {
+        request.d(od.f.b).b(new fd.c_2(new Reply(), Xc.b_2.a()));
+    }
+
+    /** Delivers a reply on the main thread and keeps its subscription until release. */
+    private final class Reply implements SingleObserver<Object> {
+        @Override
+        public void onSubscribe(Disposable d) {
+            disposables.a(d);
+        }
+
+        @Override
+        public void onSuccess(Object value) {
+            if (value instanceof TeenPatti20Data && ((TeenPatti20Data) value).status == 200) {
+                ApiClient2.prefs.putString("LATEST_JSON", new Gson().toJson(value)).apply();
+            }
+            publish(value);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            publish(e);
+        }
+    }
+
+    // The player set-up, under each name a screen calls it by: keeps the player and loads the
+    // stake buttons.
+    public final void setupPlayer(Context context, View player, View container, View overlay, View status, View info, View panel, float scale) {
+        this.player = player;
+        send(api(context).fetchButtonListByPath(new HashMap<>(), "buttonlistcs"));
+    }
+
+    public final void setupVideo(Context c, View p, View v1, View v2, View v3, View v4, View v5, float s) { setupPlayer(c, p, v1, v2, v3, v4, v5, s); }
+    public final void initPlayer(Context c, View p, View v1, View v2, View v3, View v4, View v5, float s) { setupPlayer(c, p, v1, v2, v3, v4, v5, s); }
+    public final void setupStream(Context c, View p, View v1, View v2, View v3, View v4, View v5, float s) { setupPlayer(c, p, v1, v2, v3, v4, v5, s); }
+    public final void setupViews(Context c, View p, View v1, View v2, View v3, View v4, View v5, float s) { setupPlayer(c, p, v1, v2, v3, v4, v5, s); }
+    public final void setupVideoViews(Context c, View p, View v1, View v2, View v3, View v4, View v5, float s) { setupPlayer(c, p, v1, v2, v3, v4, v5, s); }
+    public final void attachViews(Context c, View p, View v1, View v2, View v3, View v4, View v5, float s) { setupPlayer(c, p, v1, v2, v3, v4, v5, s); }
+    public final void bindPlayer(Context c, View p, View v1, View v2, View v3, View v4, View v5, float s) { setupPlayer(c, p, v1, v2, v3, v4, v5, s); }
+    public final void setup(Context c, View p, View v1, View v2, View v3, View v4, View v5, float s) { setupPlayer(c, p, v1, v2, v3, v4, v5, s); }
+    public final void initGameViews(Context c, View p, View v1, View v2, View v3, View v4, View v5, float s) { setupPlayer(c, p, v1, v2, v3, v4, v5, s); }
+    public final void bindViews(Context c, View p, View v1, View v2, View v3, View v4, View v5, float s) { setupPlayer(c, p, v1, v2, v3, v4, v5, s); }
+    public final void attachPlayer(Context c, View p, View v1, View v2, View v3, View v4, View v5, float s) { setupPlayer(c, p, v1, v2, v3, v4, v5, s); }
+    public final void bindPlayerScaled(Context c, View p, View v1, View v2, View v3, View v4, View v5, float s) { setupPlayer(c, p, v1, v2, v3, v4, v5, s); }
+    public final void loadSuperOverData(Context c, View p, View v1, View v2, View v3, View v4, View v5, float s) { setupPlayer(c, p, v1, v2, v3, v4, v5, s); }
+
+    // The same with the player alone.
+    public final void loadData(Context c, View p) { setupPlayer(c, p, null, null, null, null, null, 1f); }
+    public final void setupWebView(Context c, View p) { loadData(c, p); }
+    public final void setupVideoPlayer(Context c, View p) { loadData(c, p); }
+    public final void bindPlayer(Context c, View p) { loadData(c, p); }
+    public final void initBetsView(Context c, View p) { loadData(c, p); }
+
+    /** Loads the stake buttons again, e.g. when the screen comes back. */
+    public final void refresh() {
+        if (context != null) loadData(context, player);
+    }
+
+    public final void resume() {
+        refresh();
+    }
+
+    /** A lottery tab: stake buttons, then the table polled every second for gameType. */
+    public final void loadData(int code, Context context, String gameType) {
+        this.gameType = gameType;
+        send(api(context).fetchButtonListByPath(new HashMap<>(), "buttonlistcs"));
+        pollTable();
+    }
+
+    private void pollTable() {
+        if (disposables.d) return;
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("gtype", gameType);
+        send(api(context).fetchVodds(map));
+        handler.postDelayed(poll, 1000L);
+    }
+
+    public final void loadRules(Context context, String gameType) {
+        send(api(context).fetchCasinoRules(gtype(gameType)));
+    }
+
+    public final void loadBook(Context context, String gameType) {
+        send(api(context).fetchCasinoUserBook(gtype(gameType)));
+    }
+
+    public final void loadLastResults(Context context, String gameType) {
+        send(api(context).fetchLastResultsByPath("last10result", gtype(gameType)));
+    }
+
+    private static HashMap<String, Object> gtype(String gameType) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("gtype", gameType);
+        return map;
+    }
+
+    /** A new round (another mid) reloads the book and the last results once. */
+    public final void onTableData(Context context, TeenPatti20Data tableData) {
+        if (tableData.status != 200 || tableData.data == null || Objects.equals(lastMid, tableData.data.mid)) return;
+        lastMid = tableData.data.mid;
+        loadBook(context, tableData.data.gtype);
+        loadLastResults(context, tableData.data.gtype);
+    }
+
+    /**
+     * Places a stake on sub at its back (BACK) or lay rate through the endpoint url; the reply
+     * (CasinoPlaceBetData) is posted.
+     */
+    public final void placeBet(Context context, String url, TeenPatti20Data.Data.Sub sub, Integer amount, String betType, String gameType) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("subtype", sub.subtype);
+        map.put("mid", sub.marketId);
+        map.put("sid", sub.sid);
+        map.put("nat", sub.nat);
+        map.put("urate", "BACK".equalsIgnoreCase(betType) ? sub.b : sub.l);
+        map.put("amt", amount);
+        map.put("btype", betType);
+        map.put("gtype", gameType);
+        map.put("bdetail", "Android");
+        send(api(context).placeCasinoBetByPath(url, map));
+    }
+
+    /** A lottery tab's BACK bet of amount on sub, for the polled game type. */
+    public final void placeBet(Context context, TeenPatti20Data.Data.Sub sub, int amount) {
+        placeBet(context, "placebetlottery", sub, amount, "BACK", gameType);
+    }
+
+    public final void placeWorliBet(Context context, String url, TeenPatti20Data.Data.Sub sub, int amount, String betType, String gameType) {
+        placeBet(context, url, sub, amount, betType, gameType);
+    }
+
+    /** Ends the requests and the poll. */
+    public final void release() {
+        disposables.dispose();
+        handler.removeCallbacks(poll);
+    }
+
+    public final void clear() { release(); }
+    public final void stop() { release(); }
+}
