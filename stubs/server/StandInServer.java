@@ -116,6 +116,21 @@ public final class StandInServer {
             case "chkip":
                 return ok("Success", map("query", String.valueOf(body.get("ipDemo")), "status", "success",
                         "country", "Local", "city", "Loopback", "isp", "Stand-in"));
+            case "placebetlotteryrep":
+                if (user.bets.isEmpty()) {
+                    return reply(400, "No bet to repeat", null);
+                }
+                Map<String, Object> last = user.bets.get(user.bets.size() - 1);
+                return placeBet(map("amt", last.get("amt"), "btype", last.get("btype"), "urate", last.get("urate")), user);
+            case "placebetlotterydtl":
+                // Allbetclear takes back every bet, betremove the last; the stakes return.
+                while (!user.bets.isEmpty()) {
+                    user.balance += Double.parseDouble((String) user.bets.remove(user.bets.size() - 1).get("amt"));
+                    if (!"Allbetclear".equals(body.get("type"))) {
+                        break;
+                    }
+                }
+                return ok("Success", null);
             default:
                 if (endpoint.startsWith("placebet")) {
                     return placeBet(body, user);
@@ -141,7 +156,7 @@ public final class StandInServer {
         }
         user.balance -= amount;
         user.bets.add(map("amt", money(amount), "btype", String.valueOf(body.get("btype")),
-                "pdt", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date())));
+                "urate", String.valueOf(body.get("urate")), "pdt", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date())));
         return ok("Bet placed", map("bdelay", "0", "tamt", money(amount), "uamt", money(user.balance),
                 "urate", String.valueOf(body.get("urate"))));
     }

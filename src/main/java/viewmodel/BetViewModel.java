@@ -14,8 +14,11 @@ import app.network.headers.ApiService;
 
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.google.gson.Gson;
+
+import display.ScreenInfo;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -77,7 +80,7 @@ public final class BetViewModel extends Observable {
     }
 
     /** Delivers a reply on the main thread and keeps its subscription until release. */
-    private final class Reply implements SingleObserver<Object> {
+    private class Reply implements SingleObserver<Object> {
         @Override
         public void onSubscribe(Disposable d) {
             disposables.a(d);
@@ -200,6 +203,27 @@ public final class BetViewModel extends Observable {
 
     public final void placeWorliBet(Context context, String url, TeenPatti20Data.Data.Sub sub, int amount, String betType, String gameType) {
         placeBet(context, url, sub, amount, betType, gameType);
+    }
+
+    /** A lottery round's last bets placed again. */
+    public final void repeatBet(Context context, String url, TeenPatti20Data.Data round) {
+        HashMap<String, Object> map = gtype(round.gtype);
+        map.put("mid", round.mid);
+        send(api(context).placeCasinoBetByPath(url, map));
+    }
+
+    /** A lottery round's bets taken back (action "Allbetclear") or its last one ("betremove"). */
+    public final void removeBets(Context context, String url, TeenPatti20Data.Data round, String action, String successMessage) {
+        HashMap<String, Object> map = gtype(round.gtype);
+        map.put("mid", round.mid);
+        map.put("type", action);
+        api(context).placeCasinoBetByPath(url, map).d(od.f.b).b(new fd.c_2(new Reply() {
+            @Override
+            public void onSuccess(Object value) {
+                if (((BaseResponse) value).status == 200) ScreenInfo.showSuccess(BetViewModel.this.context, successMessage);
+                super.onSuccess(value);
+            }
+        }, Xc.b_2.a()));
     }
 
     /** Ends the requests and the poll. */
