@@ -102,6 +102,35 @@ public final class StandInServer {
                 return ok("Success", map("bal", money(user.balance), "exp", money(exposure(user))));
             case "matchdtlbet":
                 return ok("Success", user.bets);
+            case "buttonlistcs":
+                List<Map<String, Object>> stakes = new ArrayList<>();
+                for (int stake : new int[] {100, 500, 1000, 5000}) {
+                    stakes.add(map("buttonValue", stake));
+                }
+                return ok("Success", map("t1", stakes));
+            case "getrules":
+                return ok("Success", List.of(map("sno", 2, "rules", "<p>Bets close when the timer ends.</p>"),
+                        map("sno", 1, "rules", "<h4>" + body.get("gtype") + "</h4>")));
+            case "history":
+                return ok("Success", List.of(map("ip", "127.0.0.1")));
+            case "chkip":
+                return ok("Success", map("query", String.valueOf(body.get("ipDemo")), "status", "success",
+                        "country", "Local", "city", "Loopback", "isp", "Stand-in"));
+            case "placebetlotteryrep":
+                if (user.bets.isEmpty()) {
+                    return reply(400, "No bet to repeat", null);
+                }
+                Map<String, Object> last = user.bets.get(user.bets.size() - 1);
+                return placeBet(map("amt", last.get("amt"), "btype", last.get("btype"), "urate", last.get("urate")), user);
+            case "placebetlotterydtl":
+                // Allbetclear takes back every bet, betremove the last; the stakes return.
+                while (!user.bets.isEmpty()) {
+                    user.balance += Double.parseDouble((String) user.bets.remove(user.bets.size() - 1).get("amt"));
+                    if (!"Allbetclear".equals(body.get("type"))) {
+                        break;
+                    }
+                }
+                return ok("Success", null);
             default:
                 if (endpoint.startsWith("placebet")) {
                     return placeBet(body, user);
@@ -127,7 +156,7 @@ public final class StandInServer {
         }
         user.balance -= amount;
         user.bets.add(map("amt", money(amount), "btype", String.valueOf(body.get("btype")),
-                "pdt", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date())));
+                "urate", String.valueOf(body.get("urate")), "pdt", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date())));
         return ok("Bet placed", map("bdelay", "0", "tamt", money(amount), "uamt", money(user.balance),
                 "urate", String.valueOf(body.get("urate"))));
     }
