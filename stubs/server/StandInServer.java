@@ -93,6 +93,11 @@ public final class StandInServer {
             case "theme":
                 return ok("Success", map("isRegister", true, "fplink", url + "gamcare", "maintenance", 0,
                         "bucket_url", url + "bucket/", "news", "Welcome", "theme", "default"));
+            case "geoinfo":
+                return ok("Success", map("ip", InetAddress.getLoopbackAddress().getHostAddress(),
+                        "countryCode", "IN", "timezone", "Asia/Kolkata"));
+            case "currency-of-country":
+                return ok("Success", map("currency", "IN".equals(body.get("country")) ? "INR" : "USD"));
             case "treedata":
                 Map<String, Object> match = map("etid", 4, "gmid", "1001", "name", "India v Australia");
                 return ok("Success", map("t1", List.of(map("etid", "4", "name", "Cricket",

@@ -37,6 +37,7 @@ public class StartSession {
 
     @Test
     public void drive() throws Exception {
+        server.StandInServer.start();
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null) {

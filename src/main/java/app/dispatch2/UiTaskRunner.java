@@ -204,7 +204,7 @@ public final class UiTaskRunner implements Runnable {
             case 1: {
                 SplashActivity splash = (SplashActivity) this.target;
                 Object result = this.payload;
-                int defaultFlags = SplashActivity.defaultFlags;
+                int defaultFlags = SplashActivity.DEFAULT_FLAGS;
                 if (result instanceof NetworkInfoData) {
                     NetworkInfoData data = (NetworkInfoData) result;
                     Boolean trueValue = Boolean.TRUE;
@@ -297,7 +297,7 @@ public final class UiTaskRunner implements Runnable {
             case 2: {
                 SplashActivity splash = (SplashActivity) this.target;
                 ThemeData themeResult = (ThemeData) this.payload;
-                int defaultFlags = SplashActivity.defaultFlags;
+                int defaultFlags = SplashActivity.DEFAULT_FLAGS;
                 // The theme is saved as JSON before any navigation, so every path below, including
                 // the update and maintenance screens, can read it.
                 String themeJson = new Gson().toJson(themeResult);

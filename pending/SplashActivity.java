@@ -1,0 +1,77 @@
+package com.apps.project5.views.launch;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import androidx.core.view.ViewCompat;
+
+import app.dispatch2.UiTaskRunner;
+import app.views.ui.ModeDispatcher;
+
+import base.BaseActivity;
+
+import bindings.ActivitySplashBinding;
+
+import com.apps.project5.R;
+
+import java.util.Observable;
+
+import zone.ZoneProvider;
+
+/**
+ * The launcher. It finds the user's country from the IP, then the currency of that country, then
+ * loads the theme and config for that currency; each reply goes through update to UiTaskRunner
+ * (kind 1, then kind 2), which shows the progress in statusText and finally opens the update
+ * screen, the home screen, the main screen or the biometric prompt.
+ */
+public class SplashActivity extends BaseActivity {
+
+    public static final int DEFAULT_FLAGS = 0;
+
+    public ActivitySplashBinding binding;
+    /** The currency of the user's country, once known. */
+    public String pendingValue = "";
+    public final SplashPresenter observable = new SplashPresenter();
+    /** The running app's version name, compared with the theme's apk_version. */
+    public String currentVersion = "";
+    public androidx.biometric.a_2 biometricPrompt;
+
+    @Override
+    public final Observable getObservable() {
+        return observable;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (ActivitySplashBinding) androidx.databinding.c_2.c(this, R.layout.activity_splash);
+        ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout, new ModeDispatcher(1));
+        try {
+            currentVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            currentVersion = "";
+        }
+        biometricPrompt = new androidx.biometric.a_2(this);
+        binding.statusText.setText("Detecting your location...");
+        observable.fetchGeoInfo(getApplicationContext());
+    }
+
+    /** Keeps the IP for later requests and asks for the currency of the country. */
+    public void saveSettingsAndLoad(String ip, String countryCode, String timezone, boolean allowed) {
+        ZoneProvider.editor.putString("IPV4", ip);
+        ZoneProvider.editor.commit();
+        binding.statusText.setText("Loading your currency...");
+        observable.fetchCountryCurrency(getApplicationContext(), countryCode);
+    }
+
+    @Override
+    public void update(Observable o, Object result) {
+        runOnUiThread(new UiTaskRunner(1, this, result));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        observable.disposables.dispose();
+    }
+}
