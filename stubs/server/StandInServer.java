@@ -98,6 +98,9 @@ public final class StandInServer {
                 return ok("Success", map("t1", List.of(map("etid", "4", "name", "Cricket",
                         "children", List.of(map("name", "T20 Series", "children", List.of(match))))),
                         "t2", List.of(map("etid", "4", "name", "Cricket", "children", List.of(match)))));
+            case "highlightdataopen":
+            case "highlightdataopenall":
+                return ok("Success", map("t1", highlights(body)));
             case "userdata":
                 return ok("Success", map("bal", money(user.balance), "exp", money(exposure(user))));
             case "matchdtlbet":
@@ -130,6 +133,17 @@ public final class StandInServer {
                 "pdt", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date())));
         return ok("Bet placed", map("bdelay", "0", "tamt", money(amount), "uamt", money(user.balance),
                 "urate", String.valueOf(body.get("urate"))));
+    }
+
+    /** The open matches of the sport the request names (etid): the cricket match of treedata. */
+    private static List<Map<String, Object>> highlights(Map<?, ?> body) {
+        if (!"4".equals(String.valueOf(body.get("etid")).replace(".0", ""))) {
+            return List.of();
+        }
+        List<Map<String, Object>> odds = List.of(map("otype", "back", "odds", 1.85), map("otype", "lay", "odds", 1.87));
+        return List.of(map("gtype", "match", "eventId", 4, "gameID", 1001, "ename", "India v Australia",
+                "section", List.of(map("sno", "1", "nat", "India", "odds", odds),
+                        map("sno", "2", "nat", "Australia", "odds", odds))));
     }
 
     private static double exposure(User user) {

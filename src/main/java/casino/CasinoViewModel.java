@@ -11,7 +11,7 @@ import schedulers.ThreadScheduler;
 
 import disposables.DisposableBag;
 
-import base.BasePresenter;
+import app.base.BasePresenter;
 
 import display.ScreenInfo;
 

@@ -21,7 +21,7 @@ import text.StringFormatter;
 
 import java.util.HashMap;
 
-import presenters.BasePresenter;
+import app.base.BasePresenter;
 
 import rxdisposables.CompositeDisposable;
 

@@ -14,7 +14,7 @@ import com.apps.project5.network.ApiClient;
 import java.util.HashMap;
 
 import text.StringFormatter;
-import base.BasePresenter;
+import app.base.BasePresenter;
 
 /**
  * Presenter for fetching and managing highlight-related data.
@@ -61,7 +61,7 @@ public final class HighlightPresenter extends BasePresenter {
         Yc.a_2 disposables = this.subscription;
         // The endpoint name depends on the company resource. "2", in any case, selects
         // highlightdataopenall; anything else selects highlightdataopen.
-        Wc.h_2 singleObserve = apiService.getHighlightData(context.getResources().getString(R.string.company).equalsIgnoreCase("2") ? "highlightdataopenall"
+        Wc.h_2 singleObserve = apiService.fetchHighlightByType(context.getResources().getString(R.string.company).equalsIgnoreCase("2") ? "highlightdataopenall"
                 : "highlightdataopen", stringObjectHashMap)
                 .d(od.f.b)
                 .a(new PlayerSession(29));
@@ -108,7 +108,7 @@ public final class HighlightPresenter extends BasePresenter {
         // After release() the field is null and no request is sent, which ends the horse-highlight
         // loop.
         if (disposables != null) {
-            Wc.h_2 observeObj = apiService.getHorseHighlightData(context.getResources().getString(R.string.company).equalsIgnoreCase("2") ? "highlightdataopenall"
+            Wc.h_2 observeObj = apiService.fetchHorseHighlightByType(context.getResources().getString(R.string.company).equalsIgnoreCase("2") ? "highlightdataopenall"
                     : "highlightdataopen", stringObjectHashMap)
                     .d(od.f.b)
                     .a(new PlayerSession(28));
@@ -170,7 +170,7 @@ public final class HighlightPresenter extends BasePresenter {
         }
         StringFormatter.putResourceString(context, R.string.company, hashMap, "company");
         Yc.a_2 disposables = this.subscription;
-        Wc.h_2 singleObserv = apiService.getThemeData(hashMap).d(od.f.b);
+        Wc.h_2 singleObserv = apiService.fetchTheme(hashMap).d(od.f.b);
         Xc.e_2 a = Xc.b_2.a();
         // No follow-up consumer is attached here, so a theme response does not schedule another
         // request. Observer mode 3 expects ThemeData.

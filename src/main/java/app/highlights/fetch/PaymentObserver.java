@@ -6,7 +6,7 @@ import com.apps.project5.network.model.CurrencyCodeData;
 import com.apps.project5.network.model.payment.supago.withdraw.DeleteWithdrawPaymentData_s;
 
 import logs.LogsRepository;
-import base.BasePresenter;
+import app.base.BasePresenter;
 
 /**
  * Mode 0 expects a HighlightPresenter target and a Context value. Any other mode expects a
