@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class c_2 implements SingleObserver<Object>, Disposable {
+public class c_2 implements SingleObserver<Object>, Disposable {
 
     private final SingleObserver<Object> downstream;
     private final Scheduler scheduler;

@@ -23,7 +23,7 @@ import app.casino.config.GameData;
 
 import app.network.headers.ApiService;
 
-import operators.CallbackObserver;
+import observers.CallbackObserver;
 import operators.RetryObserver;
 
 import mappers.ResultMapper;
@@ -32,7 +32,7 @@ import book.BookDialog;
 
 import bet.BetDialog;
 
-import threading.SchedulerFactory;
+import schedulers.SchedulerFactory;
 
 import themes.ThemeConfig;
 
@@ -160,7 +160,7 @@ public final class CasinoViewModel extends BasePresenter {
         ApiService apiServicer = ApiClient.getClient(context).b(ApiService.class);
         HashMap<String, Object> map1 = new HashMap<>();
         DisposableBag requests = this.disposable;
-        RxSingle request = apiServicer.buttonList(map1, "buttonlistcs").subscribeOn(SchedulerFactory.background);
+        RxSingle request = apiServicer.fetchButtonListByPath(map1, "buttonlistcs").subscribeOn(SchedulerFactory.background);
         ThreadScheduler mainScheduler = MainThreadSchedulers.get();
         ButtonListObserver observer = new ButtonListObserver(this);
         // NullPointerExceptions pass through; any other subscribe failure is wrapped
@@ -183,7 +183,7 @@ public final class CasinoViewModel extends BasePresenter {
         map1.put("mid", belraTo20Data.data.mid);
         map1.put("gtype", belraTo20Data.data.gtype);
         DisposableBag requests = this.disposable;
-        RxSingle request = apiServicer.casinoBook(map1).subscribeOn(SchedulerFactory.background);
+        RxSingle request = apiServicer.fetchCasinoUserBook(map1).subscribeOn(SchedulerFactory.background);
         ThreadScheduler mainScheduler = MainThreadSchedulers.get();
         CasinoDataObserver observer = new CasinoDataObserver(this, 2);
         try {
@@ -200,7 +200,7 @@ public final class CasinoViewModel extends BasePresenter {
         ApiService apiServicer = ApiClient.getClient(context).b(ApiService.class);
         HashMap<String, Object> map = StringFormatter.mapOf("gtype", gType);
         DisposableBag requests = this.disposable;
-        RxSingle request = apiServicer.casinoRules(map).subscribeOn(SchedulerFactory.background);
+        RxSingle request = apiServicer.fetchCasinoRules(map).subscribeOn(SchedulerFactory.background);
         ThreadScheduler mainScheduler = MainThreadSchedulers.get();
         CasinoDataObserver observer = new CasinoDataObserver(this, 0);
         try {
@@ -222,7 +222,7 @@ public final class CasinoViewModel extends BasePresenter {
         ApiService apiService = ApiClient.getClient(context).b(ApiService.class);
         HashMap<String, Object> params = StringFormatter.mapOf("gtype", gType);
         DisposableBag requests = this.disposable;
-        RxSingle request = apiService.gameData(params).subscribeOn(SchedulerFactory.background).map(new ResultMapper(2));
+        RxSingle request = apiService.fetchVodds(params).subscribeOn(SchedulerFactory.background).map(new ResultMapper(2));
         RetryHandler retryHandler = new RetryHandler(this, context, gType, 5);
         ThreadScheduler mainScheduler = MainThreadSchedulers.get();
         BelraTo20Observer observer = new BelraTo20Observer(this);
@@ -254,7 +254,7 @@ public final class CasinoViewModel extends BasePresenter {
         ApiService apiServicer = ApiClient.getClient(context).b(ApiService.class);
         HashMap<String, Object> map = StringFormatter.mapOf("gtype", gType);
         DisposableBag requests = this.disposable;
-        RxSingle request = apiServicer.lastResults("vlast10result", map).subscribeOn(SchedulerFactory.background);
+        RxSingle request = apiServicer.fetchLastResultsByPath("vlast10result", map).subscribeOn(SchedulerFactory.background);
         ThreadScheduler mainScheduler = MainThreadSchedulers.get();
         CasinoDataObserver observer = new CasinoDataObserver(this, 1);
         try {

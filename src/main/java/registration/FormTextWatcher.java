@@ -134,7 +134,7 @@ public final class FormTextWatcher implements TextWatcher {
                         ApiService client2 = (ApiService) ApiClient.getClient(context2).b(ApiService.class);
 
                         Yc.a_2 compositeDisposable2 = registrationRepo2.disposables;
-                        h_2 observable2 = client2.checkPhoneNumber(data2)
+                        h_2 observable2 = client2.checkPhoneContactExists(data2)
                                 .d(od.f.b);
                         Xc.e_2 scheduler2 = Xc.b_2.a();
                         ResponseForwarder responseForwarder2 = new ResponseForwarder(registrationRepo2, 3);
@@ -179,7 +179,7 @@ public final class FormTextWatcher implements TextWatcher {
                     ApiService client3 = (ApiService) ApiClient.getClient(context3).b(ApiService.class);
 
                     Yc.a_2 compositeDisposable3 = registrationRepo3.disposables;
-                    h_2 observable3 = client3.verifyOtp(data3)
+                    h_2 observable3 = client3.verifyPhoneOtp(data3)
                             .d(od.f.b);
                     Xc.e_2 scheduler3 = Xc.b_2.a();
                     ResponseForwarder responseForwarder3 = new ResponseForwarder(registrationRepo3, 5);

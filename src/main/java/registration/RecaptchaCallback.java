@@ -60,7 +60,7 @@ public final class RecaptchaCallback implements p_2, X6.b_2, X6.a_2 {
                 ApiService client = (ApiService) ApiClient.getClient(context).b(ApiService.class);
 
                 Yc.a_2 compositeDisposable = registrationRepo.disposables;
-                h_2 observable = client.sendOtp(data)
+                h_2 observable = client.sendPhoneOtp(data)
                         .d(od.f.b);
                 Xc.e_2 scheduler = Xc.b_2.a();
                 ResponseForwarder responseForwarder = new ResponseForwarder(registrationRepo, 4);

@@ -150,7 +150,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
         StringFormatter.putString(context, 2132017162, domainData, "domain");
         Yc.a_2 disposables = repository.disposables;
         // Subscribes on the io scheduler and delivers the result on the main thread.
-        h_2 request = service.getCurrencyList(domainData).d(od.f.b);
+        h_2 request = service.fetchRegistrationCurrencies(domainData).d(od.f.b);
         Xc.e_2 scheduler = Xc.b_2.a();
         ResponseForwarder observer = new ResponseForwarder(repository, 0);
         try {
@@ -226,7 +226,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
                 ApiService service = (ApiService) ApiClient.getAuthClient(context).b(ApiService.class);
                 Yc.a_2 disposables = repository.disposables;
                 // Subscribes on the io scheduler and delivers the result on the main thread.
-                h_2 request = service.register(finalPutData).d(od.f.b);
+                h_2 request = service.createUser(finalPutData).d(od.f.b);
                 Xc.e_2 scheduler = Xc.b_2.a();
                 ResponseForwarder observer = new ResponseForwarder(repository, 6);
                 try {

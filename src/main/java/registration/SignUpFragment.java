@@ -235,7 +235,7 @@ public class SignUpFragment extends TimerFragment implements Observer, View.OnCl
                     // only after the subscribe call returns, so a failed subscribe leaves nothing
                     // registered.
                     Yc.a_2 compositeDisposable = registrationRepo.disposables;
-                    h_2 observable = client.login(data)
+                    h_2 observable = client.loginUser(data)
                             .d(od.f.b);
                     Xc.e_2 scheduler = Xc.b_2.a();
                     LoginObserver loginObserver = new LoginObserver(registrationRepo, context);
@@ -269,7 +269,7 @@ public class SignUpFragment extends TimerFragment implements Observer, View.OnCl
                     data2.put("isdemo", Boolean.TRUE);
 
                     Yc.a_2 compositeDisposable2 = registrationRepo.disposables;
-                    h_2 observable2 = client2.login(data2)
+                    h_2 observable2 = client2.loginUser(data2)
                             .d(od.f.b);
                     Xc.e_2 scheduler2 = Xc.b_2.a();
                     DemoLoginObserver demoLoginObserver = new DemoLoginObserver(registrationRepo, context2);

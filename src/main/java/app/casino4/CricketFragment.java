@@ -296,7 +296,7 @@ public class CricketFragment extends BaseFragment implements View.OnClickListene
                         params.put("sid", forBookMaker.betData.sId);
                         params.put("type", forBookMaker.betData.getGameType());
                         Yc.a_2 disposables = viewModel.disposables;
-                        h_2 fancyBookCall = apiService.request("fancybook", params).d(od.f.b);
+                        h_2 fancyBookCall = apiService.fetchFancyBookByPath("fancybook", params).d(od.f.b);
                         e_2 mainScheduler = Xc.b_2.a();
                         FancyBookObserver observer = new FancyBookObserver(viewModel);
                         // A NullPointerException from subscribing is rethrown unchanged; any other

@@ -17,7 +17,7 @@ import app.registration.RegistrationRepository;
 
 import app.ui.listeners.ClickHandler;
 
-import rx.RxSingle;
+import reactive.RxSingle;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -121,7 +121,7 @@ public class MarketAnalysisSheet extends TimerFragment implements Observer, View
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
         Yc.a_2 disposables = repo.disposables;
-        RxSingle request = apiService.getMarketAnalysis(params).subscribeOn(SchedulerFactory.io);
+        RxSingle request = apiService.fetchMarketAnalysis(params).subscribeOn(SchedulerFactory.io);
         Xc.e_2 mainScheduler = Xc.b_2.a();
         ResponseObserver observer = new ResponseObserver(repo, 3);
         // A NullPointerException is rethrown unchanged. Any other Throwable is wrapped with the

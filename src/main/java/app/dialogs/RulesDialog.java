@@ -2,7 +2,7 @@ package app.dialogs;
 
 import errors.ExceptionUtils;
 
-import rx.RxSingle;
+import reactive.RxSingle;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

@@ -502,7 +502,7 @@ public final class UiTaskRunner implements Runnable {
                             HashMap<String, Object> map = new HashMap<>();
                             StringFormatter.putResourceString(context, 2132017162, map, "domain");
                             Yc.a_2 disposables = repository.disposables;
-                            Wc.h_2 single = apiService.fetchDomainConfig(map).d(od.f.b);
+                            Wc.h_2 single = apiService.fetchRegistrationCurrencies(map).d(od.f.b);
                             Xc.e_2 scheduler = Xc.b_2.a();
                             ResponseForwarder forwarder = new ResponseForwarder(repository, 1);
                             // A NullPointerException from subscribing is rethrown unchanged. Any

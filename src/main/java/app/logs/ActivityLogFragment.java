@@ -178,7 +178,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
                 map.put("tdt", DateFormatUtil.convertDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("type", logType);
                 Yc.a_2 disposables = repository.disposables;
-                h_2 single = apiService.getActivityLog(map).d(f.b);
+                h_2 single = apiService.fetchActivityLog(map).d(f.b);
                 Xc.e_2 scheduler = Xc.b_2.a();
                 ResultConsumer consumer = new ResultConsumer(repository, 9);
                 // subscribe; anything but a NullPointerException is wrapped

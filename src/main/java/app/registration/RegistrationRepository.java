@@ -23,18 +23,18 @@ import java.util.HashMap;
 
 import app.base.BasePresenter;
 
-import rxdisposables.CompositeDisposable;
+import disposables.CompositeDisposable;
 
 import rxinternal.ActionObserver;
-import rxinternal.CallbackObserver;
+import observers.CallbackObserver;
 import rxinternal.ChainedSingle;
 
-import rxscheduling.SchedulerFactory;
+import schedulers.SchedulerFactory;
 
-import rxschedulers.Scheduler;
-import rxschedulers.Schedulers;
+import schedulers.Scheduler;
+import schedulers.Schedulers;
 
-import rxsingle.RxSingle;
+import reactive.RxSingle;
 
 /**
  * Issues registration and main-data requests on the background scheduler and delivers results on
@@ -59,7 +59,7 @@ public final class RegistrationRepository extends BasePresenter {
         StringFormatter.putResourceString(context, 2132017162, params, "webdom");
         params.put("curr", currency);
         CompositeDisposable disposables = this.disposables;
-        RxSingle single = service.getRegisterMobileVerificationEnabled(params).subscribeOn(SchedulerFactory.background);
+        RxSingle single = service.checkMobileVerificationEnabled(params).subscribeOn(SchedulerFactory.background);
         Scheduler scheduler = Schedulers.mainThread();
         // Case 2 makes the forwarder cast the result to IsRegisterMobileVerificationEnabledData,
         // which must match what getRegisterMobileVerificationEnabled emits.
@@ -101,7 +101,7 @@ public final class RegistrationRepository extends BasePresenter {
         CompositeDisposable disposables = this.disposables;
         // ModeDispatcher.apply delays each retry signal by 5 seconds, so every failure of this
         // request is retried 5 seconds later.
-        RxSingle single = service.getCountryCurrencyFlags(params).subscribeOn(SchedulerFactory.background).retryWhen(new ModeDispatcher(10));
+        RxSingle single = service.checkDomainExists(params).subscribeOn(SchedulerFactory.background).retryWhen(new ModeDispatcher(10));
         ChatBinding finallyAction = new ChatBinding(11, this, context);
         Scheduler scheduler = Schedulers.mainThread();
         StepObserver observer = new StepObserver(this, 5);

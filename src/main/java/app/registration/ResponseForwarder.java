@@ -10,7 +10,7 @@ import com.apps.project5.network.model.VerifyUsernameData;
 import com.apps.project5.network.model.WolfRegisterData;
 import com.apps.project5.network.model.auth.IsRegisterMobileVerificationEnabledData;
 
-import rxobserver.Observer2;
+import subscribers.Observer2;
 
 /**
  * Forwards one network result to the owning repository's observers. caseId decides which response

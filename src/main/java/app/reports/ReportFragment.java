@@ -210,7 +210,7 @@ public class ReportFragment extends AppFragment implements Observer, AdapterView
             ApiService api = (ApiService) ApiClient.getClient(context2).b(ApiService.class);
             HashMap mapOf = d_2.l("ctype", str3);
             Yc.a_2 disposables = logsRepository.disposables;
-            h_2 request = api.fetchUnsettledBets(mapOf).d(f.b);
+            h_2 request = api.fetchUnsettledBets2(mapOf).d(f.b);
             Xc.e_2 scheduler = Xc.b_2.a();
             ResultCallback callback = new ResultCallback(logsRepository, 7);
             try {

@@ -294,7 +294,7 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                 DisposableBag disposables = mainViewModel.disposables;
                 // The request is subscribed on the io scheduler and delivered through a
                 // CallbackObserver on the main-thread scheduler.
-                RxSingle single = apiService.getAccountStatement(hashMap).subscribeOn(SchedulerFactory.io);
+                RxSingle single = apiService.fetchAccountStatement(hashMap).subscribeOn(SchedulerFactory.io);
                 UiScheduler scheduler = UiSchedulers.mainThread();
                 // The callback is bound to the repository, not to this fragment.
                 ResultCallback statementCallback = new ResultCallback(mainViewModel, 8);
@@ -384,7 +384,7 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                                 hashMap.put("gtype", gtype);
                                 hashMap.put("dtype", dType);
                                 DisposableBag disposables = mainViewModel.disposables;
-                                RxSingle single = apiService.getBetDetail(hashMap).subscribeOn(SchedulerFactory.io);
+                                RxSingle single = apiService.fetchAccountStateDetail(hashMap).subscribeOn(SchedulerFactory.io);
                                 UiScheduler scheduler = UiSchedulers.mainThread();
                                 DetailCallback detailCallback = new DetailCallback(mainViewModel, pendingData);
                                 try {

@@ -22,12 +22,12 @@ import observers.CallbackObserver;
 import repository.LogsRepository;
 import repository.ResultConsumer;
 
-import rx.RxSingle;
+import reactive.RxSingle;
 
-import scheduling.SchedulerFactory;
+import schedulers.SchedulerFactory;
 
-import threads.Scheduler;
-import threads.Schedulers;
+import schedulers.Scheduler;
+import schedulers.Schedulers;
 
 import errors.ExceptionUtils;
 
@@ -103,7 +103,7 @@ public final class PaymentMethodClickListener implements View.OnClickListener {
                     params.put("paaid", pmmid);
                     params.put("accjson", accountJson);
                     CompositeDisposable disposables = repository.disposables;
-                    RxSingle single = service.addWithdrawAccount(params).subscribeOn(SchedulerFactory.io);
+                    RxSingle single = service.addWithdrawPaymentUser(params).subscribeOn(SchedulerFactory.io);
                     Scheduler mainThread = Schedulers.mainThread();
                     ResultConsumer consumer = new ResultConsumer(repository, 4);
                     try {

@@ -132,7 +132,7 @@ public final class WithdrawPaymentFragment extends BaseFragment implements View.
                 map.put("puniqueid", pmuniqueid);
                 Yc.a_2 disposables = presenter.disposables;
                 // request runs on the io scheduler, the result is delivered on the main thread
-                h_2 single = apiService.submitWithdraw(map).d(od.f.b);
+                h_2 single = apiService.submitManualWithdraw(map).d(od.f.b);
                 Xc.e_2 mainThread = Xc.b_2.a();
                 ResultConsumer consumer = new ResultConsumer(presenter, 5);
                 // A NullPointerException is rethrown as is, and any other throwable from
@@ -166,7 +166,7 @@ public final class WithdrawPaymentFragment extends BaseFragment implements View.
             map.put("pmuniqueid", pmuniqueid);
             Yc.a_2 disposables = presenter.disposables;
             // request runs on the io scheduler, the result is delivered on the main thread
-            h_2 single = apiService.deleteWithdrawPayment(map).d(od.f.b);
+            h_2 single = apiService.removeWithdrawPaymentUser(map).d(od.f.b);
             Xc.e_2 mainThread = Xc.b_2.a();
             // The observer also gets pmuniqueid, and update matches the response's pmUniqueId
             // against the entries in t2.

@@ -200,7 +200,7 @@ public class WithdrawStatementFragment extends BaseFragment implements Observer,
                 map.put("type", isStatus);
                 Yc.a_2 disposables = presenter.disposables;
                 // request runs on the io scheduler, the result is delivered on the main thread
-                h_2 single = apiService.getWithdrawStatement(map).d(od.f.b);
+                h_2 single = apiService.fetchWithdrawStatement(map).d(od.f.b);
                 Xc.e_2 mainThread = Xc.b_2.a();
                 ResultConsumer consumer = new ResultConsumer(presenter, 6);
                 try {

@@ -13,7 +13,7 @@ import errors.ExceptionUtils;
 import reactive.RxSingle;
 
 import scheduling.MainThread;
-import scheduling.Scheduler;
+import schedulers.Scheduler;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -112,7 +112,7 @@ public final class AddWithdrawFormDialog extends TimerFragment implements Observ
         params.put("wid", this.method.wid);
         CompositeDisposable disposables = this.presenter.disposables;
         // Request runs on the io scheduler and its result is delivered on the main thread
-        RxSingle single = apiService.getWithdrawForm(params).subscribeOn(SchedulerFactory.io);
+        RxSingle single = apiService.fetchAddWithdrawForm(params).subscribeOn(SchedulerFactory.io);
         Scheduler scheduler = MainThread.scheduler();
         ResultCallback callback = new ResultCallback(this.presenter, 16);
         // A NullPointerException from subscribe propagates unchanged. Any other Throwable is

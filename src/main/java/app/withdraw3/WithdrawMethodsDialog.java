@@ -19,7 +19,7 @@ import app.binding.casino.WithdrawalNewBinding;
 import reactive.RxSingle;
 
 import scheduling.MainThread;
-import scheduling.Scheduler;
+import schedulers.Scheduler;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -142,7 +142,7 @@ public class WithdrawMethodsDialog extends TimerFragment implements Observer, Vi
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = presenter.disposables;
         // Request runs on the io scheduler and its result is delivered on the main thread
-        RxSingle single = apiService.getWithdrawMethods(params).subscribeOn(SchedulerFactory.io);
+        RxSingle single = apiService.fetchWithdrawMethods(params).subscribeOn(SchedulerFactory.io);
         Scheduler scheduler = MainThread.scheduler();
         ResultCallback callback = new ResultCallback(presenter, 12);
         // A NullPointerException propagates unchanged, and any other Throwable is wrapped by

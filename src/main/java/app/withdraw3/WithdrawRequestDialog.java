@@ -17,7 +17,7 @@ import databinding.WithdrawRequestBinding;
 import reactive.RxSingle;
 
 import scheduling.MainThread;
-import scheduling.Scheduler;
+import schedulers.Scheduler;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -114,7 +114,7 @@ public final class WithdrawRequestDialog extends TimerFragment implements Observ
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = presenter.disposables;
         // Request runs on the io scheduler and its result is delivered on the main thread
-        RxSingle single = apiService.getWithdrawPaymentTypes(params).subscribeOn(SchedulerFactory.io);
+        RxSingle single = apiService.fetchWithdrawPaymentTypes(params).subscribeOn(SchedulerFactory.io);
         Scheduler scheduler = MainThread.scheduler();
         ResultCallback callback = new ResultCallback(presenter, 14);
         // A NullPointerException from subscribe propagates unchanged, and any other Throwable is

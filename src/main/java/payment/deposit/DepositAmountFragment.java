@@ -32,11 +32,11 @@ import repository.LogsAction;
 
 import app.network.headers.ApiService;
 
-import single.RxSingle;
+import reactive.RxSingle;
 import schedulers.Schedulers;
 import schedulers.Scheduler;
 import disposables.CompositeDisposable;
-import executors.SchedulerFactory;
+import schedulers.SchedulerFactory;
 import observers.CallbackObserver;
 import callbacks.DialogShowListener;
 

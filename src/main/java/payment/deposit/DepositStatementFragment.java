@@ -229,7 +229,7 @@ public class DepositStatementFragment extends BaseFragment implements AdapterVie
                 params.put("fdt", DateFormatUtil.convert(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("tdt", DateFormatUtil.convert(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", selectedType);
-                Wc.h_2 request = apiService.getDepositStatement(params).d(od.f.b);
+                Wc.h_2 request = apiService.fetchDepositStatement(params).d(od.f.b);
                 Xc.e_2 scheduler = Xc.b_2.a();
                 // A kind-2 consumer delivers the response to `statementLoader`, whose observers
                 // then receive it in `update`.

@@ -255,7 +255,7 @@ public final class CasinoTableFragment extends BaseFragment implements View.OnCl
                                         HashMap hashMap = StringFormatter.mapOf("gtype", gmid);
                                         a_2 compositeDisposable = this.presenter.disposables;
                                         // Request runs on the io scheduler, result is delivered on the main thread
-                                        h_2 single = apiService.checkBetVip(hashMap).d(f.b);
+                                        h_2 single = apiService.checkVipBet(hashMap).d(f.b);
                                         e_2 scheduler = b_2.a();
                                         // The observer is tied to the presenter with code 5, so
                                         // the reply is routed through the presenter this fragment

@@ -221,7 +221,7 @@ public class DepositReportFragment extends BaseFragment implements Observer, Ada
                 params.put("tdt", DateFormatUtil.convertDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
                 Yc.a_2 disposables = viewModel.disposables;
-                h_2 request = apiService.getManualDepositReport(params).d(f.b);
+                h_2 request = apiService.fetchManualDepositReport(params).d(f.b);
                 Xc.e_2 scheduler = Xc.b_2.a();
                 ResultCallback callback = new ResultCallback(viewModel, 23);
                 // Subscribe and keep the subscription so it can be disposed later

@@ -161,7 +161,7 @@ public interface ApiService {
      * checks the map's keys, so getting them right for each endpoint rests with the caller.
      */
     @POST("userexist")
-    h_2<VerifyUsernameData> checkUserExists(@Body HashMap<String, Object> requestData);
+    h_2<VerifyUsernameData> checkUsername(@Body HashMap<String, Object> requestData);
 
     @POST("check_domain_exist")
     h_2<CountryCurrencyFlagData> checkDomainExists(@Body HashMap<String, Object> requestData);
@@ -462,7 +462,7 @@ public interface ApiService {
     h_2<ButtonListData> fetchButtonListByPath(@Body HashMap<String, Object> requestData, @Path("path") String path);
 
     @POST("{path}")
-    h_2<WelcomeBannerData> fetchWelcomeBannerByPath(@Path("path") String path, @Body HashMap<String, Object> requestData);
+    h_2<WelcomeBannerData> getBanners(@Path("path") String path, @Body HashMap<String, Object> requestData);
 
     @POST("{path}")
     h_2<Worli3MarketData> fetchWorli3MarketByPath(@Path("path") String path, @Body HashMap<String, Object> requestData);

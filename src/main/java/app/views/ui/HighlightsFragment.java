@@ -31,7 +31,7 @@ import java.util.Observable;
 
 import listadapters.HighlightsAdapter;
 
-import rxdisposables.CompositeDisposable;
+import disposables.CompositeDisposable;
 
 import scoreboard.BottomScoreboardWithCornersFragment;
 

@@ -400,7 +400,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
         ApiService apiService = (ApiService) ApiClient.getBaseClient(context).b(ApiService.class);
         HashMap<String, Object> tabsParams = new HashMap<>();
         a_2 disposables = presenter.disposables;
-        Wc.h_2<HighlightsTabData> tabsRequest = apiService.getHighlightsTabs(tabsParams);
+        Wc.h_2<HighlightsTabData> tabsRequest = apiService.fetchHighlightsTabs(tabsParams);
         Wc.g_2 ioScheduler = f.b;
         Wc.h_2 tabsSingle = tabsRequest.d(ioScheduler);
         e_2 mainThread = Xc.b_2.a();
@@ -421,7 +421,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
         // The events request sends the web domain string under the "domain" key.
         StringFormatter.putResourceString(eventsContext, R.string.web_domain, eventsParams, "domain");
         a_2 eventsDisposables = presenter.disposables;
-        Wc.h_2 eventsSingle = eventsService.getPopularEvents(eventsParams).d(ioScheduler);
+        Wc.h_2 eventsSingle = eventsService.fetchPopularEvents(eventsParams).d(ioScheduler);
         e_2 eventsMainThread = Xc.b_2.a();
         IndexedPresenterCallback eventsCallback = new IndexedPresenterCallback(presenter, 1);
         try {

@@ -377,7 +377,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
                     // The request is subscribed on the io scheduler and delivered through
                     // CallbackObserver on the main-looper scheduler. The observer then goes into
                     // the presenter's disposables, so release() can cancel it.
-                    ReactiveSource demoCall = apiService.demoLogin(params).subscribeOn(SchedulerPool.io);
+                    ReactiveSource demoCall = apiService.loginUser(params).subscribeOn(SchedulerPool.io);
                     LooperScheduler mainScheduler = MainThreadSchedulers.get();
                     DemoUserObserver demoObserver = new DemoUserObserver(presenter, applicationContext);
                     try {
@@ -619,7 +619,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         tableParams.put("ismob", 0);
         StringFormatter.putResourceString(tableContext, 2132017481, tableParams, "istest");
         DisposableBag tableDisposables = tablePresenter.disposables;
-        ReactiveSource<DCasinoTableListData> tableListSource = tableService.getDCasinoTableList(tableParams);
+        ReactiveSource<DCasinoTableListData> tableListSource = tableService.fetchDCasinoTableList(tableParams);
         TaskScheduler ioScheduler = SchedulerPool.io;
         ReactiveSource tableListCall = tableListSource.subscribeOn(ioScheduler);
         LooperScheduler tableMainScheduler = MainThreadSchedulers.get();
@@ -648,7 +648,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         fixtureParams.put("currency", fixtureCurrency);
         fixtureParams.put("company", fixtureContext.getResources().getString(2132017304));
         DisposableBag fixtureDisposables = fixturePresenter.disposables;
-        ReactiveSource fixtureCall = fixtureService.getFixtures("fixtures", fixtureParams).subscribeOn(ioScheduler);
+        ReactiveSource fixtureCall = fixtureService.fetchSportsListByPath("fixtures", fixtureParams).subscribeOn(ioScheduler);
         LooperScheduler fixtureMainScheduler = MainThreadSchedulers.get();
         PresenterObserver fixtureObserver = new PresenterObserver(fixturePresenter, 6);
         try {
@@ -667,7 +667,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         HashMap<String, Object> treeParams = new HashMap<>();
         DisposableBag treeDisposables = treePresenter.disposables;
         // The tree request sends an empty parameter map.
-        ReactiveSource treeCall = treeService.getTreeData("treedataopen", treeParams).subscribeOn(ioScheduler);
+        ReactiveSource treeCall = treeService.fetchTreeViewByType("treedataopen", treeParams).subscribeOn(ioScheduler);
         LooperScheduler treeMainScheduler = MainThreadSchedulers.get();
         PresenterObserver treeObserver = new PresenterObserver(treePresenter, 0);
         try {
@@ -686,7 +686,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         HashMap<String, Object> partnerParams = new HashMap<>();
         StringFormatter.putResourceString(partnerContext, R.string.company, partnerParams, "webdom");
         DisposableBag partnerDisposables = partnerPresenter.disposables;
-        ReactiveSource partnerCall = partnerService.getProudPartners(partnerParams).subscribeOn(ioScheduler);
+        ReactiveSource partnerCall = partnerService.fetchProudPartners(partnerParams).subscribeOn(ioScheduler);
         LooperScheduler partnerMainScheduler = MainThreadSchedulers.get();
         PresenterObserver partnerObserver = new PresenterObserver(partnerPresenter, 1);
         try {

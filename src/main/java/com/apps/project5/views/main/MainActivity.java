@@ -120,11 +120,11 @@ import tabs.TabLayoutTab;
 import tabs.TabSelectedListener;
 import animators.DefaultItemAnimator;
 import observers.CallbackObserver;
-import rx.RxSingle;
+import reactive.RxSingle;
 import schedulers.Schedulers;
 import schedulers.Scheduler;
 import disposables.CompositeDisposable;
-import threads.SchedulerFactory;
+import schedulers.SchedulerFactory;
 import motion.SlideTransition;
 import casino.AviatorsListFragment;
 import casino.SlotsFragment;
@@ -983,7 +983,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         ApiService apiService = (ApiService) ApiClient.getClient(applicationContext).b(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable disposables = repository.disposables;
-        RxSingle request = apiService.getUserPoints(map).subscribeOn(SchedulerFactory.io);
+        RxSingle request = apiService.fetchUserData(map).subscribeOn(SchedulerFactory.io);
         Scheduler mainThread = Schedulers.mainThread();
         RequestTask task = new RequestTask(repository, 4);
         try {

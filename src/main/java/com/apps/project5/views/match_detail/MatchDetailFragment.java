@@ -1226,7 +1226,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                 map.put("type", order.betData.getGameType());
                 String path = order.betData.getGameType().equalsIgnoreCase("fancy3") ? "fancy3book" : "fancybook";
                 DisposableBag disposables = presenter.disposables;
-                RxSingle request = api.getFancyBook(path, map).subscribeOn(BackgroundSchedulers.io);
+                RxSingle request = api.fetchFancyBookByPath(path, map).subscribeOn(BackgroundSchedulers.io);
                 MainThreadScheduler mainThread = AndroidThreads.mainThread();
                 FancyBookCallback callback = new FancyBookCallback(presenter, order);
                 // A NullPointerException from subscribe is rethrown unchanged. Any other Throwable
@@ -1314,7 +1314,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                 map.put("cid", cid);
                 map.put("isdimcl", dimmed);
                 DisposableBag disposables = presenter.disposables;
-                RxSingle request = api.getMatchTvUrl(map).subscribeOn(BackgroundSchedulers.io);
+                RxSingle request = api.fetchTvUrl(map).subscribeOn(BackgroundSchedulers.io);
                 MainThreadScheduler mainThread = AndroidThreads.mainThread();
                 BettingCallback callback = new BettingCallback(presenter, 6);
                 try {
@@ -1560,7 +1560,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         map.put("gmid", matchId);
         map.put("etid", etid);
         DisposableBag disposables = detailPresenter.disposables;
-        RxSingle<GameDetailData> detailRequest = api.getGameDetail(ZoneProvider.getAuthToken() != null ? "Game/detail" : "gamedetailopen", map);
+        RxSingle<GameDetailData> detailRequest = api.fetchGameDetailByPath(ZoneProvider.getAuthToken() != null ? "Game/detail" : "gamedetailopen", map);
         SubscribeScheduler io = BackgroundSchedulers.io;
         RxSingle request = detailRequest.subscribeOn(io);
         MainThreadScheduler mainThread = AndroidThreads.mainThread();
