@@ -144,7 +144,7 @@ public final class AccountStatementDetailFragment extends DialogFragment impleme
                 // The request map holds only the bet's btid; a null btid is still put in.
                 params.put("btid", _btid);
                 Yc.a_2 disposables = _observable.disposables;
-                Wc.h_2 request = apiService.getBetDetails(params).d(od.f.b);
+                Wc.h_2 request = apiService.fetchAccountStateDetail(params).d(od.f.b);
                 Xc.e_2 mainScheduler = Xc.b_2.a();
                 // The consumer reports into the same repository this fragment observes, so the
                 // response arrives at update.

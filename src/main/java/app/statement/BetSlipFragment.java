@@ -84,7 +84,7 @@ public final class BetSlipFragment extends DialogFragment implements Observer, V
         // The request map has the single key BetSlipId.
         HashMap<String, Object> params = StringFormatter.mapOf("BetSlipId", betSlipId);
         Yc.a_2 disposables = _observable.disposables;
-        Wc.h_2 request = apiService.getBetSlipDetails(params).d(od.f.b);
+        Wc.h_2 request = apiService.fetchSportBookDetail(params).d(od.f.b);
         Xc.e_2 mainScheduler = Xc.b_2.a();
         // The callback reports into the same repository this fragment observes, so the response
         // reaches update.
