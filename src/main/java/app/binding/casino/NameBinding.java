@@ -3,6 +3,7 @@ package app.binding.casino;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
@@ -10,16 +11,12 @@ public final class NameBinding extends f {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object name;
+    public final ImageView cardImage;
     public long dirtyFlags;
 
-    public NameBinding(View root) {
-        this(root, a0(root, 1, null, sViewsWithIds));
-    }
-
-    private NameBinding(View root, Object[] v) {
-        super(0, root, null);
-        setRootTag(root);
-        Y();
+    public NameBinding(Object component, View root, ImageView cardImage) {
+        super(0, root, (b_2) component);
+        this.cardImage = cardImage;
     }
 
     @Override

@@ -16,14 +16,14 @@ public final class RowItemAccountStatementRouletteDetailBinding extends f {
         viewsWithIds.put(R.id.textView2, 1);
         viewsWithIds.put(R.id.textView1, 2);
     }
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout rootLayout;
     public final TextView textView1;
     public final TextView textView2;
     public long dirtyFlags;
 
-    public RowItemAccountStatementRouletteDetailBinding(Object component, View root, ConstraintLayout constraintLayout, TextView textView1, TextView textView2) {
+    public RowItemAccountStatementRouletteDetailBinding(Object component, View root, ConstraintLayout rootLayout, TextView textView1, TextView textView2) {
         super(0, root, (b_2) component);
-        this.constraintLayout = constraintLayout;
+        this.rootLayout = rootLayout;
         this.textView1 = textView1;
         this.textView2 = textView2;
     }

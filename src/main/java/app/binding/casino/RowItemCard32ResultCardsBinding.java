@@ -3,6 +3,7 @@ package app.binding.casino;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
@@ -10,16 +11,12 @@ public final class RowItemCard32ResultCardsBinding extends f {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object value;
+    public final ImageView cardImage;
     public long dirtyFlags;
 
-    public RowItemCard32ResultCardsBinding(View root) {
-        this(root, a0(root, 1, null, sViewsWithIds));
-    }
-
-    private RowItemCard32ResultCardsBinding(View root, Object[] v) {
-        super(0, root, null);
-        setRootTag(root);
-        Y();
+    public RowItemCard32ResultCardsBinding(Object component, View root, ImageView cardImage) {
+        super(0, root, (b_2) component);
+        this.cardImage = cardImage;
     }
 
     @Override

@@ -33,24 +33,24 @@ public final class RowItemDepositPaymentSupagoBinding extends f {
     public final MaterialCardView materialCardView2;
     public final CardView cardView;
     public final MaterialButton materialButton;
-    public final ImageView imageView1;
+    public final ImageView iconImage;
     public final ImageView imageView2;
-    public final TextView textView1;
+    public final TextView titleText;
     public final RecyclerView recyclerView;
     public final TextView textView2;
     public final TextView textView3;
     public final TextView textView4;
     public long dirtyFlags;
 
-    public RowItemDepositPaymentSupagoBinding(Object component, View root, MaterialCardView materialCardView1, MaterialCardView materialCardView2, CardView cardView, MaterialButton materialButton, ImageView imageView1, ImageView imageView2, TextView textView1, RecyclerView recyclerView, TextView textView2, TextView textView3, TextView textView4) {
+    public RowItemDepositPaymentSupagoBinding(Object component, View root, MaterialCardView materialCardView1, MaterialCardView materialCardView2, CardView cardView, MaterialButton materialButton, ImageView iconImage, ImageView imageView2, TextView titleText, RecyclerView recyclerView, TextView textView2, TextView textView3, TextView textView4) {
         super(0, root, (b_2) component);
         this.materialCardView1 = materialCardView1;
         this.materialCardView2 = materialCardView2;
         this.cardView = cardView;
         this.materialButton = materialButton;
-        this.imageView1 = imageView1;
+        this.iconImage = iconImage;
         this.imageView2 = imageView2;
-        this.textView1 = textView1;
+        this.titleText = titleText;
         this.recyclerView = recyclerView;
         this.textView2 = textView2;
         this.textView3 = textView3;

@@ -16,13 +16,13 @@ public final class RowItemDepositSubPaymentListBinding extends f {
         viewsWithIds.put(R.id.imageView, 1);
     }
     public final ImageView imageView;
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public RowItemDepositSubPaymentListBinding(View root, ImageView imageView, ConstraintLayout constraintLayout, b_2 component) {
+    public RowItemDepositSubPaymentListBinding(View root, ImageView imageView, ConstraintLayout rootLayout, b_2 component) {
         super(0, root, component);
         this.imageView = imageView;
-        this.constraintLayout = constraintLayout;
+        this.rootLayout = rootLayout;
     }
 
     @Override

@@ -19,14 +19,14 @@ public final class RowItemFantasyTabsBinding extends f {
     }
     public final ImageView imageView;
     public final TextView textView;
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public RowItemFantasyTabsBinding(View root, ImageView imageView, TextView textView, ConstraintLayout constraintLayout, b_2 component) {
+    public RowItemFantasyTabsBinding(View root, ImageView imageView, TextView textView, ConstraintLayout rootLayout, b_2 component) {
         super(0, root, component);
         this.imageView = imageView;
         this.textView = textView;
-        this.constraintLayout = constraintLayout;
+        this.rootLayout = rootLayout;
     }
 
     @Override

@@ -17,18 +17,18 @@ public final class RowItemHighlightsShimmerBinding extends f {
         viewsWithIds.put(R.id.constraintLayout5, 3);
         viewsWithIds.put(R.id.constraintLayout3, 4);
     }
-    public final ConstraintLayout constraintLayout1;
-    public final ConstraintLayout constraintLayout3;
-    public final ConstraintLayout constraintLayout5;
-    public final MaterialCardView materialCardView;
+    public final ConstraintLayout firstBlock;
+    public final ConstraintLayout secondBlock;
+    public final ConstraintLayout thirdBlock;
+    public final MaterialCardView card;
     public long dirtyFlags;
 
-    public RowItemHighlightsShimmerBinding(Object component, View root, ConstraintLayout constraintLayout1, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout5, MaterialCardView materialCardView) {
+    public RowItemHighlightsShimmerBinding(Object component, View root, ConstraintLayout firstBlock, ConstraintLayout secondBlock, ConstraintLayout thirdBlock, MaterialCardView card) {
         super(0, root, (b_2) component);
-        this.constraintLayout1 = constraintLayout1;
-        this.constraintLayout3 = constraintLayout3;
-        this.constraintLayout5 = constraintLayout5;
-        this.materialCardView = materialCardView;
+        this.firstBlock = firstBlock;
+        this.secondBlock = secondBlock;
+        this.thirdBlock = thirdBlock;
+        this.card = card;
     }
 
     @Override

@@ -10,12 +10,12 @@ import androidx.databinding.f;
 public final class RowItemHomepageDrawerBinding extends f {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout rootView;
     public long dirtyFlags;
 
-    public RowItemHomepageDrawerBinding(Object component, View root, ConstraintLayout rootLayout) {
+    public RowItemHomepageDrawerBinding(Object component, View root, ConstraintLayout rootView) {
         super(0, root, (b_2) component);
-        this.rootLayout = rootLayout;
+        this.rootView = rootView;
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class RowItemHomepageFixturesBinding extends f {
     static {
         viewsWithIds.put(R.id.textView3, 1);
     }
-    public final TextView textView3;
+    public final TextView titleText;
     public long dirtyFlags;
 
-    public RowItemHomepageFixturesBinding(Object component, View root, TextView textView3) {
+    public RowItemHomepageFixturesBinding(Object component, View root, TextView titleText) {
         super(0, root, (b_2) component);
-        this.textView3 = textView3;
+        this.titleText = titleText;
     }
 
     @Override

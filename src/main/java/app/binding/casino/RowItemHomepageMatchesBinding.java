@@ -18,18 +18,18 @@ public final class RowItemHomepageMatchesBinding extends f {
         viewsWithIds.put(R.id.textView4, 3);
         viewsWithIds.put(R.id.textView1, 4);
     }
-    public final LinearLayout linearLayout;
-    public final TextView textView2;
-    public final TextView textView4;
-    public final TextView textView1;
+    public final LinearLayout matchLayout;
+    public final TextView firstText;
+    public final TextView secondText;
+    public final TextView thirdText;
     public long dirtyFlags;
 
-    public RowItemHomepageMatchesBinding(Object component, View root, LinearLayout linearLayout, TextView textView2, TextView textView4, TextView textView1) {
+    public RowItemHomepageMatchesBinding(Object component, View root, LinearLayout matchLayout, TextView firstText, TextView secondText, TextView thirdText) {
         super(0, root, (b_2) component);
-        this.linearLayout = linearLayout;
-        this.textView2 = textView2;
-        this.textView4 = textView4;
-        this.textView1 = textView1;
+        this.matchLayout = matchLayout;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
     }
 
     @Override

@@ -18,18 +18,18 @@ public final class SummaryBindingImpl extends SummaryBinding {
         viewsWithIds.put(R.id.view4, 3);
         viewsWithIds.put(R.id.view1, 4);
     }
-    public final TextView view1;
-    public final ImageView view2;
-    public final ImageView view3;
-    public final ImageView view4;
+    public final TextView boundView4;
+    public final ImageView boundView1;
+    public final ImageView boundView2;
+    public final ImageView boundView3;
     public long dirtyFlags;
 
-    public SummaryBindingImpl(b_2 component, View root, TextView view1, ImageView view2, ImageView view3, ImageView view4) {
+    public SummaryBindingImpl(b_2 component, View root, TextView boundView4, ImageView boundView1, ImageView boundView2, ImageView boundView3) {
         super(component, root);
-        this.view1 = view1;
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
+        this.boundView4 = boundView4;
+        this.boundView1 = boundView1;
+        this.boundView2 = boundView2;
+        this.boundView3 = boundView3;
     }
 
     @Override

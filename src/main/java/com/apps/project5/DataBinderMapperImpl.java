@@ -1386,7 +1386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (included != null) {
                     // This link must be set before setRootTag and invalidateAll, so the contained
                     // binding already has its parent when the first refresh is requested.
-                    included.mContainedBinding = binding;
+                    included.m = binding;
                 }
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -1666,7 +1666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // link when the include did not map.
           ViewDataBinding containedToolbar = result.layoutToolbar;
           if(containedToolbar != null) {
-            containedToolbar.mContainingBinding = result;
+            containedToolbar.m = result;
           }
           // Ties the binding to its root view so it can be looked up from that view later.
           result.setRootTag(view);
@@ -1773,7 +1773,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // skipped when it is null.
           ViewDataBinding containedToolbar = result.layoutToolbar;
           if(containedToolbar != null) {
-            containedToolbar.mContainingBinding = result;
+            containedToolbar.m = result;
           }
           result.setRootTag(view);
           result.Y();
@@ -2149,7 +2149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Links the included toolbar back to this binding, skipped when it is null.
           ViewDataBinding containedToolbar = result.layoutToolbar;
           if(containedToolbar != null) {
-            containedToolbar.mContainingBinding = result;
+            containedToolbar.m = result;
           }
           result.setRootTag(view);
           result.Y();
@@ -2208,7 +2208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Links the included toolbar back to this binding, skipped when it is null.
           ViewDataBinding containedToolbar = result.layoutToolbar;
           if(containedToolbar != null) {
-            containedToolbar.mContainingBinding = result;
+            containedToolbar.m = result;
           }
           result.setRootTag(view);
           result.Y();
@@ -3469,6 +3469,187 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * 339. The initial capacity of 339 equals the highest local id used in the switches below.
    */
   public static final SparseIntArray layoutIdLookup = new SparseIntArray(339);
+
+  static {
+    // The layout at index i has local id i + 1, the id its case checks the tag for.
+    int[] layouts = {
+      R.layout.activity_calendar, R.layout.activity_main, R.layout.activity_splash,
+      R.layout.activity_update_application, R.layout.dialog_account_statement_casino_detail,
+      R.layout.dialog_account_statement_roulette_detail,
+      R.layout.dialog_account_statement_sportbook_detail, R.layout.dialog_add_new_withdraw,
+      R.layout.dialog_bonus_rules, R.layout.dialog_casino_aaa_report_header,
+      R.layout.dialog_casino_abj_report_header,
+      R.layout.dialog_casino_andar_bahar_report_header,
+      R.layout.dialog_casino_baccarat_report_header,
+      R.layout.dialog_casino_ball_by_ball_report_header,
+      R.layout.dialog_casino_bollywood_report_header,
+      R.layout.dialog_casino_card29_bacc_report_header,
+      R.layout.dialog_casino_card32_report_header, R.layout.dialog_casino_card32b_report_header,
+      R.layout.dialog_casino_cmatch20_report_header,
+      R.layout.dialog_casino_cmeter_one_report_header,
+      R.layout.dialog_casino_cmeter_report_header,
+      R.layout.dialog_casino_cricketv3_report_header,
+      R.layout.dialog_casino_doli_dana_report_header, R.layout.dialog_casino_dt20_report_header,
+      R.layout.dialog_casino_dtl20_report_header, R.layout.dialog_casino_dum10_report_header,
+      R.layout.dialog_casino_goal_report_header, R.layout.dialog_casino_html_rules,
+      R.layout.dialog_casino_inactivity, R.layout.dialog_casino_kbc_report_header,
+      R.layout.dialog_casino_lottery_report_header, R.layout.dialog_casino_lottery_rules,
+      R.layout.dialog_casino_lucky7_report_header, R.layout.dialog_casino_mogambo_report_header,
+      R.layout.dialog_casino_muflis_report_header,
+      R.layout.dialog_casino_note_number_report_header,
+      R.layout.dialog_casino_patii2_report_header, R.layout.dialog_casino_poker20_report_header,
+      R.layout.dialog_casino_poker6_report_header, R.layout.dialog_casino_race17_report_header,
+      R.layout.dialog_casino_race20_report_header, R.layout.dialog_casino_race2_report_header,
+      R.layout.dialog_casino_roulette_report_header, R.layout.dialog_casino_rules,
+      R.layout.dialog_casino_sicbo_report_header, R.layout.dialog_casino_tcj_report_header,
+      R.layout.dialog_casino_teen1_report_header, R.layout.dialog_casino_teen2024_report_header,
+      R.layout.dialog_casino_teen20_report_header, R.layout.dialog_casino_teen20b_report_header,
+      R.layout.dialog_casino_teen41_report_header, R.layout.dialog_casino_teen9_report_header,
+      R.layout.dialog_casino_teen_instant_report_header,
+      R.layout.dialog_casino_teen_joker1_report_header,
+      R.layout.dialog_casino_teen_joker_report_header,
+      R.layout.dialog_casino_teen_open_report_header,
+      R.layout.dialog_casino_teen_unique_report_header,
+      R.layout.dialog_casino_trap_report_header, R.layout.dialog_casino_trio_report_header,
+      R.layout.dialog_casino_war_report_header, R.layout.dialog_casino_worli3_report_header,
+      R.layout.dialog_casino_worli_report_header, R.layout.dialog_coupon_rules,
+      R.layout.dialog_crypto_deposit_rules, R.layout.dialog_deposit,
+      R.layout.dialog_deposit_new, R.layout.dialog_deposit_payments_supago,
+      R.layout.dialog_deposit_supago, R.layout.dialog_deposit_upload_screenshot_supago,
+      R.layout.dialog_express_withdraw_rules, R.layout.dialog_fantasy_description,
+      R.layout.dialog_fantasy_description2, R.layout.dialog_golden_roulette_statistics,
+      R.layout.dialog_manual_deposit_screenshot, R.layout.dialog_market_analysis,
+      R.layout.dialog_my_market, R.layout.dialog_runner_detail,
+      R.layout.dialog_set_button_values, R.layout.dialog_vbaccarat_statistics_dialog_,
+      R.layout.dialog_vcasino_pair_plus_rules, R.layout.dialog_vdt20_card_books,
+      R.layout.dialog_welcome_banner, R.layout.dialog_whats_new,
+      R.layout.dialog_withdraw_payments_supago, R.layout.dialog_withdraw_submit_request,
+      R.layout.dialog_withdraw_supago, R.layout.dialog_withdrawal_history,
+      R.layout.fragment_10kadum, R.layout.fragment_29card_baccarat, R.layout.fragment_aaa,
+      R.layout.fragment_account_statement, R.layout.fragment_activity_log,
+      R.layout.fragment_andar_bahar, R.layout.fragment_andar_bahar_2,
+      R.layout.fragment_andar_bahar_3, R.layout.fragment_auth_code_verify,
+      R.layout.fragment_baccarat, R.layout.fragment_ball_by_ball, R.layout.fragment_bollywood,
+      R.layout.fragment_bonus, R.layout.fragment_card32_a, R.layout.fragment_card32_b,
+      R.layout.fragment_casino_results, R.layout.fragment_casino_war,
+      R.layout.fragment_casino_war_child, R.layout.fragment_cmatch20, R.layout.fragment_cmeter,
+      R.layout.fragment_cmeter_one, R.layout.fragment_cricketv3_casino,
+      R.layout.fragment_current_bets, R.layout.fragment_d_casino_main,
+      R.layout.fragment_deposit_statement, R.layout.fragment_deposit_statement_supago,
+      R.layout.fragment_dolidana, R.layout.fragment_dragon_tiger_2020,
+      R.layout.fragment_dragon_tiger_oneday, R.layout.fragment_drawer,
+      R.layout.fragment_dtl2020, R.layout.fragment_dtl20_child,
+      R.layout.fragment_fantasy_detail_desc, R.layout.fragment_fantasy_games,
+      R.layout.fragment_goal2, R.layout.fragment_golden_roulette, R.layout.fragment_google_auth,
+      R.layout.fragment_highlight_child_horse,
+      R.layout.fragment_highlight_child_horse_sub_child, R.layout.fragment_holdem,
+      R.layout.fragment_home_highlight, R.layout.fragment_homepage,
+      R.layout.fragment_homepage_drawer, R.layout.fragment_homepage_matches_child,
+      R.layout.fragment_instant_worli, R.layout.fragment_kbc,
+      R.layout.fragment_live_casino_bets, R.layout.fragment_login, R.layout.fragment_lottery,
+      R.layout.fragment_lottery_double, R.layout.fragment_lottery_single,
+      R.layout.fragment_lottery_triple, R.layout.fragment_lottery_web, R.layout.fragment_lucky6,
+      R.layout.fragment_lucky7, R.layout.fragment_match_detail,
+      R.layout.fragment_matches_by_category, R.layout.fragment_matka_56chart,
+      R.layout.fragment_matka_64chart, R.layout.fragment_matka_abr,
+      R.layout.fragment_matka_color_dp, R.layout.fragment_matka_common_dp,
+      R.layout.fragment_matka_common_sp, R.layout.fragment_matka_cycle,
+      R.layout.fragment_matka_dp, R.layout.fragment_matka_motor, R.layout.fragment_matka_pana,
+      R.layout.fragment_matka_single, R.layout.fragment_matka_sp, R.layout.fragment_matka_trio,
+      R.layout.fragment_mobile_app_auth, R.layout.fragment_mogambo,
+      R.layout.fragment_note_number, R.layout.fragment_our_live_casinos_list,
+      R.layout.fragment_patti_two, R.layout.fragment_payments_list_supago,
+      R.layout.fragment_poker6, R.layout.fragment_poker6_hands,
+      R.layout.fragment_poker6_pattern, R.layout.fragment_poker_2020,
+      R.layout.fragment_poker_one_day, R.layout.fragment_queen, R.layout.fragment_race17,
+      R.layout.fragment_race2, R.layout.fragment_race20, R.layout.fragment_register_currency,
+      R.layout.fragment_registration, R.layout.fragment_secure_auth_verif,
+      R.layout.fragment_settled_live_casino, R.layout.fragment_sicbo,
+      R.layout.fragment_sportbook_bets, R.layout.fragment_super_over,
+      R.layout.fragment_teen1_2020, R.layout.fragment_teen1_one_day,
+      R.layout.fragment_teen_2020, R.layout.fragment_teen_2020b, R.layout.fragment_teen_2024,
+      R.layout.fragment_teen_41, R.layout.fragment_teen_instant, R.layout.fragment_teen_joker,
+      R.layout.fragment_teen_joker1, R.layout.fragment_teen_joker120,
+      R.layout.fragment_teen_joker_20, R.layout.fragment_teen_oneday,
+      R.layout.fragment_teen_open, R.layout.fragment_teen_poison_20,
+      R.layout.fragment_teen_test, R.layout.fragment_teen_two, R.layout.fragment_teen_unique,
+      R.layout.fragment_belrato_muflis, R.layout.fragment_telegram_auth,
+      R.layout.fragment_three_card_judgement, R.layout.fragment_trap, R.layout.fragment_trio,
+      R.layout.fragment_unsettled_live_casino_test, R.layout.fragment_virtual_aaa,
+      R.layout.fragment_virtual_baccarat, R.layout.fragment_virtual_bollywood,
+      R.layout.fragment_virtual_dt_2020, R.layout.fragment_virtual_dt_oneday,
+      R.layout.fragment_virtual_dtl20, R.layout.fragment_virtual_lucky7,
+      R.layout.fragment_virtual_muflis, R.layout.fragment_virtual_race17,
+      R.layout.fragment_virtual_teen_2020, R.layout.fragment_virtual_teen_oneday,
+      R.layout.fragment_virtual_trap, R.layout.fragment_virtual_trio,
+      R.layout.fragment_withdraw_statement, R.layout.fragment_withdraw_statement_supago,
+      R.layout.fragment_withdrawal, R.layout.fragment_withdrawal_new, R.layout.fragment_worli,
+      R.layout.fragment_worli3_dp_pana_trio, R.layout.fragment_worli3_jodi,
+      R.layout.fragment_worli3_pana, R.layout.fragment_worli3_sp_pana,
+      R.layout.fragment_worli_3, R.layout.layout_casino_lock_suspend,
+      R.layout.layout_casino_lock_suspend_normal, R.layout.layout_casino_lock_suspend_rounded,
+      R.layout.layout_casino_place_bet,
+      R.layout.layout_casino_poker6_hands_lock_suspend_rounded,
+      R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons,
+      R.layout.layout_cmatch20_score, R.layout.layout_cricket_v_casino_timer,
+      R.layout.layout_fixtures, R.layout.layout_holdem_bet_circle,
+      R.layout.layout_homepage_header, R.layout.layout_kbc_place_bet,
+      R.layout.layout_lottery_payouts, R.layout.layout_lottery_rules,
+      R.layout.layout_maintenance, R.layout.layout_match_detail_horse_selected_events,
+      R.layout.layout_match_place_bet, R.layout.layout_no_data,
+      R.layout.layout_no_records_found, R.layout.layout_roulette_lock_suspend,
+      R.layout.layout_teen_test_casino_lock_suspend_rounded,
+      R.layout.layout_vcasino_lock_suspend_normal, R.layout.layout_vcasino_lock_suspend_rounded,
+      R.layout.layout_vcasino_new_table_icons, R.layout.layout_vcasino_table_icons,
+      R.layout.layout_virtual_casino_coin_setting,
+      R.layout.layout_virtual_casino_new_table_header,
+      R.layout.layout_virtual_casino_table_header, R.layout.layout_virtual_coins_list,
+      R.layout.layout_vtrap_lock_suspend_normal, R.layout.roulette_test,
+      R.layout.row_item_account_statement_kbc_detail,
+      R.layout.row_item_account_statement_roulette_detail,
+      R.layout.row_item_account_statement_sport_book_detail_item,
+      R.layout.row_item_andar_bahar3_cards, R.layout.row_item_andar_bahar_cards,
+      R.layout.row_item_baccarat, R.layout.row_item_ball_by_ball, R.layout.row_item_bollywood,
+      R.layout.row_item_bonus_coupon, R.layout.row_item_card32_a, R.layout.row_item_card32_b,
+      R.layout.row_item_card32_cards, R.layout.row_item_card32_result_cards,
+      R.layout.row_item_casino_last_results, R.layout.row_item_casino_my_bets,
+      R.layout.row_item_casino_results_list, R.layout.row_item_casino_rules_head,
+      R.layout.row_item_cmatch20, R.layout.row_item_cmatch20_books, R.layout.row_item_coupons,
+      R.layout.row_item_coupons_history, R.layout.row_item_cricket_v3_result,
+      R.layout.row_item_current_bets, R.layout.row_item_deposit,
+      R.layout.row_item_deposit_pay_now, R.layout.row_item_deposit_payment_supago,
+      R.layout.row_item_deposit_statement, R.layout.row_item_deposit_statement_payment_list,
+      R.layout.row_item_deposit_statement_supago, R.layout.row_item_deposit_sub_payment_list,
+      R.layout.row_item_dtl_2020, R.layout.row_item_fantasy_tabs, R.layout.row_item_goal2,
+      R.layout.row_item_highlight_pop_events, R.layout.row_item_highlights,
+      R.layout.row_item_highlights_horse, R.layout.row_item_highlights_horse_sub_event,
+      R.layout.row_item_highlights_shimmer, R.layout.row_item_homepage_drawer,
+      R.layout.row_item_homepage_fixtures, R.layout.row_item_homepage_matches,
+      R.layout.row_item_homepage_sport, R.layout.row_item_homepage_winners,
+      R.layout.row_item_kbc_book, R.layout.row_item_lottery_coins,
+      R.layout.row_item_lottery_result, R.layout.row_item_lottery_selection,
+      R.layout.row_item_lottery_tabs, R.layout.row_item_manual_deposit_payment_method,
+      R.layout.row_item_manual_deposit_statement_detail, R.layout.row_item_matka_tabs,
+      R.layout.row_item_payments, R.layout.row_item_place_bet_button,
+      R.layout.row_item_place_bet_pana, R.layout.row_item_poker6_hands,
+      R.layout.row_item_poker6_pattern, R.layout.row_item_poker_2020, R.layout.row_item_queen,
+      R.layout.row_item_race17, R.layout.row_item_race20, R.layout.row_item_roulette_coins,
+      R.layout.row_item_selected_manual_deposit_payment_list,
+      R.layout.row_item_selected_manual_deposit_sub_payment_list,
+      R.layout.row_item_settled_sport_book, R.layout.row_item_sports_book,
+      R.layout.row_item_super_over_cards, R.layout.row_item_superover_card_rules,
+      R.layout.row_item_tcj_cards, R.layout.row_item_teen_open, R.layout.row_item_teen_test,
+      R.layout.row_item_v_casino_last_results, R.layout.row_item_vcasino_coins,
+      R.layout.row_item_vertical_cards, R.layout.row_item_vrace17_cards,
+      R.layout.row_item_war_2020, R.layout.row_item_withdraw_list,
+      R.layout.row_item_withdraw_list_supago, R.layout.row_item_withdraw_payment_supago,
+      R.layout.row_item_withdraw_statement, R.layout.row_item_withdraw_sub_list,
+      R.layout.row_item_worli3_coins, R.layout.web_frame_detail_casino
+    };
+    for (int i = 0; i < layouts.length; i++) {
+      layoutIdLookup.put(layouts[i], i + 1);
+    }
+  }
 
   /**
    * Returns the binding that matches the local id of layoutId, or null for layouts that are not

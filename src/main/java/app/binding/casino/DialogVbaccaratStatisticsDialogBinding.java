@@ -1,0 +1,55 @@
+// Binding of layout dialog_vbaccarat_statistics_dialog_.
+package app.binding.casino;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+import com.apps.project5.R;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+
+public class DialogVbaccaratStatisticsDialogBinding extends f {
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.closeImage, 3);
+        sViewsWithIds.put(R.id.casinoWebViewPlayer4, 4);
+    }
+
+    public final ImageView closeImage;
+    public final TextView titleText;
+    public final CasinoWebViewPlayer casinoWebViewPlayer4;
+    public long mDirtyFlags;
+
+    public DialogVbaccaratStatisticsDialogBinding(b_2 component, View rootView, ImageView closeImage, TextView titleText, CasinoWebViewPlayer casinoWebViewPlayer4) {
+        super(0, rootView, component);
+        this.closeImage = closeImage;
+        this.titleText = titleText;
+        this.casinoWebViewPlayer4 = casinoWebViewPlayer4;
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean X() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        b0();
+    }
+}
