@@ -93,15 +93,52 @@ public final class StandInServer {
             case "theme":
                 return ok("Success", map("isRegister", true, "fplink", url + "gamcare", "maintenance", 0,
                         "bucket_url", url + "bucket/", "news", "Welcome", "theme", "default"));
+            case "geoinfo":
+                return ok("Success", map("ip", InetAddress.getLoopbackAddress().getHostAddress(),
+                        "countryCode", "IN", "timezone", "Asia/Kolkata"));
+            case "currency-of-country":
+                return ok("Success", map("currency", "IN".equals(body.get("country")) ? "INR" : "USD"));
             case "treedata":
                 Map<String, Object> match = map("etid", 4, "gmid", "1001", "name", "India v Australia");
                 return ok("Success", map("t1", List.of(map("etid", "4", "name", "Cricket",
                         "children", List.of(map("name", "T20 Series", "children", List.of(match))))),
                         "t2", List.of(map("etid", "4", "name", "Cricket", "children", List.of(match)))));
+            case "highlightdataopen":
+            case "highlightdataopenall":
+                return ok("Success", map("t1", highlights(body)));
             case "userdata":
                 return ok("Success", map("bal", money(user.balance), "exp", money(exposure(user))));
             case "matchdtlbet":
                 return ok("Success", user.bets);
+            case "buttonlistcs":
+                List<Map<String, Object>> stakes = new ArrayList<>();
+                for (int stake : new int[] {100, 500, 1000, 5000}) {
+                    stakes.add(map("buttonValue", stake));
+                }
+                return ok("Success", map("t1", stakes));
+            case "getrules":
+                return ok("Success", List.of(map("sno", 2, "rules", "<p>Bets close when the timer ends.</p>"),
+                        map("sno", 1, "rules", "<h4>" + body.get("gtype") + "</h4>")));
+            case "history":
+                return ok("Success", List.of(map("ip", "127.0.0.1")));
+            case "chkip":
+                return ok("Success", map("query", String.valueOf(body.get("ipDemo")), "status", "success",
+                        "country", "Local", "city", "Loopback", "isp", "Stand-in"));
+            case "placebetlotteryrep":
+                if (user.bets.isEmpty()) {
+                    return reply(400, "No bet to repeat", null);
+                }
+                Map<String, Object> last = user.bets.get(user.bets.size() - 1);
+                return placeBet(map("amt", last.get("amt"), "btype", last.get("btype"), "urate", last.get("urate")), user);
+            case "placebetlotterydtl":
+                // Allbetclear takes back every bet, betremove the last; the stakes return.
+                while (!user.bets.isEmpty()) {
+                    user.balance += Double.parseDouble((String) user.bets.remove(user.bets.size() - 1).get("amt"));
+                    if (!"Allbetclear".equals(body.get("type"))) {
+                        break;
+                    }
+                }
+                return ok("Success", null);
             default:
                 if (endpoint.startsWith("placebet")) {
                     return placeBet(body, user);
@@ -127,9 +164,20 @@ public final class StandInServer {
         }
         user.balance -= amount;
         user.bets.add(map("amt", money(amount), "btype", String.valueOf(body.get("btype")),
-                "pdt", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date())));
+                "urate", String.valueOf(body.get("urate")), "pdt", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date())));
         return ok("Bet placed", map("bdelay", "0", "tamt", money(amount), "uamt", money(user.balance),
                 "urate", String.valueOf(body.get("urate"))));
+    }
+
+    /** The open matches of the sport the request names (etid): the cricket match of treedata. */
+    private static List<Map<String, Object>> highlights(Map<?, ?> body) {
+        if (!"4".equals(String.valueOf(body.get("etid")).replace(".0", ""))) {
+            return List.of();
+        }
+        List<Map<String, Object>> odds = List.of(map("otype", "back", "odds", 1.85), map("otype", "lay", "odds", 1.87));
+        return List.of(map("gtype", "match", "eventId", 4, "gameID", 1001, "ename", "India v Australia",
+                "section", List.of(map("sno", "1", "nat", "India", "odds", odds),
+                        map("sno", "2", "nat", "Australia", "odds", odds))));
     }
 
     private static double exposure(User user) {

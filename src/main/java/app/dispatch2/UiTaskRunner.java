@@ -124,7 +124,7 @@ import L3.ScreenInfo;
 import Rc.StringFormatter;
 import a.PrefsStore;
 import d5.SettingsDialogFragment;
-import j4.GameInfoDialog;
+import info.GameInfoDialog;
 import j4.CasinoBetsFragment;
 import j5.OtpDialog;
 import j5.OtpFragment;
@@ -132,7 +132,7 @@ import k4.CasinoTabFragment;
 import k4.CasinoSubTabFragment;
 import k4.CasinoTableFragment;
 import k5.FantasyFragment;
-import l5.BetDialog;
+import bet.BetDialog;
 import l5.BetTdrFragment;
 import l5.TdrBetFragment;
 import l5.BetCountdownTimer;
@@ -204,7 +204,7 @@ public final class UiTaskRunner implements Runnable {
             case 1: {
                 SplashActivity splash = (SplashActivity) this.target;
                 Object result = this.payload;
-                int defaultFlags = SplashActivity.defaultFlags;
+                int defaultFlags = SplashActivity.DEFAULT_FLAGS;
                 if (result instanceof NetworkInfoData) {
                     NetworkInfoData data = (NetworkInfoData) result;
                     Boolean trueValue = Boolean.TRUE;
@@ -297,7 +297,7 @@ public final class UiTaskRunner implements Runnable {
             case 2: {
                 SplashActivity splash = (SplashActivity) this.target;
                 ThemeData themeResult = (ThemeData) this.payload;
-                int defaultFlags = SplashActivity.defaultFlags;
+                int defaultFlags = SplashActivity.DEFAULT_FLAGS;
                 // The theme is saved as JSON before any navigation, so every path below, including
                 // the update and maintenance screens, can read it.
                 String themeJson = new Gson().toJson(themeResult);
@@ -502,7 +502,7 @@ public final class UiTaskRunner implements Runnable {
                             HashMap<String, Object> map = new HashMap<>();
                             StringFormatter.putResourceString(context, 2132017162, map, "domain");
                             Yc.a_2 disposables = repository.disposables;
-                            Wc.h_2 single = apiService.fetchDomainConfig(map).d(od.f.b);
+                            Wc.h_2 single = apiService.fetchRegistrationCurrencies(map).d(od.f.b);
                             Xc.e_2 scheduler = Xc.b_2.a();
                             ResponseForwarder forwarder = new ResponseForwarder(repository, 1);
                             // A NullPointerException from subscribing is rethrown unchanged. Any

@@ -16,7 +16,7 @@ import errors.ExceptionUtils;
 import bindings.HomepageBinding;
 import bindings.HomepageBindingImpl;
 
-import playback.PlaybackListener;
+import events.GameSelectedEvent;
 
 import app.casino.ResponseTask;
 
@@ -123,7 +123,7 @@ import app.views.ui.HomepageTabListener;
 import detail.MatchDetailHolder;
 
 import events.EventHub;
-import events.OnEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 import text.StringFormatter;
 
@@ -377,7 +377,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
                     // The request is subscribed on the io scheduler and delivered through
                     // CallbackObserver on the main-looper scheduler. The observer then goes into
                     // the presenter's disposables, so release() can cancel it.
-                    ReactiveSource demoCall = apiService.demoLogin(params).subscribeOn(SchedulerPool.io);
+                    ReactiveSource demoCall = apiService.loginUser(params).subscribeOn(SchedulerPool.io);
                     LooperScheduler mainScheduler = MainThreadSchedulers.get();
                     DemoUserObserver demoObserver = new DemoUserObserver(presenter, applicationContext);
                     try {
@@ -432,7 +432,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
                 if (data1 != null) {
                     // gmid is a string and goes through Integer.parseInt, so a non-numeric value
                     // throws NumberFormatException before any event is posted.
-                    PlaybackListener createDataList = new PlaybackListener(data1.etid, Integer.parseInt(data1.gmid));
+                    GameSelectedEvent createDataList = new GameSelectedEvent(data1.etid, Integer.parseInt(data1.gmid));
                     // openGameDetailFragment in this same activity receives the event, because
                     // onStart registers the activity with the hub. After posting, the drawer is
                     // closed with d().
@@ -444,7 +444,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
                 TreeViewData.Data.T2.Child data2 = (TreeViewData.Data.T2.Child) view.getTag();
 
                 if (data2 != null) {
-                    PlaybackListener createDataList = new PlaybackListener(data2.etid, Integer.parseInt(data2.gmid));
+                    GameSelectedEvent createDataList = new GameSelectedEvent(data2.etid, Integer.parseInt(data2.gmid));
                     eventBus.post(createDataList);
 
                     binding.drawerLayout.d();
@@ -619,7 +619,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         tableParams.put("ismob", 0);
         StringFormatter.putResourceString(tableContext, 2132017481, tableParams, "istest");
         DisposableBag tableDisposables = tablePresenter.disposables;
-        ReactiveSource<DCasinoTableListData> tableListSource = tableService.getDCasinoTableList(tableParams);
+        ReactiveSource<DCasinoTableListData> tableListSource = tableService.fetchDCasinoTableList(tableParams);
         TaskScheduler ioScheduler = SchedulerPool.io;
         ReactiveSource tableListCall = tableListSource.subscribeOn(ioScheduler);
         LooperScheduler tableMainScheduler = MainThreadSchedulers.get();
@@ -648,7 +648,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         fixtureParams.put("currency", fixtureCurrency);
         fixtureParams.put("company", fixtureContext.getResources().getString(2132017304));
         DisposableBag fixtureDisposables = fixturePresenter.disposables;
-        ReactiveSource fixtureCall = fixtureService.getFixtures("fixtures", fixtureParams).subscribeOn(ioScheduler);
+        ReactiveSource fixtureCall = fixtureService.fetchSportsListByPath("fixtures", fixtureParams).subscribeOn(ioScheduler);
         LooperScheduler fixtureMainScheduler = MainThreadSchedulers.get();
         PresenterObserver fixtureObserver = new PresenterObserver(fixturePresenter, 6);
         try {
@@ -667,7 +667,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         HashMap<String, Object> treeParams = new HashMap<>();
         DisposableBag treeDisposables = treePresenter.disposables;
         // The tree request sends an empty parameter map.
-        ReactiveSource treeCall = treeService.getTreeData("treedataopen", treeParams).subscribeOn(ioScheduler);
+        ReactiveSource treeCall = treeService.fetchTreeViewByType("treedataopen", treeParams).subscribeOn(ioScheduler);
         LooperScheduler treeMainScheduler = MainThreadSchedulers.get();
         PresenterObserver treeObserver = new PresenterObserver(treePresenter, 0);
         try {
@@ -686,7 +686,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         HashMap<String, Object> partnerParams = new HashMap<>();
         StringFormatter.putResourceString(partnerContext, R.string.company, partnerParams, "webdom");
         DisposableBag partnerDisposables = partnerPresenter.disposables;
-        ReactiveSource partnerCall = partnerService.getProudPartners(partnerParams).subscribeOn(ioScheduler);
+        ReactiveSource partnerCall = partnerService.fetchProudPartners(partnerParams).subscribeOn(ioScheduler);
         LooperScheduler partnerMainScheduler = MainThreadSchedulers.get();
         PresenterObserver partnerObserver = new PresenterObserver(partnerPresenter, 1);
         try {
@@ -947,8 +947,8 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         }
     }
 
-    @OnEvent
-    public void openGameDetailFragment(PlaybackListener lisData) {
+    @Subscribe
+    public void openGameDetailFragment(GameSelectedEvent lisData) {
 
         // With no fragment tagged main_match_detail, a new MainDetailFragment is pushed onto the
         // back stack, and the close button replaces the menu button.
@@ -963,10 +963,10 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
             // etid 1 selects the casino form, built from gameType and gameTitle; any other etid
             // uses eventId and gmid.
             if (lisData.etid == 1) {
-                MainDetailFragment mainDetailFragment = MainDetailFragment.newCasinoInstance(lisData.etid, lisData.gameType, lisData.gameTitle);
+                MainDetailFragment mainDetailFragment = MainDetailFragment.newCasinoInstance(lisData.etid, lisData.gameCode, lisData.gameName);
                 mFragmentTransaction.replace(R.id.matchDetailContainer, mainDetailFragment, "main_match_detail");
             } else {
-                MainDetailFragment mainDetailFragment = MainDetailFragment.newMatchInstance(lisData.eventId, lisData.etid, lisData.gmid);
+                MainDetailFragment mainDetailFragment = MainDetailFragment.newMatchInstance(lisData.matchId, lisData.etid, lisData.gmid);
                 mFragmentTransaction.replace(R.id.matchDetailContainer, mainDetailFragment, "main_match_detail");
             }
 
@@ -994,13 +994,13 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
                 // field is null, the event is dropped without any message.
                 MainDetailFragment mainDetailFragment = MatchDetailHolder.mainDetailFragment;
                 if (mainDetailFragment != null) {
-                    mainDetailFragment.showCasinoDetail(fragment, lisData.gameType, lisData.gameTitle);
+                    mainDetailFragment.showCasinoDetail(fragment, lisData.gameCode, lisData.gameName);
                 }
             } else {
                 MatchDetailHolder.getInstance();
                 MainDetailFragment mainDetailFragment = MatchDetailHolder.mainDetailFragment;
                 if (mainDetailFragment != null) {
-                    mainDetailFragment.showMatchDetail(fragment, lisData.gmid, lisData.eventId);
+                    mainDetailFragment.showMatchDetail(fragment, lisData.gmid, lisData.matchId);
                 }
             }
         }

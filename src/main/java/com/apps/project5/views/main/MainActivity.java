@@ -67,8 +67,8 @@ import base.MenuEntry;
 import base.MenuItem;
 import base.SeparatorItem;
 
-import eventbus.EventBus;
-import eventbus.PlaybackListener;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -120,11 +120,11 @@ import tabs.TabLayoutTab;
 import tabs.TabSelectedListener;
 import animators.DefaultItemAnimator;
 import observers.CallbackObserver;
-import rx.RxSingle;
+import reactive.RxSingle;
 import schedulers.Schedulers;
 import schedulers.Scheduler;
 import disposables.CompositeDisposable;
-import threads.SchedulerFactory;
+import schedulers.SchedulerFactory;
 import motion.SlideTransition;
 import casino.AviatorsListFragment;
 import casino.SlotsFragment;
@@ -314,7 +314,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      * handles only tabIndex 1–3. The plain path handles 0–4. Index 4 reuses the
      * "fragment_fantasy_games" tag for FantasyFragment.
      */
-    @PlaybackListener
+    @Subscribe
     public void changeHomepageCasinoTab(final HomepageCasinoTabEvent data) {
         getSupportFragmentManager().S();
         if (data.openDirect) {
@@ -983,7 +983,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         ApiService apiService = (ApiService) ApiClient.getClient(applicationContext).b(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable disposables = repository.disposables;
-        RxSingle request = apiService.getUserPoints(map).subscribeOn(SchedulerFactory.io);
+        RxSingle request = apiService.fetchUserData(map).subscribeOn(SchedulerFactory.io);
         Scheduler mainThread = Schedulers.mainThread();
         RequestTask task = new RequestTask(repository, 4);
         try {
@@ -1054,7 +1054,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      * The bundle flag tells the list it was opened from the homepage; it is shown through
      * showFragment like the other screens.
      */
-    @PlaybackListener
+    @Subscribe
     public void openAviatorsListingPage(final AviatorsOpenEvent data) {
         AviatorsListFragment aviatorsListFragment = new AviatorsListFragment();
         Bundle bundle = new Bundle();
@@ -1068,7 +1068,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      * game code, 0 by ids, 999 a fantasy list, and any other value a MultiTypeScreenFragment. The
      * last two reuse the "fragment_fantasy_games" tag.
      */
-    @PlaybackListener
+    @Subscribe
     public void openGameDetailFragment(final GameSelectedEvent data) {
 
         if (getSupportFragmentManager().D("main_match_detail") == null) {
@@ -1114,7 +1114,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         }
     }
 
-    @PlaybackListener
+    @Subscribe
     public void onHideOrShowNewsEvent(final NewsVisibilityEvent data) {
         if (data.hidden) {
             binding.newsBar.setVisibility(View.GONE);

@@ -115,8 +115,8 @@ import time.TimestampConverter;
 import animation.BlinkListener;
 import app.network.headers.ApiService;
 import appbar.ScrollLayoutParams;
-import bus.EventHub;
-import bus.OnEvent;
+import events.EventHub;
+import org.greenrobot.eventbus.Subscribe;
 import countdown.CountdownThread;
 import countdown.LoginDialog;
 import util.DateFormatUtil;
@@ -126,7 +126,7 @@ import events.OddsSelectionEvent;
 import events.OddsSummary;
 import fancybook.FancyBookDialog;
 import filter.FilterFragment;
-import gameinfo.GameInfoDialog;
+import info.GameInfoDialog;
 import host.HostActivity;
 import markets.MarketAdapter;
 import motion.SlideTransition;
@@ -1113,7 +1113,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         }
     }
 
-    @OnEvent
+    @Subscribe
     public void oddsAccumulationCal(OddsSelectionEvent event) {
         // Positions are section indexes inside dtype 12 markets. Each match adds a selection with
         // o left at 0 for placeBet to fill, plus its tno 0 back or lay odds stored minus one.
@@ -1225,7 +1225,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                 map.put("type", order.betData.getGameType());
                 String path = order.betData.getGameType().equalsIgnoreCase("fancy3") ? "fancy3book" : "fancybook";
                 DisposableBag disposables = presenter.disposables;
-                RxSingle request = api.getFancyBook(path, map).subscribeOn(BackgroundSchedulers.io);
+                RxSingle request = api.fetchFancyBookByPath(path, map).subscribeOn(BackgroundSchedulers.io);
                 MainThreadScheduler mainThread = AndroidThreads.mainThread();
                 FancyBookCallback callback = new FancyBookCallback(presenter, order);
                 // A NullPointerException from subscribe is rethrown unchanged. Any other Throwable
@@ -1313,7 +1313,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                 map.put("cid", cid);
                 map.put("isdimcl", dimmed);
                 DisposableBag disposables = presenter.disposables;
-                RxSingle request = api.getMatchTvUrl(map).subscribeOn(BackgroundSchedulers.io);
+                RxSingle request = api.fetchTvUrl(map).subscribeOn(BackgroundSchedulers.io);
                 MainThreadScheduler mainThread = AndroidThreads.mainThread();
                 BettingCallback callback = new BettingCallback(presenter, 6);
                 try {
@@ -1559,7 +1559,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         map.put("gmid", matchId);
         map.put("etid", etid);
         DisposableBag disposables = detailPresenter.disposables;
-        RxSingle<GameDetailData> detailRequest = api.getGameDetail(ZoneProvider.getAuthToken() != null ? "Game/detail" : "gamedetailopen", map);
+        RxSingle<GameDetailData> detailRequest = api.fetchGameDetailByPath(ZoneProvider.getAuthToken() != null ? "Game/detail" : "gamedetailopen", map);
         SubscribeScheduler io = BackgroundSchedulers.io;
         RxSingle request = detailRequest.subscribeOn(io);
         MainThreadScheduler mainThread = AndroidThreads.mainThread();
