@@ -1,0 +1,287 @@
+// Stands in for the Mobilisten (Zoho SalesIQ) chat SDK's message model
+// com.zoho.livechat.android.modules.messages.domain.entities.Message, which no registry serves:
+// a plain data holder with the nested types and members the chat files read.
+package com.zoho.livechat.android.modules.messages.domain.entities;
+
+import java.util.List;
+
+public class Message {
+    public enum MessageType { Text, Question, Image, File, Audio, Video, VisitorName, VisitorEmail, VisitorPhone, Skip }
+
+    public enum MessageStatus { Sending, Sent, Delivered, Failure }
+
+    public enum Type { WidgetSuggestions }
+
+    public String id;
+    public String uniqueID;
+    public String chatId;
+    public String content;
+    public String displayName;
+    public String sender;
+    public String comment;
+    public Long serverTime;
+    public Long clientTime;
+    public MessageType messageType;
+    public MessageStatus status;
+    public boolean isLastMessage;
+    public boolean hasComment;
+    public boolean isRead;
+    public Meta meta;
+    public Attachment attachment;
+    public Extras extras;
+    public RespondedMessage respondedMessage;
+    public Message replyTo;
+
+    public String getId() { return id; }
+    public String getUniqueID() { return uniqueID; }
+    public String getChatId() { return chatId; }
+    public String getContent() { return content; }
+    public String getDisplayName() { return displayName; }
+    public String getSender() { return sender; }
+    public String getComment() { return comment; }
+    public Long getServerTime() { return serverTime; }
+    public Long getClientTime() { return clientTime; }
+    public MessageType getMessageType() { return messageType; }
+    public MessageStatus getStatus() { return status; }
+    public boolean isLastMessage() { return isLastMessage; }
+    public boolean getHasComment() { return hasComment; }
+    public boolean isRead() { return isRead; }
+    public Meta getMeta() { return meta; }
+    public Attachment getAttachment() { return attachment; }
+    public Extras getExtras() { return extras; }
+    public RespondedMessage getRespondedMessage() { return respondedMessage; }
+    public Message getReplyTo() { return replyTo; }
+
+    /** The client time as the list shows it, hours and minutes. */
+    public String getFormattedClientTime() {
+        return clientTime == null ? "" : new java.text.SimpleDateFormat("hh:mm a", java.util.Locale.getDefault()).format(new java.util.Date(clientTime));
+    }
+
+    /** A message the stand-in can't draw: a meta without the display or input card its type needs. */
+    public boolean isUnImplementedCard() { return false; }
+
+    public boolean isInputCard() { return meta != null && meta.inputCard != null; }
+
+    public boolean isDepartmentForm() { return meta != null && "department".equals(meta.fieldName); }
+
+    public static class Meta {
+        public DisplayCard displayCard;
+        public InputCard inputCard;
+        public boolean isFormMessage;
+        public boolean hideInput;
+        public boolean allowTyping = true;
+        public boolean hideCustomMessage;
+        public boolean canHandOff;
+        public String fieldName;
+        public String behaviour;
+        public String format;
+        public String resourceType;
+        public String resourceId;
+        public String resourceTitle;
+        public String creator;
+        public String lastModifier;
+        public Long typingDelay;
+        public List<SuggestionItem> suggestions;
+
+        public DisplayCard getDisplayCard() { return displayCard; }
+        public InputCard getInputCard() { return inputCard; }
+        public boolean isFormMessage() { return isFormMessage; }
+        public boolean getHideInput() { return hideInput; }
+        public boolean getAllowTyping() { return allowTyping; }
+        public boolean getHideCustomMessage() { return hideCustomMessage; }
+        public boolean getCanHandOff() { return canHandOff; }
+        public String getFieldName() { return fieldName; }
+        public String getBehaviour() { return behaviour; }
+        public String getFormat() { return format; }
+        public String getResourceType() { return resourceType; }
+        public String getResourceId() { return resourceId; }
+        public String getResourceTitle() { return resourceTitle; }
+        public String getCreator() { return creator; }
+        public String getLastModifier() { return lastModifier; }
+        public Long getTypingDelay() { return typingDelay; }
+        public List<SuggestionItem> getSuggestions() { return suggestions; }
+
+        public static class SuggestionItem {
+            public String text;
+
+            public String getText() { return text; }
+        }
+
+        public static class DisplayCard {
+            public String type;
+            public String title;
+            public String subTitle;
+            public String image;
+            public String imagePosition;
+            public String validation;
+            public LinkInfo linkInfo;
+            public List<Element> elements;
+            public List<Action> actions;
+            public List<Phrase> phrases;
+
+            public String getType() { return type; }
+            public String getTitle() { return title; }
+            public String getSubTitle() { return subTitle; }
+            public String getImage() { return image; }
+            public String getImagePosition() { return imagePosition; }
+            public String getValidation() { return validation; }
+            public LinkInfo getLinkInfo() { return linkInfo; }
+            public List<Element> getElements() { return elements; }
+            public List<Action> getActions() { return actions; }
+            public List<Phrase> getPhrases() { return phrases; }
+
+            public static class Action {
+                public String type;
+                public String label;
+                public String name;
+                public String link;
+                public String clientActionName;
+
+                public String getType() { return type; }
+                public String getLabel() { return label; }
+                public String getName() { return name; }
+                public String getLink() { return link; }
+                public String getClientActionName() { return clientActionName; }
+            }
+
+            public static class Element {
+                public String id;
+                public String title;
+                public String subTitle;
+                public String image;
+                public List<Action> actions;
+
+                public String getId() { return id; }
+                public String getTitle() { return title; }
+                public String getSubTitle() { return subTitle; }
+                public String getImage() { return image; }
+                public List<Action> getActions() { return actions; }
+            }
+
+            public static class Phrase {
+                public String text;
+
+                public String getText() { return text; }
+            }
+
+            public static class LinkInfo {
+                public String title;
+                public String description;
+                public String image;
+                public String url;
+
+                public String getTitle() { return title; }
+                public String getDescription() { return description; }
+                public String getImage() { return image; }
+                public String getUrl() { return url; }
+            }
+        }
+
+        public static class InputCard {
+            public String type;
+            public String placeholder;
+            public String value;
+            public String countryCode;
+            public String selectLabel;
+            public String error;
+            public String defaultValue;
+            public boolean multiple;
+            public int minimumSelection;
+            public int maximumSelection;
+            public int maximumLimit;
+            public int radius;
+            public Double latitude;
+            public Double longitude;
+            public List<RespondedMessage.Value> options;
+            public List<RespondedMessage.Value> values;
+            public List<String> allowedFileExtensions;
+
+            public String getType() { return type; }
+            public String getPlaceholder() { return placeholder; }
+            public String getValue() { return value; }
+            public String getCountryCode() { return countryCode; }
+            public String getSelectLabel() { return selectLabel; }
+            public String getError() { return error; }
+            public String getDefaultValue() { return defaultValue; }
+            public boolean isMultiple() { return multiple; }
+            public int getMinimumSelection() { return minimumSelection; }
+            public int getMaximumSelection() { return maximumSelection; }
+            public int getMaximumLimit() { return maximumLimit; }
+            public int getRadius() { return radius; }
+            public Double getLatitude() { return latitude; }
+            public Double getLongitude() { return longitude; }
+            public List<RespondedMessage.Value> getOptions() { return options; }
+            public List<RespondedMessage.Value> getValues() { return values; }
+            public List<String> getAllowedFileExtensions() { return allowedFileExtensions; }
+        }
+    }
+
+    public static class Attachment {
+        public String url;
+        public String fileName;
+        public String attachmentType;
+        public String blurImage;
+        public String ratingMessage;
+        public Long size;
+        public Integer rating;
+        public Long feedbackTime;
+        public Dimension dimension;
+
+        public String getUrl() { return url; }
+        public String getFileName() { return fileName; }
+        public String getAttachmentType() { return attachmentType; }
+        public String getBlurImage() { return blurImage; }
+        public String getRatingMessage() { return ratingMessage; }
+        public Long getSize() { return size; }
+        public Integer getRating() { return rating; }
+        public Long getFeedbackTime() { return feedbackTime; }
+        public Dimension getDimension() { return dimension; }
+
+        /** A feedback card answers for a day after it was sent. */
+        public boolean isFeedbackCardExpired() {
+            return feedbackTime != null && System.currentTimeMillis() - feedbackTime > 24L * 60 * 60 * 1000;
+        }
+
+        public static class Dimension {
+            public Integer width;
+            public Integer height;
+
+            public Integer getWidth() { return width; }
+            public Integer getHeight() { return height; }
+        }
+    }
+
+    public static class Extras {
+        public String localFilePath;
+        public Long localFileSize;
+        public Long mediaDuration;
+        public List<String> chainedMessageIds;
+
+        public String getLocalFilePath() { return localFilePath; }
+        public Long getLocalFileSize() { return localFileSize; }
+        public Long getMediaDuration() { return mediaDuration; }
+        public List<String> getChainedMessageIds() { return chainedMessageIds; }
+
+        /** The duration as m:ss. */
+        public String getMediaDurationText() {
+            long s = mediaDuration == null ? 0 : mediaDuration / 1000;
+            return String.format(java.util.Locale.US, "%d:%02d", s / 60, s % 60);
+        }
+    }
+
+    public static class RespondedMessage {
+        public String label;
+        public List<Value> values;
+
+        public String getLabel() { return label; }
+        public List<Value> getValues() { return values; }
+
+        public static class Value {
+            public String label;
+            public String value;
+
+            public String getLabel() { return label; }
+            public String getValue() { return value; }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for the Mobilisten (Zoho SalesIQ) chat SDK's start-up provider
+// com.zoho.livechat.android.provider.MobilistenInitProvider, which no registry serves: a content
+// provider that only keeps the application when the app starts.
+package com.zoho.livechat.android.provider;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+
+public class MobilistenInitProvider extends ContentProvider {
+    /** The application, set when the provider starts. */
+    public static Application b;
+
+    @Override
+    public boolean onCreate() {
+        b = (Application) getContext().getApplicationContext();
+        return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) { return null; }
+
+    @Override
+    public String getType(Uri uri) { return null; }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) { return null; }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] args) { return 0; }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+}

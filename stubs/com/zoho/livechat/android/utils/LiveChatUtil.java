@@ -1,0 +1,177 @@
+// Stands in for the Mobilisten (Zoho SalesIQ) chat SDK's helper class
+// com.zoho.livechat.android.utils.LiveChatUtil, which no registry serves: the plain helpers the
+// chat files call (values read from maps, keyboard, colours, links), and the chats kept on this
+// device by the SDK stand-in (ZohoLiveChat.chats). There is no chat service: no operator answers.
+package com.zoho.livechat.android.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.text.Html;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.core.content.ContextCompat;
+
+import com.zoho.livechat.android.ZohoLiveChat;
+import com.zoho.livechat.android.models.SalesIQChat;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class LiveChatUtil {
+    private static final String TAG = "LiveChat";
+    private static boolean formContextStarted;
+    private static boolean proActiveFormContextStarted;
+    private static String currentChatId;
+
+    private LiveChatUtil() {}
+
+    public static void log(String message) { Log.d(TAG, String.valueOf(message)); }
+
+    public static void log(Throwable error) { Log.e(TAG, "error", error); }
+
+    public static String getString(Object value) { return value == null ? null : value.toString(); }
+
+    public static long getLong(Object value) {
+        if (value instanceof Number) return ((Number) value).longValue();
+        try { return value == null ? 0L : (long) Double.parseDouble(value.toString()); } catch (NumberFormatException e) { return 0L; }
+    }
+
+    public static int getInteger(Object value) { return (int) getLong(value); }
+
+    public static double getDouble(Object value) {
+        if (value instanceof Number) return ((Number) value).doubleValue();
+        try { return value == null ? 0d : Double.parseDouble(value.toString()); } catch (NumberFormatException e) { return 0d; }
+    }
+
+    public static boolean getBoolean(Object value) { return value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(String.valueOf(value)); }
+
+    /** The visitor's id on this device, made once and kept by the SDK stand-in. */
+    public static String getAnnonID() { return ZohoLiveChat.visitorId(); }
+
+    public static String getVisitorName() { return getVisitorName(true); }
+
+    /** The visitor has given no name; with [fallback] the anonymous id answers. */
+    public static String getVisitorName(boolean fallback) { return fallback ? "Visitor " + getAnnonID() : null; }
+
+    public static SalesIQChat getChat(String chid) { return chid == null ? null : ZohoLiveChat.chats.get(chid); }
+
+    public static SalesIQChat getChatFromConvID(String convId) {
+        for (SalesIQChat chat : ZohoLiveChat.chats.values()) if (convId != null && convId.equals(chat.getConvID())) return chat;
+        return null;
+    }
+
+    public static SalesIQChat getChatWithAnyId(String id) {
+        SalesIQChat chat = getChat(id);
+        return chat != null ? chat : getChatFromConvID(id);
+    }
+
+    public static void setCurrentChatID(String chid) { currentChatId = chid; }
+
+    public static void triggerChatListener(String event, SalesIQChat chat) { log(event + " " + (chat == null ? null : chat.getChid())); }
+
+    public static void triggerSalesIQListener(String event, Object first, Object second) { log(event); }
+
+    public static void hideKeyboard(View view) {
+        if (view == null) return;
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public static void showKeyboard(View view) {
+        if (view == null) return;
+        view.requestFocus();
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+    }
+
+    /** The drawable tinted with [color]. */
+    public static Drawable changeDrawableColor(Context context, int drawableRes, int color) {
+        Drawable drawable = ContextCompat.getDrawable(context, drawableRes);
+        if (drawable == null) return null;
+        drawable = drawable.mutate();
+        drawable.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+        return drawable;
+    }
+
+    public static void applySelectableItemBackground(View view) {
+        TypedValue value = new TypedValue();
+        if (view.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true)) {
+            view.setBackgroundResource(value.resourceId);
+        }
+    }
+
+    public static boolean isActivityLive(Activity activity) { return activity != null && !activity.isFinishing() && !activity.isDestroyed(); }
+
+    /** Opens a link in the app that handles it, from the application's context. */
+    public static void openUrl(String url) {
+        Context context = ZohoLiveChat.getApplicationManager() == null ? null : ZohoLiveChat.getApplicationManager().getContext();
+        if (context != null && url != null) handleUri(context, url);
+    }
+
+    public static void handleUri(Context context, String uri) {
+        if (uri == null) return;
+        Uri parsed = Uri.parse(uri.contains(":") ? uri : "http://" + uri);
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, parsed).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (RuntimeException e) {
+            log(e);
+        }
+    }
+
+    public static String unescapeHtml(String text) { return text == null ? null : Html.fromHtml(text).toString(); }
+
+    private static final Pattern DIGITS = Pattern.compile("(?:\\d[ -]?){12,18}\\d");
+
+    /** Whether the text holds a run of 13 to 19 digits that passes the Luhn check. */
+    public static boolean hasCreditCardNumberOccurence(String text) {
+        if (text == null) return false;
+        Matcher m = DIGITS.matcher(text);
+        while (m.find()) {
+            String d = m.group().replaceAll("[ -]", "");
+            int sum = 0;
+            for (int i = 0; i < d.length(); i++) {
+                int n = d.charAt(d.length() - 1 - i) - '0';
+                if (i % 2 == 1) { n *= 2; if (n > 9) n -= 9; }
+                sum += n;
+            }
+            if (sum % 10 == 0) return true;
+        }
+        return false;
+    }
+
+    public static boolean creditCardMaskEnabled() { return true; }
+
+    public static boolean isFormContextStarted() { return formContextStarted; }
+
+    public static void setFormContextStarted() { formContextStarted = true; }
+
+    public static void setFormContextCompleted() { formContextStarted = false; proActiveFormContextStarted = false; }
+
+    public static boolean isProActiveFormContextStarted() { return proActiveFormContextStarted; }
+
+    public static void setProActiveFormContextStarted() { proActiveFormContextStarted = true; }
+
+    // The settings the chat service would send: none arrive, so the defaults of a plain chat answer.
+    public static boolean requireChatGDPRConsent() { return false; }
+
+    public static String getChatConsentPolicyUrl() { return null; }
+
+    public static boolean isReopenEnabled() { return false; }
+
+    public static boolean isConversationEnabled() { return true; }
+
+    public static boolean isArticlesEnabled() { return false; }
+
+    public static boolean isChatEnabled() { return true; }
+
+    public static boolean canShowAdvertiseBadge() { return false; }
+
+    public static long getChatWaitingTime() { return 0L; }
+}
