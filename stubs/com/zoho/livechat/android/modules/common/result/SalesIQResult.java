@@ -1,0 +1,34 @@
+// Stands in for the Mobilisten (Zoho SalesIQ) chat SDK's result wrapper
+// com.zoho.livechat.android.modules.common.result.SalesIQResult, which no registry serves: a
+// value or an error, as the SDK's calls answer.
+package com.zoho.livechat.android.modules.common.result;
+
+public class SalesIQResult<T> {
+    private final T data;
+    private final Error error;
+
+    public SalesIQResult(T data) { this.data = data; this.error = null; }
+
+    public SalesIQResult(Error error) { this.data = null; this.error = error; }
+
+    /** The same outcome carrying another value. */
+    public <R> SalesIQResult<R> a(R value) { return error == null ? new SalesIQResult<>(value) : new SalesIQResult<R>(error); }
+
+    public T b() { return data; }
+
+    public Error c() { return error; }
+
+    public boolean d() { return error == null; }
+
+    public T getData() { return data; }
+
+    public static class Error {
+        public final int code;
+        public final String message;
+
+        public Error(int code, String message) { this.code = code; this.message = message; }
+
+        public int getCode() { return code; }
+        public String getMessage() { return message; }
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for the Mobilisten (Zoho SalesIQ) chat SDK's screen
+// com.zoho.livechat.android.ui.activities.ChatActivity, which no registry serves: a plain activity
+// with a toolbar over a frame that hosts the chat screen.
+package com.zoho.livechat.android.ui.activities;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+public class ChatActivity extends AppCompatActivity {
+    public Toolbar toolbar;
+    public FrameLayout container;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        toolbar = new Toolbar(this);
+        root.addView(toolbar, new LinearLayout.LayoutParams(-1, -2));
+        container = new FrameLayout(this);
+        root.addView(container, new LinearLayout.LayoutParams(-1, 0, 1f));
+        setContentView(root);
+    }
+}
