@@ -26,6 +26,10 @@ import java.util.Map;
 public final class StandInServer {
 
     private static final Gson GSON = new Gson();
+    private static final long ROUND_SECONDS = 30;
+    /** The lottery tabs of a table, in the order its tab pager shows them. */
+    private static final String[] TABS = {"SINGLE", "PANA", "SP", "DP", "TRIO", "CYCLE", "MOTOR SP", "56 CHART",
+            "64 CHART", "ABR", "COMMON SP", "COMMON DP", "COLOR DP"};
     private static String url;
 
     private static final class User {
@@ -136,6 +140,14 @@ public final class StandInServer {
                     }
                 }
                 return ok("Success", null);
+            case "getvodds":
+                return table(body);
+            case "last10result":
+                List<Map<String, Object>> results = new ArrayList<>();
+                for (long mid = round() - 1; mid >= round() - 10; mid--) {
+                    results.add(map("mid", String.valueOf(mid), "win", String.valueOf(digit(mid))));
+                }
+                return ok("Success", map("res", results, "sGameId", body.get("gtype")));
             default:
                 if (endpoint.startsWith("placebet")) {
                     return placeBet(body, user);
@@ -164,6 +176,42 @@ public final class StandInServer {
                 "urate", String.valueOf(body.get("urate")), "pdt", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date())));
         return ok("Bet placed", map("bdelay", "0", "tamt", money(amount), "uamt", money(user.balance),
                 "urate", String.valueOf(body.get("urate"))));
+    }
+
+    /** The current round of every table: a new one each ROUND_SECONDS, its id (mid) counting up. */
+    private static long round() {
+        return System.currentTimeMillis() / 1000 / ROUND_SECONDS;
+    }
+
+    /** The three cards dealt in round mid (e.g. 5HH, KDD, 2SS). */
+    private static List<String> cards(long mid) {
+        List<String> cards = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            String suit = String.valueOf("HDCS".charAt((int) ((mid + i) % 4)));
+            cards.add("A23456789TJQK".charAt((int) (mid * (7 + 4 * i) % 13)) + suit + suit);
+        }
+        return cards;
+    }
+
+    /** The winning digit of round mid: the last digit of its cards' sum (A is 1, T to K are 10). */
+    private static int digit(long mid) {
+        int sum = 0;
+        for (String card : cards(mid)) {
+            sum += Math.min(10, "A23456789TJQK".indexOf(card.charAt(0)) + 1);
+        }
+        return sum % 10;
+    }
+
+    /** The polled table of a lottery game: the round, its cards, the time left and one sub per tab. */
+    private static Map<String, Object> table(Map<?, ?> body) {
+        long mid = round();
+        List<Map<String, Object>> subs = new ArrayList<>();
+        for (int i = 0; i < TABS.length; i++) {
+            subs.add(map("sid", i + 1, "nat", TABS[i], "tabName", TABS[i], "subtype", "matka", "marketId", mid,
+                    "b", 9.5, "l", 0, "gstatus", "ACTIVE", "min", 100, "max", 25000));
+        }
+        return ok("Success", map("mid", mid, "gtype", body.get("gtype"), "card", String.join(",", cards(mid)),
+                "lt", ROUND_SECONDS - System.currentTimeMillis() / 1000 % ROUND_SECONDS, "sub", subs));
     }
 
     private static double exposure(User user) {

@@ -1,48 +1,13 @@
-// Binding of layout fragment_matka_56chart.
+// Binding of layout fragment_matka_56chart as the mapper builds it: the lottery tab's Bet56BindingImpl.
 package databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.f;
 
-public class FragmentMatka56chartBinding extends f {
-    public static final SparseIntArray sViewsWithIds;
+import app.binding.casino.Bet56BindingImpl;
 
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
-
-    public long mDirtyFlags;
+public class FragmentMatka56chartBinding extends Bet56BindingImpl {
 
     public FragmentMatka56chartBinding(View rootView) {
-        this(rootView, a0(rootView, 1, null, sViewsWithIds));
-    }
-
-    private FragmentMatka56chartBinding(View rootView, Object[] views) {
-        super(0, rootView, null);
-        g0(rootView);
-        Y();
-    }
-
-    @Override
-    public void Q() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean X() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void Y() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        b0();
+        super(rootView);
     }
 }

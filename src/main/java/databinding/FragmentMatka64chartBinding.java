@@ -1,48 +1,13 @@
-// Binding of layout fragment_matka_64chart.
+// Binding of layout fragment_matka_64chart as the mapper builds it: the lottery tab's Bet64BindingImpl.
 package databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.f;
 
-public class FragmentMatka64chartBinding extends f {
-    public static final SparseIntArray sViewsWithIds;
+import app.binding.casino.Bet64BindingImpl;
 
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
-
-    public long mDirtyFlags;
+public class FragmentMatka64chartBinding extends Bet64BindingImpl {
 
     public FragmentMatka64chartBinding(View rootView) {
-        this(rootView, a0(rootView, 1, null, sViewsWithIds));
-    }
-
-    private FragmentMatka64chartBinding(View rootView, Object[] views) {
-        super(0, rootView, null);
-        g0(rootView);
-        Y();
-    }
-
-    @Override
-    public void Q() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean X() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void Y() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        b0();
+        super(rootView);
     }
 }

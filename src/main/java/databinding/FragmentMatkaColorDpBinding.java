@@ -1,48 +1,13 @@
-// Binding of layout fragment_matka_color_dp.
+// Binding of layout fragment_matka_color_dp as the mapper builds it: BetColorDpBindingImpl.
 package databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.f;
 
-public class FragmentMatkaColorDpBinding extends f {
-    public static final SparseIntArray sViewsWithIds;
+import app.binding.casino.BetColorDpBindingImpl;
 
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
-
-    public long mDirtyFlags;
+public class FragmentMatkaColorDpBinding extends BetColorDpBindingImpl {
 
     public FragmentMatkaColorDpBinding(View rootView) {
-        this(rootView, a0(rootView, 1, null, sViewsWithIds));
-    }
-
-    private FragmentMatkaColorDpBinding(View rootView, Object[] views) {
-        super(0, rootView, null);
-        g0(rootView);
-        Y();
-    }
-
-    @Override
-    public void Q() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean X() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void Y() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        b0();
+        super(rootView);
     }
 }
