@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.skydoves.elasticviews.ElasticButton;
 
-import list.SelectableItem;
+import recycler.SelectableItem;
 
 public final class SlotViewHolder extends SelectableItem {
 
