@@ -2,15 +2,15 @@
 package app.binding.casino;
 
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
 public abstract class RowItemCasinoRulesBinding extends f {
 
-    public final FrameLayout rulesContainer;
+    public final LinearLayout rulesContainer;
 
-    public RowItemCasinoRulesBinding(b_2 component, View root, FrameLayout rulesContainer) {
+    public RowItemCasinoRulesBinding(b_2 component, View root, LinearLayout rulesContainer) {
         super(0, root, component);
         this.rulesContainer = rulesContainer;
     }

@@ -3,21 +3,26 @@ package app.binding.casino;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import android.widget.LinearLayout;
+import com.apps.project5.R;
 
-public final class RowItemCasinoRulesHeadBinding extends f {
+public final class RowItemCasinoRulesHeadBinding extends RowItemCasinoRulesBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.rulesContainer, 1);
+    }
+
     public Object datum;
     public long dirtyFlags;
 
     public RowItemCasinoRulesHeadBinding(View root) {
-        this(root, a0(root, 1, null, sViewsWithIds));
+        this(root, a0(root, 2, null, sViewsWithIds));
     }
 
     private RowItemCasinoRulesHeadBinding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root, (LinearLayout) v[1]);
         setRootTag(root);
         Y();
     }
