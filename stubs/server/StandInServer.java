@@ -151,6 +151,20 @@ public final class StandInServer {
                     results.add(map("mid", String.valueOf(mid), "win", String.valueOf(digit(mid))));
                 }
                 return ok("Success", map("res", results, "sGameId", body.get("gtype")));
+            case "providerlist":
+                return ok("Success", List.of(map("pid", "1", "pname", "Slots"), map("pid", "2", "pname", "Fishing")));
+            case "categorylist":
+                // Each provider pid has two categories, cid 10 * pid and 10 * pid + 1.
+                int pid = Integer.parseInt(String.valueOf(body.get("pid")));
+                return ok("Success", List.of(map("cid", 10 * pid, "cname", "Popular"), map("cid", 10 * pid + 1, "cname", "New")));
+            case "slotlist":
+                // Three slot games in category cid, named after it.
+                int cid = (int) Double.parseDouble(String.valueOf(body.get("cid")));
+                List<Map<String, Object>> games = new ArrayList<>();
+                for (int i = 1; i <= 3; i++) {
+                    games.add(map("cid", cid, "gname", "Slot " + cid + "-" + i, "imgpath", "slot" + cid + "_" + i + ".png", "type", "slot"));
+                }
+                return ok("Success", games);
             default:
                 if (endpoint.startsWith("placebet")) {
                     return placeBet(body, user);

@@ -34,8 +34,8 @@ import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticButton;
 
-import list.ItemAdapter;
-import list.SelectableItem;
+import recycler.Adapter;
+import recycler.SelectableItem;
 
 import display.ScreenInfo;
 
@@ -46,7 +46,7 @@ import effects.PermissionNames;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SlotListAdapter extends ItemAdapter {
+public final class SlotListAdapter extends Adapter {
 
     public final List dataList;
     public final Context context;

@@ -49,7 +49,7 @@ public final class SubTabPagerAdapter extends W_2 {
         bundle.putInt("cid", cid);
         bundle.putString("gmid", gameMid);
         bundle.putBoolean("is_from_homepage", false);
-        fragment.k0(bundle);
+        fragment.setArguments(bundle);
 
         return fragment;
     }

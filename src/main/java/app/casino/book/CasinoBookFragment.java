@@ -1,0 +1,80 @@
+package app.casino.book;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.casino.lobby.SubTabPagerAdapter;
+import app.network.headers.ApiService;
+
+import base.BaseFragment;
+
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.SlotSubTabListData;
+import com.google.android.material.tabs.TabLayout;
+
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.HashMap;
+
+/**
+ * One provider page of the slot lobby: loads the provider's categories ("categorylist" for pid)
+ * and shows one game list tab per category, opening on the category given (if any).
+ */
+public class CasinoBookFragment extends BaseFragment implements SingleObserver<SlotSubTabListData> {
+
+    public final String pid;
+    public final Integer categoryId;
+    public final String gameId;
+    public final Yc.a_2 disposables = new Yc.a_2(0);
+    public ViewPager viewPager;
+    public TabLayout tabLayout;
+
+    public CasinoBookFragment(String pid, Integer categoryId, Integer providerId, String gameId) {
+        this.pid = pid;
+        this.categoryId = categoryId;
+        this.gameId = gameId;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(com.apps.project5.R.layout.fragment_casino_book, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view) {
+        viewPager = view.findViewById(com.apps.project5.R.id.viewPager);
+        tabLayout = view.findViewById(com.apps.project5.R.id.tabLayout);
+        tabLayout.setupWithViewPager(viewPager);
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("pid", pid);
+        ApiClient.getClient(h0()).b(ApiService.class).fetchSlotSubTabs(map).d(od.f.b).b(new fd.c_2(this, Xc.b_2.a()));
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        disposables.a(d);
+    }
+
+    @Override
+    public void onSuccess(SlotSubTabListData data) {
+        if (getView() == null || data.status != 200 || data.data == null) return;
+        viewPager.setAdapter(new SubTabPagerAdapter(getChildFragmentManager(), data, gameId));
+        for (int i = 0; categoryId != null && i < data.data.size(); i++) {
+            if (data.data.get(i).cid == categoryId) viewPager.setCurrentItem(i);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+    }
+
+    @Override
+    public void N() {
+        R = true;
+        disposables.dispose();
+    }
+}

@@ -1,0 +1,78 @@
+package app.casino.book;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.lobby.SlotListAdapter;
+import app.network.headers.ApiService;
+
+import base.BaseFragment;
+
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.SlotListData;
+
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * The games of one slot category (argument cid, with the game gmid): loads "slotlist" and shows
+ * them two to a row. Tapping a game's card opens or closes its row.
+ */
+public class CasinoGameListFragment extends BaseFragment implements View.OnClickListener, SingleObserver<SlotListData> {
+
+    public final Yc.a_2 disposables = new Yc.a_2(0);
+    public RecyclerView recyclerView;
+    public SlotListAdapter adapter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(com.apps.project5.R.layout.fragment_casino_game_list, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view) {
+        recyclerView = view.findViewById(com.apps.project5.R.id.recyclerView);
+        recyclerView.setLayoutManager(new GridLayoutManager(h0(), 2));
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("cid", m.getInt("cid"));
+        map.put("gmid", m.getString("gmid"));
+        ApiClient.getClient(h0()).b(ApiService.class).fetchSlotList(map).d(od.f.b).b(new fd.c_2(this, Xc.b_2.a()));
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        disposables.a(d);
+    }
+
+    @Override
+    public void onSuccess(SlotListData data) {
+        if (getView() == null || data.status != 200 || data.data == null) return;
+        adapter = new SlotListAdapter(h0(), new ArrayList<>(data.data), this, m.getBoolean("is_from_homepage"));
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == com.apps.project5.R.id.cardView && view.getTag() instanceof SlotListData.Datum) {
+            adapter.lastSelectedPosition = ((SlotListData.Datum) view.getTag()).getIPosition();
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void N() {
+        R = true;
+        disposables.dispose();
+    }
+}

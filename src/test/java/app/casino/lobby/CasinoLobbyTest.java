@@ -1,0 +1,59 @@
+package app.casino.lobby;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.SlotMainTabListData;
+import com.google.gson.Gson;
+
+import host.HostActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CasinoLobbyTest {
+
+    /** A provider tab opens on the category asked for and lists its games from the stand-in; a tap opens a row. */
+    @Test
+    public void providerTabListsCategoryGames() throws Exception {
+        StandInServer.start();
+        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        HostActivity activity = controller.setup().get();
+        ViewPager pager = new ViewPager(activity);
+        pager.setId(View.generateViewId());
+        activity.setContentView(pager);
+        SlotMainTabListData tabs = new Gson().fromJson("{\"data\":[{\"pid\":\"1\",\"pname\":\"Slots\"}]}", SlotMainTabListData.class);
+        pager.setAdapter(new MainTabPagerAdapter(activity.s(), activity, new String[] {"Slots"}, tabs, 11, null, "g1"));
+        RecyclerView list = null;
+        for (int i = 0; i < 100 && (list == null || list.getChildCount() == 0); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ViewPager games = activity.findViewById(R.id.viewPager);
+            View page = games == null ? null : games.getChildAt(games.getCurrentItem());
+            list = games != null && games.getCurrentItem() == 1 && page != null ? (RecyclerView) page : null;
+        }
+        assertEquals(3, list.getChildCount());
+        View row = list.getChildAt(0);
+        assertEquals("Slot 11-1", ((TextView) row.findViewById(R.id.nameText)).getText().toString());
+        row.findViewById(R.id.cardView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.layout).getVisibility());
+    }
+}
