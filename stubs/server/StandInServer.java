@@ -151,8 +151,6 @@ public final class StandInServer {
                     results.add(map("mid", String.valueOf(mid), "win", String.valueOf(digit(mid))));
                 }
                 return ok("Success", map("res", results, "sGameId", body.get("gtype")));
-            case "providerlist":
-                return ok("Success", List.of(map("pid", "1", "pname", "Slots"), map("pid", "2", "pname", "Fishing")));
             case "categorylist":
                 // Each provider pid has two categories, cid 10 * pid and 10 * pid + 1.
                 int pid = Integer.parseInt(String.valueOf(body.get("pid")));
