@@ -1,33 +1,28 @@
 /*
  * Stand-in for RxJava 3's CompositeDisposable under the name the app's build left (Yc.a_2); d is
- * its disposed flag.
+ * its disposed flag. The same thing as disposables.CompositeDisposable, which it extends.
  */
 package Yc;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class a_2 implements Disposable {
+public final class a_2 extends CompositeDisposable {
 
     public volatile boolean d;
-    private final CompositeDisposable set = new CompositeDisposable();
 
     public a_2(int unused) {
+        super(unused);
     }
 
     /** add */
     public boolean a(Disposable disposable) {
-        return set.add(disposable);
+        return add(disposable);
     }
 
     @Override
     public void dispose() {
         d = true;
-        set.dispose();
-    }
-
-    @Override
-    public boolean isDisposed() {
-        return d;
+        super.dispose();
     }
 }

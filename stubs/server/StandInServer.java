@@ -33,6 +33,9 @@ public final class StandInServer {
         final String pass;
         double balance;
         final List<Map<String, Object>> bets = new ArrayList<>();
+        final List<Map<String, Object>> deposits = new ArrayList<>();
+        final List<Map<String, Object>> withdraws = new ArrayList<>();
+        final List<Map<String, Object>> accounts = new ArrayList<>();
 
         User(String name, String pass, double balance) {
             this.name = name;
@@ -69,7 +72,10 @@ public final class StandInServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String endpoint = exchange.getRequestURI().getPath().substring(1);
         Map<?, ?> body = null;
-        if ("POST".equals(exchange.getRequestMethod())) {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/")) {
+            body = parts(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1));
+        } else if ("POST".equals(exchange.getRequestMethod())) {
             body = GSON.fromJson(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8), Map.class);
         }
         if (body == null) {
@@ -139,6 +145,60 @@ public final class StandInServer {
                     }
                 }
                 return ok("Success", null);
+            case "mdata":
+            case "plist":
+                return ok("Success", map("t1", List.of(map("wid", 1, "wtype", "Bank"), map("wid", 2, "wtype", "UPI"))));
+            case "bdata":
+                return ok("Success", map("t1", List.of(map("detail", List.of(
+                        map("label", "Account Number", "type", "number", "value", ""),
+                        map("label", "Account Name", "type", "text", "value", ""))))));
+            case "upaylist":
+                return ok("Success", map("t1", user.accounts));
+            case "allpmtuserlistwith":
+                String form = GSON.toJson(map("type", "bank", "data", List.of(
+                        map("key", "Account Number", "type", "number", "caps", false, "value", ""),
+                        map("key", "Account Name", "type", "text", "caps", true, "value", ""))));
+                return ok("Success", map("amount", number(body.get("amount")), "t1",
+                        List.of(map("pmmid", 1, "pname", "Bank", "accjson", form, "amount", number(body.get("amount")))),
+                        "t2", user.accounts));
+            case "addpmtuserwith":
+                // A saved account: the form's fields (accjson) under a new id.
+                String id = "acc" + (user.accounts.size() + 1);
+                Object fields = GSON.fromJson(String.valueOf(body.get("accjson")), List.class);
+                user.accounts.add(map("pmuniqueid", id, "wsid", String.valueOf((int) number(body.get("paaid"))),
+                        "wname", "Account " + (user.accounts.size() + 1), "detail", fields));
+                return ok("Account saved", null);
+            case "removepmtuserwith":
+                user.accounts.removeIf(a -> a.get("pmuniqueid").equals(body.get("pmuniqueid")));
+                return ok("Account removed", null);
+            case "withdrawmanual":
+                double amt = number(body.get("amount"));
+                if (amt <= 0 || amt > user.balance) {
+                    return reply(400, "You do not have sufficient balance to withdraw!", null);
+                }
+                user.balance -= amt;
+                user.withdraws.add(0, statement(amt, user.balance, "Pending"));
+                return ok("Withdraw request submitted", null);
+            case "rptwith":
+                return ok("Success", user.withdraws);
+            case "paymentlist":
+                String bank = GSON.toJson(map("bank", List.of(map("acname", "Stand-in Bank", "acno", "000111222", "ifsc", "SBIN0000001"))));
+                return ok("Success", map("amount", number(body.get("amount")), "t1", List.of(map("pmuniqueid", "bank1",
+                        "paymenttype", "bank", "provider", "Bank transfer", "amount", number(body.get("amount")),
+                        "minval", 100, "maxval", 100000, "ptype", 1, "isfront", "0", "accjson", bank,
+                        "mainjson", GSON.toJson(map("title", "Bank transfer", "remark", "Pay and upload the receipt"))))));
+            case "depositemanual":
+            case "uaddpaymentw":
+                // A deposit request waits for approval: it shows in the statements, the balance stays.
+                double dep = number(body.containsKey("amount") ? body.get("amount") : body.get("amt"));
+                if (dep <= 0) {
+                    return reply(400, "Please enter a valid amount", null);
+                }
+                user.deposits.add(0, statement(dep, user.balance, "Pending"));
+                return ok("Deposit request submitted", null);
+            case "rptdepo":
+            case "mpaymentrptw":
+                return ok("Success", user.deposits);
             default:
                 if (endpoint.startsWith("placebet")) {
                     return placeBet(body, user);
@@ -178,6 +238,28 @@ public final class StandInServer {
         return List.of(map("gtype", "match", "eventId", 4, "gameID", 1001, "ename", "India v Australia",
                 "section", List.of(map("sno", "1", "nat", "India", "odds", odds),
                         map("sno", "2", "nat", "Australia", "odds", odds))));
+    }
+
+    /** One statement entry, under the keys the deposit and withdraw statements read. */
+    private static Map<String, Object> statement(double amount, double balance, String status) {
+        String now = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US).format(new Date());
+        return map("amt", money(amount), "respamount", money(amount), "amount", money(amount), "bamt", money(balance),
+                "status", status, "edt", now, "transdt", now, "imgpath", "", "ispayment", 0, "accjson", "{}", "detail", List.of());
+    }
+
+    private static double number(Object value) {
+        return value == null ? 0 : Double.parseDouble(String.valueOf(value));
+    }
+
+    /** The text fields of a multipart form, by name. */
+    private static Map<String, Object> parts(String form) {
+        Map<String, Object> fields = new HashMap<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern
+                .compile("name=\"([^\"]+)\"(?:[^\r\n]*\r\n)+?\r\n([^\r]*)\r\n").matcher(form);
+        while (m.find()) {
+            fields.put(m.group(1), m.group(2));
+        }
+        return fields;
     }
 
     private static double exposure(User user) {

@@ -12,7 +12,7 @@ import errors.ExceptionUtils;
 
 import reactive.RxSingle;
 
-import scheduling.MainThread;
+import schedulers.Schedulers;
 import schedulers.Scheduler;
 
 import android.app.Dialog;
@@ -113,7 +113,7 @@ public final class AddWithdrawFormDialog extends TimerFragment implements Observ
         CompositeDisposable disposables = this.presenter.disposables;
         // Request runs on the io scheduler and its result is delivered on the main thread
         RxSingle single = apiService.fetchAddWithdrawForm(params).subscribeOn(SchedulerFactory.io);
-        Scheduler scheduler = MainThread.scheduler();
+        Scheduler scheduler = Schedulers.mainThread();
         ResultCallback callback = new ResultCallback(this.presenter, 16);
         // A NullPointerException from subscribe propagates unchanged. Any other Throwable is
         // wrapped by ExceptionUtils.wrapFailure with the message "subscribeActual failed".

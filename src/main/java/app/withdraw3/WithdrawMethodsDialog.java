@@ -18,7 +18,7 @@ import app.binding.casino.WithdrawalNewBinding;
 
 import reactive.RxSingle;
 
-import scheduling.MainThread;
+import schedulers.Schedulers;
 import schedulers.Scheduler;
 
 import android.app.Dialog;
@@ -143,7 +143,7 @@ public class WithdrawMethodsDialog extends TimerFragment implements Observer, Vi
         CompositeDisposable disposables = presenter.disposables;
         // Request runs on the io scheduler and its result is delivered on the main thread
         RxSingle single = apiService.fetchWithdrawMethods(params).subscribeOn(SchedulerFactory.io);
-        Scheduler scheduler = MainThread.scheduler();
+        Scheduler scheduler = Schedulers.mainThread();
         ResultCallback callback = new ResultCallback(presenter, 12);
         // A NullPointerException propagates unchanged, and any other Throwable is wrapped by
         // ExceptionUtils.wrapFailure.
@@ -167,9 +167,9 @@ public class WithdrawMethodsDialog extends TimerFragment implements Observer, Vi
             // updated only after adapter.e has been called for both positions. The previous
             // position is skipped when it is still -1.
             adapter.selectedPosition = method.position;
-            adapter.e(method.position);
+            adapter.notifyItemChanged(method.position);
             if (selectedPosition != -1)
-                adapter.e(selectedPosition);
+                adapter.notifyItemChanged(selectedPosition);
             selectedWid = method.wid;
             selectedMethod = method;
             selectedPosition = method.position;
@@ -233,10 +233,10 @@ public class WithdrawMethodsDialog extends TimerFragment implements Observer, Vi
                     // reach onClick. A new adapter is built for every methods response.
                     adapter = new PaymentMethodAdapter(h0(), withdrawMethodsData.data.t1, this);
                     FlexboxLayoutManager gridLayoutManager = new FlexboxLayoutManager(g0());
-                    gridLayoutManager.g1(0);
-                    gridLayoutManager.h1(1);
-                    gridLayoutManager.i1(3);
-                    gridLayoutManager.f1(3);
+                    gridLayoutManager.setFlexDirection(0);
+                    gridLayoutManager.setFlexWrap(1);
+                    gridLayoutManager.setJustifyContent(3);
+                    gridLayoutManager.setAlignItems(3);
                     binding.methodsList.setLayoutManager(gridLayoutManager);
                     binding.methodsList.setAdapter(adapter);
                 } else {

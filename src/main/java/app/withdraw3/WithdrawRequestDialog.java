@@ -16,7 +16,7 @@ import databinding.WithdrawRequestBinding;
 
 import reactive.RxSingle;
 
-import scheduling.MainThread;
+import schedulers.Schedulers;
 import schedulers.Scheduler;
 
 import android.app.Dialog;
@@ -115,7 +115,7 @@ public final class WithdrawRequestDialog extends TimerFragment implements Observ
         CompositeDisposable disposables = presenter.disposables;
         // Request runs on the io scheduler and its result is delivered on the main thread
         RxSingle single = apiService.fetchWithdrawPaymentTypes(params).subscribeOn(SchedulerFactory.io);
-        Scheduler scheduler = MainThread.scheduler();
+        Scheduler scheduler = Schedulers.mainThread();
         ResultCallback callback = new ResultCallback(presenter, 14);
         // A NullPointerException from subscribe propagates unchanged, and any other Throwable is
         // wrapped by ExceptionUtils.wrapFailure.

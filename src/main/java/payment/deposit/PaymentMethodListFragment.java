@@ -84,7 +84,7 @@ public final class PaymentMethodListFragment extends BaseFragment implements Vie
 
         binding.recyclerView.setAdapter(new PaymentListAdapter(h0(), paymentTypes, this));
         binding.recyclerView.setNestedScrollingEnabled(true);
-        binding.recyclerView.j(new NestedScrollTouchListener());
+        binding.recyclerView.addOnItemTouchListener(new NestedScrollTouchListener());
     }
 
     @Override

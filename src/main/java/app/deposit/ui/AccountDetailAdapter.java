@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 
 import recycler.SelectableItem;
-import recycler.Teen1Report;
+import recycler.Adapter;
 
 import messages.MessageUtils;
 
@@ -31,7 +31,7 @@ import payment.deposit.PaymentMethodListFragment;
  * Draws the detail rows for one payment account. accountType picks the layout, and count must not
  * exceed the entries the JSON holds for that type.
  */
-public final class AccountDetailAdapter extends Teen1Report {
+public final class AccountDetailAdapter extends Adapter {
 
   public final Context context;
   public final DepositPaymentListData_S.Data.T1 accountData;

@@ -22,7 +22,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 
 import recycler.SelectableItem;
-import recycler.Teen1Report;
+import recycler.Adapter;
 
 import display.ScreenInfo;
 
@@ -37,7 +37,7 @@ import java.util.List;
  * Lists deposit methods for one tab. Each row works out an account type and a row count from
  * accjson, and hands both to a nested AccountDetailAdapter.
  */
-public final class PaymentListAdapter extends Teen1Report {
+public final class PaymentListAdapter extends Adapter {
 
   public final List<DepositPaymentListData_S.Data.T1> items;
   public final Context context;

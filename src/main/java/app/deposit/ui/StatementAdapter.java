@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 
 import recycler.SelectableItem;
-import recycler.Teen1Report;
+import recycler.Adapter;
 
 import display.ScreenInfo;
 
@@ -38,7 +38,7 @@ import java.util.List;
  * Shows deposit statements. When filtered is set, rows come from filteredItems instead of items;
  * the caller fills that list and toggles the flag.
  */
-public final class StatementAdapter extends Teen1Report {
+public final class StatementAdapter extends Adapter {
 
   public final List<DepositStatementData_S.Data> items;
   public final ArrayList<DepositStatementData_S.Data> filteredItems = new ArrayList<>();
