@@ -1,11 +1,13 @@
 package base;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +29,8 @@ public abstract class BaseFragment extends Fragment implements Observer {
     public boolean R;
     /** The arguments, read by subclasses from J on. */
     public Bundle m;
+    /** The loading dialog a screen shows while its request runs, made in onCreate. */
+    public Dialog progressDialog;
     private final Transitions transitions = new Transitions();
 
     /** Enter (g), return (h), exit (i) and reenter (j) transitions of this screen. */
@@ -37,6 +41,9 @@ public abstract class BaseFragment extends Fragment implements Observer {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        progressDialog = new Dialog(requireContext());
+        progressDialog.setContentView(new ProgressBar(requireContext()));
+        progressDialog.setCancelable(false);
         J(savedInstanceState);
     }
 

@@ -50,11 +50,9 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import app.chat.ui2.ClickDispatcher;
-
 import od.f;
 
-import app.utils.DateFormatUtil;
+import util.DateFormatUtil;
 import app.tasks.UpdateRunnable;
 import app.watchers.FilterTextWatcher;
 
@@ -102,7 +100,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
         logsList.setNestedScrollingEnabled(false);
         fromDateInput.setOnClickListener(this);
         toDateInput.setOnClickListener(this);
-        view.findViewById(2131362062).setOnClickListener(new ClickDispatcher(this, 7));
+        view.findViewById(2131362062).setOnClickListener(v -> g0().onBackPressed());
         view.findViewById(2131362061).setOnClickListener(this);
         view.findViewById(2131362049).setOnClickListener(this);
         String[] type = w().getStringArray(2130903042);
@@ -132,7 +130,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
         Drawable dr = g0().getDrawable(2131231661);
         s_2 decoration = new s_2(g0(), 1);
         decoration.g(dr);
-        logsList.i(decoration);
+        logsList.addItemDecoration(decoration);
         searchBox.mode = 0;
         searchBox.addTextChangedListener(new FilterTextWatcher(this, 16));
     }

@@ -11,8 +11,6 @@ import androidx.fragment.app.o_2;
 
 import com.apps.project5.network.model.CheckIPData;
 
-import app.chat.ui2.ClickDispatcher;
-
 /**
  * Dialog listing every field of one IP lookup result. The data comes in through the constructor
  * and is kept in a field, not in the arguments.
@@ -87,7 +85,7 @@ public final class CheckIpDialog extends o_2 {
         timezoneText.setText(ipData.timezone);
         zipText.setText(ipData.zip);
 
-        flagImage.setOnClickListener(new ClickDispatcher(this, 8));
+        flagImage.setOnClickListener(v -> dismiss());
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.databinding.f;
 import com.apps.project5.R;
 import com.google.android.material.button.MaterialButton;
 
-public final class FragmentActivityLogBinding extends f {
+public final class FragmentActivityLogBinding extends ActivityLogFragmentBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -20,7 +20,7 @@ public final class FragmentActivityLogBinding extends f {
     public long mDirtyFlags;
 
     public FragmentActivityLogBinding(b_2 component, View root, MaterialButton submitButton, ConstraintLayout headerLayout) {
-        super(0, root, component);
+        super(component, root, headerLayout);
         this.submitButton = submitButton;
         this.headerLayout = headerLayout;
     }

@@ -1,0 +1,33 @@
+package app.watchers;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.logs.ActivityLogAdapter;
+import app.logs.ActivityLogFragment;
+
+/** Filters a screen's list by the typed text; kind 16 is the activity log (by IP). */
+public final class FilterTextWatcher implements TextWatcher {
+    public final Object target;
+    public final int kind;
+
+    public FilterTextWatcher(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        if (kind == 16 && ((ActivityLogFragment) target).logsList.getAdapter() instanceof ActivityLogAdapter) {
+            ((ActivityLogAdapter) ((ActivityLogFragment) target).logsList.getAdapter()).filter(s.toString());
+        }
+    }
+}
