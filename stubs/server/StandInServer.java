@@ -124,6 +124,38 @@ public final class StandInServer {
             case "chkip":
                 return ok("Success", map("query", String.valueOf(body.get("ipDemo")), "status", "success",
                         "country", "Local", "city", "Loopback", "isp", "Stand-in"));
+            case "tpgtypelist":
+                return ok("Success", List.of(map("gtype", "casino", "calcType", "casino"), map("gtype", "slot", "calcType", "slot")));
+            case "accountstatement":
+                // The bets placed from fdt to tdt (yyyy-MM-dd), newest first, each a debit.
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (int i = user.bets.size() - 1; i >= 0; i--) {
+                    Map<String, Object> bet = user.bets.get(i);
+                    String day = day(bet);
+                    if (day.compareTo(String.valueOf(body.get("fdt"))) >= 0 && day.compareTo(String.valueOf(body.get("tdt"))) <= 0) {
+                        rows.add(map("amt", -Double.parseDouble((String) bet.get("amt")), "gtype", bet.get("btype"),
+                                "gmid", String.valueOf(i + 1), "mid", String.valueOf(i + 1), "dserver", "casino", "rpopup", true));
+                    }
+                }
+                return ok("Success", map("t2", rows));
+            case "accstatepopup":
+            case "tpallreport": {
+                // One game's round (mid: the bet's number) or the day's (dt) bets as report rows.
+                List<Map<String, Object>> bets = new ArrayList<>();
+                for (int i = 0; i < user.bets.size(); i++) {
+                    Map<String, Object> bet = user.bets.get(i);
+                    if (String.valueOf(i + 1).equals(body.get("mid")) || day(bet).equals(body.get("dt"))) {
+                        bets.add(map("btid", i + 1, "pdt", bet.get("pdt"), "bhav", 0, "tid", String.valueOf(i + 1),
+                                "amt", Double.parseDouble((String) bet.get("amt")), "edt", bet.get("pdt"), "ttype", "DEBIT",
+                                "gtype", body.get("ctype"), "winloss", "0", "wl", 0));
+                    }
+                }
+                if ("tpallreport".equals(endpoint)) {
+                    return ok("Success", bets);
+                }
+                return bets.isEmpty() ? reply(400, "No such round", null) : ok("Success", map("t2", bets,
+                        "t1", map("gtype", body.get("gtype"), "ename", body.get("gtype"), "mid", body.get("mid"), "rdesc", "", "card", "")));
+            }
             case "placebetlotteryrep":
                 if (user.bets.isEmpty()) {
                     return reply(400, "No bet to repeat", null);
@@ -178,6 +210,12 @@ public final class StandInServer {
         return List.of(map("gtype", "match", "eventId", 4, "gameID", 1001, "ename", "India v Australia",
                 "section", List.of(map("sno", "1", "nat", "India", "odds", odds),
                         map("sno", "2", "nat", "Australia", "odds", odds))));
+    }
+
+    /** The day a bet was placed, as yyyy-MM-dd. */
+    private static String day(Map<String, Object> bet) {
+        String[] date = ((String) bet.get("pdt")).substring(0, 10).split("/");
+        return date[2] + "-" + date[1] + "-" + date[0];
     }
 
     private static double exposure(User user) {
