@@ -38,12 +38,12 @@ public class FragmentCasinoResultsBinding extends f {
     public final SearchEditText editText2;
     public final RecyclerView recyclerView1;
     public final AppCompatSpinner spinner1;
-    public final LinearLayout layoutToolbar;
-    public final LayoutToolbarBinding layoutToolbar1;
+    public final LinearLayout toolbarLayout;
+    public final LayoutToolbarBinding layoutToolbar;
     public final ProgressBar progressBar1;
     public long dirtyFlags;
 
-    public FragmentCasinoResultsBinding(b_2 component, View rootView, MaterialButton materialButton20, ConstraintLayout contentLayout, EditText editText1, SearchEditText editText2, RecyclerView recyclerView1, AppCompatSpinner spinner1, LinearLayout layoutToolbar, LayoutToolbarBinding layoutToolbar1, ProgressBar progressBar1) {
+    public FragmentCasinoResultsBinding(b_2 component, View rootView, MaterialButton materialButton20, ConstraintLayout contentLayout, EditText editText1, SearchEditText editText2, RecyclerView recyclerView1, AppCompatSpinner spinner1, LinearLayout toolbarLayout, LayoutToolbarBinding layoutToolbar, ProgressBar progressBar1) {
         super(0, rootView, component);
         this.materialButton20 = materialButton20;
         this.contentLayout = contentLayout;
@@ -51,8 +51,8 @@ public class FragmentCasinoResultsBinding extends f {
         this.editText2 = editText2;
         this.recyclerView1 = recyclerView1;
         this.spinner1 = spinner1;
+        this.toolbarLayout = toolbarLayout;
         this.layoutToolbar = layoutToolbar;
-        this.layoutToolbar1 = layoutToolbar1;
         this.progressBar1 = progressBar1;
     }
 
@@ -61,8 +61,8 @@ public class FragmentCasinoResultsBinding extends f {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        if (layoutToolbar1 != null) {
-            layoutToolbar1.R();
+        if (layoutToolbar != null) {
+            layoutToolbar.R();
         }
     }
 

@@ -3,9 +3,9 @@ package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.f;
+import app.binding.casino.IncludedFormBinding;
 
-public class LayoutNoDataBindingImpl extends f {
+public class LayoutNoDataBindingImpl extends IncludedFormBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -19,7 +19,7 @@ public class LayoutNoDataBindingImpl extends f {
     }
 
     private LayoutNoDataBindingImpl(View rootView, Object[] views) {
-        super(0, rootView, null);
+        super(null, rootView);
         g0(rootView);
         Y();
     }
@@ -43,6 +43,16 @@ public class LayoutNoDataBindingImpl extends f {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        b0();
+    }
+
+    @Override
+    public void setMessage(String message) {
+        this.message = message;
+        synchronized (this) {
+            mDirtyFlags |= 2L;
+        }
+        E();
         b0();
     }
 }

@@ -19,14 +19,14 @@ public final class FragmentAccountStatementBinding extends f {
         sViewsWithIds.put(R.id.progressBar, 23);
     }
     public final MaterialButton submitButton;
-    public final IncludeToolbarBinding toolbar;
+    public final IncludeToolbarBinding includeToolbar;
     public final ProgressBar progressBar;
     public long mDirtyFlags;
 
     public FragmentAccountStatementBinding(b_2 component, View root, MaterialButton submitButton, IncludeToolbarBinding toolbar, ProgressBar progressBar) {
         super(0, root, component);
         this.submitButton = submitButton;
-        this.toolbar = toolbar;
+        this.includeToolbar = toolbar;
         this.progressBar = progressBar;
     }
 

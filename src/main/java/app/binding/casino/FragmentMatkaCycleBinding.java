@@ -100,16 +100,13 @@ public final class FragmentMatkaCycleBinding extends MatkaCycleBinding implement
     public FragmentMatkaCycleBinding(View root) {
         // Fetches 22 view slots from root. Every index cast below must match the slot numbers
         // declared in sIncludes and sViewsWithIds.
-        Object[] bindings = f.a0(root, 22, sIncludes, sViewsWithIds);
-        ConstraintLayout rulesContainer = (ConstraintLayout) bindings[14];
-        LinearLayout linearLayout = (LinearLayout) bindings[21];
-        LinearLayout linearLayout2 = (LinearLayout) bindings[19];
-        TextView rulesText = (TextView) bindings[15];
-        LinearLayout linearLayout3 = (LinearLayout) bindings[17];
-        ImageView imageView = (ImageView) bindings[20];
+        this(root, f.a0(root, 22, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentMatkaCycleBinding(View root, Object[] bindings) {
         // Slots 1 to 9 become numberView1 to numberView9, slot 10 numberView10, slot 13
         // placeBetButton, slot 14 rulesLayout and slot 15 rulesMessage.
-        super(null, root, rulesContainer, rulesText, (Button) bindings[13], (LinearLayout) bindings[18], (TextView) 
+        super(null, root, (ConstraintLayout) bindings[14], (TextView) bindings[15], (Button) bindings[13], (LinearLayout) bindings[18], (TextView) 
                 bindings[10], (TextView) bindings[1], (TextView) bindings[2], 
                 (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], 
                 (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9]);

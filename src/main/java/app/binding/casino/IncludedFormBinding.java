@@ -3,11 +3,10 @@ package app.binding.casino;
 
 import android.view.View;
 import androidx.databinding.b_2;
-import androidx.databinding.f;
 
-public abstract class IncludedFormBinding extends f {
+public abstract class IncludedFormBinding extends NoDataBinding {
 
     public IncludedFormBinding(b_2 component, View root) {
-        super(0, root, component);
+        super(component, root);
     }
 }

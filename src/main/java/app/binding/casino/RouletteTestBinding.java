@@ -10,12 +10,14 @@ public final class RouletteTestBinding extends f {
 
     public static final Y0.c_2 includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
-    public final View views;
+    public final Object[] views;
     public long mDirtyFlags;
 
-    public RouletteTestBinding(View root, View views) {
+    public RouletteTestBinding(View root, Object[] views) {
         super(0, root, null);
         this.views = views;
+        g0(root);
+        Y();
     }
 
     @Override

@@ -7,10 +7,9 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.b_2;
-import androidx.databinding.f;
 import com.apps.project5.R;
 
-public final class RowItemCurrentBetsBinding extends f {
+public final class RowItemCurrentBetsBinding extends bindings.RowItemCurrentBetBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
@@ -35,6 +34,8 @@ public final class RowItemCurrentBetsBinding extends f {
     public final TextView textView6;
     public final TextView textView7;
     public final View divider;
+    /** The bound texts, slots 1 to 6. */
+    public final TextView firstText, secondText, thirdText, fourthText, fifthText, sixthText;
     public Object mData;
     public long mDirtyFlags;
     public Object mStake;
@@ -42,7 +43,13 @@ public final class RowItemCurrentBetsBinding extends f {
     public long dirtyFlags;
 
     public RowItemCurrentBetsBinding(Object component, View root, TableLayout tableLayout, AppCompatCheckBox checkBox, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, View divider) {
-        super(0, root, (b_2) component);
+        super((b_2) component, root, textView1, divider, checkBox, tableLayout, textView6);
+        firstText = textView6;
+        secondText = textView2;
+        thirdText = textView3;
+        fourthText = textView4;
+        fifthText = textView7;
+        sixthText = textView5;
         this.tableLayout = tableLayout;
         this.checkBox = checkBox;
         this.textView1 = textView1;
@@ -59,13 +66,14 @@ public final class RowItemCurrentBetsBinding extends f {
     public void Q() {
         synchronized (this) {
             dirtyFlags = 0L;
+            mDirtyFlags = 0L;
         }
     }
 
     @Override
     public boolean X() {
         synchronized (this) {
-            return dirtyFlags != 0L;
+            return dirtyFlags != 0L || mDirtyFlags != 0L;
         }
     }
 

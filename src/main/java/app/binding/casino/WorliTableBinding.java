@@ -15,7 +15,7 @@ import app.callback.ClickListener;
 import config.AppConfig;
 import app.handler.PlaceBetHandler;
 import app.layouts.LayoutIncludes;
-import app.ui.ScreenInfo;
+import display.ScreenInfo;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;

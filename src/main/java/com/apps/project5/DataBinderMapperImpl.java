@@ -3200,7 +3200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for row_item_deposit_statement_supago is invalid. Received: " + tag);
       case 285:
         if ("layout/row_item_deposit_statement_payment_list_0".equals(tag)) {
-          Object[] views = ViewDataBinding.a0(view, 6, null, RowItemDepositStatementPaymentListBinding.viewsWithIds);
+          Object[] views = ViewDataBinding.a0(view, 6, null, RowItemDepositStatementPaymentListBinding.sViewsWithIds);
           ConstraintLayout constraintLayout = (ConstraintLayout)views[1];
           ImageView imageView = (ImageView)views[5];
           LinearLayout linearLayout = (LinearLayout)views[0];
@@ -3209,8 +3209,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           CasinoWebViewPlayer player = (CasinoWebViewPlayer)views[4];
           // The player at index 4 is cast to CasinoWebViewPlayer. If the view at that index has
           // any other type, the cast throws ClassCastException before the binding exists.
-          RowItemDepositStatementPaymentListBinding binding = new RowItemDepositStatementPaymentListBinding((Object)null, view, imageView, linearLayout, textView1, textView2, player);
-          binding.dirtyFlags = -1L;
+          RowItemDepositStatementPaymentListBinding binding = new RowItemDepositStatementPaymentListBinding(null, view, imageView, linearLayout, textView1, textView2, player);
+          binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag((Object)null);
           binding.setRootTag(view);
           binding.invalidateAll();
@@ -3909,11 +3909,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 178: {
               if ("layout/fragment_sportbook_bets_0".equals(tag)) {
-                Object includes = FragmentSportbookBetsBinding.includedLayouts;
+                Object includes = FragmentSportbookBetsBinding.sIncludes;
                 // This is one of only two cases that pass includedLayouts instead of null. Slot 2
                 // of boundViews then holds an IncludedFormBinding rather than a View. The count of
                 // 26 covers indices 0 to 25, all of which are read below.
-                Object[] boundViews = ViewDataBinding.a0(view, 26, FragmentSportbookBetsBinding.includedLayouts, FragmentSportbookBetsBinding.viewsWithIds);
+                Object[] boundViews = ViewDataBinding.a0(view, 26, FragmentSportbookBetsBinding.sIncludes, FragmentSportbookBetsBinding.sViewsWithIds);
                 ConstraintLayout layout = (ConstraintLayout) boundViews[3];
                 SearchEditText searchText = (SearchEditText) boundViews[10];
                 ImageView image = (ImageView) boundViews[5];
@@ -3942,11 +3942,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MaterialTextView primaryLabel = (MaterialTextView) boundViews[16];
                 FragmentSportbookBetsBinding binding = new FragmentSportbookBetsBinding(null, view, searchText, image, includedForm, bar, button,
                     inputLayout, editText, recyclerView, secondarySpinner, primarySpinner);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) boundViews[0]).setTag(null);
                 ((ConstraintLayout) boundViews[1]).setTag(null);
                 // links the included layout's binding to this one
-                ViewDataBinding included = binding.includedForm;
+                ViewDataBinding included = binding.noDataLayout;
                 // When includedForm is null, no link is made and construction carries on. When it
                 // is not null, the link is set before g0(view) and Y() run.
                 if (included != null) {
@@ -4578,8 +4578,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 337: {
               if ("layout/row_item_withdraw_sub_list_0".equals(tag)) {
-                Object ids = RowItemWithdrawSubListBinding.viewsWithIds;
-                Object[] boundViews = ViewDataBinding.a0(view, 3, null, RowItemWithdrawSubListBinding.viewsWithIds);
+                Object ids = RowItemWithdrawSubListBinding.SPARSE_VIEW_IDS;
+                Object[] boundViews = ViewDataBinding.a0(view, 3, null, RowItemWithdrawSubListBinding.SPARSE_VIEW_IDS);
                 TextView labelText = (TextView) boundViews[1];
                 TextView valueText = (TextView) boundViews[2];
                 RowItemWithdrawSubListBinding binding = new RowItemWithdrawSubListBinding(null, view, labelText, valueText);
