@@ -1,0 +1,46 @@
+package app.logs;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.apps.project5.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityLogFragmentTest {
+
+    /** Submit loads the log from the stand-in; tapping an entry's IP opens its IP check. */
+    @Test
+    public void submitListsTheLogAndTappingAnIpChecksIt() throws Exception {
+        StandInServer.start();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityLogFragment fragment = new ActivityLogFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.requireView().findViewById(R.id.logSubmitButton).performClick();
+        for (int i = 0; i < 300 && fragment.logsList.getChildCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            fragment.logsList.layout(0, 0, 480, 800);
+        }
+        TextView ip = fragment.logsList.getChildAt(0).findViewById(R.id.logIpText);
+        ip.performClick();
+        CheckIpDialog dialog = null;
+        for (int i = 0; i < 300 && dialog == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            dialog = (CheckIpDialog) fragment.getParentFragmentManager().findFragmentByTag("CHECK_IP");
+        }
+        assertEquals(ip.getText().toString(), dialog.queryText.getText().toString());
+    }
+}
