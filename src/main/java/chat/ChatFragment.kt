@@ -8,34 +8,52 @@
  */
 package chat
 
-import app.chat.coroutines.MessageBinder
-import app.chat.coroutines.MessageDiffCallback
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.content.res.Configuration
+import android.text.InputType
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.TextUtils
 import android.text.TextWatcher
 import android.text.style.ForegroundColorSpan
 import android.view.View
+import android.webkit.MimeTypeMap
+import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.chat.coroutines.MessageBinder
+import app.chat.coroutines.MessageDiffCallback
+import app.chat.support.VisitorInfo
+import app.tasks.NetworkStatus
+import base.BaseChatFragment
 import base.ChatBaseFragment
 import callbacks.ChatCallback
+import callbacks.RequestCallback
 import capture.ScreenCaptureState
+import com.zoho.livechat.android.R
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.models.e_2
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 import date.DateUtil
+import dialogs.AlertDialogFactory
 import dialogs.DialogUtil
 import extensions.formatSenderName
 import extensions.getColorAttribute
 import extensions.isNotNullOrEmpty
 import extensions.orZero
+import fonts.FontUtils
+import gestures.SeekTouchListener
+import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -45,10 +63,15 @@ import listeners.ChatActionListener
 import listeners.ChatAttachmentListener
 import listeners.ChatLoadListener
 import listeners.ChatStateListener
-import app.tasks.NetworkStatus
 import options.ArticleOpener
+import requests.SendQuestionRequest
+import state.ChatStateChecker
+import targets.ChatTarget
+import theme.ThemeUtils
 import time.TimeUtil
+import touch.OutsideTouchCallback
 import util.LazyValue
+import utils.RtlUtil
 import views.ChatViewHolder
 import waiting.WaitingChatUtil
 
@@ -61,26 +84,37 @@ class ChatFragment : ChatBaseFragment(),
     ChatActionCallback,
     ChatStateListener,
     ChatActionListener {
-
     /**
      * Receives message 0 again, with any queued copy removed first, when text is deleted or the
      * device is offline while the chat status is 2 and draftText is empty.
      */
     var chatHandler: ChatTimerHandler? = null
+
     var footerAdapter: ChatTimerHandler? = null
+
     /**
      * Current chat: its chid is copied into the adapter, its status chooses how setMessages builds
      * the list, and a zero timerEndTime makes onTick do nothing.
      */
     var chat: SalesIQChat? = null
+
     var layoutManager: LinearLayoutManager? = null
-    lateinit var chatViewHolder: ChatViewHolder
-    var chatId: String? = null
+
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException, and
+     * submitResponse reads it whenever chat is non-null.
+     */
+    private lateinit var chatViewHolder: ChatViewHolder
+
+    private lateinit var chatId: String
+
     var permissionLauncher: AlertDialog? = null
+
     var typingJob: Job? = null
 
     // Line count and first visible position seen at the last text change.
     var lastLineCount: Int? = null
+
     /**
      * A stored value of 0 is the only case in which a later line-count change scrolls to the
      * bottom.
@@ -92,17 +126,22 @@ class ChatFragment : ChatBaseFragment(),
      * the hand-off option.
      */
     var adapter2: MessageBinder? = null
+
     var attachmentIcon: ImageView? = null
 
     var editingMessage: Message? = null
+
     var lastMessage: Message? = null
 
     /**
      * Key for the waiting-chat lookup in setMessages and for the send notification in onClick.
      */
     var conversationId: String? = null
+
     var departmentName: String? = null
+
     var hasPendingUpdate: Boolean = false
+
     var isBotCardVisible: Boolean = false
 
     /**
@@ -111,11 +150,15 @@ class ChatFragment : ChatBaseFragment(),
     var draftText: String = ""
 
     lateinit var attachmentLauncher3: androidx.fragment.app.p_2
+
     var isBlocked: Boolean = false
 
     lateinit var chatEventHandler: ChatEventHandler
+
     lateinit var viewModelLazy: LazyValue
+
     lateinit var actionsViewModelLazy: LazyValue
+
     lateinit var chatCallback: ChatCallback
 
     fun setMessages(messages: List<Message>) {
@@ -386,4 +429,228 @@ class ChatFragment : ChatBaseFragment(),
         }
     }
 
+    /**
+     * Set to the suggestions layout by submitResponse before the status 6 or 5 branch decides
+     * whether to send directly or to show the consent dialog.
+     */
+    private var chatView: View? = null
+
+    private var isComposing = false
+
+    private var hasPendingMessage = false
+
+    private var audioTimestamp: Long? = null
+
+    fun showInputDialog() {
+        // When the fragment has no context, builder is null, every builder?. call below is
+        // skipped, and no dialog is shown.
+        val builder = context?.let { AlertDialogFactory.createDialogBuilder(it) }
+
+        val container =
+            LinearLayout(activity).apply {
+                layoutParams = LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT,
+                )
+            }
+
+        val input = EditText(activity).apply {
+            setTypeface(FontUtils.getInstance().typeface)
+            inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            layoutParams = LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT,
+            ).apply {
+                setMargins(
+                    FontUtils.dpToPx(16f),
+                    FontUtils.dpToPx(16f),
+                    FontUtils.dpToPx(16f),
+                    0
+                )
+            }
+        }
+        // The stored email, when there is one, fills the field in advance so the visitor can
+        // submit it unchanged.
+        if (VisitorInfo.getEmail() != null) {
+            setInputText(input, VisitorInfo.getEmail())
+        }
+
+
+        container.addView(input)
+
+        builder?.setView(container)
+        builder?.setTitle(R.string.livechat_chat_input_title)
+        builder?.u(R.string.livechat_chat_input_submit) { _, _ ->
+            input.text?.let { text ->
+                sendInputCard(text.toString().trim())
+            }
+        }
+        val dialog = builder?.g()
+
+        dialog?.let {
+            // The decor view's touch listener gets the touches on the dialog window, including
+            // those outside the input field.
+            val outsideClickCallback = OutsideTouchCallback(11, input, it)
+            val touchListener = SeekTouchListener(outsideClickCallback, 4)
+            it.window?.decorView?.setOnTouchListener(touchListener)
+        }
+
+
+        // The show listener is set before show() so that it fires for this showing.
+        dialog?.setOnShowListener(
+            DialogShowListener(
+                dialog,
+                this,
+                container,
+                input,
+            ),
+        )
+
+        dialog?.show()
+    }
+
+    /**
+     * Builds an ACTION_VIEW intent whose content URI comes from FileProvider with the authority
+     * package name + ".siqfileprovider", and grants the receiving app read access to it.
+     */
+    fun openFile(file: File) {
+        val newFile = Intent(Intent.ACTION_VIEW)
+        var mimeType: String?
+        newFile.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+        val apkURI =
+            activity?.let {
+                FileProvider.getUriForFile(it, RtlUtil.getPackageName() + ".siqfileprovider", file)
+            }
+        val extension = MimeTypeMap.getFileExtensionFromUrl(file.name)
+        mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
+        if (mimeType == null) {
+            mimeType = "*/*"
+        } else if (mimeType.startsWith("text/")) {
+            mimeType = "text/*"
+        }
+
+        newFile.setDataAndType(apkURI, mimeType)
+        // If no installed app can handle the URI and type, startActivity throws
+        // ActivityNotFoundException, and a toast is shown in place of a crash.
+        try {
+            activity?.startActivity(newFile)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(activity, R.string.livechat_no_apps_available_to_view, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    fun sendQuestionResponse(
+        chatId: String,
+        message: String,
+        questionId: String,
+    ) {
+        // The visitor and chat ids come from chat, so both are null when chat is null.
+        SendQuestionRequest(
+            message,
+            chat?.visitorid,
+            questionId,
+            chat?.chid,
+            RequestCallback(this, 17),
+        )
+            .start()
+    }
+
+    fun resendMessage(message: Message) {
+        // With status 1 or 5 and a form context started, the content is resubmitted as an input
+        // card value rather than retried, and a null content becomes "".
+        if (chat?.status == 1 || chat?.status == 5) {
+            if (LiveChatUtil.isFormContextStarted()) {
+                submitInputCardValue(message.content ?: "")
+                return
+            }
+        }
+        when {
+            chat?.status == 7 && LiveChatUtil.isProActiveFormContextStarted() -> {
+                submitInputCardValue(message.content ?: "")
+            }
+
+            else -> {
+                // Every other case hands the message to the view model's retry along with a
+                // ResendCallback.
+                getChatViewModel().retrySendingMessage(message, ResendCallback(5, this))
+            }
+        }
+    }
+
+    /**
+     * Returns true only on the status 2 path, where the message is sent at once. Every other path
+     * returns false, including when the consent dialog is shown and when chat is null.
+     */
+    fun submitResponse(
+        suggestionsLayout: View,
+        message: String,
+        messageType: Message.f?,
+        questionId: String?,
+        id: String?,
+    ): Boolean {
+        val respondedMessage: Message.RespondedMessage =
+            Message.RespondedMessage(messageType, questionId, id)
+        if (chat != null) {
+            if (chatViewHolder.inputView != null) {
+                LiveChatUtil.hideKeyboard(chatViewHolder.inputView)
+            }
+            if (chat?.status == 2) {
+                sendUserMessage(message, respondedMessage)
+                return true
+            } else if (chat?.status == 6 || chat?.status == 5) {
+                chatView = suggestionsLayout
+                // When the chat target is disabled, the question is sent with no consent dialog
+                // and no queue layout update.
+                if (!ChatStateChecker.isEnabled(ChatTarget.Chat)) {
+                    sendQuestion(message, respondedMessage)
+                    return false
+                }
+                if (LiveChatUtil.requireChatGDPRConsent()) {
+                    val gdprHint = SpannableString(getString(R.string.livechat_chat_gdpr_hint))
+                    val gdprPolicy = getString(R.string.livechat_chat_gdpr_policy)
+                    val gdprText: SpannableString
+                    val gdprTextPrivacyPolicyUrl = LiveChatUtil.getChatConsentPolicyUrl()
+                    // With a policy URL, the text is "hint policy" and both spans cover only the
+                    // policy part. For example, "Accept terms" (length 12) plus " Privacy" gives
+                    // length 20, and the spans run from 13 to 20.
+                    if (!TextUtils.isEmpty(gdprTextPrivacyPolicyUrl)) {
+                        gdprText = SpannableString("$gdprHint $gdprPolicy")
+                        gdprText.setSpan(FallbackLinkSpan(gdprTextPrivacyPolicyUrl, this), gdprHint.length + 1, gdprText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        gdprText.setSpan(ForegroundColorSpan(ThemeUtils.getThemeColor(activity)), gdprHint.length + 1, gdprText.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    } else {
+                        // Without a URL only the hint is shown, and the policy string is not used.
+                        gdprText = gdprHint
+                    }
+                    // Accepting runs MessageActionClickListener with the responded message and the
+                    // text, while cancel has no listener and only closes the dialog.
+                    AlertDialogFactory.showAlertDialog(
+                        context,
+                        getString(R.string.livechat_chat_gdpr_title),
+                        gdprText,
+                        getString(R.string.livechat_chat_gdpr_accept),
+                        MessageActionClickListener(
+                            this,
+                            respondedMessage,
+                            message,
+                            1,
+                        ),
+                        null,
+                        getString(R.string.livechat_common_cancel),
+                        null,
+                        ThemeUtils.resolveColorAttr(context, R.attr.siqcolorprimary),
+                        null,
+                        null,
+                        false,
+                        16032
+                    )
+                } else {
+                    // When no consent is required, the question is sent first and the queue layout
+                    // is refreshed after it.
+                    sendQuestion(message, respondedMessage)
+                    updateQueueLayout()
+                }
+            }
+        }
+        return false
+    }
 }
