@@ -58,11 +58,11 @@ import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import listeners.ChatActionCallback
-import listeners.ChatActionListener
-import listeners.ChatAttachmentListener
-import listeners.ChatLoadListener
-import listeners.ChatStateListener
+import app.chat.listeners.ChatActionCallback
+import app.chat.listeners.ChatActionListener
+import app.chat.listeners.ChatAttachmentListener
+import app.chat.listeners.ChatLoadListener
+import app.chat.listeners.ChatStateListener
 import options.ArticleOpener
 import requests.SendQuestionRequest
 import state.ChatStateChecker

@@ -26,11 +26,11 @@ import animators.AnimationEndListener
 import animators.HeightUpdateListener
 import availability.ChatStateChecker
 import base.BaseChatFragment
-import callbacks.ChatActionCallback
-import callbacks.ChatActionListener
-import callbacks.ChatAttachmentListener
-import callbacks.ChatLoadListener
-import callbacks.ChatStateListener
+import app.chat.listeners.ChatActionCallback
+import app.chat.listeners.ChatActionListener
+import app.chat.listeners.ChatAttachmentListener
+import app.chat.listeners.ChatLoadListener
+import app.chat.listeners.ChatStateListener
 import chatview.ChatViewHolder
 import chatview.ChatWaitTimer
 import chatview.WaitTimerListener

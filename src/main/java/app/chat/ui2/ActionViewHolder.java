@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.recycler.SelectableItem;
+import recycler.SelectableItem;
 
 public final class ActionViewHolder extends SelectableItem {
     public LinearLayout container;

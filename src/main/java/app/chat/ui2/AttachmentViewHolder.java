@@ -24,7 +24,7 @@ import app.chat.ui.ChatAttachmentHandler;
 import app.listeners.ClickActionListener;
 import format.FileSizeFormatter;
 import helpers.ElementHelper;
-import listeners.ChatAttachmentListener;
+import app.chat.listeners.ChatAttachmentListener;
 import transfer.AttachmentRequest;
 import transfer.AttachmentUploadManager;
 import theme.ThemeUtils;

@@ -24,8 +24,8 @@ import fonts.FontUtils;
 import app.chat.store.ClientActionStore;
 import app.chat.support.VisitorDetails;
 import theme.ThemeUtils;
-import app.recycler.Adapter;
-import app.recycler.SelectableItem;
+import recycler.Adapter;
+import recycler.SelectableItem;
 
 import java.util.ArrayList;
 import java.util.Hashtable;

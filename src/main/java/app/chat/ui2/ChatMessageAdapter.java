@@ -22,7 +22,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import java.util.ArrayList;
 
 import app.livestream.transport.Adapter;
-import app.livestream.transport.SelectableItem;
+import recycler.SelectableItem;
 import theme.ThemeUtils;
 import fonts.FontUtils;
 

@@ -21,8 +21,8 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 import images.ImageLoader;
 import app.chat.kb.ElementCallback;
 import theme.ThemeUtils;
-import app.recycler.Adapter;
-import app.recycler.SelectableItem;
+import recycler.Adapter;
+import recycler.SelectableItem;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.chat.coroutines.MessageBinder;
-import listeners.ChatAttachmentListener;
+import app.chat.listeners.ChatAttachmentListener;
 import app.chat.support.PendingQueue;
 
 /**

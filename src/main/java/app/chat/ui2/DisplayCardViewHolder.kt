@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.ChatAttachmentListener
+import app.chat.listeners.ChatAttachmentListener
 import app.chat.ui.ChatAttachmentHandler
 import clientactions.ClientActionRegistry
 import com.zoho.commons.PagerScrollingIndicator

@@ -35,7 +35,7 @@ import app.chat.support.PendingQueue;
 import app.chat.ui.ChatAttachmentHandler;
 import fonts.FontUtils;
 import images.ImageLoader;
-import listeners.ChatAttachmentListener;
+import app.chat.listeners.ChatAttachmentListener;
 import messages.MessageUtils;
 import theme.ThemeUtils;
 

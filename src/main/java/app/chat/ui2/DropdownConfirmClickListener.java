@@ -10,7 +10,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import api.ApiRequestFactory;
 import app.chat.ui.ChatAttachmentHandler;
 import dialogs.OptionsDialog;
-import listeners.ChatActionCallback;
+import app.chat.listeners.ChatActionCallback;
 
 public final class DropdownConfirmClickListener implements View.OnClickListener {
     public final RespondedMessageHolder owner;

@@ -6,7 +6,7 @@ package app.chat.ui2;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.recycler.SelectableItem;
+import recycler.SelectableItem;
 
 public final class ElementViewHolder extends SelectableItem {
     public ImageView image;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import app.livestream.transport.SelectableItem;
+import recycler.SelectableItem;
 
 public final class OptionViewHolder extends SelectableItem {
     public AppCompatCheckBox checkBox;

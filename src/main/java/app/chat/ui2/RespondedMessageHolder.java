@@ -24,8 +24,8 @@ import com.zoho.livechat.android.R;
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
-import app.chat.callbacks.ChatActionCallback;
-import app.chat.callbacks.ChatAttachmentListener;
+import app.chat.listeners.ChatActionCallback;
+import app.chat.listeners.ChatAttachmentListener;
 import fonts.FontUtils;
 import app.chat.format.MessageTextFormatter;
 import images.ImageLoader;

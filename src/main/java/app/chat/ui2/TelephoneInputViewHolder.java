@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.chat.coroutines.MessageBinder;
 import app.chat.ui.ChatAttachmentHandler;
-import callbacks.ChatActionCallback;
+import app.chat.listeners.ChatActionCallback;
 import com.zoho.livechat.android.R;
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;

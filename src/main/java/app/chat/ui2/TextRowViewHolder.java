@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.recycler.SelectableItem;
+import recycler.SelectableItem;
 
 public final class TextRowViewHolder extends SelectableItem {
     public TextView titleView;

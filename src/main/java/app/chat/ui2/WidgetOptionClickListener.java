@@ -20,7 +20,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 import java.util.Hashtable;
 
 import app.chat.ui.ChatAttachmentHandler;
-import callbacks.ChatActionCallback;
+import app.chat.listeners.ChatActionCallback;
 import theme.ThemeUtils;
 
 public final class WidgetOptionClickListener implements View.OnClickListener {
