@@ -26,6 +26,8 @@ import java.util.Map;
 public final class StandInServer {
 
     private static final Gson GSON = new Gson();
+    private static final String MATCH_ID = "1001";
+    private static final String MATCH_NAME = "India v Australia";
     private static String url;
 
     private static final class User {
@@ -99,13 +101,34 @@ public final class StandInServer {
             case "currency-of-country":
                 return ok("Success", map("currency", "IN".equals(body.get("country")) ? "INR" : "USD"));
             case "treedata":
-                Map<String, Object> match = map("etid", 4, "gmid", "1001", "name", "India v Australia");
+                Map<String, Object> match = map("etid", 4, "gmid", MATCH_ID, "name", MATCH_NAME);
                 return ok("Success", map("t1", List.of(map("etid", "4", "name", "Cricket",
                         "children", List.of(map("name", "T20 Series", "children", List.of(match))))),
                         "t2", List.of(map("etid", "4", "name", "Cricket", "children", List.of(match)))));
             case "highlightdataopen":
             case "highlightdataopenall":
                 return ok("Success", map("t1", highlights(body)));
+            case "sports":
+                return ok("Success", List.of(map("eid", 4, "ename", "Cricket", "isdefault", true, "m", "1", "tab", true),
+                        map("eid", 1, "ename", "Football", "isdefault", false, "m", "1", "tab", true)));
+            case "events":
+                return ok("Success", List.of(map("id", MATCH_ID, "sportId", 4)));
+            case "sportbooklist":
+                return ok("Success", List.of(map("cmid", "sb1", "cname", "Sports Book", "srno", 1)));
+            case "Game/detail":
+            case "gamedetailopen":
+                return ok("Success", List.of(map("gameId", String.valueOf(body.get("gmid")).replace(".0", ""), "etid", "4",
+                        "cid", 1, "cname", "T20 Series", "eventName", MATCH_NAME, "gameType", "match", "inPlay", true,
+                        "iscc", 0, "m", 1, "mname", "MATCH_ODDS", "scoreCard", 0, "stime", "18/12/2026 20:00:00", "tv", false)));
+            case "Game/data":
+            case "gamedataopen":
+                return ok("Success", markets(String.valueOf(body.get("gmid")).replace(".0", "")));
+            case "marketanalysis":
+                return ok("Success", map("t1", analysis(user), "t2", List.of(), "t3", List.of()));
+            case "rules":
+                return ok("Success", List.of(map("lname", "English", "slist", List.of(map("etname", "Cricket",
+                        "gametypelist", List.of(map("gtype", "Match Odds", "rulelist", List.of(
+                                map("rule", "Bets on a suspended market are void.", "rcolor", "#000000", "rorder", 1)))))))));
             case "userdata":
                 return ok("Success", map("bal", money(user.balance), "exp", money(exposure(user))));
             case "matchdtlbet":
@@ -165,6 +188,11 @@ public final class StandInServer {
         user.balance -= amount;
         user.bets.add(map("amt", money(amount), "btype", String.valueOf(body.get("btype")),
                 "urate", String.valueOf(body.get("urate")), "pdt", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date())));
+        if (body.get("gmid") != null) {
+            Map<String, Object> bet = user.bets.get(user.bets.size() - 1);
+            bet.put("gmid", String.valueOf(body.get("gmid")).replace(".0", ""));
+            bet.put("mname", String.valueOf(body.get("mname")));
+        }
         return ok("Bet placed", map("bdelay", "0", "tamt", money(amount), "uamt", money(user.balance),
                 "urate", String.valueOf(body.get("urate"))));
     }
@@ -175,9 +203,43 @@ public final class StandInServer {
             return List.of();
         }
         List<Map<String, Object>> odds = List.of(map("otype", "back", "odds", 1.85), map("otype", "lay", "odds", 1.87));
-        return List.of(map("gtype", "match", "eventId", 4, "gameID", 1001, "ename", "India v Australia",
+        return List.of(map("gtype", "match", "eventId", 4, "gameID", Integer.parseInt(MATCH_ID), "ename", MATCH_NAME,
                 "section", List.of(map("sno", "1", "nat", "India", "odds", odds),
                         map("sno", "2", "nat", "Australia", "odds", odds))));
+    }
+
+    /** Markets of the match the request names (gmid): match odds of the two teams, back and lay. */
+    private static List<Map<String, Object>> markets(String gmid) {
+        if (!MATCH_ID.equals(gmid)) {
+            return List.of();
+        }
+        List<Map<String, Object>> sections = new ArrayList<>();
+        String[] teams = {"India", "Australia"};
+        for (int i = 0; i < teams.length; i++) {
+            sections.add(map("sectionId", String.valueOf(i + 1), "sno", String.valueOf(i + 1), "nat", teams[i], "gstatus", "ACTIVE",
+                    "min", 100, "max", 100000, "odds", List.of(map("otype", "back", "odds", 1.85 + i * 0.2, "size", 1000.0, "tno", 0),
+                            map("otype", "lay", "odds", 1.87 + i * 0.2, "size", 1000.0, "tno", 0))));
+        }
+        return List.of(map("marketId", "1", "marketName", "MATCH_ODDS", "gameType", "match", "status", "OPEN",
+                "min", 100, "max", 100000, "section", sections));
+    }
+
+    /** The user's bets by match: each match with the markets bet on and how many bets each has. */
+    private static List<Map<String, Object>> analysis(User user) {
+        Map<String, Map<String, Integer>> byMatch = new java.util.LinkedHashMap<>();
+        for (Map<String, Object> bet : user.bets) {
+            if (bet.get("gmid") != null) {
+                byMatch.computeIfAbsent((String) bet.get("gmid"), k -> new java.util.LinkedHashMap<>())
+                        .merge(String.valueOf(bet.get("mname")), 1, Integer::sum);
+            }
+        }
+        List<Map<String, Object>> t1 = new ArrayList<>();
+        for (Map.Entry<String, Map<String, Integer>> match : byMatch.entrySet()) {
+            List<Map<String, Object>> mdata = new ArrayList<>();
+            match.getValue().forEach((mname, count) -> mdata.add(map("mname", mname, "cntsoda", String.valueOf(count))));
+            t1.add(map("etid", "4", "etname", "Cricket", "gmid", match.getKey(), "gname", MATCH_NAME, "mdata", mdata));
+        }
+        return t1;
     }
 
     private static double exposure(User user) {

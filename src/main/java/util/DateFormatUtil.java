@@ -118,4 +118,16 @@ public final class DateFormatUtil {
     public static void applyColors(int[] colors, View view) {
         view.setBackground(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors));
     }
+
+    /** The name of the sport with this id (the ids of the sports tree), or the id itself. */
+    public static String getSportName(String sportId) {
+        switch (sportId) {
+            case "1": return "Football";
+            case "2": return "Tennis";
+            case "4": return "Cricket";
+            case "7": return "Horse Racing";
+            case "4339": return "Greyhound Racing";
+            default: return sportId;
+        }
+    }
 }

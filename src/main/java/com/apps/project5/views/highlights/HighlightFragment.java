@@ -25,7 +25,7 @@ import Xc.e_2;
 
 import Yc.a_2;
 
-import presenters.HighlightPresenter;
+import app.highlights.fetch.HighlightPresenter;
 import presenters.IndexedPresenterCallback;
 import presenters.PresenterCallback;
 
@@ -195,11 +195,11 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        a_2 disposables = presenter.disposables;
+        a_2 disposables = presenter.subscription;
         if (disposables != null && !disposables.d) {
-            presenter.disposables.dispose();
+            presenter.subscription.dispose();
         }
-        presenter.disposables = null;
+        presenter.subscription = null;
     }
 
     /**
@@ -208,7 +208,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
      */
     @Override
     public final Observable createPresenter() {
-        return presenter = new HighlightPresenter(requireContext());
+        return presenter = new HighlightPresenter();
     }
 
 
@@ -220,7 +220,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.cardView) {
+        if (v.getId() == com.apps.project5.R.id.cardView) {
             if (v.getTag() instanceof PopularEventsData.Datum) {
                 PopularEventsData.Datum item = (PopularEventsData.Datum) v.getTag();
                 int eid = item.sportId;
@@ -230,11 +230,11 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
                 GameSelectedEvent nextApp = new GameSelectedEvent(eid, mid);
                 navigator.navigate(nextApp);
             }
-        } else if(v.getId() == R.id.ivHighletGraphView) {
+        } else if(v.getId() == com.apps.project5.R.id.ivHighletGraphView) {
             // Swaps the collapsed graph view for the expanded one.
             binding.expandedView.setVisibility(View.VISIBLE);
             binding.collapsedView.setVisibility(View.GONE);
-        } else if(v.getId() == R.id.play_casino_game) {
+        } else if(v.getId() == com.apps.project5.R.id.play_casino_game) {
             // play sports book game
             SportsBookListData.Data data = (SportsBookListData.Data) v.getTag();
             Context context = requireContext();
@@ -246,11 +246,11 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
             params.put("gid", 0);
             params.put("tid", "");
             params.put("pid", 0);
-            params.put("rurl", context.getResources().getString(R.string.web_domain));
+            params.put("rurl", context.getResources().getString(com.apps.project5.R.string.web_domain));
             params.put("device", "mobile");
-            params.put("istest", context.getResources().getString(R.string.is_test));
-            a_2 disposables = presenter.disposables;
-            Wc.h_2 request = apiService.casinoLogin("logintp", params).d(f.b);
+            params.put("istest", context.getResources().getString(com.apps.project5.R.string.is_test));
+            a_2 disposables = presenter.subscription;
+            Wc.h_2 request = apiService.fetchCsDetailByType("logintp", params).d(f.b);
             e_2 mainThread = Xc.b_2.a();
             // The login result goes to a PresenterCallback bound to the presenter. That callback
             // is wrapped in a c_2 together with the value from Xc.b_2.a() before subscribing.
@@ -266,7 +266,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
             // Adding the callback to the presenter's container is what lets onDestroyView dispose
             // this request. The same pattern follows each request in initViews.
             disposables.a(callback);
-        } else if(v.getId() == R.id.ivBanner) {
+        } else if(v.getId() == com.apps.project5.R.id.ivBanner) {
             ThemeData.Data.BannerData bannerData = (ThemeData.Data.BannerData) v.getTag();
             // An empty gtype makes the banner do nothing. Otherwise the type is matched ignoring
             // case, so "casino" and "CASINO" take the same branch.
@@ -285,7 +285,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
                     // GameData.gameIds and is not one of the four roulette ids. For example, gmid
                     // "roulette1" falls through to the HomepageCasinoTabEvent path even if it is listed, as
                     // does any gmid that is not in the list.
-                    boolean isAdded = Arrays.asList(GameData.gameIds).contains(bannerData.gmid);
+                    boolean isAdded = Arrays.asList(GameData.gameCodes).contains(bannerData.gmid);
                     if(isAdded && !bannerData.gmid.equals("roulette") && !bannerData.gmid.equals("roulette1") && !bannerData.gmid.equals("roulette2") && !bannerData.gmid.equals("roulette3"))  {
                         String gameId = bannerData.gmid;
                         // Uses gmid as the display name when ename is null.
@@ -332,13 +332,13 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
      */
     @Override
     public final void initViews(View view) {
-        progressBar = view.findViewById(R.id.progress_bar);
-        appBar = view.findViewById(R.id.appBar);
-        bannerLayout = view.findViewById(R.id.bannerLayout);
-        bannerPager = view.findViewById(R.id.viewPagerBanner);
-        bannerIndicator = view.findViewById(R.id.indicator_view);
-        viewPager = view.findViewById(R.id.viewPager);
-        tabLayout = view.findViewById(R.id.tabLayout);
+        progressBar = view.findViewById(com.apps.project5.R.id.progress_bar);
+        appBar = view.findViewById(com.apps.project5.R.id.appBar);
+        bannerLayout = view.findViewById(com.apps.project5.R.id.bannerLayout);
+        bannerPager = view.findViewById(com.apps.project5.R.id.viewPagerBanner);
+        bannerIndicator = view.findViewById(com.apps.project5.R.id.indicator_view);
+        viewPager = view.findViewById(com.apps.project5.R.id.viewPager);
+        tabLayout = view.findViewById(com.apps.project5.R.id.tabLayout);
         tabLayout.setTooltipText(null);
 
         // Collapsed view listener
@@ -374,15 +374,15 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
             bannerPager.setCycle(true);
             bannerPager.setStopScrollWhenTouch(true);
             bannerPager.setScroller(new LockHolder(10));
-            bannerPager.setPageMargin((int) getResources().getDimension(R.dimen.spacing_tiny));
+            bannerPager.setPageMargin((int) getResources().getDimension(com.apps.project5.R.dimen.spacing_tiny));
             bannerPager.setAdapter(bannerAdapter);
             // binding the indicator with viewpager
             z8.a_2 indicatorOptions = bannerIndicator.b;
-            indicatorOptions.e = requireContext().getColor(R.color.chipCheckedColor);
-            indicatorOptions.f = requireContext().getColor(R.color.chipCheckedColor);
-            indicatorOptions.i = getResources().getDimension(R.dimen.spacing_tiny);
-            indicatorOptions.j = getResources().getDimension(R.dimen.space_tiny_ss);
-            indicatorOptions.h = getResources().getDimension(R.dimen.space_tiny_xs);
+            indicatorOptions.e = requireContext().getColor(com.apps.project5.R.color.chipCheckedColor);
+            indicatorOptions.f = requireContext().getColor(com.apps.project5.R.color.chipCheckedColor);
+            indicatorOptions.i = getResources().getDimension(com.apps.project5.R.dimen.spacing_tiny);
+            indicatorOptions.j = getResources().getDimension(com.apps.project5.R.dimen.space_tiny_ss);
+            indicatorOptions.h = getResources().getDimension(com.apps.project5.R.dimen.space_tiny_xs);
             indicatorOptions.c = 4;
             indicatorOptions.b = 4;
             bannerIndicator.setupWithViewPager(bannerPager);
@@ -399,7 +399,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
         // matter there.
         ApiService apiService = (ApiService) ApiClient.getBaseClient(context).b(ApiService.class);
         HashMap<String, Object> tabsParams = new HashMap<>();
-        a_2 disposables = presenter.disposables;
+        a_2 disposables = presenter.subscription;
         Wc.h_2<HighlightsTabData> tabsRequest = apiService.fetchHighlightsTabs(tabsParams);
         Wc.g_2 ioScheduler = f.b;
         Wc.h_2 tabsSingle = tabsRequest.d(ioScheduler);
@@ -419,8 +419,8 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
         ApiService eventsService = (ApiService) ApiClient.getBaseClient(eventsContext).b(ApiService.class);
         HashMap<String, Object> eventsParams = new HashMap<>();
         // The events request sends the web domain string under the "domain" key.
-        StringFormatter.putResourceString(eventsContext, R.string.web_domain, eventsParams, "domain");
-        a_2 eventsDisposables = presenter.disposables;
+        StringFormatter.putResourceString(eventsContext, com.apps.project5.R.string.web_domain, eventsParams, "domain");
+        a_2 eventsDisposables = presenter.subscription;
         Wc.h_2 eventsSingle = eventsService.fetchPopularEvents(eventsParams).d(ioScheduler);
         e_2 eventsMainThread = Xc.b_2.a();
         IndexedPresenterCallback eventsCallback = new IndexedPresenterCallback(presenter, 1);
@@ -436,12 +436,12 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
         // Load the sports book list
         Context sportsBookContext = requireContext();
         HashMap<String, Object> sportsBookParams = new HashMap<>();
-        sportsBookParams.put("webdom", sportsBookContext.getResources().getString(R.string.web_domain));
-        sportsBookParams.put("istest", sportsBookContext.getResources().getString(R.string.is_test));
-        a_2 sportsBookDisposables = presenter.disposables;
+        sportsBookParams.put("webdom", sportsBookContext.getResources().getString(com.apps.project5.R.string.web_domain));
+        sportsBookParams.put("istest", sportsBookContext.getResources().getString(com.apps.project5.R.string.is_test));
+        a_2 sportsBookDisposables = presenter.subscription;
         // Unlike the other two requests, the sports book request gets its service from
         // presenter.serviceProvider. It sends the web domain as "webdom" plus the istest flag.
-        Wc.h_2 sportsBookSingle = presenter.serviceProvider.getService(sportsBookContext).getSportsBookList(sportsBookParams).d(ioScheduler);
+        Wc.h_2 sportsBookSingle = ((ApiService) ApiClient.getClient(sportsBookContext).b(ApiService.class)).fetchSportBookList(sportsBookParams).d(ioScheduler);
         e_2 sportsBookMainThread = Xc.b_2.a();
         IndexedPresenterCallback sportsBookCallback = new IndexedPresenterCallback(presenter, 2);
         try {
@@ -455,7 +455,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
 
         // This local array shadows the tabNames field. These static tabs go into
         // binding.sportTabs, not into the tabLayout that handleResponse fills.
-        String[] tabNames = getResources().getStringArray(R.array.sport_tabs);
+        String[] tabNames = getResources().getStringArray(com.apps.project5.R.array.sport_tabs);
         List<String> strings = new ArrayList<>(Arrays.asList(tabNames));
         for (String string : strings) {
             TabLayout.Tab tab = binding.sportTabs.newTab();
@@ -466,13 +466,13 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
         // Runs after all tabs are added, so every index has a tab. Tab 0 gets the selected color,
         // matching onStart, which selects it.
         for (int i = 0; i < binding.sportTabs.getTabCount(); i++) {
-            TextView tabTitle = (TextView) LayoutInflater.from(requireContext()).inflate(R.layout.item_sports_tab, null);
+            TextView tabTitle = (TextView) LayoutInflater.from(requireContext()).inflate(com.apps.project5.R.layout.item_sports_tab, null);
             if (i == 0) {
                 // The first tab gets the selected text color
-                tabTitle.setTextColor(requireContext().getColor(R.color.textColorPrimary));
+                tabTitle.setTextColor(requireContext().getColor(com.apps.project5.R.color.textColorPrimary));
             } else {
                 // Set default styles for unselected tabs
-                tabTitle.setTextColor(requireContext().getColor(R.color.white_50));
+                tabTitle.setTextColor(requireContext().getColor(com.apps.project5.R.color.white_50));
             }
             // Set the custom view for each tab
             Objects.requireNonNull(binding.sportTabs.getTabAt(i)).setCustomView(tabTitle);
@@ -489,7 +489,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
             GradientDrawable drawable = new GradientDrawable();
 
             // Set the dividerColor here
-            int dividerColor = requireContext().getColor(R.color.lightGray);
+            int dividerColor = requireContext().getColor(com.apps.project5.R.color.lightGray);
 
             // Size of the divider in pixels
             int dividerWidth = 1;
@@ -537,16 +537,16 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
         if (tabView != null && tabIndex >= 0 && tabIndex < dataList.size() && isAdded()) {
             // These lookups overwrite the shared fields, so they always refer to the most recently
             // styled tab. Either may be null when the custom view lacks that id.
-            tabTitleView = tabView.findViewById(R.id.tab_title);
-            tabCountView = tabView.findViewById(R.id.tab_count);
+            tabTitleView = tabView.findViewById(com.apps.project5.R.id.tab_title);
+            tabCountView = tabView.findViewById(com.apps.project5.R.id.tab_count);
 
             // Get colors from resources
             // Selected text color for the title and the count
             if (tabTitleView != null) {
-                tabTitleView.setTextColor(requireContext().getColor(R.color.textColorPrimary));
+                tabTitleView.setTextColor(requireContext().getColor(com.apps.project5.R.color.textColorPrimary));
             }
             if (tabCountView != null) {
-                tabCountView.setTextColor(requireContext().getColor(R.color.textColorPrimary));
+                tabCountView.setTextColor(requireContext().getColor(com.apps.project5.R.color.textColorPrimary));
             }
 
             int eid = dataList.get(tabIndex).eid;
@@ -560,7 +560,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
                 // resource with the matching name exists.
                 int colorId = getResources().getIdentifier(resourceName, "color", requireActivity().getPackageName());
                 // If the color ID is found, use the color from resources if available, else use default color
-                backgroundColor = (colorId != 0) ? requireContext().getColor(colorId) : requireContext().getColor(R.color.splash_bg);
+                backgroundColor = (colorId != 0) ? requireContext().getColor(colorId) : requireContext().getColor(com.apps.project5.R.color.splash_bg);
             }
 
             tabView.setBackgroundColor(backgroundColor);
@@ -691,12 +691,12 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
                         TabLayout.Tab tab = this.tabLayout.getTabAt(i);
 
                         if (tab != null) {
-                            View tabView = LayoutInflater.from(adapter.context).inflate(R.layout.item_sports_tab_theme, null);
-                            TextView textView = tabView.findViewById(R.id.tab_title);
+                            View tabView = LayoutInflater.from(adapter.context).inflate(com.apps.project5.R.layout.item_sports_tab_theme, null);
+                            TextView textView = tabView.findViewById(com.apps.project5.R.id.tab_title);
                             textView.setText(adapter.tabNames[i]);
 
-                            TextView countView = tabView.findViewById(R.id.tab_count);
-                            countView.setText(Html.fromHtml(DateFormatUtil.formatCount(String.valueOf(adapter.tabData.get(i).eid))).toString());
+                            TextView countView = tabView.findViewById(com.apps.project5.R.id.tab_count);
+                            countView.setText(Html.fromHtml(DateFormatUtil.getSportName(String.valueOf(adapter.tabData.get(i).eid))).toString());
                             tab.setCustomView(tabView);
                             // Every tab's long click gets a TabLongClickListener built with 0, not
                             // the tab's own index.
@@ -728,7 +728,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
                         parentLinearLayout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
 
                         GradientDrawable drawable = new GradientDrawable();
-                        drawable.setColor(requireContext().getColor(R.color.lightGray));
+                        drawable.setColor(requireContext().getColor(com.apps.project5.R.color.lightGray));
                         drawable.setSize(1, 1);
                         parentLinearLayout.setDividerDrawable(drawable);
                     }
@@ -782,7 +782,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
             }
             binding.sportsBookList.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
             SportsBookListAdapter sportsBookListAdapter = new SportsBookListAdapter(this, sportsBookListData);
-            Drawable divider = requireActivity().getDrawable(R.drawable.recycler_divider);
+            Drawable divider = requireActivity().getDrawable(com.apps.project5.R.drawable.recycler_divider);
             // A horizontal divider decoration using recycler_divider is added before the adapter
             // is set.
             s_2 itemDecoration = new s_2(requireActivity(), RecyclerView.HORIZONTAL);
@@ -811,7 +811,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
 
-        binding = DataBindingUtil.inflate(inflater, R.layout.view_highlights2, container, false);
+        binding = DataBindingUtil.inflate(inflater, com.apps.project5.R.layout.view_highlights2, container, false);
         return binding.getRoot();
     }
 
