@@ -28,6 +28,10 @@ public final class StandInServer {
     private static final Gson GSON = new Gson();
     private static final String MATCH_ID = "1001";
     private static final String MATCH_NAME = "India v Australia";
+    private static final long ROUND_SECONDS = 30;
+    /** The lottery tabs of a table, in the order its tab pager shows them. */
+    private static final String[] TABS = {"SINGLE", "PANA", "SP", "DP", "TRIO", "CYCLE", "MOTOR SP", "56 CHART",
+            "64 CHART", "ABR", "COMMON SP", "COMMON DP", "COLOR DP"};
     private static String url;
 
     private static final class User {
@@ -35,6 +39,9 @@ public final class StandInServer {
         final String pass;
         double balance;
         final List<Map<String, Object>> bets = new ArrayList<>();
+        final List<Map<String, Object>> deposits = new ArrayList<>();
+        final List<Map<String, Object>> withdraws = new ArrayList<>();
+        final List<Map<String, Object>> accounts = new ArrayList<>();
 
         User(String name, String pass, double balance) {
             this.name = name;
@@ -71,7 +78,10 @@ public final class StandInServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String endpoint = exchange.getRequestURI().getPath().substring(1);
         Map<?, ?> body = null;
-        if ("POST".equals(exchange.getRequestMethod())) {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/")) {
+            body = parts(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1));
+        } else if ("POST".equals(exchange.getRequestMethod())) {
             body = GSON.fromJson(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8), Map.class);
         }
         if (body == null) {
@@ -147,6 +157,38 @@ public final class StandInServer {
             case "chkip":
                 return ok("Success", map("query", String.valueOf(body.get("ipDemo")), "status", "success",
                         "country", "Local", "city", "Loopback", "isp", "Stand-in"));
+            case "tpgtypelist":
+                return ok("Success", List.of(map("gtype", "casino", "calcType", "casino"), map("gtype", "slot", "calcType", "slot")));
+            case "accountstatement":
+                // The bets placed from fdt to tdt (yyyy-MM-dd), newest first, each a debit.
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (int i = user.bets.size() - 1; i >= 0; i--) {
+                    Map<String, Object> bet = user.bets.get(i);
+                    String day = day(bet);
+                    if (day.compareTo(String.valueOf(body.get("fdt"))) >= 0 && day.compareTo(String.valueOf(body.get("tdt"))) <= 0) {
+                        rows.add(map("amt", -Double.parseDouble((String) bet.get("amt")), "gtype", bet.get("btype"),
+                                "gmid", String.valueOf(i + 1), "mid", String.valueOf(i + 1), "dserver", "casino", "rpopup", true));
+                    }
+                }
+                return ok("Success", map("t2", rows));
+            case "accstatepopup":
+            case "tpallreport": {
+                // One game's round (mid: the bet's number) or the day's (dt) bets as report rows.
+                List<Map<String, Object>> bets = new ArrayList<>();
+                for (int i = 0; i < user.bets.size(); i++) {
+                    Map<String, Object> bet = user.bets.get(i);
+                    if (String.valueOf(i + 1).equals(body.get("mid")) || day(bet).equals(body.get("dt"))) {
+                        bets.add(map("btid", i + 1, "pdt", bet.get("pdt"), "bhav", 0, "tid", String.valueOf(i + 1),
+                                "amt", Double.parseDouble((String) bet.get("amt")), "edt", bet.get("pdt"), "ttype", "DEBIT",
+                                "gtype", body.get("ctype"), "winloss", "0", "wl", 0));
+                    }
+                }
+                if ("tpallreport".equals(endpoint)) {
+                    return ok("Success", bets);
+                }
+                return bets.isEmpty() ? reply(400, "No such round", null) : ok("Success", map("t2", bets,
+                        "t1", map("gtype", body.get("gtype"), "ename", body.get("gtype"), "mid", body.get("mid"), "rdesc", "", "card", "")));
+            }
             case "placebetlotteryrep":
                 if (user.bets.isEmpty()) {
                     return reply(400, "No bet to repeat", null);
@@ -162,6 +204,68 @@ public final class StandInServer {
                     }
                 }
                 return ok("Success", null);
+            case "getvodds":
+                return table(body);
+            case "last10result":
+                List<Map<String, Object>> results = new ArrayList<>();
+                for (long mid = round() - 1; mid >= round() - 10; mid--) {
+                    results.add(map("mid", String.valueOf(mid), "win", String.valueOf(digit(mid))));
+                }
+                return ok("Success", map("res", results, "sGameId", body.get("gtype")));
+            case "mdata":
+            case "plist":
+                return ok("Success", map("t1", List.of(map("wid", 1, "wtype", "Bank"), map("wid", 2, "wtype", "UPI"))));
+            case "bdata":
+                return ok("Success", map("t1", List.of(map("detail", List.of(
+                        map("label", "Account Number", "type", "number", "value", ""),
+                        map("label", "Account Name", "type", "text", "value", ""))))));
+            case "upaylist":
+                return ok("Success", map("t1", user.accounts));
+            case "allpmtuserlistwith":
+                String form = GSON.toJson(map("type", "bank", "data", List.of(
+                        map("key", "Account Number", "type", "number", "caps", false, "value", ""),
+                        map("key", "Account Name", "type", "text", "caps", true, "value", ""))));
+                return ok("Success", map("amount", number(body.get("amount")), "t1",
+                        List.of(map("pmmid", 1, "pname", "Bank", "accjson", form, "amount", number(body.get("amount")))),
+                        "t2", user.accounts));
+            case "addpmtuserwith":
+                // A saved account: the form's fields (accjson) under a new id.
+                String id = "acc" + (user.accounts.size() + 1);
+                Object fields = GSON.fromJson(String.valueOf(body.get("accjson")), List.class);
+                user.accounts.add(map("pmuniqueid", id, "wsid", String.valueOf((int) number(body.get("paaid"))),
+                        "wname", "Account " + (user.accounts.size() + 1), "detail", fields));
+                return ok("Account saved", null);
+            case "removepmtuserwith":
+                user.accounts.removeIf(a -> a.get("pmuniqueid").equals(body.get("pmuniqueid")));
+                return ok("Account removed", null);
+            case "withdrawmanual":
+                double amt = number(body.get("amount"));
+                if (amt <= 0 || amt > user.balance) {
+                    return reply(400, "You do not have sufficient balance to withdraw!", null);
+                }
+                user.balance -= amt;
+                user.withdraws.add(0, statement(amt, user.balance, "Pending"));
+                return ok("Withdraw request submitted", null);
+            case "rptwith":
+                return ok("Success", user.withdraws);
+            case "paymentlist":
+                String bank = GSON.toJson(map("bank", List.of(map("acname", "Stand-in Bank", "acno", "000111222", "ifsc", "SBIN0000001"))));
+                return ok("Success", map("amount", number(body.get("amount")), "t1", List.of(map("pmuniqueid", "bank1",
+                        "paymenttype", "bank", "provider", "Bank transfer", "amount", number(body.get("amount")),
+                        "minval", 100, "maxval", 100000, "ptype", 1, "isfront", "0", "accjson", bank,
+                        "mainjson", GSON.toJson(map("title", "Bank transfer", "remark", "Pay and upload the receipt"))))));
+            case "depositemanual":
+            case "uaddpaymentw":
+                // A deposit request waits for approval: it shows in the statements, the balance stays.
+                double dep = number(body.containsKey("amount") ? body.get("amount") : body.get("amt"));
+                if (dep <= 0) {
+                    return reply(400, "Please enter a valid amount", null);
+                }
+                user.deposits.add(0, statement(dep, user.balance, "Pending"));
+                return ok("Deposit request submitted", null);
+            case "rptdepo":
+            case "mpaymentrptw":
+                return ok("Success", user.deposits);
             default:
                 if (endpoint.startsWith("placebet")) {
                     return placeBet(body, user);
@@ -240,6 +344,70 @@ public final class StandInServer {
             t1.add(map("etid", "4", "etname", "Cricket", "gmid", match.getKey(), "gname", MATCH_NAME, "mdata", mdata));
         }
         return t1;
+    }
+
+    /** The current round of every table: a new one each ROUND_SECONDS, its id (mid) counting up. */
+    private static long round() {
+        return System.currentTimeMillis() / 1000 / ROUND_SECONDS;
+    }
+
+    /** The three cards dealt in round mid (e.g. 5HH, KDD, 2SS). */
+    private static List<String> cards(long mid) {
+        List<String> cards = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            String suit = String.valueOf("HDCS".charAt((int) ((mid + i) % 4)));
+            cards.add("A23456789TJQK".charAt((int) (mid * (7 + 4 * i) % 13)) + suit + suit);
+        }
+        return cards;
+    }
+
+    /** The winning digit of round mid: the last digit of its cards' sum (A is 1, T to K are 10). */
+    private static int digit(long mid) {
+        int sum = 0;
+        for (String card : cards(mid)) {
+            sum += Math.min(10, "A23456789TJQK".indexOf(card.charAt(0)) + 1);
+        }
+        return sum % 10;
+    }
+
+    /** The polled table of a lottery game: the round, its cards, the time left and one sub per tab. */
+    private static Map<String, Object> table(Map<?, ?> body) {
+        long mid = round();
+        List<Map<String, Object>> subs = new ArrayList<>();
+        for (int i = 0; i < TABS.length; i++) {
+            subs.add(map("sid", i + 1, "nat", TABS[i], "tabName", TABS[i], "subtype", "matka", "marketId", mid,
+                    "b", 9.5, "l", 0, "gstatus", "ACTIVE", "min", 100, "max", 25000));
+        }
+        return ok("Success", map("mid", mid, "gtype", body.get("gtype"), "card", String.join(",", cards(mid)),
+                "lt", ROUND_SECONDS - System.currentTimeMillis() / 1000 % ROUND_SECONDS, "sub", subs));
+    }
+
+    /** One statement entry, under the keys the deposit and withdraw statements read. */
+    private static Map<String, Object> statement(double amount, double balance, String status) {
+        String now = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US).format(new Date());
+        return map("amt", money(amount), "respamount", money(amount), "amount", money(amount), "bamt", money(balance),
+                "status", status, "edt", now, "transdt", now, "imgpath", "", "ispayment", 0, "accjson", "{}", "detail", List.of());
+    }
+
+    private static double number(Object value) {
+        return value == null ? 0 : Double.parseDouble(String.valueOf(value));
+    }
+
+    /** The text fields of a multipart form, by name. */
+    private static Map<String, Object> parts(String form) {
+        Map<String, Object> fields = new HashMap<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern
+                .compile("name=\"([^\"]+)\"(?:[^\r\n]*\r\n)+?\r\n([^\r]*)\r\n").matcher(form);
+        while (m.find()) {
+            fields.put(m.group(1), m.group(2));
+        }
+        return fields;
+    }
+
+    /** The day a bet was placed, as yyyy-MM-dd. */
+    private static String day(Map<String, Object> bet) {
+        String[] date = ((String) bet.get("pdt")).substring(0, 10).split("/");
+        return date[2] + "-" + date[1] + "-" + date[0];
     }
 
     private static double exposure(User user) {
