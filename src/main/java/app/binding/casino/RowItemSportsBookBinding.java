@@ -9,7 +9,7 @@ import androidx.databinding.b_2;
 import androidx.databinding.f;
 import com.apps.project5.R;
 
-public final class RowItemSportsBookBinding extends f {
+public final class RowItemSportsBookBinding extends SportsBookItemBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
@@ -20,7 +20,7 @@ public final class RowItemSportsBookBinding extends f {
     public long dirtyFlags;
 
     public RowItemSportsBookBinding(b_2 component, View root, ConstraintLayout rootLayout, TextView text) {
-        super(0, root, component);
+        super(component, root, text, rootLayout);
         this.rootLayout = rootLayout;
         this.text = text;
     }

@@ -246,9 +246,9 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
             params.put("gid", 0);
             params.put("tid", "");
             params.put("pid", 0);
-            params.put("rurl", context.getResources().getString(com.apps.project5.R.string.web_domain));
+            params.put("rurl", context.getResources().getString(com.apps.project5.R.string.domain_url));
             params.put("device", "mobile");
-            params.put("istest", context.getResources().getString(com.apps.project5.R.string.is_test));
+            params.put("istest", context.getResources().getString(com.apps.project5.R.string.istest));
             a_2 disposables = presenter.subscription;
             Wc.h_2 request = apiService.fetchCsDetailByType("logintp", params).d(f.b);
             e_2 mainThread = Xc.b_2.a();
@@ -419,7 +419,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
         ApiService eventsService = (ApiService) ApiClient.getBaseClient(eventsContext).b(ApiService.class);
         HashMap<String, Object> eventsParams = new HashMap<>();
         // The events request sends the web domain string under the "domain" key.
-        StringFormatter.putResourceString(eventsContext, com.apps.project5.R.string.web_domain, eventsParams, "domain");
+        StringFormatter.putResourceString(eventsContext, com.apps.project5.R.string.domain_url, eventsParams, "domain");
         a_2 eventsDisposables = presenter.subscription;
         Wc.h_2 eventsSingle = eventsService.fetchPopularEvents(eventsParams).d(ioScheduler);
         e_2 eventsMainThread = Xc.b_2.a();
@@ -436,8 +436,8 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
         // Load the sports book list
         Context sportsBookContext = requireContext();
         HashMap<String, Object> sportsBookParams = new HashMap<>();
-        sportsBookParams.put("webdom", sportsBookContext.getResources().getString(com.apps.project5.R.string.web_domain));
-        sportsBookParams.put("istest", sportsBookContext.getResources().getString(com.apps.project5.R.string.is_test));
+        sportsBookParams.put("webdom", sportsBookContext.getResources().getString(com.apps.project5.R.string.domain_url));
+        sportsBookParams.put("istest", sportsBookContext.getResources().getString(com.apps.project5.R.string.istest));
         a_2 sportsBookDisposables = presenter.subscription;
         // Unlike the other two requests, the sports book request gets its service from
         // presenter.serviceProvider. It sends the web domain as "webdom" plus the istest flag.
@@ -761,7 +761,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
             // first, with srno 99 and cmid from lottery_num, followed by the server items when the
             // status is 200. The header is shown when the lottery entry is added or the status is
             // 200, but the list is attached either way.
-            List<SportsBookListData.Data> sportsBookListData = new ArrayList<>();
+            ArrayList<SportsBookListData.Data> sportsBookListData = new ArrayList<>();
 
             Gson gson = new Gson();
             ThemeData themeData = gson.fromJson(ConfigStore.getThemeJson(), ThemeData.class);
@@ -811,7 +811,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
 
-        binding = DataBindingUtil.inflate(inflater, com.apps.project5.R.layout.view_highlights2, container, false);
+        binding = DataBindingUtil.inflate(inflater, com.apps.project5.R.layout.fragment_home_highlight, container, false);
         return binding.getRoot();
     }
 
