@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Socket.IO client's Ack under the name the app's build left (rd.a_2): call gets
+ * the server's answer to an emit.
+ */
+package rd;
+
+public interface a_2 {
+    void call(Object[] args);
+}
