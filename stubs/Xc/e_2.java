@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-public final class e_2 extends g_2 {
+public class e_2 extends g_2 {
 
     public e_2(Scheduler scheduler) {
         super(scheduler);

@@ -7,7 +7,7 @@ package Yc;
 import disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class a_2 extends CompositeDisposable {
+public class a_2 extends CompositeDisposable {
 
     public volatile boolean d;
 

@@ -1,5 +1,12 @@
 package repository;
 
+import android.content.Context;
+
+import app.network.headers.ApiService;
+
+import com.apps.project5.network.ApiClient;
+
+import java.util.HashMap;
 import java.util.Observable;
 
 /**
@@ -8,7 +15,7 @@ import java.util.Observable;
  * repository, keeps the subscription in disposables, and gets the reply or the failure in update.
  */
 public final class LogsRepository extends Observable {
-    public final Yc.a_2 disposables = new Yc.a_2(0);
+    public final disposables.DisposableBag disposables = new disposables.DisposableBag();
 
     /** Sends value (a reply or a Throwable) to every observer. */
     @Override
@@ -20,5 +27,45 @@ public final class LogsRepository extends Observable {
     /** Ends the requests still running. */
     public final void dispose() {
         disposables.dispose();
+    }
+
+    public final void clear() {
+        dispose();
+    }
+
+    public final void release() {
+        dispose();
+    }
+
+    /** The report screen's game types (tpgtypelist). */
+    public final void init(Context context) {
+        send(api(context).fetchTpGameTypes(new HashMap<>()), 1);
+    }
+
+    /** The game types of a casino ("tp") statement entry (tpgtypelist). */
+    public final void fetchTpResult(Context context) {
+        send(api(context).fetchTpGameTypes(new HashMap<>()), 2);
+    }
+
+    /** The sportbook game types of an "sb" statement entry (tpgtypelistsb). */
+    public final void fetchSbResult(Context context) {
+        send(api(context).fetchSbGameTypes2(new HashMap<>()), 3);
+    }
+
+    /** The report rows of one transaction id (tpreport). */
+    public final void fetchReportDetail(Context context, String tid) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("tid", tid);
+        send(api(context).fetchTpReport(map), 5);
+    }
+
+    private static ApiService api(Context context) {
+        return (ApiService) ApiClient.getClient(context).b(ApiService.class);
+    }
+
+    private void send(Wc.h_2<?> single, int kind) {
+        ResultCallback callback = new ResultCallback(this, kind);
+        single.d(od.f.b).b(new fd.c_2(callback, Xc.b_2.a()));
+        disposables.add(callback);
     }
 }

@@ -3,7 +3,7 @@
  * request, and tapping a row can fetch result or bet detail for that row. Each request is built
  * here but subscribed with callbacks bound to the LogsRepository, and the subscription is added to
  * the repository's disposables. The fragment observes the repository and hands each notification
- * to a FragmentRunnable on the UI thread. DateSetListener keeps the date fields and their millis
+ * to an UpdateRunnable on the UI thread. DateSetListener keeps the date fields and their millis
  * in step, and the millis bound the opposite picker. onViewCreated fills in a seven-day default
  * range and then performs a click on the submit button to start the first load.
  */
@@ -48,22 +48,19 @@ import disposables.DisposableBag;
 
 import errors.ExceptionUtils;
 
-import app.dialogs.ClickDispatcher;
-
 import observers.CallbackObserver;
 
 import reactive.RxSingle;
 
-import recycler.RowAnimator;
-import recycler.RowDivider;
-import recycler.SimpleRowAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import repository.DetailCallback;
 import repository.LogsRepository;
 import repository.ResultCallback;
 import repository.SummaryCallback;
 
-import runnables.FragmentRunnable;
+import app.tasks.UpdateRunnable;
 
 import schedulers.SchedulerFactory;
 
@@ -72,7 +69,7 @@ import zone.ZoneProvider;
 import uischedulers.UiScheduler;
 import uischedulers.UiSchedulers;
 
-import watchers.FilterTextWatcher;
+import app.watchers.FilterTextWatcher;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -132,7 +129,7 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         // Inflates the layout through the data binding helper, and the binding's h field is used
         // as the root view.
-        this.binding = (AccountStatementBinding) c_2.b(R.layout.account_statement_fragment, layoutInflater, viewGroup);
+        this.binding = (AccountStatementBinding) c_2.b(com.apps.project5.R.layout.fragment_account_statement, layoutInflater, viewGroup);
         View root = this.binding.h;
         return root;
     }
@@ -141,7 +138,7 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
     public final void onDestroy() {
         // Sets the flag Fragment checks after onDestroy returns instead of calling super, then
         // asks the repository to clear.
-        mCalled = true;
+        R = true;
         this.viewModel.clear();
     }
 
@@ -149,30 +146,30 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
     public final void onViewCreated(final View view, final Bundle bundle) {
 
         /*initialize UI elements*/
-        this.emptyView = view.findViewById(R.id.emptyView);
-        this.searchInput = (SearchEditText) view.findViewById(R.id.searchInput);
-        this.fromDateField = (EditText) view.findViewById(R.id.fromDateField);
-        this.toDateField = (EditText) view.findViewById(R.id.toDateField);
-        this.typeSpinner = (AppCompatSpinner) view.findViewById(R.id.typeSpinner);
-        this.resultsList = (RecyclerView) view.findViewById(R.id.resultsList);
+        this.emptyView = view.findViewById(com.apps.project5.R.id.emptyView);
+        this.searchInput = (SearchEditText) view.findViewById(com.apps.project5.R.id.searchInput);
+        this.fromDateField = (EditText) view.findViewById(com.apps.project5.R.id.fromDateField);
+        this.toDateField = (EditText) view.findViewById(com.apps.project5.R.id.toDateField);
+        this.typeSpinner = (AppCompatSpinner) view.findViewById(com.apps.project5.R.id.typeSpinner);
+        this.resultsList = (RecyclerView) view.findViewById(com.apps.project5.R.id.resultsList);
         this.resultsList.setNestedScrollingEnabled(false);
 
         /*add click listener*/
         this.fromDateField.setOnClickListener(this);
         this.toDateField.setOnClickListener(this);
-        view.findViewById(R.id.clear_button).setOnClickListener(new ClickDispatcher(AccountStatementFragment.this, 21));
-        view.findViewById(R.id.showDropDownImgview).setOnClickListener(this);
-        view.findViewById(R.id.search_button).setOnClickListener(this);
+        view.findViewById(com.apps.project5.R.id.clear_button).setOnClickListener(v -> requireActivity().onBackPressed());
+        view.findViewById(com.apps.project5.R.id.showDropDownImgview).setOnClickListener(this);
+        view.findViewById(com.apps.project5.R.id.search_button).setOnClickListener(this);
 
 
 
         // Uses the Chinese label array when the language_id_key string equals "2" (any case),
         // otherwise the default array. The position chosen in the spinner later becomes typeId as
         // position + 1.
-        String[] mGamesArray = getResources().getStringArray(getResources().getString(R.string.language_id_key).equalsIgnoreCase("2") ? R.array.statement_dropdown_temp_array_chinese : R.array.statement_dropdown_temp_array);
+        String[] mGamesArray = getResources().getStringArray(getResources().getString(com.apps.project5.R.string.language_id_key).equalsIgnoreCase("2") ? com.apps.project5.R.array.statement_dropdown_temp_array_chinese : com.apps.project5.R.array.statement_dropdown_temp_array);
         ArrayList<String> mGameOptions = new ArrayList<>(Arrays.asList(mGamesArray));
         mGamesArray = mGameOptions.toArray(new String[0]);
-        ArrayAdapter adapter = new ArrayAdapter<String>(requireActivity(), R.layout.spinner_item_layout, mGamesArray);
+        ArrayAdapter adapter = new ArrayAdapter<String>(requireActivity(), com.apps.project5.R.layout.spinner_item_layout, mGamesArray);
         this.typeSpinner.setAdapter(adapter);
         this.typeSpinner.setOnItemSelectedListener(this);
 
@@ -197,20 +194,20 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null);
         this.resultsList.setLayoutManager(linearLayoutManager);
         androidx.fragment.app.a_2.u(this.resultsList);
-        RowAnimator itemAnimator = this.resultsList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.resultsList.getItemAnimator();
         // requireNonNull fails at once if the list has no item animator. The cast then expects a
-        // SimpleRowAnimator and throws ClassCastException for any other type.
+        // SimpleItemAnimator and throws ClassCastException for any other type.
         Objects.requireNonNull(itemAnimator);
-        ((SimpleRowAnimator) itemAnimator).supportsChangeAnimations = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         /*Divider decoration*/
-        Drawable divider = requireActivity().getDrawable(R.drawable.divider);
-        RowDivider dividerItemDecoration = new RowDivider(requireActivity(), 1);
+        Drawable divider = requireActivity().getDrawable(com.apps.project5.R.drawable.divider);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), 1);
         dividerItemDecoration.setDrawable(divider);
         this.resultsList.addItemDecoration(dividerItemDecoration);
 
         /*currency type*/
-        TextView textView2 = (TextView) view.findViewById(R.id.currencyTypeText);
+        TextView textView2 = (TextView) view.findViewById(com.apps.project5.R.id.currencyTypeText);
         // The currency label comes from stored preferences, and is "Pts" when none is saved.
         String string2 = ZoneProvider.preferences.getString("currencyType", "Pts");
         textView2.setText(string2);
@@ -235,10 +232,10 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
 
         /*get based on viewID clicked*/
         switch (view.getId()) {
-            case R.id.fromDateField:
+            case com.apps.project5.R.id.fromDateField:
                 showFromDatePicker();
                 return;
-            case R.id.toDateField:
+            case com.apps.project5.R.id.toDateField:
                 // The to-date picker opens only when a_2.v returns false for the from-date field.
                 // Otherwise the click falls through and shows the from-date picker instead.
                 if (!androidx.fragment.app.a_2.v(this.fromDateField)) {
@@ -254,17 +251,17 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                     datePickerDialog.show();
                     // -2 and -1 are DialogInterface.BUTTON_NEGATIVE and BUTTON_POSITIVE. The
                     // dialog creates its buttons in show(), so recolouring has to come after it.
-                    datePickerDialog.getButton(-2).setTextColor(requireContext().getColor(R.color.blue));
-                    datePickerDialog.getButton(-1).setTextColor(requireContext().getColor(R.color.blue));
+                    datePickerDialog.getButton(-2).setTextColor(requireContext().getColor(com.apps.project5.R.color.blue));
+                    datePickerDialog.getButton(-1).setTextColor(requireContext().getColor(com.apps.project5.R.color.blue));
                     return;
                 }
                 showFromDatePicker();
                 return;
-            case R.id.showDropDownImgview:
+            case com.apps.project5.R.id.showDropDownImgview:
                 this.typeSpinner.performClick();
                 return;
 
-            case R.id.search_button: {
+            case com.apps.project5.R.id.search_button: {
                 Editable text = this.searchInput.getText();
                 Objects.requireNonNull(text);
                 // Any search text is cleared before the new request is sent.
@@ -338,9 +335,9 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                             return;
                         } else {
                             progressDialog.show();
-                            // The four roulette gtype values use getRouletteBetDetail with a
+                            // The four roulette gtype values use fetchAccountStateSummary with a
                             // SummaryCallback and also record the row's amt. Every other gtype
-                            // uses getBetDetail with a DetailCallback that also receives the row
+                            // uses fetchAccountStateDetail with a DetailCallback that also receives the row
                             // itself.
                             if (pendingData.gtype.equalsIgnoreCase("roulette") || pendingData.gtype.equalsIgnoreCase("roulette1") || pendingData.gtype.equalsIgnoreCase("roulette2") || pendingData.gtype.equalsIgnoreCase("roulette3")) {
                                 this.pendingAmount = pendingData.amt;
@@ -358,7 +355,7 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                                 // The server value is sent under the key "dtype".
                                 hashMap.put("dtype", dType);
                                 DisposableBag disposables = mainViewModel.disposables;
-                                RxSingle single = apiService.getRouletteBetDetail(hashMap).subscribeOn(SchedulerFactory.io);
+                                RxSingle single = apiService.fetchAccountStateSummary(hashMap).subscribeOn(SchedulerFactory.io);
                                 UiScheduler scheduler = UiSchedulers.mainThread();
                                 SummaryCallback summaryCallback = new SummaryCallback(mainViewModel);
                                 try {
@@ -426,7 +423,7 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
         try {
             // Posting to the UI thread keeps view changes there, whatever thread sends the
             // notification.
-            requireActivity().runOnUiThread(new FragmentRunnable(this, responseObject, 5));
+            requireActivity().runOnUiThread(new UpdateRunnable(this, responseObject, 5));
             return;
         } catch (Exception exception) {
             progressDialog.dismiss();
@@ -449,8 +446,8 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
         minDateCalendar.add(Calendar.MONTH, -3);
         datePickerDialog.getDatePicker().setMinDate(minDateCalendar.getTimeInMillis());
         datePickerDialog.show();
-        datePickerDialog.getButton(-2).setTextColor(requireContext().getColor(R.color.blue));
-        datePickerDialog.getButton(-1).setTextColor(requireContext().getColor(R.color.blue));
+        datePickerDialog.getButton(-2).setTextColor(requireContext().getColor(com.apps.project5.R.color.blue));
+        datePickerDialog.getButton(-1).setTextColor(requireContext().getColor(com.apps.project5.R.color.blue));
     }
 
 

@@ -3,6 +3,11 @@ package app.tasks;
 import app.logs.ActivityLogAdapter;
 import app.logs.ActivityLogFragment;
 import app.logs.CheckIpDialog;
+import app.statement2.AccountStatementFragment;
+import app.statement2.StatementRowAdapter;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.AccountStatementData;
 
 import com.apps.project5.network.model.ActivityLogData;
 import com.apps.project5.network.model.BaseResponse;
@@ -12,7 +17,8 @@ import display.ScreenInfo;
 
 /**
  * Shows a repository result on its screen, on the UI thread; kind 14 is the activity log: its
- * entries fill the list, an IP check opens the IP dialog, a failure shows its message.
+ * entries fill the list, an IP check opens the IP dialog, a failure shows its message; kind 5 is
+ * the account statement: submit comes back and the statement rows fill the list.
  */
 public final class UpdateRunnable implements Runnable {
     public final Object target;
@@ -27,6 +33,10 @@ public final class UpdateRunnable implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 5) {
+            showStatement((AccountStatementFragment) target);
+            return;
+        }
         if (kind != 14) {
             return;
         }
@@ -47,6 +57,26 @@ public final class UpdateRunnable implements Runnable {
             fragment.logsList.setAdapter(new ActivityLogAdapter(fragment.logItems, fragment));
         } else if (data instanceof CheckIPData) {
             new CheckIpDialog(((CheckIPData) data).data).show(fragment.r(), "CHECK_IP");
+        }
+    }
+
+    private void showStatement(AccountStatementFragment fragment) {
+        fragment.progressDialog.dismiss();
+        fragment.binding.progressBar.setVisibility(android.view.View.GONE);
+        fragment.binding.submitButton.setText(R.string.statement_submit);
+        fragment.binding.submitButton.setEnabled(true);
+        if (data instanceof Throwable) {
+            ScreenInfo.showError(fragment.h0(), ((Throwable) data).getMessage());
+        } else if (((BaseResponse) data).status != 200) {
+            ScreenInfo.showError(fragment.h0(), ((BaseResponse) data).msg);
+        } else if (data instanceof AccountStatementData) {
+            fragment.items.clear();
+            AccountStatementData.Data statement = ((AccountStatementData) data).data;
+            if (statement != null && statement.t2 != null) {
+                fragment.items.addAll(statement.t2);
+            }
+            fragment.emptyView.setVisibility(fragment.items.isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
+            fragment.resultsList.setAdapter(new StatementRowAdapter(fragment.items, fragment));
         }
     }
 }

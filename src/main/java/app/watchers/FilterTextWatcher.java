@@ -5,8 +5,11 @@ import android.text.TextWatcher;
 
 import app.logs.ActivityLogAdapter;
 import app.logs.ActivityLogFragment;
+import app.statement2.AccountStatementFragment;
+import app.statement2.StatementRowAdapter;
 
-/** Filters a screen's list by the typed text; kind 16 is the activity log (by IP). */
+/** Filters a screen's list by the typed text; kind 16 is the activity log (by IP), 9 the
+ * account statement (by game type). */
 public final class FilterTextWatcher implements TextWatcher {
     public final Object target;
     public final int kind;
@@ -28,6 +31,8 @@ public final class FilterTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         if (kind == 16 && ((ActivityLogFragment) target).logsList.getAdapter() instanceof ActivityLogAdapter) {
             ((ActivityLogAdapter) ((ActivityLogFragment) target).logsList.getAdapter()).filter(s.toString());
+        } else if (kind == 9 && ((AccountStatementFragment) target).resultsList.getAdapter() instanceof StatementRowAdapter) {
+            ((StatementRowAdapter) ((AccountStatementFragment) target).resultsList.getAdapter()).filter(s.toString());
         }
     }
 }

@@ -44,7 +44,7 @@ public final class Ab20Report extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (StatementAlternatingCardsBinding) c_2.b(R.layout.statement_alternating_cards, LayoutInflater.from(h0()), viewGroup);
+        this.binding = (StatementAlternatingCardsBinding) c_2.b(com.apps.project5.R.layout.statement_alternating_cards, LayoutInflater.from(h0()), viewGroup);
         return binding.h;
     }
 

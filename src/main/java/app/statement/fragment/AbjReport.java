@@ -44,7 +44,7 @@ public final class AbjReport extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (StatementCardGridBinding) c_2.b(R.layout.statement_card_grid, LayoutInflater.from(h0()), viewGroup);
+        this.binding = (StatementCardGridBinding) c_2.b(com.apps.project5.R.layout.statement_card_grid, LayoutInflater.from(h0()), viewGroup);
         return binding.h;
     }
 

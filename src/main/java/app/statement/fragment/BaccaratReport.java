@@ -41,7 +41,7 @@ public final class BaccaratReport extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (StatementCardDataBinding) c_2.b(R.layout.statement_card_data, LayoutInflater.from(h0()), viewGroup);
+        this.binding = (StatementCardDataBinding) c_2.b(com.apps.project5.R.layout.statement_card_data, LayoutInflater.from(h0()), viewGroup);
         return binding.h;
     }
 

@@ -34,7 +34,7 @@ public final class BallByBallReport extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (StatementRdescTextBinding) c_2.b(R.layout.statement_rdesc_text, LayoutInflater.from(h0()), viewGroup);
+        this.binding = (StatementRdescTextBinding) c_2.b(com.apps.project5.R.layout.statement_rdesc_text, LayoutInflater.from(h0()), viewGroup);
         return binding.h;
     }
 

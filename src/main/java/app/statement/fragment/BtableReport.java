@@ -37,7 +37,7 @@ public final class BtableReport extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (StatementRdescCardsSimpleBinding) c_2.b(R.layout.statement_rdesc_cards_simple, LayoutInflater.from(h0()), viewGroup);
+        this.binding = (StatementRdescCardsSimpleBinding) c_2.b(com.apps.project5.R.layout.statement_rdesc_cards_simple, LayoutInflater.from(h0()), viewGroup);
         return binding.h;
     }
 
