@@ -208,15 +208,16 @@ public final class StandInServer {
             case "addpmtuserwith":
                 // A saved account: the form's fields (accjson) under a new id.
                 String id = "acc" + (user.accounts.size() + 1);
-                Object fields = GSON.fromJson(String.valueOf(body.get("accjson")), List.class);
-                user.accounts.add(map("pmuniqueid", id, "wsid", String.valueOf((int) number(body.get("paaid"))),
+                // The form dialog sends its method as wid and the filled fields as detail.
+                Object fields = GSON.fromJson(String.valueOf(body.containsKey("detail") ? body.get("detail") : body.get("accjson")), List.class);
+                user.accounts.add(map("pmuniqueid", id, "wsid", String.valueOf((int) number(body.containsKey("wid") ? body.get("wid") : body.get("paaid"))),
                         "wname", "Account " + (user.accounts.size() + 1), "detail", fields));
                 return ok("Account saved", null);
             case "removepmtuserwith":
                 user.accounts.removeIf(a -> a.get("pmuniqueid").equals(body.get("pmuniqueid")));
                 return ok("Account removed", null);
             case "withdrawmanual":
-                double amt = number(body.get("amount"));
+                double amt = number(body.containsKey("amount") ? body.get("amount") : body.get("amt"));
                 if (amt <= 0 || amt > user.balance) {
                     return reply(400, "You do not have sufficient balance to withdraw!", null);
                 }

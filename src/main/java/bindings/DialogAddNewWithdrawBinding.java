@@ -11,7 +11,7 @@ import androidx.databinding.f;
 import com.apps.project5.R;
 import com.google.android.material.button.MaterialButton;
 
-public class DialogAddNewWithdrawBinding extends f {
+public class DialogAddNewWithdrawBinding extends databinding.AddWithdrawFormBinding {
     public static final SparseIntArray viewsWithIds;
 
     static {
@@ -29,7 +29,7 @@ public class DialogAddNewWithdrawBinding extends f {
     public long dirtyFlags;
 
     public DialogAddNewWithdrawBinding(b_2 component, View rootView, MaterialButton materialButton6, ImageView imageView4, LinearLayout linearLayout5, TextView textView3) {
-        super(0, rootView, component);
+        super(component, rootView, textView3, materialButton6, linearLayout5);
         this.materialButton6 = materialButton6;
         this.imageView4 = imageView4;
         this.linearLayout5 = linearLayout5;

@@ -6,9 +6,10 @@ import android.widget.TextView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.casino.WithdrawalNewBinding;
 
-public abstract class WithdrawMethodsBinding extends f {
-    public final View emptyView;
+public abstract class WithdrawMethodsBinding extends WithdrawalNewBinding {
+    public final f emptyView;
     public final View listContainer;
     public final View outsideLayout;
     public final TextView outsideText;
@@ -16,13 +17,9 @@ public abstract class WithdrawMethodsBinding extends f {
     public final View methodsLayout;
     public final RecyclerView methodsList;
     public final RecyclerView withdrawList;
-    public final TextView titleText;
-    public final View submitButton;
-    public final RecyclerView detailList;
-    public final View container;
 
-    public WithdrawMethodsBinding(b_2 component, View rootView, View emptyView, View listContainer, View outsideLayout, TextView outsideText, View loadingView, View methodsLayout, RecyclerView methodsList, RecyclerView withdrawList, TextView titleText, View submitButton, RecyclerView detailList, View container) {
-        super(0, rootView, component);
+    public WithdrawMethodsBinding(b_2 component, View rootView, f emptyView, View listContainer, View outsideLayout, TextView outsideText, View loadingView, View methodsLayout, RecyclerView methodsList, RecyclerView withdrawList) {
+        super(component, rootView);
         this.emptyView = emptyView;
         this.listContainer = listContainer;
         this.outsideLayout = outsideLayout;
@@ -31,9 +28,5 @@ public abstract class WithdrawMethodsBinding extends f {
         this.methodsLayout = methodsLayout;
         this.methodsList = methodsList;
         this.withdrawList = withdrawList;
-        this.titleText = titleText;
-        this.submitButton = submitButton;
-        this.detailList = detailList;
-        this.container = container;
     }
 }

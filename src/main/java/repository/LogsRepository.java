@@ -1,6 +1,14 @@
 package repository;
 
+import android.content.Context;
+
+import app.network.headers.ApiService;
+import com.apps.project5.network.ApiClient;
+import java.util.HashMap;
 import java.util.Observable;
+import observers.CallbackObserver;
+import schedulers.SchedulerFactory;
+import schedulers.Schedulers;
 
 /**
  * The Observable behind the activity log, statement, report and withdraw screens: the screen adds
@@ -20,5 +28,14 @@ public final class LogsRepository extends Observable {
     /** Ends the requests still running. */
     public final void dispose() {
         disposables.dispose();
+    }
+
+    /** Asks for the user's saved withdraw entries; the WithdrawListData reply reaches update. */
+    public final void loadWithdrawList(Context context) {
+        ApiService apiService = ApiClient.getClient(context).b(ApiService.class);
+        ResultCallback callback = new ResultCallback(this, 13);
+        apiService.fetchWithdrawList(new HashMap<>()).subscribeOn(SchedulerFactory.io)
+                .subscribe(new CallbackObserver(callback, Schedulers.mainThread()));
+        disposables.add(callback);
     }
 }

@@ -4,7 +4,7 @@
  * observes its own LogsRepository, registered in J, so every value the repository publishes
  * arrives in update, which tells the values apart by type. An AddNewWithdrawFormData fills the
  * form, while a BaseResponse is shown as a message, posts a RefreshEvent on the default EventBus,
- * and then calls y0. The submit button is wired to a ClickDispatcher.
+ * and then calls y0. The submit button is wired to a WithdrawSubmitClick.
  */
 package app.withdraw3;
 
@@ -48,7 +48,7 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-import app.chat.ui2.ClickDispatcher;
+
 
 import schedulers.SchedulerFactory;
 
@@ -127,7 +127,7 @@ public final class AddWithdrawFormDialog extends TimerFragment implements Observ
         // The callback joins the presenter's disposable group only after subscribing, so it is
         // held there with the presenter's other subscriptions.
         disposables.add(callback);
-        this.binding.submitButton.setOnClickListener(new ClickDispatcher(this, 24));
+        this.binding.submitButton.setOnClickListener(new WithdrawSubmitClick(this, 24));
     }
 
     @Override

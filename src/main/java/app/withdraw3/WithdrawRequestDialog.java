@@ -4,7 +4,7 @@
  * receives the payment-type response and, separately, any BaseResponse. A BaseResponse is reported
  * as a success or an error before y0 is called. paymentTypes and the spinner items share one
  * order, which lets onItemSelected map a spinner position straight to a wid in selectedWid. The
- * submit button is wired to a ClickDispatcher.
+ * submit button is wired to a WithdrawSubmitClick.
  */
 package app.withdraw3;
 
@@ -60,7 +60,7 @@ import display.ScreenInfo;
 
 import disposables.CompositeDisposable;
 
-import app.chat.ui2.ClickDispatcher;
+
 
 public final class WithdrawRequestDialog extends TimerFragment implements Observer, AdapterView.OnItemSelectedListener {
     /**
@@ -129,7 +129,7 @@ public final class WithdrawRequestDialog extends TimerFragment implements Observ
         // The callback is held in the presenter's disposable group along with its other
         // subscriptions.
         disposables.add(callback);
-        binding.submitButton.setOnClickListener(new ClickDispatcher(this, 25));
+        binding.submitButton.setOnClickListener(new WithdrawSubmitClick(this, 25));
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public final class DialogWithdrawSubmitRequestBinding extends f {
+public final class DialogWithdrawSubmitRequestBinding extends databinding.WithdrawRequestBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -25,24 +25,12 @@ public final class DialogWithdrawSubmitRequestBinding extends f {
         sViewsWithIds.put(R.id.spinner, 10);
         sViewsWithIds.put(R.id.submitButton, 11);
     }
-    public final MaterialButton submitButton;
     public final ConstraintLayout rootLayout;
-    public final TextInputEditText amountInput;
-    public final RecyclerView accountsList;
-    public final Spinner spinner;
-    public final TextInputLayout amountInputLayout;
-    public final TextView titleText;
     public long mDirtyFlags;
 
     public DialogWithdrawSubmitRequestBinding(b_2 component, View root, MaterialButton submitButton, ConstraintLayout rootLayout, TextInputEditText amountInput, RecyclerView accountsList, Spinner spinner, TextInputLayout amountInputLayout, TextView titleText) {
-        super(0, root, component);
-        this.submitButton = submitButton;
+        super(component, root, titleText, accountsList, submitButton, (androidx.appcompat.widget.AppCompatSpinner) spinner, amountInput, amountInputLayout);
         this.rootLayout = rootLayout;
-        this.amountInput = amountInput;
-        this.accountsList = accountsList;
-        this.spinner = spinner;
-        this.amountInputLayout = amountInputLayout;
-        this.titleText = titleText;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.databinding.f;
 import com.apps.project5.R;
 import com.google.android.material.card.MaterialCardView;
 
-public final class RowItemManualDepositPaymentMethodBinding extends f {
+public final class RowItemManualDepositPaymentMethodBinding extends SelectedPaymentItemBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
@@ -22,7 +22,7 @@ public final class RowItemManualDepositPaymentMethodBinding extends f {
     public long dirtyFlags;
 
     public RowItemManualDepositPaymentMethodBinding(b_2 component, View root, MaterialCardView cardView, TextView detailText, TextView nameText) {
-        super(0, root, component);
+        super(component, root, nameText, detailText, cardView, nameText, detailText, cardView);
         this.cardView = cardView;
         this.detailText = detailText;
         this.nameText = nameText;

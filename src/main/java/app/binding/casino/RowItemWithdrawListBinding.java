@@ -8,7 +8,7 @@ import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 
-public final class RowItemWithdrawListBinding extends f {
+public final class RowItemWithdrawListBinding extends WithdrawListBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
@@ -20,7 +20,7 @@ public final class RowItemWithdrawListBinding extends f {
     public long dirtyFlags;
 
     public RowItemWithdrawListBinding(b_2 component, View root, View divider, RecyclerView recyclerView) {
-        super(0, root, component);
+        super(component, root, recyclerView, (android.widget.FrameLayout) root);
         this.divider = divider;
         this.recyclerView = recyclerView;
     }

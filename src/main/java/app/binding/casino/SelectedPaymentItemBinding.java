@@ -3,7 +3,7 @@ package app.binding.casino;
 
 import android.view.View;
 import android.widget.TextView;
-import androidx.cardview.widget.CardView;
+import com.google.android.material.card.MaterialCardView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
@@ -11,12 +11,12 @@ public abstract class SelectedPaymentItemBinding extends f {
 
     public final TextView title;
     public final View indicator;
-    public final CardView card;
+    public final MaterialCardView card;
     public final TextView paymentNameText;
     public final TextView titleText;
-    public final CardView paymentCard;
+    public final MaterialCardView paymentCard;
 
-    public SelectedPaymentItemBinding(b_2 component, View root, TextView title, View indicator, CardView card, TextView paymentNameText, TextView titleText, CardView paymentCard) {
+    public SelectedPaymentItemBinding(b_2 component, View root, TextView title, View indicator, MaterialCardView card, TextView paymentNameText, TextView titleText, MaterialCardView paymentCard) {
         super(0, root, component);
         this.title = title;
         this.indicator = indicator;

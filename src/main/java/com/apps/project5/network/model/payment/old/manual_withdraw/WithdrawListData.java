@@ -29,7 +29,7 @@ public class WithdrawListData extends BaseResponse implements Serializable {
 
             @SerializedName("wsid")
             @Expose
-            public String wsid;
+            public Integer wsid;
 
             public static class Detail implements Serializable {
                 @SerializedName("label")
