@@ -8,21 +8,17 @@ import androidx.databinding.b_2;
 import androidx.databinding.f;
 import com.apps.project5.R;
 
-public final class RowItemManualDepositStatementDetailBinding extends f {
+public final class RowItemManualDepositStatementDetailBinding extends ReportDetailItemBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         viewsWithIds.put(R.id.labelText, 1);
         viewsWithIds.put(R.id.valueText, 2);
     }
-    public final TextView labelText;
-    public final TextView valueText;
     public long dirtyFlags;
 
     public RowItemManualDepositStatementDetailBinding(b_2 component, View root, TextView labelText, TextView valueText) {
-        super(0, root, component);
-        this.labelText = labelText;
-        this.valueText = valueText;
+        super(component, root, labelText, valueText);
     }
 
     @Override

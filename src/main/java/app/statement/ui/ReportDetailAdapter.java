@@ -60,6 +60,6 @@ public final class ReportDetailAdapter extends Adapter {
 
     @Override
     public final SelectableItem onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ReportDetailViewHolder((ReportDetailItemBinding) MessageUtils.inflateBinding(viewGroup, R.layout.row_item_report_detail, viewGroup));
+        return new ReportDetailViewHolder((ReportDetailItemBinding) MessageUtils.inflateBinding(viewGroup, R.layout.row_item_manual_deposit_statement_detail, viewGroup));
     }
 }

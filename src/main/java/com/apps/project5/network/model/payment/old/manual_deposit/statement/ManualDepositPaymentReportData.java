@@ -11,7 +11,7 @@ import java.util.List;
 public class ManualDepositPaymentReportData extends BaseResponse implements Serializable {
     @SerializedName("data")
     @Expose
-    public Data data;
+    public List<Data> data;
 
     public static class Data implements Serializable {
         @SerializedName("amt")
