@@ -62,4 +62,9 @@ public final class LogsRepository extends BasePresenter {
         single.d(od.f.b).b(new fd.c_2(callback, Xc.b_2.a()));
         disposables.add(callback);
     }
+
+    /** Asks for the user's saved withdraw entries; the WithdrawListData reply reaches update. */
+    public final void loadWithdrawList(Context context) {
+        send(api(context).fetchWithdrawList(new HashMap<>()), 13);
+    }
 }
