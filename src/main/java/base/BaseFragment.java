@@ -31,6 +31,8 @@ public abstract class BaseFragment extends Fragment implements Observer {
     public Bundle m;
     /** The loading dialog a screen shows while its request runs, made in onCreate. */
     public Dialog progressDialog;
+    /** The spinner in progressDialog, hidden by the casino result observers when data arrives. */
+    public View progressView;
     private final Transitions transitions = new Transitions();
 
     /** Enter (g), return (h), exit (i) and reenter (j) transitions of this screen. */
@@ -42,7 +44,7 @@ public abstract class BaseFragment extends Fragment implements Observer {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         progressDialog = new Dialog(requireContext());
-        progressDialog.setContentView(new ProgressBar(requireContext()));
+        progressDialog.setContentView(progressView = new ProgressBar(requireContext()));
         progressDialog.setCancelable(false);
         J(savedInstanceState);
     }

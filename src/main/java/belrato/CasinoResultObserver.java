@@ -17,8 +17,8 @@ import app.casino.DetailPresenter;
 import app.casino.FancyOddsTableFragment;
 import casino.FragmentActionRunnable;
 import app.casino.ListPresenter;
-import casino.PlayClickListener;
-import casino.PlayerFragment;
+import app.casino.CasinoPlayerFragment;
+import app.casino.CasinoGridFragment;
 import app.casino.TableInfoFragment;
 import app.casino.Teen20BetFragment;
 import app.casino.TeenFlipFragment;
@@ -43,7 +43,7 @@ import registry.ObserverRegistry;
 
 import resultview.ResultScreen;
 
-import roundview.RoundViewFragment;
+import app.casino.ui2.BelraToBetFragment;
 
 import sorting.SortKeyFunction;
 
@@ -142,7 +142,7 @@ public final class CasinoResultObserver implements Observer, PageResultListener 
                     return;
                 }
             case 3:
-                RoundViewFragment roundViewFragment = (RoundViewFragment) this.target;
+                BelraToBetFragment roundViewFragment = (BelraToBetFragment) this.target;
                 try {
                     roundViewFragment.g0().runOnUiThread(new UiActionRunnable(19, roundViewFragment, obj));
                     return;
@@ -215,7 +215,7 @@ public final class CasinoResultObserver implements Observer, PageResultListener 
                             // and last results are requested only after a 200 button list, so a
                             // non-200 button list leaves those sections unrequested and the
                             // progress view untouched.
-                            teen20Fragment.buttonList.addAll(buttonListData.data.t1);
+                            teen20Fragment.bets.addAll(buttonListData.data.t1);
                             betViewModel.loadRules(teen20Fragment.h0(), teen20Fragment.gameId);
                             betViewModel.loadBook(teen20Fragment.h0(), teen20Fragment.gameId);
                             betViewModel.loadLastResults(teen20Fragment.h0(), teen20Fragment.gameId);
@@ -252,10 +252,10 @@ public final class CasinoResultObserver implements Observer, PageResultListener 
                                 teen20Fragment.binding.statusOverlay.setVisibility(8);
                                 // overlayHidden records that this code hid the overlay, so a later
                                 // round makes it visible again once and otherwise leaves it alone.
-                                teen20Fragment.overlayHidden = true;
-                            } else if (teen20Fragment.overlayHidden) {
+                                teen20Fragment.betsLocked = true;
+                            } else if (teen20Fragment.betsLocked) {
                                 teen20Fragment.binding.statusOverlay.setVisibility(0);
-                                teen20Fragment.overlayHidden = false;
+                                teen20Fragment.betsLocked = false;
                             }
                             // With fewer than six entries the previously bound cards stay on
                             // screen.
@@ -352,7 +352,7 @@ public final class CasinoResultObserver implements Observer, PageResultListener 
                             LastResultsData.Data data = lastResultsData.data;
                             data.sGameId = teen20Fragment.gameId;
                             ResultListAdapter resultListAdapter = new ResultListAdapter(data.res, teen20Fragment.gameId, betViewModel);
-                            teen20Fragment.resultsList.setAdapter(resultListAdapter);
+                            teen20Fragment.recyclerView.setAdapter(resultListAdapter);
                             teen20Fragment.binding.setGameName(lastResultsData.data.res1.cname);
                             return;
                         }
@@ -379,7 +379,7 @@ public final class CasinoResultObserver implements Observer, PageResultListener 
                     return;
                 }
             case 10:
-                PlayerFragment playerFragment = (PlayerFragment) this.target;
+                CasinoGridFragment playerFragment = (CasinoGridFragment) this.target;
                 try {
                     playerFragment.g0().runOnUiThread(new UiActionRunnable(25, playerFragment, obj));
                     return;
@@ -399,7 +399,7 @@ public final class CasinoResultObserver implements Observer, PageResultListener 
                     return;
                 }
             case 12:
-                PlayClickListener playClickListener = (PlayClickListener) this.target;
+                CasinoPlayerFragment playClickListener = (CasinoPlayerFragment) this.target;
                 try {
                     playClickListener.g0().runOnUiThread(new UiActionRunnable(27, playClickListener, obj));
                     return;
@@ -448,7 +448,7 @@ public final class CasinoResultObserver implements Observer, PageResultListener 
                         ButtonListData buttonListData = (ButtonListData) obj;
                         if (buttonListData.status == 200) {
                             teenOneDayFragment.progressView.setVisibility(8);
-                            teenOneDayFragment.buttonList.addAll(buttonListData.data.t1);
+                            teenOneDayFragment.bets.addAll(buttonListData.data.t1);
                             // Unlike case 9, this screen requests only the book and last results
                             // after the button list, not the rules.
                             teenOneDayFragment.viewModel.loadBook(teenOneDayFragment.h0(), teenOneDayFragment.gameId);
@@ -468,10 +468,10 @@ public final class CasinoResultObserver implements Observer, PageResultListener 
                                 if (!BetViewModel.showOverlayAlways) {
                                     if (((String) cards.get(0)).equalsIgnoreCase("1")) {
                                         teenOneDayFragment.binding.statusOverlay.setVisibility(8);
-                                        teenOneDayFragment.overlayHidden = true;
-                                    } else if (teenOneDayFragment.overlayHidden) {
+                                        teenOneDayFragment.betsLocked = true;
+                                    } else if (teenOneDayFragment.betsLocked) {
                                         teenOneDayFragment.binding.statusOverlay.setVisibility(0);
-                                        teenOneDayFragment.overlayHidden = false;
+                                        teenOneDayFragment.betsLocked = false;
                                     }
                                 } else {
                                     teenOneDayFragment.binding.statusOverlay.setVisibility(0);
@@ -599,7 +599,7 @@ public final class CasinoResultObserver implements Observer, PageResultListener 
                             if (results != null) {
                                 results.add(new LastResultsData.Data.Re("-1", teenOneDayFragment.h0().getString(2132017299)));
                                 ResultListAdapter resultListAdapter = new ResultListAdapter(lastResultsData.data.res, teenOneDayFragment.gameId, teenOneDayFragment.viewModel);
-                                teenOneDayFragment.resultsList.setAdapter(resultListAdapter);
+                                teenOneDayFragment.recyclerView.setAdapter(resultListAdapter);
                             }
                             teenOneDayFragment.binding.setGameName(lastResultsData.data.res1.cname);
                             return;

@@ -133,6 +133,11 @@ public final class BetViewModel extends Observable {
         if (context != null) loadData(context, player);
     }
 
+    /** A table's search field changed: its book (the user's bets on gameType) is asked for again. */
+    public final void refresh(Context context, Object gameType) {
+        loadBook(context, String.valueOf(gameType));
+    }
+
     public final void resume() {
         refresh();
     }

@@ -43,6 +43,9 @@ public abstract class o_2 extends DialogFragment {
     }
 
     /** Dismisses the dialog, allowing state loss when the first flag is set. */
+    /** Fragment.isAdded under the build's name. */
+    public final boolean F() { return isAdded(); }
+
     public final void r0(boolean allowStateLoss, boolean fromOnDismiss, boolean immediate) {
         if (allowStateLoss) {
             dismissAllowingStateLoss();

@@ -14,7 +14,7 @@ import cards.CardsFragment;
 import event.FilterQueryEvent;
 import event.SearchQueryEvent;
 import filter.FilterScreen;
-import games.GameFragment;
+import app.casino.game.CasinoGameFragment;
 import input.TextInputHandler;
 import matches.MatchFragment;
 import picker.CountryListAdapter;
@@ -147,7 +147,7 @@ public final class IndexedTextWatcher implements TextWatcher {
             break;
             case 11: {
                 TeenOneDayFragment fragment = ((TeenOneDayFragment) (target));
-                fragment.presenter.refresh(fragment.h0(), fragment.gameId);
+                fragment.viewModel.refresh(fragment.h0(), fragment.gameId);
             }
             break;
             case 12: {
@@ -157,12 +157,12 @@ public final class IndexedTextWatcher implements TextWatcher {
             break;
             case 13: {
                 TeenTestFragment fragment = ((TeenTestFragment) (target));
-                fragment.presenter.refresh(fragment.h0(), fragment.subs);
+                fragment.viewModel.refresh(fragment.h0(), fragment.gameId);
             }
             break;
             case 14: {
-                PlayerSession fragment = ((PlayerSession) (target));
-                fragment.presenter.refresh(fragment.h0(), fragment.gameId);
+                FancyOddsTableFragment fragment = ((FancyOddsTableFragment) (target));
+                fragment.viewModel.refresh(fragment.h0(), fragment.gameId);
             }
             break;
             case 15: {
@@ -257,8 +257,8 @@ public final class IndexedTextWatcher implements TextWatcher {
             case 26:
                 break;
             case 27: {
-                GameFragment fragment = ((GameFragment) (target));
-                fragment.presenter.refresh(fragment.h0(), fragment.gameId);
+                CasinoGameFragment fragment = ((CasinoGameFragment) (target));
+                fragment.viewModel.refresh(fragment.h0(), fragment.gameId);
             }
             break;
             case 28: {
@@ -280,7 +280,7 @@ public final class IndexedTextWatcher implements TextWatcher {
             break;
             case 3: {
                 ListPresenter fragment = ((ListPresenter) (target));
-                fragment.presenter.refresh(fragment.h0(), fragment.gameId);
+                fragment.playerHelper.refresh(fragment.h0(), fragment.gameId);
             }
             break;
             default: {
@@ -303,27 +303,27 @@ public final class IndexedTextWatcher implements TextWatcher {
             break;
             case 4: {
                 Teen20Fragment fragment = ((Teen20Fragment) (target));
-                fragment.presenter.refresh(fragment.h0(), fragment.gameId);
+                fragment.viewModel.refresh(fragment.h0(), fragment.gameId);
             }
             break;
             case 5: {
-                PlayerHost fragment = ((PlayerHost) (target));
-                fragment.presenter.refresh(fragment.h0(), fragment.gameId);
+                CasinoGridFragment fragment = ((CasinoGridFragment) (target));
+                fragment.playerHelper.refresh(fragment.h0(), fragment.gameId);
             }
             break;
             case 6: {
-                PlaybackListener fragment = ((PlaybackListener) (target));
-                fragment.presenter.refresh(fragment.h0(), fragment.gameId);
+                DetailPresenter fragment = ((DetailPresenter) (target));
+                fragment.playerHelper.refresh(fragment.h0(), fragment.gameId);
             }
             break;
             case 7: {
-                PlayClickListener fragment = ((PlayClickListener) (target));
-                fragment.presenter.refresh(fragment.h0(), fragment.gameId);
+                CasinoPlayerFragment fragment = ((CasinoPlayerFragment) (target));
+                fragment.playerHelper.refresh(fragment.h0(), fragment.gameId);
             }
             break;
             case 8: {
-                SeekBarListener fragment = ((SeekBarListener) (target));
-                fragment.presenter.refresh(fragment.h0(), fragment.gameId);
+                VideoTableFragment fragment = ((VideoTableFragment) (target));
+                fragment.viewModel.refresh(fragment.h0(), fragment.gameId);
             }
             break;
             case 9: {

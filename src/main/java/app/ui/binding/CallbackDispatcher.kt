@@ -8,18 +8,18 @@ import app.callbacks.ResultCallback
 import app.card.CardFragment
 import app.casino.adapters.ResultListAdapter
 import app.casino.book.BookBetFragment
-import app.casino.coin.CoinFragment
+import app.belrato.BelraTo20Fragment as CoinFragment
 import app.casino.detail.DetailFragment
-import app.casino.info.CasinoInfoFragment
-import app.casino.ladder.LadderFragment
-import app.casino.market.MarketFragment
-import app.casino.odds.OddsFragment
+import app.casino.ui.CasinoGameFragment as CasinoInfoFragment
+import casino2.CasinoFragment as LadderFragment
+import app.game.detail.GameDetailFragment as MarketFragment
+import game.ui.GameDetailFragment as OddsFragment
 import app.casino.teen20.Teen20BetFragment
 import app.casino.teen20.Teen20LiveFragment
 import app.casino.teen20.Teen20VariantFragment
-import app.databinding.CasinoFragmentBindingImpl
-import app.history.ChipFragment
-import app.history.HistoryFragment
+import app.binding.casino.CasinoGameBindingImpl as CasinoFragmentBindingImpl
+import app.casino5.CasinoTableFragment as ChipFragment
+import app.casino5.CasinoGameFragment as HistoryFragment
 import app.history.UiActionRunnable
 import app.ledger.LedgerFragment
 import app.logging.LogPriority
@@ -37,11 +37,11 @@ import app.score.ScoreFragment
 import app.session.SessionFragment
 import app.session.SessionListFragment
 import app.statement.StatementDetailFragment
-import app.ticket.TicketFragment
+import app.casino.table.CasinoTableFragment as TicketFragment
 import app.ui.fragments.CasinoBetFragment
 import app.ui.fragments.CasinoTableFragment
 import app.ui.runnables.ListenerRunnable
-import app.util.ScreenInfo
+import display.ScreenInfo
 import viewmodel.BetViewModel
 import com.apps.project5.network.model.AccountStatementDetailData
 import com.apps.project5.network.model.ButtonListData

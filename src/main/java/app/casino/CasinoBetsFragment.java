@@ -1,0 +1,19 @@
+package app.casino;
+
+import androidx.fragment.app.o_2;
+
+import java.util.ArrayList;
+
+import viewmodel.BetViewModel;
+
+/**
+ * A table's list of placed bets: its search field (IndexedTextWatcher type 15) asks the presenter
+ * for the bets again and closes an open bet dialog; results reach it through CasinoResultObserver
+ * kind 20.
+ */
+public class CasinoBetsFragment extends base.BaseFragment {
+    public final BetViewModel presenter = new BetViewModel();
+    public final ArrayList items = new ArrayList<>();
+    /** The bet dialog opened from this list, or null. */
+    public o_2 dialog;
+}
