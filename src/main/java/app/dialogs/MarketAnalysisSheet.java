@@ -15,7 +15,7 @@ import app.network.headers.ApiService;
 
 import app.registration.RegistrationRepository;
 
-import app.ui.listeners.ClickHandler;
+import app.ui.listeners.ClickDispatcher;
 
 import reactive.RxSingle;
 
@@ -110,7 +110,7 @@ public class MarketAnalysisSheet extends TimerFragment implements Observer, View
         androidx.fragment.app.a_2.u(binding.recyclerView);
         ((SimpleItemAnimator) Objects.requireNonNull(binding.recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
 
-        binding.imageView.setOnClickListener(new ClickHandler(this, 29));
+        binding.imageView.setOnClickListener(new ClickDispatcher(this, 29));
 
         adapter = new MarketAnalysisAdapter(requireContext(), items, this);
         binding.recyclerView.setAdapter(adapter);

@@ -3,12 +3,12 @@ package app.ui.listeners
 import textinput.PasswordFieldController
 import textinput.ScreenController
 import textinput.SearchFieldController
-import bottomsheet.BottomSheetFragment
+import report.ui.BottomSheetFragment
 import filter.FilterFragment
 import articles.ArticleCardHolder
-import review.ReviewFragment
+import app.casino5.ReviewFragment
 import progress.ProgressFragment
-import highlight.HighlightItem
+import events.AviatorsOpenEvent as HighlightItem
 import app.casino.BelraTo20TableFragment
 import app.casino.FancyOddsTableFragment
 import app.casino.CasinoBetsFragment
@@ -45,12 +45,12 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Vie
     /**
      * Each kind expects its own target type, so a mismatched pair throws ClassCastException at the
      * cast. Any kind not listed here, including negatives and values above 28, falls to the
-     * RegistrationFragment branch.
+     * MarketAnalysisSheet branch.
      */
     override fun onClick(view: View?) {
         when (kind) {
             0 -> (target as PickerFragment).handleClick()
-            1 -> (target as BottomSheetFragment).handleClick()
+            1 -> (target as BottomSheetFragment).y0()
             2 -> run {
                 val activity = target as UpdateAppActivity
                 activity.onBackPressed()
@@ -104,19 +104,19 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Vie
             }
             9 -> run {
                 val fragment = target as ReviewFragment
-                fragment.r0(false, false, false)
+                fragment.dismiss()
             }
-            10 -> (target as BookBetFragment).handleClick()
+            10 -> (target as BookBetFragment).toggleMute()
             11 -> run {
                 val fragment = target as ProgressFragment
                 fragment.r0(false, false, false)
             }
             12 -> (target as MobilistenImageViewerActivity).finishAfterTransition()
-            13 -> (target as ListPresenter).handleClick()
-            14 -> (target as DetailPresenter).handleClick()
-            15 -> (target as VideoTableFragment).handleClick()
-            16 -> (target as BelraTo20TableFragment).handleClick()
-            17 -> (target as FancyOddsTableFragment).onActionClick()
+            13 -> (target as ListPresenter).toggleMute()
+            14 -> (target as DetailPresenter).toggleMute()
+            15 -> (target as VideoTableFragment).toggleSound()
+            16 -> (target as BelraTo20TableFragment).toggleSound()
+            17 -> (target as FancyOddsTableFragment).toggleSound()
             18 -> run {
                 val fragment = target as CasinoBetsFragment
                 // The clicked view must be non-null and carry a CasinoBookData tag. Only status
@@ -134,7 +134,7 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Vie
             20 -> (target as SearchFragment).r0(false, false, false)
             21 -> run {
                 val fragment = target as HighlightFragment
-                fragment.highlightHandler.f(HighlightItem())
+                fragment.navigator.navigate(HighlightItem())
             }
             22 -> (target as BetInputFragment).handleClick()
             23 -> (target as ChatHeaderHolder).toggle.run {
@@ -152,8 +152,8 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Vie
                 val f = target as l_2
                 f.y0()
             }
-            // If q() returns null, the click has no effect.
-            26 -> (target as SettingsDialogFragment).q()?.finish()
+            // With no activity, the click has no effect.
+            26 -> (target as SettingsDialogFragment).activity?.finish()
             27 -> run {
                 val vh = target as ChatViewHolder
                 // Only chats with status 4 or 3 can be expanded
@@ -169,7 +169,7 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Vie
                 // If a different chat was marked expanded, the holder found for it is collapsed
                 // first, but only when it is a ChatViewHolder.
                 if (state.expandedChat != null && state.expandedChat?.chid != null && state.expandedChat?.chid != chat?.chid) {
-                    val siblingMessage = (parent as RecyclerView).K(com.squareup.wire.n_2.c(state.items, ChatAdapterPredicate(state, 1)))
+                    val siblingMessage = (parent as RecyclerView).findViewHolderForAdapterPosition(com.squareup.wire.n_2.c(state.items, ChatAdapterPredicate(state, 1)))
                     if (siblingMessage is ChatViewHolder) {
                         siblingMessage.collapse()
                     }
@@ -184,8 +184,8 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Vie
                     vh.collapse()
                 }
             }
-            28 -> (target as MarketAnalysisSheet).handleClick()
-            else -> (target as RegistrationFragment).handleClick()
+            28 -> (target as RegistrationFragment).y0()
+            else -> (target as MarketAnalysisSheet).y0()
         }
     }
 }
