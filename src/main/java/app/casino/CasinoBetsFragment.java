@@ -2,6 +2,8 @@ package app.casino;
 
 import androidx.fragment.app.o_2;
 
+import casinobets.CasinoBetsDialog;
+
 import java.util.ArrayList;
 
 import viewmodel.BetViewModel;
@@ -9,11 +11,12 @@ import viewmodel.BetViewModel;
 /**
  * A table's list of placed bets: its search field (IndexedTextWatcher type 15) asks the presenter
  * for the bets again and closes an open bet dialog; results reach it through CasinoResultObserver
- * kind 20.
+ * kind 20; its bet rows open the user's bets (ClickDispatcher kind 18).
  */
 public class CasinoBetsFragment extends base.BaseFragment {
     public final BetViewModel presenter = new BetViewModel();
     public final ArrayList items = new ArrayList<>();
     /** The bet dialog opened from this list, or null. */
     public o_2 dialog;
+    public CasinoBetsDialog betsDialog;
 }
