@@ -1,8 +1,10 @@
 package com.apps.project5.views.launch;
 
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import androidx.biometric.BiometricPrompt;
 import androidx.core.view.ViewCompat;
 
 import app.dispatch2.UiTaskRunner;
@@ -13,6 +15,7 @@ import base.BaseActivity;
 import bindings.ActivitySplashBinding;
 
 import com.apps.project5.R;
+import com.apps.project5.views.main.MainActivity;
 
 import java.util.Observable;
 
@@ -22,7 +25,8 @@ import zone.ZoneProvider;
  * The launcher. It finds the user's country from the IP, then the currency of that country, then
  * loads the theme and config for that currency; each reply goes through update to UiTaskRunner
  * (kind 1, then kind 2), which shows the progress in statusText and finally opens the update
- * screen, the home screen, the main screen or the biometric prompt.
+ * screen, the home screen, the main screen or the biometric prompt, whose success opens the main
+ * screen and whose failure closes the app.
  */
 public class SplashActivity extends BaseActivity {
 
@@ -51,7 +55,17 @@ public class SplashActivity extends BaseActivity {
         } catch (PackageManager.NameNotFoundException e) {
             currentVersion = "";
         }
-        biometricPrompt = new androidx.biometric.a_2(this);
+        biometricPrompt = new androidx.biometric.a_2(this, new BiometricPrompt.AuthenticationCallback() {
+            @Override
+            public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+                startActivity(new Intent(getApplicationContext(), MainActivity.class).setFlags(268468224));
+            }
+
+            @Override
+            public void onAuthenticationError(int errorCode, CharSequence message) {
+                finish();
+            }
+        });
         binding.statusText.setText("Detecting your location...");
         observable.fetchGeoInfo(getApplicationContext());
     }

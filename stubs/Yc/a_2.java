@@ -7,7 +7,7 @@ package Yc;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class a_2 implements Disposable {
+public class a_2 implements Disposable {
 
     public volatile boolean d;
     private final CompositeDisposable set = new CompositeDisposable();

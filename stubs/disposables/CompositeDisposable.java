@@ -1,32 +1,26 @@
 /*
  * Stand-in for RxJava 3's CompositeDisposable under the name the app's build left
- * (disposables.CompositeDisposable); disposed is its disposed flag.
+ * (disposables.CompositeDisposable): the same container as Yc.a_2; disposed is its disposed flag.
  */
 package disposables;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class CompositeDisposable implements Disposable {
+public class CompositeDisposable extends Yc.a_2 {
 
     public volatile boolean disposed;
-    private final io.reactivex.rxjava3.disposables.CompositeDisposable set =
-            new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public CompositeDisposable(int unused) {
+        super(unused);
     }
 
     public boolean add(Disposable disposable) {
-        return set.add(disposable);
+        return a(disposable);
     }
 
     @Override
     public void dispose() {
         disposed = true;
-        set.dispose();
-    }
-
-    @Override
-    public boolean isDisposed() {
-        return disposed;
+        super.dispose();
     }
 }

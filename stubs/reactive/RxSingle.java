@@ -26,6 +26,11 @@ public class RxSingle<T> {
         return new RxSingle<>(single.map(mapper));
     }
 
+    /** Resubscribes on each error once the Publisher that handler makes of the errors emits. */
+    public RxSingle<T> retryWhen(rxfunctions.ResultWithTimeout handler) {
+        return new RxSingle<>(single.retryWhen(errors -> (org.reactivestreams.Publisher<?>) handler.apply(new rxflow.PendingResult(errors))));
+    }
+
     public void subscribe(SingleObserver<? super T> observer) {
         single.subscribe(observer);
     }

@@ -21,17 +21,19 @@ public class ActivitySplashBinding extends f {
     }
 
     public final ConstraintLayout rootLayout;
-    public final LottieAnimationView lottieAnimationView3;
+    /** The loading animation: the splash screen's progress indicator. */
+    public final LottieAnimationView progressBar;
     public final TextView textView2;
-    public final TextView textView4;
+    /** The line telling what the start is doing. */
+    public final TextView statusText;
     public long dirtyFlags;
 
     public ActivitySplashBinding(b_2 component, View rootView, ConstraintLayout rootLayout, LottieAnimationView lottieAnimationView3, TextView textView2, TextView textView4) {
         super(0, rootView, component);
         this.rootLayout = rootLayout;
-        this.lottieAnimationView3 = lottieAnimationView3;
+        this.progressBar = lottieAnimationView3;
         this.textView2 = textView2;
-        this.textView4 = textView4;
+        this.statusText = textView4;
     }
 
     @Override

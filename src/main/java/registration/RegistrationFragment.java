@@ -61,7 +61,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
     public RelativeLayout progressLayout;
     public ThemeData theme;
     public String currencyCode;
-    public OtpCountDownTimer timer;
+    public ResendCountDownTimer timer;
     /**
      * Verify-phone does nothing until this is true.
      */

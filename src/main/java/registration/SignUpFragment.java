@@ -45,7 +45,7 @@ import config.ConfigStore;
 
 import errors.ExceptionUtils;
 
-import helpers.DateFormatUtil;
+import util.DateFormatUtil;
 
 import zone.ZoneProvider;
 

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import helpers.DateFormatUtil;
+import util.DateFormatUtil;
 
 public final class TermsLinkSpan extends ClickableSpan {
     public final SignUpFragment fragment;

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import A0.ExceptionUtils;
+import errors.ExceptionUtils;
 
 import A6.X_2;
 
@@ -117,11 +117,11 @@ import app.casino.adapters.QueenReport;
 import app.casino.adapters.WarReport;
 
 import registration.RegistrationFragment;
-import registration.LoginFragment;
-import registration.OtpTimer;
+import registration.SignUpFragment;
+import registration.ResendCountDownTimer;
 
-import L3.ScreenInfo;
-import Rc.StringFormatter;
+import display.ScreenInfo;
+import text.StringFormatter;
 import a.PrefsStore;
 import d5.SettingsDialogFragment;
 import info.GameInfoDialog;
@@ -332,7 +332,7 @@ public final class UiTaskRunner implements Runnable {
                     // BIOMETRIC preference is on.
                     if (ZoneProvider.preferences.getBoolean("BIOMETRIC", false)) {
                         H6.b_2 biometricContext = new H6.b_2(splash);
-                        int result = new Y0.c_2(biometricContext).o();
+                        int result = biometricContext.o();
                         // Results 1, 11 and 12 turn the BIOMETRIC preference off and finish the
                         // splash screen. Any other non-zero result leaves the screen as it is,
                         // with nothing started.
@@ -387,11 +387,11 @@ public final class UiTaskRunner implements Runnable {
                                     // attached before q() is read below.
                                     fragmentManager.executePendingTransactions();
                                 }
-                                h.i activity = biometricFragment.q();
+                                androidx.fragment.app.FragmentActivity activity = biometricFragment.q();
                                 if (activity == null) {
                                     Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
                                 } else {
-                                    BiometricViewModel viewModel = biometricFragment.m0;
+                                    androidx.biometric.r_2 viewModel = biometricFragment.m0;
                                     viewModel.c = callback;
                                     viewModel.d = null;
                                     if (biometricFragment.u0()) {
@@ -401,7 +401,7 @@ public final class UiTaskRunner implements Runnable {
                                     }
                                     if (biometricFragment.u0()) {
                                         H6.b_2 activityContext = new H6.b_2(activity);
-                                        if (new Y0.c_2(activityContext).o() != 0) {
+                                        if (activityContext.o() != 0) {
                                             biometricFragment.m0.k = true;
                                             biometricFragment.w0();
                                             return;
@@ -434,7 +434,7 @@ public final class UiTaskRunner implements Runnable {
                 return;
             }
             case 3: {
-                LoginFragment loginFragment = (LoginFragment) this.target;
+                SignUpFragment loginFragment = (SignUpFragment) this.target;
                 Object result = this.payload;
                 // Progress and button states are reset before the result is inspected. A failed or
                 // unexpected result therefore still leaves both buttons usable.
@@ -468,10 +468,10 @@ public final class UiTaskRunner implements Runnable {
                                 Integer loginType = user.data.t1.loginType;
                                 ZoneProvider.editor.putInt("LOGIN_TYPE", loginType);
                                 ZoneProvider.editor.commit();
-                                h.i activity = loginFragment.g0();
+                                androidx.fragment.app.FragmentActivity activity = loginFragment.g0();
                                 loginFragment.p0(new Intent(activity, MainActivity.class).setFlags(268468224));
                             } else {
-                                h.i activity = loginFragment.g0();
+                                androidx.fragment.app.FragmentActivity activity = loginFragment.g0();
                                 loginFragment.p0(new Intent(activity, VerifyLoginActivity.class).putExtra("auth", user.data.t1.auth).setFlags(268435456));
                             }
                             loginFragment.g0().overridePendingTransition(2130772036, 2130772038);
@@ -551,7 +551,7 @@ public final class UiTaskRunner implements Runnable {
                             names.add(((RegistrationCurrencyListData.Data) iterator.next()).currency);
                         }
                         String[] currencyArray = (String[]) names.toArray(new String[0]);
-                        h.i activity = fragment.g0();
+                        androidx.fragment.app.FragmentActivity activity = fragment.g0();
                         ArrayAdapter adapter = new ArrayAdapter<>(activity, 2131559093, currencyArray);
                         fragment.binding.currencySpinner.setAdapter(adapter);
                         fragment.binding.currencySpinner.setOnItemSelectedListener(fragment);
@@ -607,7 +607,7 @@ public final class UiTaskRunner implements Runnable {
                         // A new countdown starts only when otpSent is false.
                         if (!fragment.otpSent) {
                             fragment.binding.timerText.setVisibility(0);
-                            fragment.timer = new OtpTimer(fragment);
+                            fragment.timer = new ResendCountDownTimer(fragment);
                             fragment.timer.start();
                         }
                     } else {

@@ -12,6 +12,10 @@ public abstract class GameData {
     public static Integer initialCount = 1;
     public static final Integer maxCount = 4;
     public static boolean isInitialized = false;
+    /** Set from the log-in reply (rdisplay): the main screen then only asks for the username status. */
+    public static boolean isRunning = false;
+    /** Set from the log-in reply (ipop): the main screen then shows the banners and welcome banner. */
+    public static boolean isLoaded = false;
     /**
      * Final references only; the contents of itemList and gameCodes can still be changed.
      */

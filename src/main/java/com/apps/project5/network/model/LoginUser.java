@@ -15,6 +15,10 @@ public class LoginUser extends BaseResponse implements Serializable {
         @SerializedName("t1")
         @Expose
         public T1 t1;
+        /** The session token that later requests send. */
+        @SerializedName("token")
+        @Expose
+        public String token;
 
         public static class T1 implements Serializable {
             @SerializedName("auth")
@@ -27,11 +31,11 @@ public class LoginUser extends BaseResponse implements Serializable {
 
             @SerializedName("ipop")
             @Expose
-            public String ipop;
+            public boolean ipop;
 
             @SerializedName("rdisplay")
             @Expose
-            public String rdisplay;
+            public boolean rdisplay;
 
             @SerializedName("loginType")
             @Expose
