@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -78,6 +79,16 @@ public abstract class TimerFragment extends BottomSheetDialogFragment {
     /** onCreateDialog */
     public Dialog t0(Bundle savedInstanceState) {
         return new SheetDialog(requireContext(), getTheme());
+    }
+
+    /** setStyle */
+    public final void v0(int style, int theme) {
+        setStyle(style, theme);
+    }
+
+    /** getActivity */
+    public final FragmentActivity q() {
+        return getActivity();
     }
 
     /** show */

@@ -2,7 +2,7 @@ package registration;
 
 import errors.ExceptionUtils;
 
-import base.BaseFragment;
+import dialogs.TimerFragment;
 
 import app.binding.casino.RegistrationBinding;
 
@@ -55,7 +55,7 @@ import java.util.Observer;
  * Registration form. It observes the presenter, and every result arrives through update. Only the
  * register, verify-phone and resend-OTP buttons are routed through onClick.
  */
-public final class RegistrationFragment extends BaseFragment implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
+public final class RegistrationFragment extends TimerFragment implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
     public RegistrationBinding binding;
     public final RegistrationRepository presenter = new RegistrationRepository(0);
     public RelativeLayout progressLayout;
@@ -100,7 +100,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
     // Releases pending requests and stops the countdown.
     @Override
     public void N() {
-        R = true;
+        super.N();
         RegistrationRepository repository = this.presenter;
         Yc.a_2 disposables = repository.disposables;
         // Disposal is skipped when the composite is absent or already disposed.

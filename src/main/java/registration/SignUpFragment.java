@@ -94,7 +94,7 @@ public class SignUpFragment extends TimerFragment implements Observer, View.OnCl
 
     @Override
     public final void N() {
-        this.R = true;
+        super.N();
         final RegistrationRepository registrationRepo = this.viewModel;
         Yc.a_2 compositeDisposable = registrationRepo.disposables;
         // Disposes the composite only when it exists and its d flag is false, and drops the

@@ -29,7 +29,7 @@ import java.io.InputStreamReader;
  * name or text is X; {@code type X text} types into the field X; {@code back}; {@code shot file.png}
  * saves a screenshot; {@code quit}.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(NativeFontsRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartSession {
 
