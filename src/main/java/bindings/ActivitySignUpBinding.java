@@ -18,6 +18,9 @@ public abstract class ActivitySignUpBinding extends f {
     public final TextInputLayout passwordLayout;
     public final View loginProgress;
     public final View demoProgress;
+    /** The log-in and demo spinners as the log-in reply's handler names them. */
+    public final View progressBar;
+    public final View loadingView;
 
     public ActivitySignUpBinding(b_2 component, View rootView, TextView termsText, View registerLayout, TextView loginButton, TextView demoButton, TextView usernameInput, TextView passwordInput, TextInputLayout usernameLayout, TextInputLayout passwordLayout, View loginProgress, View demoProgress) {
         super(0, rootView, component);
@@ -31,5 +34,7 @@ public abstract class ActivitySignUpBinding extends f {
         this.passwordLayout = passwordLayout;
         this.loginProgress = loginProgress;
         this.demoProgress = demoProgress;
+        this.progressBar = loginProgress;
+        this.loadingView = demoProgress;
     }
 }

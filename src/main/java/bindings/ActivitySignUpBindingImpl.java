@@ -11,6 +11,16 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.apps.project5.R.id.terms_text, 1);
+        sViewsWithIds.put(com.apps.project5.R.id.register_layout, 2);
+        sViewsWithIds.put(com.apps.project5.R.id.sign_in, 3);
+        sViewsWithIds.put(com.apps.project5.R.id.btnDemo, 4);
+        sViewsWithIds.put(com.apps.project5.R.id.username_input, 5);
+        sViewsWithIds.put(com.apps.project5.R.id.password_input, 6);
+        sViewsWithIds.put(com.apps.project5.R.id.username_layout, 7);
+        sViewsWithIds.put(com.apps.project5.R.id.password_layout, 8);
+        sViewsWithIds.put(com.apps.project5.R.id.login_progress, 9);
+        sViewsWithIds.put(com.apps.project5.R.id.demo_progress, 10);
     }
 
     public Object theme;
