@@ -23,7 +23,7 @@ import app.dispatch2.UiTaskRunner;
 
 import app.ui.listeners.ClickDispatcher;
 
-import prefs.ThemePrefs;
+import theme.ThemePrefs;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

@@ -7,7 +7,7 @@ import app.binding.casino.RulesWebBinding;
 import app.binding.casino.BelraToDetailBinding;
 import app.binding.casino.UrlWebBinding;
 
-import prefs.ThemePrefs;
+import theme.ThemePrefs;
 
 import text.StringFormatter;
 

@@ -129,7 +129,7 @@ import text.StringFormatter;
 
 import theme.ThemePrefs;
 
-import links.DateFormatUtil;
+import util.DateFormatUtil;
 
 import banners.BannerPagerAdapter;
 

@@ -105,7 +105,7 @@ import theme.ThemePrefs;
 import text.StringFormatter;
 import display.ScreenInfo;
 import holders.DetailHolder;
-import links.DateFormatUtil;
+import util.DateFormatUtil;
 import config.ConfigStore;
 import transforms.RootTransformStep;
 import transforms.RootTransformation;
