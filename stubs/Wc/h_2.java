@@ -1,6 +1,6 @@
 /*
  * Stand-in for RxJava 3's Single under the name the app's build left (Wc.h_2): the reply of each
- * ApiService call. It is a reactive.RxSingle, handing on to io.reactivex.rxjava3.core.Single;
+ * ApiService call. It is a reactive.ReactiveSource (an RxSingle), handing on to io.reactivex.rxjava3.core.Single;
  * Retrofit makes it through h_2.CallAdapterFactory.
  */
 package Wc;
@@ -19,7 +19,7 @@ import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
-public final class h_2<T> extends reactive.RxSingle<T> {
+public final class h_2<T> extends reactive.ReactiveSource<T> {
 
     public h_2(Single<T> single) {
         super(single);
