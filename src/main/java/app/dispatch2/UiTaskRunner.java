@@ -6,8 +6,6 @@ import A6.X_2;
 
 import C7.n_2;
 
-import E7.h_2;
-
 import L.S_2;
 
 import zone.ZoneProvider;
@@ -1386,7 +1384,7 @@ public final class UiTaskRunner implements Runnable {
                 CasinoTabPagerAdapter pagerAdapter = new CasinoTabPagerAdapter(fragment.r(), data, fragment.selectedCtype, fragment.casinoId, fragment.sourceTag);
                 ViewPager viewPager = fragment.viewPager;
                 if (viewPager != null) {
-                    viewPager.b(fragment);
+                    viewPager.addOnPageChangeListener(fragment);
                     // The pager adapter is set only when a pager exists. The tab strip below is
                     // always built.
                     fragment.viewPager.setOffscreenPageLimit(1);
@@ -1396,10 +1394,10 @@ public final class UiTaskRunner implements Runnable {
                 fragment.shimmerView.setVisibility(8);
                 fragment.contentLayout.setVisibility(0);
                 FlexboxLayoutManager manager = new FlexboxLayoutManager(fragment.g0());
-                manager.g1(0);
-                manager.h1(1);
-                manager.i1(4);
-                manager.f1(2);
+                manager.setFlexDirection(0);
+                manager.setFlexWrap(1);
+                manager.setJustifyContent(4);
+                manager.setAlignItems(2);
                 fragment.recyclerContainer.recyclerView.setLayoutManager(manager);
                 ItemAnimator itemAnimator = fragment.recyclerContainer.recyclerView.getItemAnimator();
                 // This throws at once if the RecyclerView has no item animator. Without the check,
@@ -1446,16 +1444,16 @@ public final class UiTaskRunner implements Runnable {
                 // added in this loop are replaced.
                 for (OwnCasinoSubTabListData.Data.T1 tabItem : data.data.t1) {
                     TabLayout tabLayout = fragment.tabLayout;
-                    h_2 tab = tabLayout.j();
-                    tab.c(tabItem.gname);
-                    tabLayout.b(tab);
+                    TabLayout.Tab tab = tabLayout.newTab();
+                    tab.setText(tabItem.gname);
+                    tabLayout.addTab(tab);
                 }
                 View contentLayout = fragment.contentLayout;
                 int index = 0;
                 contentLayout.setVisibility(0);
                 CasinoSubTabPagerAdapter adapter = new CasinoSubTabPagerAdapter(fragment.r(), fragment.tabType, fragment.casinoTypeId, data.data, fragment.gameConfig);
                 fragment.viewPager.setAdapter(adapter);
-                fragment.viewPager.b(new E7.i(fragment.tabLayout));
+                fragment.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(fragment.tabLayout));
                 fragment.tabLayout.setupWithViewPager(fragment.viewPager);
                 fragment.tabLayout.setSmoothScrollingEnabled(true);
                 // The stored tab is restored only when the selected type id equals this fragment's
