@@ -138,7 +138,6 @@ import homeadapters.TopTenAdapter;
 
 import pager.LockHolder;
 
-import tabs.TabEntry;
 
 import config.ConfigStore;
 
@@ -318,17 +317,12 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
     public void onClick(View view) {
 
         if (view.getId() == R.id.rel_box) {
-            boolean b = false;
-            // b holds the result of DrawerLayout.m for the start-side drawer view and chooses
-            // between d() and p(). When there is no start view, b stays false and p() runs.
-            View nav = binding.drawerLayout.f(Gravity.START);
-            if (nav != null){
-                b = DrawerLayout.m(nav);
-            }
-            if (b)
-                binding.drawerLayout.d();
+            // An open start-side drawer is closed; otherwise (also when there is no start drawer)
+            // it is opened.
+            if (binding.drawerLayout.isDrawerOpen(Gravity.START))
+                binding.drawerLayout.closeDrawers();
             else
-                binding.drawerLayout.p();
+                binding.drawerLayout.openDrawer(Gravity.START);
         } else if (view.getId() == R.id.img_baner) {
 
             ViewGroup.MarginLayoutParams layoutParams = (ConstraintParams) binding.bannerFrame.getLayoutParams();
@@ -344,11 +338,11 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
             // call S() on the manager returned by s().
             findViewById(R.id.rel_box).setVisibility(View.VISIBLE);
             findViewById(R.id.rel_box_close).setVisibility(View.GONE);
-            s().S();
+            s().popBackStack();
         } else if (view.getId() == R.id.rel_box_close) {
             findViewById(R.id.rel_box).setVisibility(View.VISIBLE);
             findViewById(R.id.rel_box_close).setVisibility(View.GONE);
-            s().S();
+            s().popBackStack();
         } else if (view.getId() == R.id.header_reg) {
 
             SignUpFragment registrationFragment = new SignUpFragment();
@@ -438,7 +432,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
                     // closed with d().
                     eventBus.post(createDataList);
 
-                    binding.drawerLayout.d();
+                    binding.drawerLayout.closeDrawers();
                 }
             } else if (view.getTag() instanceof TreeViewData.Data.T2.Child) {
                 TreeViewData.Data.T2.Child data2 = (TreeViewData.Data.T2.Child) view.getTag();
@@ -447,7 +441,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
                     GameSelectedEvent createDataList = new GameSelectedEvent(data2.etid, Integer.parseInt(data2.gmid));
                     eventBus.post(createDataList);
 
-                    binding.drawerLayout.d();
+                    binding.drawerLayout.closeDrawers();
                 }
             }
 
@@ -530,10 +524,10 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         recyclerView.setAdapter(adapter);
 
         // Drawer listener
-        binding.drawerLayout.a(new NavigationListener(this,0));
+        binding.drawerLayout.addDrawerListener(new NavigationListener(this,0));
 
         // Tab listener
-        binding.mainTabLayout.a(new HomepageTabListener(this,0));
+        binding.mainTabLayout.addOnTabSelectedListener(new HomepageTabListener(this,0));
 
         // Uses the same width-based banner size as the img_baner tap, applied once at startup.
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintParams) binding.bannerFrame.getLayoutParams();
@@ -739,9 +733,9 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
 
         for (String animalName : animalNames) {
 
-            TabEntry tab = binding.tabLayout.j();
+            com.google.android.material.tabs.TabLayout.Tab tab = binding.tabLayout.newTab();
             tab.setText(animalName);
-            binding.tabLayout.b(tab);
+            binding.tabLayout.addTab(tab);
 
         }
         for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
@@ -760,7 +754,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
             }
 
             // requireNonNull throws if tab i cannot be found, which stops onCreate.
-            Objects.requireNonNull(binding.tabLayout.i(i)).setCustomView(tv);
+            Objects.requireNonNull(binding.tabLayout.getTabAt(i)).setCustomView(tv);
 
         }
 
@@ -782,7 +776,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         }
 
         // Tab Layout listener
-        binding.tabLayout.a(new HomepageTabListener(this, 1));
+        binding.tabLayout.addOnTabSelectedListener(new HomepageTabListener(this, 1));
 
         getResources().getString(2132017223);
         synchronized (bindingImpl) {
@@ -952,7 +946,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
 
         // With no fragment tagged main_match_detail, a new MainDetailFragment is pushed onto the
         // back stack, and the close button replaces the menu button.
-        if (s().D("main_match_detail") == null) {
+        if (s().findFragmentByTag("main_match_detail") == null) {
 
             FragmentManager mFragmentManager = s();
             FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();

@@ -39,7 +39,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -116,7 +116,6 @@ import drawer.ThemeSwitchListener;
 import drawer.DataClickListener;
 import drawer.ActionClickListener;
 import drawer.ToggleClickListener;
-import tabs.TabLayoutTab;
 import tabs.TabSelectedListener;
 import animators.DefaultItemAnimator;
 import observers.CallbackObserver;
@@ -190,14 +189,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         exitTransition.e = 300L;
         fragment.p().j = exitTransition;
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.i(2131363891, fragment, name);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(2131363891, fragment, name);
         if (!name.equalsIgnoreCase("fragment_highlight")) {
-            transaction.c(null);
+            transaction.addToBackStack(null);
             findViewById(2131363459).setVisibility(View.GONE);
             findViewById(2131363456).setVisibility(View.VISIBLE);
         }
-        transaction.e(false);
+        transaction.commit();
     }
 
     public SlidingMenu slidingMenu;
@@ -226,7 +225,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public void onClick(View view) {
         switch (view.getId()) {
             case 2131363121:
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
                 break;
             case 2131363126:
                 searchEditText.setText("");
@@ -239,14 +238,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 break;
             case 2131363456:
             case 2131363457:
-                getSupportFragmentManager().S();
+                getSupportFragmentManager().popBackStack();
                 TabLayout tabLayout = this.tabLayout;
-                tabLayout.l(tabLayout.i(0), true);
+                tabLayout.selectTab(tabLayout.getTabAt(0), true);
                 findViewById(2131363459).setVisibility(View.VISIBLE);
                 findViewById(2131363456).setVisibility(View.GONE);
                 break;
             case 2131363459:
-                drawerLayout.p();
+                drawerLayout.openDrawer(GravityCompat.START);
                 break;
             case 2131363467:
                 final MarketAnalysisSheet bottomSheet = new MarketAnalysisSheet();
@@ -280,7 +279,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 SearchGameData.Datum datum = (SearchGameData.Datum) view.getTag();
                 GameSelectedEvent gameSelectedEvent = new GameSelectedEvent(datum.etid, datum.gmid);
                 eventBus.post(gameSelectedEvent);
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
                 break;
             case 2131365070:
                 if (view.getTag() instanceof TreeViewData.Data.T1.Child.Child_) {
@@ -292,7 +291,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                         // NumberFormatException.
                         selectedEvent = new GameSelectedEvent(itemList.etid, Integer.parseInt(itemList.gmid));
                         eventBus.post(selectedEvent);
-                        drawerLayout.d();
+                        drawerLayout.closeDrawers();
                     }
                 } else if (view.getTag() instanceof TreeViewData.Data.T2.Child) {
                     GameSelectedEvent selectedEvent;
@@ -300,7 +299,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                     if (itemList != null) {
                         selectedEvent = new GameSelectedEvent(itemList.etid, Integer.parseInt(itemList.gmid));
                         eventBus.post(selectedEvent);
-                        drawerLayout.d();
+                        drawerLayout.closeDrawers();
                     }
                 }
                 break;
@@ -316,7 +315,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      */
     @Subscribe
     public void changeHomepageCasinoTab(final HomepageCasinoTabEvent data) {
-        getSupportFragmentManager().S();
+        getSupportFragmentManager().popBackStack();
         if (data.openDirect) {
             switch (data.tabIndex) {
                 case 1:
@@ -335,24 +334,24 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             switch (data.tabIndex) {
                 case 0:
                     showFragment(new HighlightFragment(), "fragment_highlight");
-                    drawerLayout.d();
+                    drawerLayout.closeDrawers();
                     break;
                 case 1:
                     showFragment(new DCasinoFragment(), "fragment_dcasino");
-                    drawerLayout.d();
+                    drawerLayout.closeDrawers();
                     break;
                 case 2:
                     showFragment(new SlotsFragment(), "fragment_casino_slots");
-                    drawerLayout.d();
+                    drawerLayout.closeDrawers();
                     break;
                 case 3:
                     showFragment(new FantasyGamesFragment(), "fragment_fantasy_games");
-                    drawerLayout.d();
+                    drawerLayout.closeDrawers();
                     break;
                 case 4:
 
                     showFragment(new FantasyFragment(), "fragment_fantasy_games");
-                    drawerLayout.d();
+                    drawerLayout.closeDrawers();
                     break;
                 default:
                     break;
@@ -366,11 +365,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      */
     @Override
     public final void onBackPressed() {
-        View drawerView = drawerLayout.f(GravityCompat.START);
         // A missing START drawer view counts as false, so the check falls through to the sliding
         // menu.
-        if (drawerView != null ? DrawerLayout.m(drawerView) : false) {
-            drawerLayout.d();
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawers();
             return;
         }
         if (!this.slidingMenu._isMenuShowing) {
@@ -381,12 +379,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
         // first visible fragment left after popping
         Fragment fragment = null;
-        // After popping, the first non-null fragment for which F() returns true decides the header
+        // After popping, the first non-null visible fragment decides the header
         // state. Only HighlightFragment brings the 2131363459 view back, mirroring what
         // showFragment hid.
-        List<Fragment> fragments = getSupportFragmentManager().c.y();
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
         for (Fragment frag : fragments) {
-            if (frag != null && frag.F()) {
+            if (frag != null && frag.isVisible()) {
                 fragment = frag;
                 break;
             }
@@ -452,9 +450,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         ArrayList<String> arrayList = new ArrayList<>(list);
 
         for (String editText : arrayList) {
-            TabLayoutTab createTab = tabLayout.j();
-            createTab.c(editText);
-            tabLayout.b(createTab);
+            TabLayout.Tab createTab = tabLayout.newTab();
+            createTab.setText(editText);
+            tabLayout.addTab(createTab);
         }
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
             @SuppressLint("InflateParams")
@@ -464,7 +462,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             } else {
                 hh.setTextColor(getResources().getColor(2131099829));
             }
-            Objects.requireNonNull(tabLayout.i(i)).b(hh);
+            Objects.requireNonNull(tabLayout.getTabAt(i)).setCustomView(hh);
         }
         // Child 0 is styled only if it is a LinearLayout. The 1×1 drawable gives a 1 px divider
         // between tabs.
@@ -477,8 +475,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             drawable.setSize(1, 1);
             linearLayout.setDividerDrawable(drawable);
         }
-        tabLayout.a(new TabSelectedListener(this, 1));
-        drawerLayout.a(new NavigationListener(this, 1));
+        tabLayout.addOnTabSelectedListener(new TabSelectedListener(this, 1));
+        drawerLayout.addDrawerListener(new NavigationListener(this, 1));
         Gson themeGson = new Gson();
         // Gson returns null for null or empty JSON. The else-if below reads theme.data.supportNum
         // without a null check, so the stored theme must parse with data and supportNum present.
@@ -508,7 +506,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         } else {
             agmNumberTxt.setVisibility(View.GONE);
         }
-        z(toolbar);
+        setSupportActionBar(toolbar);
         // The theme JSON is parsed again. theme1 is null-checked here and again before the logo
         // block, so a missing theme skips the menu setup.
         ThemeData theme1 = themeGson.fromJson(ConfigStore.getThemeJson(), ThemeData.class);
@@ -932,7 +930,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 break;
             case 2131363145:
                 presenter.fetchUsernameStatus(getApplicationContext());
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
                 break;
             case 2131363816:
                 DateFormatUtil.openSocialLink(this, theme.data.facebookLink);
@@ -1071,25 +1069,25 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     @Subscribe
     public void openGameDetailFragment(final GameSelectedEvent data) {
 
-        if (getSupportFragmentManager().D("main_match_detail") == null) {
+        if (getSupportFragmentManager().findFragmentByTag("main_match_detail") == null) {
 
-            BackStackRecord transaction = new BackStackRecord(getSupportFragmentManager());
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             findViewById(2131363459).setVisibility(View.GONE);
             findViewById(2131363456).setVisibility(View.VISIBLE);
 
 
             // etid is unboxed here, so a null etid throws NullPointerException.
             if (data.etid.intValue() == 1) {
-                transaction.i(2131363891, MainDetailFragment.newInstanceWithCode(data.etid, data.gameCode, data.gameName), "main_match_detail");
+                transaction.replace(2131363891, MainDetailFragment.newInstanceWithCode(data.etid, data.gameCode, data.gameName), "main_match_detail");
             } else if (data.etid.intValue() == 0) {
-                transaction.i(2131363891, MainDetailFragment.newInstanceWithIds(data.matchId, data.etid, data.gmid), "main_match_detail");
+                transaction.replace(2131363891, MainDetailFragment.newInstanceWithIds(data.matchId, data.etid, data.gmid), "main_match_detail");
             } else if (data.etid.intValue() == 999) {
-                transaction.i(2131363891, new FantasyGamesFragment(), "fragment_fantasy_games");
+                transaction.replace(2131363891, new FantasyGamesFragment(), "fragment_fantasy_games");
             } else {
-                transaction.i(2131363891, new MultiTypeScreenFragment(2, data.gameName), "fragment_fantasy_games");
+                transaction.replace(2131363891, new MultiTypeScreenFragment(2, data.gameName), "fragment_fantasy_games");
             }
-            transaction.c(null);
-            transaction.e(false);
+            transaction.addToBackStack(null);
+            transaction.commit();
         } else {
             MatchDetailFragment matchDetailFragment = new MatchDetailFragment();
             SlideTransition enterTransition = new SlideTransition(true);
