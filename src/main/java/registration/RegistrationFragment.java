@@ -2,7 +2,7 @@ package registration;
 
 import errors.ExceptionUtils;
 
-import base.BaseFragment;
+import dialogs.TimerFragment;
 
 import app.binding.casino.RegistrationBinding;
 
@@ -23,7 +23,7 @@ import app.dispatch2.UiTaskRunner;
 
 import app.ui.listeners.ClickDispatcher;
 
-import prefs.ThemePrefs;
+import theme.ThemePrefs;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -55,13 +55,13 @@ import java.util.Observer;
  * Registration form. It observes the presenter, and every result arrives through update. Only the
  * register, verify-phone and resend-OTP buttons are routed through onClick.
  */
-public final class RegistrationFragment extends BaseFragment implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
+public final class RegistrationFragment extends TimerFragment implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
     public RegistrationBinding binding;
     public final RegistrationRepository presenter = new RegistrationRepository(0);
     public RelativeLayout progressLayout;
     public ThemeData theme;
     public String currencyCode;
-    public OtpCountDownTimer timer;
+    public ResendCountDownTimer timer;
     /**
      * Verify-phone does nothing until this is true.
      */
@@ -100,7 +100,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
     // Releases pending requests and stops the countdown.
     @Override
     public void N() {
-        R = true;
+        super.N();
         RegistrationRepository repository = this.presenter;
         Yc.a_2 disposables = repository.disposables;
         // Disposal is skipped when the composite is absent or already disposed.

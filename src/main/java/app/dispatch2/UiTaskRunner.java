@@ -1,12 +1,10 @@
 package app.dispatch2;
 
-import A0.ExceptionUtils;
+import errors.ExceptionUtils;
 
 import A6.X_2;
 
 import C7.n_2;
-
-import E7.h_2;
 
 import L.S_2;
 
@@ -117,11 +115,11 @@ import app.casino.adapters.QueenReport;
 import app.casino.adapters.WarReport;
 
 import registration.RegistrationFragment;
-import registration.LoginFragment;
-import registration.OtpTimer;
+import registration.SignUpFragment;
+import registration.ResendCountDownTimer;
 
-import L3.ScreenInfo;
-import Rc.StringFormatter;
+import display.ScreenInfo;
+import text.StringFormatter;
 import a.PrefsStore;
 import d5.SettingsDialogFragment;
 import info.GameInfoDialog;
@@ -332,7 +330,7 @@ public final class UiTaskRunner implements Runnable {
                     // BIOMETRIC preference is on.
                     if (ZoneProvider.preferences.getBoolean("BIOMETRIC", false)) {
                         H6.b_2 biometricContext = new H6.b_2(splash);
-                        int result = new Y0.c_2(biometricContext).o();
+                        int result = biometricContext.o();
                         // Results 1, 11 and 12 turn the BIOMETRIC preference off and finish the
                         // splash screen. Any other non-zero result leaves the screen as it is,
                         // with nothing started.
@@ -387,11 +385,11 @@ public final class UiTaskRunner implements Runnable {
                                     // attached before q() is read below.
                                     fragmentManager.executePendingTransactions();
                                 }
-                                h.i activity = biometricFragment.q();
+                                androidx.fragment.app.FragmentActivity activity = biometricFragment.q();
                                 if (activity == null) {
                                     Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
                                 } else {
-                                    BiometricViewModel viewModel = biometricFragment.m0;
+                                    androidx.biometric.r_2 viewModel = biometricFragment.m0;
                                     viewModel.c = callback;
                                     viewModel.d = null;
                                     if (biometricFragment.u0()) {
@@ -401,7 +399,7 @@ public final class UiTaskRunner implements Runnable {
                                     }
                                     if (biometricFragment.u0()) {
                                         H6.b_2 activityContext = new H6.b_2(activity);
-                                        if (new Y0.c_2(activityContext).o() != 0) {
+                                        if (activityContext.o() != 0) {
                                             biometricFragment.m0.k = true;
                                             biometricFragment.w0();
                                             return;
@@ -434,7 +432,7 @@ public final class UiTaskRunner implements Runnable {
                 return;
             }
             case 3: {
-                LoginFragment loginFragment = (LoginFragment) this.target;
+                SignUpFragment loginFragment = (SignUpFragment) this.target;
                 Object result = this.payload;
                 // Progress and button states are reset before the result is inspected. A failed or
                 // unexpected result therefore still leaves both buttons usable.
@@ -468,10 +466,10 @@ public final class UiTaskRunner implements Runnable {
                                 Integer loginType = user.data.t1.loginType;
                                 ZoneProvider.editor.putInt("LOGIN_TYPE", loginType);
                                 ZoneProvider.editor.commit();
-                                h.i activity = loginFragment.g0();
+                                androidx.fragment.app.FragmentActivity activity = loginFragment.g0();
                                 loginFragment.p0(new Intent(activity, MainActivity.class).setFlags(268468224));
                             } else {
-                                h.i activity = loginFragment.g0();
+                                androidx.fragment.app.FragmentActivity activity = loginFragment.g0();
                                 loginFragment.p0(new Intent(activity, VerifyLoginActivity.class).putExtra("auth", user.data.t1.auth).setFlags(268435456));
                             }
                             loginFragment.g0().overridePendingTransition(2130772036, 2130772038);
@@ -551,7 +549,7 @@ public final class UiTaskRunner implements Runnable {
                             names.add(((RegistrationCurrencyListData.Data) iterator.next()).currency);
                         }
                         String[] currencyArray = (String[]) names.toArray(new String[0]);
-                        h.i activity = fragment.g0();
+                        androidx.fragment.app.FragmentActivity activity = fragment.g0();
                         ArrayAdapter adapter = new ArrayAdapter<>(activity, 2131559093, currencyArray);
                         fragment.binding.currencySpinner.setAdapter(adapter);
                         fragment.binding.currencySpinner.setOnItemSelectedListener(fragment);
@@ -607,7 +605,7 @@ public final class UiTaskRunner implements Runnable {
                         // A new countdown starts only when otpSent is false.
                         if (!fragment.otpSent) {
                             fragment.binding.timerText.setVisibility(0);
-                            fragment.timer = new OtpTimer(fragment);
+                            fragment.timer = new ResendCountDownTimer(fragment);
                             fragment.timer.start();
                         }
                     } else {
@@ -1386,7 +1384,7 @@ public final class UiTaskRunner implements Runnable {
                 CasinoTabPagerAdapter pagerAdapter = new CasinoTabPagerAdapter(fragment.r(), data, fragment.selectedCtype, fragment.casinoId, fragment.sourceTag);
                 ViewPager viewPager = fragment.viewPager;
                 if (viewPager != null) {
-                    viewPager.b(fragment);
+                    viewPager.addOnPageChangeListener(fragment);
                     // The pager adapter is set only when a pager exists. The tab strip below is
                     // always built.
                     fragment.viewPager.setOffscreenPageLimit(1);
@@ -1396,10 +1394,10 @@ public final class UiTaskRunner implements Runnable {
                 fragment.shimmerView.setVisibility(8);
                 fragment.contentLayout.setVisibility(0);
                 FlexboxLayoutManager manager = new FlexboxLayoutManager(fragment.g0());
-                manager.g1(0);
-                manager.h1(1);
-                manager.i1(4);
-                manager.f1(2);
+                manager.setFlexDirection(0);
+                manager.setFlexWrap(1);
+                manager.setJustifyContent(4);
+                manager.setAlignItems(2);
                 fragment.recyclerContainer.recyclerView.setLayoutManager(manager);
                 ItemAnimator itemAnimator = fragment.recyclerContainer.recyclerView.getItemAnimator();
                 // This throws at once if the RecyclerView has no item animator. Without the check,
@@ -1446,16 +1444,16 @@ public final class UiTaskRunner implements Runnable {
                 // added in this loop are replaced.
                 for (OwnCasinoSubTabListData.Data.T1 tabItem : data.data.t1) {
                     TabLayout tabLayout = fragment.tabLayout;
-                    h_2 tab = tabLayout.j();
-                    tab.c(tabItem.gname);
-                    tabLayout.b(tab);
+                    TabLayout.Tab tab = tabLayout.newTab();
+                    tab.setText(tabItem.gname);
+                    tabLayout.addTab(tab);
                 }
                 View contentLayout = fragment.contentLayout;
                 int index = 0;
                 contentLayout.setVisibility(0);
                 CasinoSubTabPagerAdapter adapter = new CasinoSubTabPagerAdapter(fragment.r(), fragment.tabType, fragment.casinoTypeId, data.data, fragment.gameConfig);
                 fragment.viewPager.setAdapter(adapter);
-                fragment.viewPager.b(new E7.i(fragment.tabLayout));
+                fragment.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(fragment.tabLayout));
                 fragment.tabLayout.setupWithViewPager(fragment.viewPager);
                 fragment.tabLayout.setSmoothScrollingEnabled(true);
                 // The stored tab is restored only when the selected type id equals this fragment's
