@@ -11,34 +11,34 @@ import app.account.AccountDetailSheet
 import app.account.AccountEditSheet
 import app.account.AccountSheet
 import app.adapter.MarketAdapter
-import app.alert.AlertPopup
+import app.casino3.CasinoFragment as AlertPopup
 import app.api.PaymentApi
-import app.bonus.BonusSheet
+import app.reports.ReportFragment as BonusSheet
 import app.call.ChatTaskLambda
 import app.confirm.ConfirmDialog
-import app.deposit.DepositSheet
+import app.deposit.report.DepositReportFragment as DepositSheet
 import app.history.HistoryDialog
-import app.livetv.LiveTvFragment
+import app.casino.bets.GameDetailFragment as LiveTvFragment
 import app.loader.LoadingDialog
-import app.market.MarketViewHolder
+import app.odds.MogamboReport as MarketViewHolder
 import app.navigation.TabNavigator
 import app.panel.PanelBinding
 import app.payment.PaymentObserver
-import app.player.StreamFragment
-import app.popup.InfoPopup
-import app.popup.NoticePopup
+import app.casino.fragment.Teen20Fragment as StreamFragment
+import ui.casino.CasinoTableFragment as InfoPopup
+import ui.casino.CasinoVideoFragment as NoticePopup
 import app.prefs.AppPreferences
 import app.prompt.PromptPopup
 import app.report.ReportDialog
 import app.report.ReportSheet
 import app.result.ResultDialog
-import app.rules.RulesSheet
+import app.withdraw.WithdrawStatementFragment as RulesSheet
 import app.session.SessionManager
 import app.settings.SecurityFragment
-import app.stake.StakeSheet
+import payment.deposit.DepositStatementFragment as StakeSheet
 import app.tasks.ViewTask
-import app.withdraw.AddWithdrawFragment
-import app.withdraw.WithdrawAmountFragment
+import app.withdraw3.AddWithdrawFormDialog as AddWithdrawFragment
+import app.withdraw3.WithdrawRequestDialog as WithdrawAmountFragment
 import com.apps.project5.network.ApiClient
 import com.apps.project5.network.model.UserData
 import com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData
@@ -71,9 +71,9 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
             1 -> (target as ResourceCardHolder).onClick(v)
             2 -> LiveChatUtil.openUrl((target as Message.Meta.DisplayCard.Action).link)
             3 -> LiveChatUtil.openUrl(target as String)
-            4 -> (target as InfoPopup).onCloseClick()
-            5 -> (target as NoticePopup).onCloseClick()
-            6 -> (target as AlertPopup).onCancelClick()
+            4 -> (target as InfoPopup).toggleMute()
+            5 -> (target as NoticePopup).toggleMute()
+            6 -> (target as AlertPopup).toggleMute()
             7 -> (target as ReportSheet).onBackClick()
             8 -> (target as ReportDialog).dismiss()
             9 -> {
@@ -152,7 +152,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 }
             }
             17 -> (target as HistoryDialog).dismiss()
-            18 -> (target as DepositSheet).onBackClick()
+            18 -> (target as DepositSheet).showDatePicker()
             19 -> {
                 val fragment = target as LiveTvFragment
                 // Same toggle as kind 16. It mirrors isMuted into the page's video element and the
@@ -297,8 +297,8 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 }
             }
             26 -> (target as ConfirmDialog).dismiss()
-            27 -> (target as StakeSheet).onBackClick()
-            else -> (target as RulesSheet).onBackClick()
+            27 -> (target as StakeSheet).showStartDatePicker()
+            else -> (target as RulesSheet).showDatePicker()
         }
     }
 }

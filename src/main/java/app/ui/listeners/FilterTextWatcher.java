@@ -9,14 +9,13 @@ import androidx.fragment.app.w_2;
 
 import baccarat.BaccaratBetFragment;
 
-import baccarattable.BaccaratTableBetFragment;
 
 import app.casino.book.BookBetFragment;
 
 import app.ui.fragments.CasinoBetFragment;
 import app.ui.fragments.CasinoTableFragment;
 
-import casinolive.CasinoLiveBetFragment;
+import app.casino.ui.CasinoGameFragment;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.SBReportData;
@@ -24,17 +23,17 @@ import com.apps.project5.network.model.payment.old.manual_withdraw.statement.Man
 
 import host.HostActivity;
 
-import kbet.KBetFragment;
+import app.belrato.BelraTo20Fragment;
 
-import livebets.LiveBetFragment;
-import livebets.LiveBetListFragment;
+import game.ui.GameDetailFragment;
+import game.ui.GamePagerFragment;
 
 import livecasino.AndarBaharLiveBetFragment;
 import livecasino.DragonTigerLiveBetFragment;
 
 import liveroulette.LiveRouletteBetFragment;
 
-import livetable.LiveTableBetFragment;
+import app.ui.binding.BelraToFragment;
 
 import lucky7.Lucky7BetFragment;
 
@@ -46,15 +45,15 @@ import lucky7table.Lucky7TableBetFragment;
 
 import moneywheel.MoneyWheelLiveBetFragment;
 
-import patti.PattiBetFragment;
+import app.casino.ui2.BelraToBetFragment;
 
 import player.PlayerHost;
 
-import recycler.Teen1Report;
+import androidx.recyclerview.widget.RecyclerView;
 
 import roulette.RouletteBetFragment;
 
-import roulettelive.RouletteLiveBetFragment;
+import casino2.CasinoFragment;
 
 import roulettetable.RouletteTableFragment;
 
@@ -62,19 +61,17 @@ import sbreport.SicboReport;
 
 import sicbo.SicboBetFragment;
 
-import sicbolive.SicboLiveBetFragment;
 
 import tasks.RefreshTask;
 
-import teen20.Teen20BetFragment;
+import app.casino.teen20.Teen20BetFragment;
 import app.casino.teen20.Teen20LiveFragment;
 import app.casino.teen20.Teen20VariantFragment;
 
-import belrato.BelraToBetFragment;
 
 import display.ScreenInfo;
 
-import withdraw.BottomSheetFragment;
+import report.ui.BottomSheetFragment;
 
 import withdrawreport.PaymentReportListAdapter;
 
@@ -113,7 +110,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 // When the source list is empty the whole filter is skipped, leaving the adapter's
                 // filtered list and isFiltering as they were.
                 if (!reportFragment.reportList.isEmpty()) {
-                    Teen1Report reportAdapter = reportFragment.binding.recyclerView.getAdapter();
+                    RecyclerView.Adapter reportAdapter = reportFragment.binding.recyclerView.getAdapter();
                     // This sits outside the try, so a missing adapter throws a
                     // NullPointerException out of the watcher.
                     Objects.requireNonNull(reportAdapter);
@@ -153,7 +150,7 @@ public final class FilterTextWatcher implements TextWatcher {
             // From this case on the typed text itself is ignored, and only the fact that it
             // changed triggers a reload for the screen's gameId.
             case 1:
-                LiveTableBetFragment liveTableBetFragment = (LiveTableBetFragment) host;
+                BelraToFragment liveTableBetFragment = (BelraToFragment) host;
                 liveTableBetFragment.viewModel.loadData(liveTableBetFragment.h0(), liveTableBetFragment.gameId);
                 break;
             case 2:
@@ -161,7 +158,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (!bottomSheet.reportList.isEmpty()) {
                     // This throws a NullPointerException outside the try when no adapter is
                     // attached.
-                    Teen1Report listAdapter = bottomSheet.recyclerView.getAdapter();
+                    RecyclerView.Adapter listAdapter = bottomSheet.recyclerView.getAdapter();
                     Objects.requireNonNull(listAdapter);
                     PaymentReportListAdapter paymentReportListAdapter = (PaymentReportListAdapter) listAdapter;
                     String paymentQuery = s.toString();
@@ -190,15 +187,15 @@ public final class FilterTextWatcher implements TextWatcher {
                 }
                 break;
             case 3:
-                CasinoLiveBetFragment casinoLiveBetFragment = (CasinoLiveBetFragment) host;
+                CasinoGameFragment casinoLiveBetFragment = (CasinoGameFragment) host;
                 casinoLiveBetFragment.viewModel.loadData(casinoLiveBetFragment.h0(), casinoLiveBetFragment.gameId);
                 break;
             case 4:
-                LiveBetFragment liveBetFragment = (LiveBetFragment) host;
+                GameDetailFragment liveBetFragment = (GameDetailFragment) host;
                 liveBetFragment.viewModel.loadData(liveBetFragment.h0(), liveBetFragment.gameId);
                 break;
             case 5:
-                LiveBetListFragment liveBetListFragment = (LiveBetListFragment) host;
+                GamePagerFragment liveBetListFragment = (GamePagerFragment) host;
                 liveBetListFragment.viewModel.loadData(liveBetListFragment.h0(), liveBetListFragment.gameId);
                 break;
             case 6:
@@ -234,11 +231,11 @@ public final class FilterTextWatcher implements TextWatcher {
                 }
                 break;
             case 8:
-                BaccaratTableBetFragment baccaratTableBetFragment = (BaccaratTableBetFragment) host;
+                app.game.detail.GameDetailFragment baccaratTableBetFragment = (app.game.detail.GameDetailFragment) host;
                 baccaratTableBetFragment.viewModel.loadData(baccaratTableBetFragment.h0(), baccaratTableBetFragment.gameId);
                 break;
             case 9:
-                KBetFragment kBetFragment = (KBetFragment) host;
+                BelraTo20Fragment kBetFragment = (BelraTo20Fragment) host;
                 kBetFragment.viewModel.loadData(kBetFragment.h0(), kBetFragment.gameId);
                 break;
             case 10:
@@ -263,7 +260,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 casinoTableFragment.viewModel.loadData(casinoTableFragment.h0(), casinoTableFragment.gameId);
                 break;
             case 13:
-                SicboLiveBetFragment sicboLiveBetFragment = (SicboLiveBetFragment) host;
+                app.casino5.CasinoTableFragment sicboLiveBetFragment = (app.casino5.CasinoTableFragment) host;
                 sicboLiveBetFragment.viewModel.fetchData(sicboLiveBetFragment.h0(), sicboLiveBetFragment.gameId);
                 if (sicboLiveBetFragment.countdown == 0) {
                     sicboLiveBetFragment.binding.timerImage.setImageResource(R.drawable.sicbo1);
@@ -285,7 +282,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 rouletteBetFragment.viewModel.loadData(rouletteBetFragment.h0(), rouletteBetFragment.gameId);
                 break;
             case 16:
-                RouletteLiveBetFragment rouletteLiveBetFragment = (RouletteLiveBetFragment) host;
+                CasinoFragment rouletteLiveBetFragment = (CasinoFragment) host;
                 rouletteLiveBetFragment.viewModel.loadData(rouletteLiveBetFragment.h0(), rouletteLiveBetFragment.gameId);
                 break;
             case 17:
@@ -381,12 +378,12 @@ public final class FilterTextWatcher implements TextWatcher {
                 moneyWheelLiveBetFragment.viewModel.loadData(moneyWheelLiveBetFragment.h0(), moneyWheelLiveBetFragment.gameId);
                 break;
             case 28:
-                PattiBetFragment pattiBetFragment = (PattiBetFragment) host;
+                BelraToBetFragment pattiBetFragment = (BelraToBetFragment) host;
                 pattiBetFragment.viewModel.loadData(pattiBetFragment.h0(), pattiBetFragment.gameId);
                 break;
             // Reached by any kind not listed above, including negative values and values above 28.
             default:
-                BelraToBetFragment belraToBetFragment = (BelraToBetFragment) host;
+                app.casino.Teen20BetFragment belraToBetFragment = (app.casino.Teen20BetFragment) host;
                 belraToBetFragment.presenter.loadData(belraToBetFragment.h0(), belraToBetFragment.gameId);
                 break;
         }

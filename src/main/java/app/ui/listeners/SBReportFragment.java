@@ -1,0 +1,13 @@
+package app.ui.listeners;
+
+import androidx.fragment.app.w_2;
+
+import java.util.ArrayList;
+
+import app.binding.casino.ProgressListBinding;
+
+/** The sports-book report screen: its search text filters reportList's rows (FilterTextWatcher kind 0). */
+public class SBReportFragment extends w_2 {
+    public final ArrayList reportList = new ArrayList();
+    public ProgressListBinding binding;
+}

@@ -1,0 +1,11 @@
+package roulette;
+
+import androidx.fragment.app.w_2;
+
+import viewmodel.BetViewModel;
+
+/** The roulette bet screen: its search text reloads gameId (FilterTextWatcher). */
+public class RouletteBetFragment extends w_2 {
+    public final BetViewModel viewModel = new BetViewModel();
+    public String gameId;
+}
