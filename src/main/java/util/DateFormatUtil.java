@@ -118,4 +118,9 @@ public final class DateFormatUtil {
     public static void applyColors(int[] colors, View view) {
         view.setBackground(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors));
     }
+
+    /** WebViewFeature.isFeatureSupported: whether this device's WebView supports the feature. */
+    public static boolean isFeatureEnabled(String feature) {
+        return webkit.compat.Features.isSupported(feature);
+    }
 }

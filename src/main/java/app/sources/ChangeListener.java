@@ -1,0 +1,6 @@
+package app.sources;
+
+/** Told that a source changed. */
+public interface ChangeListener {
+    void dispatch();
+}

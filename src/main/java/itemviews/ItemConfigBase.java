@@ -1,0 +1,5 @@
+package itemviews;
+
+/** Base type of an item view's configuration. */
+public interface ItemConfigBase {
+}

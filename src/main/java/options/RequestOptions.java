@@ -1,0 +1,5 @@
+package options;
+
+/** The options a resource is loaded or transformed with. */
+public final class RequestOptions {
+}

@@ -1,0 +1,6 @@
+package resource;
+
+/** A loaded resource; get() gives what it holds. */
+public interface Frame {
+    Object get();
+}
