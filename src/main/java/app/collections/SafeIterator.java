@@ -7,7 +7,8 @@ public final class SafeIterator implements Iterator, SupportRemove {
     public Node next;
     public Node expectedEnd;
 
-    public SafeIterator(Node start, Node expectedEnd, int unused) {
+    /** kind 0: from start forward to expectedEnd, the one walk the map hands out. */
+    public SafeIterator(Node start, Node expectedEnd, int kind) {
         this.next = start;
         this.expectedEnd = expectedEnd;
     }
