@@ -119,6 +119,11 @@ public final class DateFormatUtil {
         view.setBackground(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors));
     }
 
+    /** WebViewFeature.isFeatureSupported: whether this device's WebView supports the feature. */
+    public static boolean isFeatureEnabled(String feature) {
+        return webkit.compat.Features.isSupported(feature);
+    }
+
     /** The name of the sport with this id (the ids of the sports tree), or the id itself. */
     public static String getSportName(String sportId) {
         switch (sportId) {
