@@ -9,9 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.w_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Observable;
@@ -24,7 +22,7 @@ import java.util.Observer;
  * (start), V (resume), T (pause), Z (stop) and N (destroy); each sets R as the Fragment's own
  * callbacks require. Subclasses name the three hooks differently; each name hands on to the next.
  */
-public abstract class BaseFragment extends Fragment implements Observer {
+public abstract class BaseFragment extends w_2 implements Observer {
     /** Set by every lifecycle step, as Fragment requires of its callbacks. */
     public boolean R;
     /** The arguments, read by subclasses from J on. */
@@ -123,11 +121,8 @@ public abstract class BaseFragment extends Fragment implements Observer {
     public void update(Observable observable, Object data) {
     }
 
-    public final Context h0() { return requireContext(); }
-    public final FragmentActivity g0() { return requireActivity(); }
     public final View i0() { return requireView(); }
     public final Context s() { return getContext(); }
-    public final FragmentManager r() { return getParentFragmentManager(); }
     public final Resources w() { return getResources(); }
     public final String x(int resId) { return getString(resId); }
     public final LayoutInflater t() { return getLayoutInflater(); }

@@ -6,6 +6,11 @@ package androidx.fragment.app;
 
 public abstract class w_2 extends Fragment {
 
+    /** requireContext */
+    public final android.content.Context h0() {
+        return requireContext();
+    }
+
     /** requireActivity */
     public final FragmentActivity g0() {
         return requireActivity();
