@@ -1,6 +1,6 @@
 package belrato;
 
-import actions.UiActionRunnable;
+import app.history.UiActionRunnable;
 
 import app.casino.adapters.CasinoRulesAdapter;
 import app.casino.adapters.PageResultListener;
@@ -109,7 +109,7 @@ public final class CasinoResultObserver implements Observer, PageResultListener 
     public void reapplyFilter() {
         Function2 function = (Function2) this.target;
         synchronized (ObserverRegistry.lock) {
-            ObserverRegistry.observers = CollectionsKt.R((Iterable) ObserverRegistry.observers, function);
+            ObserverRegistry.observers = CollectionsKt.plus((Iterable) ObserverRegistry.observers, function);
             Unit unit = Unit.INSTANCE;
         }
     }

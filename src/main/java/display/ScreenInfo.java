@@ -113,4 +113,10 @@ public final class ScreenInfo {
 
     public static Bitmap createBadgeBitmap(int color, Context context, String text) { return createCountBadge(color, context, text); }
     public static Bitmap createTextBitmap(int color, Context context, String text) { return createCountBadge(color, context, text); }
+
+    /** The round's id in roundInfo and its last time (seconds left to bet) in roundTimer. */
+    public static void showRoundInfo(Context context, com.apps.project5.network.model.TeenPatti20Data table, android.view.View roundInfo, android.view.View roundTimer) {
+        ((android.widget.TextView) roundInfo).setText("Round ID: " + table.data.mid);
+        ((android.widget.TextView) roundTimer).setText(table.data.lt == null ? "" : String.valueOf(table.data.lt));
+    }
 }

@@ -27,8 +27,8 @@ import belrato.CasinoResultObserver;
 import base.BaseFragment;
 import info.GameInfoDialog;
 import bet.BetDialog;
-import app.device.ScreenInfo;
-import app.util.DateFormatUtil;
+import display.ScreenInfo;
+import util.DateFormatUtil;
 
 /**
  * Table screen whose odds come from a list adapter over five lane lists. Several runner view ids
@@ -131,8 +131,8 @@ public class BelraTo20ListFragment extends BaseFragment implements View.OnClickL
 
         viewModel.casinoData.d(z(), new CasinoResultObserver(this, 17));
 
-        ((a1.d_2) binding.videoContainer.getLayoutParams()).width = ScreenInfo.displayMetrics.widthPixels;
-        ((a1.d_2) binding.videoContainer.getLayoutParams()).height = ScreenInfo.displayMetrics.widthPixels * 568 / 1024;
+        ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams()).width = ScreenInfo.displayMetrics.widthPixels;
+        ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams()).height = ScreenInfo.displayMetrics.widthPixels * 568 / 1024;
 
         // The video box is full width, with height = width * 568 / 1024. For example, 1440 px
         // gives 817920 / 1024 = 798 px.

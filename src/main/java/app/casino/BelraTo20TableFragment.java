@@ -22,8 +22,8 @@ import belrato.CasinoResultObserver;
 import base.BaseFragment;
 import info.GameInfoDialog;
 import bet.BetDialog;
-import app.device.ScreenInfo;
-import app.util.DateFormatUtil;
+import display.ScreenInfo;
+import util.DateFormatUtil;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -101,8 +101,8 @@ public class BelraTo20TableFragment extends BaseFragment implements View.OnClick
 
         viewModel.casinoData.d(z(), new CasinoResultObserver(this, 15));
 
-        ((a1.d_2) binding.videoContainer.getLayoutParams()).width = ScreenInfo.displayMetrics.widthPixels;
-        ((a1.d_2) binding.videoContainer.getLayoutParams()).height = ScreenInfo.displayMetrics.widthPixels * 568 / 1024;
+        ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams()).width = ScreenInfo.displayMetrics.widthPixels;
+        ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams()).height = ScreenInfo.displayMetrics.widthPixels * 568 / 1024;
 
         // The video box is full width, with height = width * 568 / 1024. For example, 1080 px
         // gives 599 px after integer division.

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import belrato.CasinoResultObserver;
 import base.BaseFragment;
 import info.GameInfoDialog;
-import app.device.ScreenInfo;
-import app.util.DateFormatUtil;
+import display.ScreenInfo;
+import util.DateFormatUtil;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -94,8 +94,8 @@ public class TableInfoFragment extends BaseFragment implements View.OnClickListe
 
         viewModel.casinoData.d(z(), new CasinoResultObserver(this, 14));
 
-        ((a1.d_2) binding.videoContainer.getLayoutParams()).width = ScreenInfo.displayMetrics.widthPixels;
-        ((a1.d_2) binding.videoContainer.getLayoutParams()).height = ScreenInfo.displayMetrics.widthPixels * 568 / 1024;
+        ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams()).width = ScreenInfo.displayMetrics.widthPixels;
+        ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams()).height = ScreenInfo.displayMetrics.widthPixels * 568 / 1024;
 
         // The video box is full width, with height = width * 568 / 1024 computed in integer maths.
         // For example, 720 px gives 408960 / 1024 = 399 px.

@@ -19,8 +19,8 @@ import app.ui.listeners.ClickDispatcher;
 import belrato.CasinoResultObserver;
 import base.BaseFragment;
 import info.GameInfoDialog;
-import app.device.ScreenInfo;
-import app.util.DateFormatUtil;
+import display.ScreenInfo;
+import util.DateFormatUtil;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -107,8 +107,8 @@ public class VideoTableFragment extends BaseFragment implements View.OnClickList
 
         viewModel.casinoData.d(z(), new CasinoResultObserver(this, 13));
 
-        ((a1.d_2) binding.videoContainer.getLayoutParams()).width = ScreenInfo.displayMetrics.widthPixels;
-        ((a1.d_2) binding.videoContainer.getLayoutParams()).height = ScreenInfo.displayMetrics.widthPixels * 568 / 1024;
+        ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams()).width = ScreenInfo.displayMetrics.widthPixels;
+        ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams()).height = ScreenInfo.displayMetrics.widthPixels * 568 / 1024;
 
         // The video box is full screen width, with height = width * 568 / 1024. Multiplying first
         // keeps integer division from losing more: a 1080 px width gives 613440 / 1024 = 599 px,

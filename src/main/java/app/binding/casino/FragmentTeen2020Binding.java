@@ -1,30 +1,63 @@
-// Binding of layout fragment_teen_2020.
+// Binding of layout fragment_teen_2020: the Teen Patti 20 table, its round, player odds and game name.
 package app.binding.casino;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project5.network.model.TeenPatti20Data;
 
-public final class FragmentTeen2020Binding extends f {
+public final class FragmentTeen2020Binding extends Teen20Binding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
+    static {
+        int[] ids = {com.apps.project5.R.id.roundInfo, com.apps.project5.R.id.roundTimer, com.apps.project5.R.id.videoContainer,
+                com.apps.project5.R.id.videoPlayer, com.apps.project5.R.id.statusText, com.apps.project5.R.id.playerLayout,
+                com.apps.project5.R.id.oddsLayout, com.apps.project5.R.id.betsLayout, com.apps.project5.R.id.rulesList,
+                com.apps.project5.R.id.statusOverlay, com.apps.project5.R.id.remarkLayout, com.apps.project5.R.id.remarkText,
+                com.apps.project5.R.id.betsBadge, com.apps.project5.R.id.gameNameText, com.apps.project5.R.id.playerAOdds,
+                com.apps.project5.R.id.playerBOdds};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 1);
+        }
+    }
+
     public FragmentTeen2020Binding(View root) {
-        this(root, a0(root, 1, null, sViewsWithIds));
+        this(root, a0(root, 17, null, sViewsWithIds));
     }
 
     private FragmentTeen2020Binding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root, (View) v[1], (View) v[2], (FrameLayout) v[3], (View) v[4], (TextView) v[5],
+                new PlayerLayoutBinding((ConstraintLayout) v[6]), (LinearLayout) v[7], (LinearLayout) v[8],
+                (RecyclerView) v[9], (View) v[10], (LinearLayout) v[11], (EditText) v[12], (ImageView) v[13]);
+        gameNameText = (TextView) v[14];
+        playerOdds = new TextView[]{(TextView) v[15], (TextView) v[16]};
         setRootTag(root);
         Y();
     }
 
+    private final TextView gameNameText;
+    private final TextView[] playerOdds;
+
+    /** Shows the game name and each player's back odds, tagged with its market for the bet click. */
     @Override
     public void Q() {
         synchronized (this) {
             mDirtyFlags = 0L;
+        }
+        gameNameText.setText(gameName);
+        for (int i = 0; i < playerOdds.length; i++) {
+            TeenPatti20Data.Data.Sub sub = playerMarkets != null && i < playerMarkets.size() ? (TeenPatti20Data.Data.Sub) playerMarkets.get(i) : null;
+            playerOdds[i].setText(sub == null || sub.b == null ? "-" : sub.nat + " " + sub.b);
+            playerOdds[i].setTag(sub);
+            playerOdds[i].setOnClickListener((View.OnClickListener) clickListener);
         }
     }
 

@@ -1,12 +1,18 @@
-// Binding of layout fragment_teen_oneday.
+// Binding of layout fragment_teen_oneday: the one-day Teen Patti table, its round, teen odds and game name.
 package app.binding.casino;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.apps.project5.network.model.TeenPatti20Data;
+import java.util.List;
 
-public final class FragmentTeenOnedayBinding extends f {
+public final class FragmentTeenOnedayBinding extends TeenOneDayBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object clickListener;
@@ -18,20 +24,46 @@ public final class FragmentTeenOnedayBinding extends f {
     public Object suitBMarkets;
     public long dirtyFlags;
 
+    static {
+        int[] ids = {com.apps.project5.R.id.roundInfo, com.apps.project5.R.id.roundTimer, com.apps.project5.R.id.videoContainer,
+                com.apps.project5.R.id.videoPlayer, com.apps.project5.R.id.statusText, com.apps.project5.R.id.playerLayout,
+                com.apps.project5.R.id.oddsLayout, com.apps.project5.R.id.betsLayout, com.apps.project5.R.id.statusOverlay,
+                com.apps.project5.R.id.remarkLayout, com.apps.project5.R.id.remarkText, com.apps.project5.R.id.betsBadge,
+                com.apps.project5.R.id.gameNameText, com.apps.project5.R.id.playerAOdds, com.apps.project5.R.id.playerBOdds};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 1);
+        }
+    }
+
+    private final TextView gameNameText;
+    private final TextView[] teenOdds;
+
     public FragmentTeenOnedayBinding(View root) {
-        this(root, a0(root, 1, null, sViewsWithIds));
+        this(root, a0(root, 16, null, sViewsWithIds));
     }
 
     private FragmentTeenOnedayBinding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root, (View) v[1], (View) v[2], (FrameLayout) v[3], (View) v[4], (TextView) v[5],
+                new PlayerLayoutBinding((ConstraintLayout) v[6]), (LinearLayout) v[7], (LinearLayout) v[8],
+                (View) v[9], (LinearLayout) v[10], (EditText) v[11], (ImageView) v[12]);
+        gameNameText = (TextView) v[13];
+        teenOdds = new TextView[]{(TextView) v[14], (TextView) v[15]};
         setRootTag(root);
         Y();
     }
 
+    /** Shows the game name and each teen market's back odds, tagged with its market for the odds click. */
     @Override
     public void Q() {
         synchronized (this) {
             dirtyFlags = 0L;
+        }
+        gameNameText.setText(gameName);
+        List markets = (List) teenMarkets;
+        for (int i = 0; i < teenOdds.length; i++) {
+            TeenPatti20Data.Data.Sub sub = markets != null && i < markets.size() ? (TeenPatti20Data.Data.Sub) markets.get(i) : null;
+            teenOdds[i].setText(sub == null || sub.b == null ? "-" : sub.nat + " " + sub.b);
+            teenOdds[i].setTag(sub);
         }
     }
 

@@ -8,15 +8,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.b_2;
-import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class Teen20Binding extends f {
+public abstract class Teen20Binding extends binding.Teen20BaseBinding {
 
     public final FrameLayout videoContainer;
     public final View videoPlayer;
     public final TextView statusText;
-    public final f playerInclude;
+    public final PlayerLayoutBinding playerInclude;
     public final LinearLayout oddsLayout;
     public final LinearLayout betsLayout;
     public final RecyclerView rulesList;
@@ -32,9 +31,12 @@ public abstract class Teen20Binding extends f {
     public java.util.List pairMarkets;
     public java.util.List redBlackMarkets;
     public Object fancyBook;
+    public Object viewModel;
+    public Object tableData;
+    public String gameName;
 
-    public Teen20Binding(b_2 component, View root, FrameLayout videoContainer, View videoPlayer, TextView statusText, f playerInclude, LinearLayout oddsLayout, LinearLayout betsLayout, RecyclerView rulesList, View statusOverlay, LinearLayout remarkLayout, EditText remarkText, ImageView betsBadge) {
-        super(0, root, component);
+    public Teen20Binding(b_2 component, View root, View roundInfo, View roundTimer, FrameLayout videoContainer, View videoPlayer, TextView statusText, PlayerLayoutBinding playerInclude, LinearLayout oddsLayout, LinearLayout betsLayout, RecyclerView rulesList, View statusOverlay, LinearLayout remarkLayout, EditText remarkText, ImageView betsBadge) {
+        super(component, root, roundInfo, roundTimer);
         this.videoContainer = videoContainer;
         this.videoPlayer = videoPlayer;
         this.statusText = statusText;
@@ -85,6 +87,21 @@ public abstract class Teen20Binding extends f {
 
     public void setFancyBook(Object fancyBook) {
         this.fancyBook = fancyBook;
+        invalidateAll();
+    }
+
+    public void setViewModel(Object viewModel) {
+        this.viewModel = viewModel;
+        invalidateAll();
+    }
+
+    public void setTableData(Object tableData) {
+        this.tableData = tableData;
+        invalidateAll();
+    }
+
+    public void setGameName(String gameName) {
+        this.gameName = gameName;
         invalidateAll();
     }
 }

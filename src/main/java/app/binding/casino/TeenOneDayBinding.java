@@ -8,14 +8,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.b_2;
-import androidx.databinding.f;
 
-public abstract class TeenOneDayBinding extends f {
+public abstract class TeenOneDayBinding extends binding.TeenOneDayBaseBinding {
 
     public final FrameLayout videoContainer;
     public final View videoPlayer;
     public final TextView statusText;
-    public final f playerInclude;
+    public final PlayerLayoutBinding playerInclude;
     public final LinearLayout oddsLayout;
     public final LinearLayout betsLayout;
     public final View statusOverlay;
@@ -25,9 +24,11 @@ public abstract class TeenOneDayBinding extends f {
     public java.util.List conMarkets;
     public java.util.List oddEvenMarkets;
     public Object book;
+    public Object tableData;
+    public String gameName;
 
-    public TeenOneDayBinding(b_2 component, View root, FrameLayout videoContainer, View videoPlayer, TextView statusText, f playerInclude, LinearLayout oddsLayout, LinearLayout betsLayout, View statusOverlay, LinearLayout remarkLayout, EditText remarkText, ImageView betsBadge) {
-        super(0, root, component);
+    public TeenOneDayBinding(b_2 component, View root, View roundInfo, View roundTimer, FrameLayout videoContainer, View videoPlayer, TextView statusText, PlayerLayoutBinding playerInclude, LinearLayout oddsLayout, LinearLayout betsLayout, View statusOverlay, LinearLayout remarkLayout, EditText remarkText, ImageView betsBadge) {
+        super(component, root, roundInfo, roundTimer);
         this.videoContainer = videoContainer;
         this.videoPlayer = videoPlayer;
         this.statusText = statusText;
@@ -52,6 +53,16 @@ public abstract class TeenOneDayBinding extends f {
 
     public void setBook(Object book) {
         this.book = book;
+        invalidateAll();
+    }
+
+    public void setTableData(Object tableData) {
+        this.tableData = tableData;
+        invalidateAll();
+    }
+
+    public void setGameName(String gameName) {
+        this.gameName = gameName;
         invalidateAll();
     }
 }

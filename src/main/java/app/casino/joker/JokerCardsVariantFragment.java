@@ -13,10 +13,10 @@ import info.GameInfoDialog;
 import belrato.CasinoResultObserver;
 import viewmodel.BetViewModel;
 
-import app.display.ScreenInfo;
-import app.layout.LayoutManagerFactory;
+import display.ScreenInfo;
+import util.DateFormatUtil;
 
-import a1.d_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
@@ -108,7 +108,7 @@ public class JokerCardsVariantFragment extends BaseFragment implements View.OnCl
     public final void onViewCreated(View view) {
         overlayLayout = view.findViewById(com.apps.project5.R.id.result_animation_container);
         cardRecycler = view.findViewById(com.apps.project5.R.id.grid_card);
-        cardRecycler.setLayoutManager(LayoutManagerFactory.create(h0()));
+        cardRecycler.setLayoutManager(DateFormatUtil.createLayoutManager(h0()));
         TextView textView = view.findViewById(com.apps.project5.R.id.remainNum);
         textView.addTextChangedListener(new IndexedTextWatcher(this, 18));
 
@@ -153,7 +153,7 @@ public class JokerCardsVariantFragment extends BaseFragment implements View.OnCl
 
         tableState.resultData.d(z(), new CasinoResultObserver(this, 23));
 
-        d_2 layoutParams = (d_2) binding.videoFrame.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoFrame.getLayoutParams();
         layoutParams.width = ScreenInfo.displayMetrics.widthPixels;
         // Keeps a 1024:568 frame. A width of 1080 gives 568*1080/1024 = 599 with integer division.
         // The multiplication comes first so the fraction is not dropped early.

@@ -41,11 +41,11 @@ import app.casino.adapters.SelectableListAdapter;
 
 import base.BaseFragment;
 
-import app.screen.ScreenInfo;
+import display.ScreenInfo;
 
 import bet.BetDialog;
 
-import app.util.DateFormatUtil;
+import util.DateFormatUtil;
 
 import belrato.CasinoResultObserver;
 
@@ -183,7 +183,7 @@ public class BelraToBetFragment extends BaseFragment implements View.OnClickList
         // handManager's result data is observed by a CasinoResultObserver built with this fragment
         // and code 3.
         handManager.resultLiveData.d(z(), new CasinoResultObserver(this, 3));
-        a1.d_2 params = (a1.d_2) binding.videoContainer.getLayoutParams();
+        androidx.constraintlayout.widget.ConstraintLayout.LayoutParams params = (androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         params.width = ScreenInfo.displayMetrics.widthPixels;
         // The height keeps a 1024 by 568 ratio of the screen width using integer division. For
         // example, a width of 1080 gives 1080 * 568 / 1024 = 599.

@@ -13,7 +13,7 @@ import app.casino.IndexedTextWatcher;
 
 import viewmodel.BetViewModel;
 
-import a1.d_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -86,7 +86,7 @@ public class Teen20Fragment extends BaseFragment implements View.OnClickListener
     binding.setViewModel(viewModel);
 
     // keep the video area at a 1024:568 aspect ratio across the screen width
-    final d_2 layoutParams = ((d_2) binding.videoContainer.getLayoutParams());
+    final ConstraintLayout.LayoutParams layoutParams = ((ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams());
     layoutParams.width = ScreenInfo.displayMetrics.widthPixels;
     // Integer sizing: a 720-pixel-wide screen gives 720 * 568 / 1024 = 408960 / 1024 = 399 pixels
     // high.

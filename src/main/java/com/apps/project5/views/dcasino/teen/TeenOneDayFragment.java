@@ -15,7 +15,7 @@ import app.casino.IndexedTextWatcher;
 
 import viewmodel.BetViewModel;
 
-import a1.d_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -109,7 +109,7 @@ public class TeenOneDayFragment extends BaseFragment implements View.OnClickList
     bindingImpl.b0();
 
     // keep the video area at a 1024:568 aspect ratio across the screen width
-    final d_2 layoutParams = ((d_2) binding.videoContainer.getLayoutParams());
+    final ConstraintLayout.LayoutParams layoutParams = ((ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams());
     layoutParams.width = ScreenInfo.displayMetrics.widthPixels;
     // Integer sizing: 1440 pixels wide gives 1440 * 568 / 1024 = 817920 / 1024 = 798 pixels high,
     // with the fraction dropped.

@@ -16,7 +16,7 @@ import app.casino.adapters.BelraToAdapter;
 
 import viewmodel.BetViewModel;
 
-import a1.d_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -137,7 +137,7 @@ public class TeenTestFragment extends BaseFragment implements View.OnClickListen
     viewModel.data.d(z(), new CasinoResultObserver(this, 18));
 
     // keep the video area at a 1024:568 aspect ratio across the screen width
-    final d_2 layoutParams = ((d_2) binding.videoContainer.getLayoutParams());
+    final ConstraintLayout.LayoutParams layoutParams = ((ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams());
     layoutParams.width = ScreenInfo.displayMetrics.widthPixels;
     // A 1024-pixel-wide screen gives 1024 * 568 / 1024 = 568 exactly; other widths lose the
     // fraction to integer division.

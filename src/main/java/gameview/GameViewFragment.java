@@ -1,0 +1,5 @@
+package gameview;
+
+/** A game's view, whose results reach it through CasinoResultObserver. */
+public class GameViewFragment extends base.BaseFragment {
+}
