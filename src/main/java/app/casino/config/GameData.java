@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public abstract class GameData {
 
-    public static String selectedGame = "joker";
+    public static String defaultGame = "joker";
     public static ArrayList gameList = new ArrayList();
     public static Integer initialCount = 1;
     public static final Integer maxCount = 4;
