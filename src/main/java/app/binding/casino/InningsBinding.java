@@ -22,4 +22,24 @@ public abstract class InningsBinding extends f {
         this.rdesc = rdesc;
         invalidateAll();
     }
+
+    public com.apps.project5.network.model.AccountStatementDetailData statement;
+
+    public void setStatement(com.apps.project5.network.model.AccountStatementDetailData statement) {
+        this.statement = statement;
+        invalidateAll();
+    }
+
+    public String teamAName;
+    public String teamBName;
+
+    public void setTeamaname(String name) {
+        this.teamAName = name;
+        invalidateAll();
+    }
+
+    public void setTeamBname(String name) {
+        this.teamBName = name;
+        invalidateAll();
+    }
 }

@@ -23,4 +23,11 @@ public abstract class MatchInfoBinding extends f {
         this.cards = cards;
         invalidateAll();
     }
+
+    public com.apps.project5.network.model.AccountStatementDetailData statement;
+
+    public void setStatement(com.apps.project5.network.model.AccountStatementDetailData statement) {
+        this.statement = statement;
+        invalidateAll();
+    }
 }

@@ -54,4 +54,11 @@ public final class OverviewBinding extends f {
         }
         b0();
     }
+
+    public com.apps.project5.network.model.AccountStatementDetailData statement;
+
+    public void setStatement(com.apps.project5.network.model.AccountStatementDetailData statement) {
+        this.statement = statement;
+        invalidateAll();
+    }
 }

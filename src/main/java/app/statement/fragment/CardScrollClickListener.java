@@ -29,31 +29,31 @@ public final class CardScrollClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                // Backward: when Z0 exceeds 4, Z0 - 4 is passed to p0, otherwise 0 is passed, so
-                // the value never goes below 0. For example, Z0 = 6 passes 2 and Z0 = 3 passes 0.
-                if (this.layoutManager.Z0() > 4) {
-                    this.fragment.binding.firstCardsList.p0(this.layoutManager.Z0() - 4);
+                // Backward: when the first visible position exceeds 4, it less 4 is scrolled to, otherwise 0 is passed, so
+                // the value never goes below 0. For example, 6 scrolls to 2 and 3 scrolls to 0.
+                if (this.layoutManager.findFirstVisibleItemPosition() > 4) {
+                    this.fragment.binding.firstCardsList.smoothScrollToPosition(this.layoutManager.findFirstVisibleItemPosition() - 4);
                 } else {
-                    this.fragment.binding.firstCardsList.p0(0);
+                    this.fragment.binding.firstCardsList.smoothScrollToPosition(0);
                 }
                 return;
             case 1:
-                // Forward: b1 + 4 is passed only while b1 is under 16, so the largest value sent
-                // is 19. For example, b1 = 15 passes 19, and b1 = 16 does nothing.
-                if (this.layoutManager.b1() < 16) {
-                    this.fragment.binding.firstCardsList.p0(this.layoutManager.b1() + 4);
+                // Forward: the last visible position + 4 is scrolled to only while it is under 16, so the largest value sent
+                // is 19. For example, 15 scrolls to 19, and 16 does nothing.
+                if (this.layoutManager.findLastVisibleItemPosition() < 16) {
+                    this.fragment.binding.firstCardsList.smoothScrollToPosition(this.layoutManager.findLastVisibleItemPosition() + 4);
                 }
                 return;
             case 2:
-                if (this.layoutManager.Z0() > 4) {
-                    this.fragment.binding.secondCardsList.p0(this.layoutManager.Z0() - 4);
+                if (this.layoutManager.findFirstVisibleItemPosition() > 4) {
+                    this.fragment.binding.secondCardsList.smoothScrollToPosition(this.layoutManager.findFirstVisibleItemPosition() - 4);
                 } else {
-                    this.fragment.binding.secondCardsList.p0(0);
+                    this.fragment.binding.secondCardsList.smoothScrollToPosition(0);
                 }
                 return;
             default:
-                if (this.layoutManager.b1() < 16) {
-                    this.fragment.binding.secondCardsList.p0(this.layoutManager.b1() + 4);
+                if (this.layoutManager.findLastVisibleItemPosition() < 16) {
+                    this.fragment.binding.secondCardsList.smoothScrollToPosition(this.layoutManager.findLastVisibleItemPosition() + 4);
                 }
                 return;
         }

@@ -28,32 +28,32 @@ public final class GridScrollClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                // When Z0 is above 4, the value passed to p0 is Z0 minus 4. Otherwise 0 is passed,
-                // so the result never goes below zero. For example, Z0 = 9 passes 5 and Z0 = 4
-                // passes 0.
-                if (this.layoutManager.Z0() > 4) {
-                    this.fragment.binding.firstCardsList.p0(this.layoutManager.Z0() - 4);
+                // When the first visible position is above 4, it less 4 is scrolled to, otherwise
+                // 0, so the result never goes below zero. For example, 9 scrolls to 5 and 4 to 0.
+                if (this.layoutManager.findFirstVisibleItemPosition() > 4) {
+                    this.fragment.binding.firstCardsList.smoothScrollToPosition(this.layoutManager.findFirstVisibleItemPosition() - 4);
                 } else {
-                    this.fragment.binding.firstCardsList.p0(0);
+                    this.fragment.binding.firstCardsList.smoothScrollToPosition(0);
                 }
                 return;
             case 1:
-                // Moving forward passes b1 + 4 only while b1 is below 16, which caps the value at
-                // 19. For example, b1 = 10 passes 14, and b1 = 17 leaves the list untouched.
-                if (this.layoutManager.b1() < 16) {
-                    this.fragment.binding.firstCardsList.p0(this.layoutManager.b1() + 4);
+                // Moving forward scrolls to the last visible position + 4 only while it is below
+                // 16, which caps the value at 19. For example, 10 scrolls to 14, and 17 leaves the
+                // list untouched.
+                if (this.layoutManager.findLastVisibleItemPosition() < 16) {
+                    this.fragment.binding.firstCardsList.smoothScrollToPosition(this.layoutManager.findLastVisibleItemPosition() + 4);
                 }
                 return;
             case 2:
-                if (this.layoutManager.Z0() > 4) {
-                    this.fragment.binding.secondCardsList.p0(this.layoutManager.Z0() - 4);
+                if (this.layoutManager.findFirstVisibleItemPosition() > 4) {
+                    this.fragment.binding.secondCardsList.smoothScrollToPosition(this.layoutManager.findFirstVisibleItemPosition() - 4);
                 } else {
-                    this.fragment.binding.secondCardsList.p0(0);
+                    this.fragment.binding.secondCardsList.smoothScrollToPosition(0);
                 }
                 return;
             default:
-                if (this.layoutManager.b1() < 16) {
-                    this.fragment.binding.secondCardsList.p0(this.layoutManager.b1() + 4);
+                if (this.layoutManager.findLastVisibleItemPosition() < 16) {
+                    this.fragment.binding.secondCardsList.smoothScrollToPosition(this.layoutManager.findLastVisibleItemPosition() + 4);
                 }
                 return;
         }
