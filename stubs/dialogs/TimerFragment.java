@@ -118,6 +118,11 @@ public abstract class TimerFragment extends BottomSheetDialogFragment {
         return getParentFragmentManager();
     }
 
+    /** getString */
+    public final String x(int resId) {
+        return getString(resId);
+    }
+
     public final Resources w() {
         return getResources();
     }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-public final class a_2 implements SingleObserver<Object> {
+public class a_2 implements SingleObserver<Object> {
 
     private final SingleObserver<Object> downstream;
     private final ad.a_2 onAfterSuccess;

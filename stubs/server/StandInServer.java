@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's API server (which can't be had): a JDK HttpServer on a free loopback port
  * that answers ApiService's endpoints with JSON of the reply models' shape, computed from the
- * request and a small in-memory state: the user player1 (password pass123) and the demo user, each
+ * request and a small in-memory state: the user player1 (password pass123), the demo user and those
+ * registered (after an OTP, kept for sms(), is texted to their phone), each
  * with a balance and placed bets. start() runs it once and points the base_url setting at it.
  */
 package server;
@@ -37,6 +38,7 @@ public final class StandInServer {
     private static final class User {
         final String name;
         final String pass;
+        String phone;
         double balance;
         final List<Map<String, Object>> bets = new ArrayList<>();
         final List<Map<String, Object>> deposits = new ArrayList<>();
@@ -52,6 +54,8 @@ public final class StandInServer {
 
     private final Map<String, User> users = new HashMap<>();
     private User current;
+    /** The OTP last texted to each phone number. */
+    private static final Map<String, String> sms = new java.util.concurrent.ConcurrentHashMap<>();
 
     private StandInServer() {
         users.put("player1", new User("player1", "pass123", 10000));
@@ -69,6 +73,11 @@ public final class StandInServer {
         }
         System.setProperty("base_url", url);
         return url;
+    }
+
+    /** The OTP the server last texted to phone (the phone's SMS inbox), or null. */
+    public static String sms(String phone) {
+        return sms.get(phone);
     }
 
     public static void main(String[] args) throws IOException {
@@ -102,6 +111,41 @@ public final class StandInServer {
         switch (endpoint) {
             case "login":
                 return login(body);
+            case "userexist":
+                return users.containsKey(String.valueOf(body.get("uname")))
+                        ? reply(400, "Username already exists", null) : ok("Username available", null);
+            case "contactexist":
+                for (User u : users.values()) {
+                    if (String.valueOf(body.get("cno")).equals(u.phone)) {
+                        return reply(400, "Phone number already registered", null);
+                    }
+                }
+                return ok("Phone number available", null);
+            case "checksms":
+                return ok("Mobile verification enabled", null);
+            case "check_domain_exist":
+                return ok("Success", map("is_country_found", true));
+            case "domain_currency_list":
+                return ok("Success", List.of(map("currency", "INR"), map("currency", "USD")));
+            case "otpsend":
+                if (body.get("token") == null || String.valueOf(body.get("token")).isEmpty()) {
+                    return reply(400, "Security verification failed", null);
+                }
+                sms.put(String.valueOf(body.get("phoneNumber")), String.format("%06d", new java.util.Random().nextInt(1000000)));
+                return ok("OTP sent", null);
+            case "otpverify":
+                return String.valueOf(body.get("otp")).equals(sms.get(String.valueOf(body.get("cno"))))
+                        ? ok("Phone number verified", null) : reply(400, "Invalid OTP", null);
+            case "usercreate": {
+                String name = String.valueOf(body.get("uname"));
+                if (users.containsKey(name)) {
+                    return reply(400, "Username already exists", null);
+                }
+                User created = new User(name, String.valueOf(body.get("pass")), 0);
+                created.phone = String.valueOf(body.get("mno"));
+                users.put(name, created);
+                return ok("Registration successful", null);
+            }
             case "theme":
                 return ok("Success", map("isRegister", true, "fplink", url + "gamcare", "maintenance", 0,
                         "bucket_url", url + "bucket/", "news", "Welcome", "theme", "default"));

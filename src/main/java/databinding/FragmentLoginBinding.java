@@ -1,4 +1,4 @@
-// Binding of layout fragment_login.
+// Binding of the log-in layout (activity_sign_up, tag fragment_login), as the mapper builds it.
 package databinding;
 
 import android.util.SparseIntArray;
@@ -8,78 +8,36 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.b_2;
-import androidx.databinding.f;
+import bindings.ActivitySignUpBindingImpl;
 import com.apps.project5.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public class FragmentLoginBinding extends f {
+public class FragmentLoginBinding extends ActivitySignUpBindingImpl {
     public static final SparseIntArray viewsWithIds;
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.id.textInputLayout2, 6);
-        viewsWithIds.put(R.id.editText2, 7);
-        viewsWithIds.put(R.id.textInputLayout1, 9);
-        viewsWithIds.put(R.id.editText1, 10);
-        viewsWithIds.put(R.id.textView3, 13);
-        viewsWithIds.put(R.id.materialButton15, 15);
-        viewsWithIds.put(R.id.progressBar2, 16);
-        viewsWithIds.put(R.id.materialButton18, 18);
-        viewsWithIds.put(R.id.progressBar1, 19);
-        viewsWithIds.put(R.id.linearLayout2, 20);
+        viewsWithIds.put(R.id.username_layout, 6);
+        viewsWithIds.put(R.id.username_input, 7);
+        viewsWithIds.put(R.id.password_layout, 9);
+        viewsWithIds.put(R.id.password_input, 10);
+        viewsWithIds.put(R.id.terms_checkbox, 12);
+        viewsWithIds.put(R.id.terms_text, 13);
+        viewsWithIds.put(R.id.sign_in, 15);
+        viewsWithIds.put(R.id.login_progress, 16);
+        viewsWithIds.put(R.id.btnDemo, 18);
+        viewsWithIds.put(R.id.demo_progress, 19);
+        viewsWithIds.put(R.id.register_layout, 20);
     }
 
-    public final MaterialButton materialButton18;
-    public final ProgressBar progressBar1;
-    public final MaterialButton materialButton15;
     public final CoordinatorLayout contentLayout;
-    public final TextInputEditText editText1;
-    public final TextInputEditText editText2;
-    public final LinearLayout linearLayout2;
-    public final ProgressBar progressBar2;
-    public final TextInputLayout textInputLayout1;
-    public final TextInputLayout textInputLayout2;
     public final TextView titleView;
-    public final TextView textView3;
-    public long dirtyFlags;
 
     public FragmentLoginBinding(b_2 component, View rootView, MaterialButton materialButton18, ProgressBar progressBar1, MaterialButton materialButton15, CoordinatorLayout contentLayout, TextInputEditText editText1, TextInputEditText editText2, LinearLayout linearLayout2, ProgressBar progressBar2, TextInputLayout textInputLayout1, TextInputLayout textInputLayout2, TextView titleView, TextView textView3) {
-        super(0, rootView, component);
-        this.materialButton18 = materialButton18;
-        this.progressBar1 = progressBar1;
-        this.materialButton15 = materialButton15;
+        super(component, rootView, textView3, linearLayout2, materialButton15, materialButton18, editText2, editText1, textInputLayout2, textInputLayout1, progressBar2, progressBar1);
         this.contentLayout = contentLayout;
-        this.editText1 = editText1;
-        this.editText2 = editText2;
-        this.linearLayout2 = linearLayout2;
-        this.progressBar2 = progressBar2;
-        this.textInputLayout1 = textInputLayout1;
-        this.textInputLayout2 = textInputLayout2;
         this.titleView = titleView;
-        this.textView3 = textView3;
-    }
-
-    @Override
-    public void Q() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean X() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void Y() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        b0();
     }
 }

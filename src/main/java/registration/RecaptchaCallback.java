@@ -30,7 +30,7 @@ import display.ScreenInfo;
  * One class serves several callback interfaces. a() handles success and b() handles failure, and
  * the kind given to the constructor decides what both do.
  */
-public final class RecaptchaCallback implements p_2, X6.b_2, X6.a_2 {
+public final class RecaptchaCallback implements p_2, X6.b_2, X6.a_2, com.hbb20.CountryCodePicker.OnCountryChangeListener {
     public final RegistrationFragment fragment;
     public final int kind;
 
@@ -82,6 +82,12 @@ public final class RecaptchaCallback implements p_2, X6.b_2, X6.a_2 {
                 this.fragment.recaptchaClient = client;
             } break;
         }
+    }
+
+    /** A new country judges the number typed again, through the phone field's watcher. */
+    @Override
+    public void onCountrySelected() {
+        this.fragment.binding.phoneEdit.setText(this.fragment.binding.phoneEdit.getText());
     }
 
     @Override

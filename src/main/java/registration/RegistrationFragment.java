@@ -121,8 +121,8 @@ public final class RegistrationFragment extends TimerFragment implements Observe
         // The client arrives asynchronously. While recaptchaClient is null, sendOtp fetches it
         // again instead of sending.
         Recaptcha.fetchTaskClient(this.g0().getApplication(),"YOUR_RECAPTCHA_SITE_KEY")
-                .b(new RegistrationCallback(this, 3))
-                .d(new RegistrationCallback(this, 4));
+                .b(new RecaptchaCallback(this, 3))
+                .d(new RecaptchaCallback(this, 4));
         int color = FirstApplication.current_app_theme_color;
         // Zero is taken as no theme color, so the layout's own tint is kept.
         if (color != 0) {
@@ -137,10 +137,10 @@ public final class RegistrationFragment extends TimerFragment implements Observe
         // Binds the picker to phoneEdit, so the "mno" value is that field's digits with the chosen
         // country code.
         this.binding.countryCodePicker.registerCarrierNumberEditText(this.binding.phoneEdit);
-        this.binding.usernameEdit.addTextChangedListener(new FieldWatcher(this,0));
-        this.binding.phoneEdit.addTextChangedListener(new FieldWatcher(this,1));
-        this.binding.otpEdit.addTextChangedListener(new FieldWatcher(this, 2));
-        this.binding.countryCodePicker.setOnCountryChangeListener(new RegistrationCallback(this, 0));
+        this.binding.usernameEdit.addTextChangedListener(new FormTextWatcher(this,0));
+        this.binding.phoneEdit.addTextChangedListener(new FormTextWatcher(this,1));
+        this.binding.otpEdit.addTextChangedListener(new FormTextWatcher(this, 2));
+        this.binding.countryCodePicker.setOnCountryChangeListener(new RecaptchaCallback(this, 0));
 
         Context context = this.h0();
         RegistrationRepository repository = this.presenter;
@@ -150,7 +150,7 @@ public final class RegistrationFragment extends TimerFragment implements Observe
         StringFormatter.putString(context, 2132017162, domainData, "domain");
         Yc.a_2 disposables = repository.disposables;
         // Subscribes on the io scheduler and delivers the result on the main thread.
-        h_2 request = service.fetchRegistrationCurrencies(domainData).d(od.f.b);
+        h_2 request = service.checkDomainExists(domainData).d(od.f.b);
         Xc.e_2 scheduler = Xc.b_2.a();
         ResponseForwarder observer = new ResponseForwarder(repository, 0);
         try {
@@ -166,7 +166,7 @@ public final class RegistrationFragment extends TimerFragment implements Observe
         // away.
         disposables.a(observer);
 
-        InputFilter inputFieldFilter = new FieldInputFilter(0);
+        InputFilter inputFieldFilter = new AlphaNumericFilter(0);
         this.binding.referralEdit.setFilters(new InputFilter[]{inputFieldFilter});
     }
 
@@ -275,16 +275,16 @@ public final class RegistrationFragment extends TimerFragment implements Observe
         if (recaptchaClient == null) {
             ScreenInfo.showToast(h0(), "Security verification is not ready. Please try again.");
             Recaptcha.fetchTaskClient(this.g0().getApplication(),"YOUR_RECAPTCHA_SITE_KEY")
-                    .b(new RegistrationCallback(this, 3))
-                    .d(new RegistrationCallback(this, 4));
+                    .b(new RecaptchaCallback(this, 3))
+                    .d(new RecaptchaCallback(this, 4));
             binding.verifyPhoneButton.setVisibility(View.VISIBLE);
             return;
         }
 
         recaptchaClient
                 .executeTask(RecaptchaAction.custom("otp_send"))
-                .b(new RegistrationCallback(this,1))
-                .d(new RegistrationCallback(this,2));
+                .b(new RecaptchaCallback(this,1))
+                .d(new RecaptchaCallback(this,2));
     }
 
     @Override

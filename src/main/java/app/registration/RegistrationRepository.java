@@ -1,6 +1,6 @@
 package app.registration;
 
-import actions.ChatBinding;
+import app.livestream.transport.ChatBinding;
 
 import android.content.Context;
 
@@ -42,14 +42,14 @@ import reactive.RxSingle;
  * request at once.
  */
 public final class RegistrationRepository extends BasePresenter {
-    public CompositeDisposable disposables;
+    public Yc.a_2 disposables;
 
     /**
      * type is never read; both constructors start with an empty CompositeDisposable.
      */
     public RegistrationRepository(int type) {
         super();
-        disposables = new CompositeDisposable(0);
+        disposables = new Yc.a_2(0);
     }
 
     public void fetchCurrency(Context context, String currency) {
@@ -82,7 +82,7 @@ public final class RegistrationRepository extends BasePresenter {
         ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = this.disposables;
-        RxSingle single = service.getRegistrationData(params).subscribeOn(SchedulerFactory.background);
+        RxSingle single = service.registerWolf(params).subscribeOn(SchedulerFactory.background);
         Scheduler scheduler = Schedulers.mainThread();
         RegistrationDataForwarder observer = new RegistrationDataForwarder(this, 0);
         try {
@@ -133,7 +133,7 @@ public final class RegistrationRepository extends BasePresenter {
         ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = this.disposables;
-        RxSingle single = service.getUsernameStatus(params).subscribeOn(SchedulerFactory.background);
+        RxSingle single = service.fetchRules(params).subscribeOn(SchedulerFactory.background);
         Scheduler scheduler = Schedulers.mainThread();
         StepObserver observer = new StepObserver(this, 2);
         try {
@@ -153,7 +153,7 @@ public final class RegistrationRepository extends BasePresenter {
         // The response passes through ContextStepObserver step 0 and then step 1, in that order,
         // before MainDataObserver receives it on the main thread. secondStep wraps firstChain, so
         // swapping them changes the order.
-        ChainedSingle source = service.getMainData(params).subscribeOn(SchedulerFactory.background);
+        RxSingle source = service.fetchTreeData(params).subscribeOn(SchedulerFactory.background);
         ContextStepObserver firstStep = new ContextStepObserver(this, context, activity, 0);
         ChainedSingle firstChain = new ChainedSingle(source, firstStep, 0);
         ContextStepObserver secondStep = new ContextStepObserver(this, context, activity, 1);
@@ -184,7 +184,7 @@ public final class RegistrationRepository extends BasePresenter {
     }
 
     public RegistrationRepository(Context context) {
-        disposables = new CompositeDisposable(0);
+        disposables = new Yc.a_2(0);
         new FirstApplication().apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
     }
 }

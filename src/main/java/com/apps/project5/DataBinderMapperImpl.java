@@ -3546,7 +3546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.fragment_home_highlight, R.layout.fragment_homepage,
       R.layout.fragment_homepage_drawer, R.layout.fragment_homepage_matches_child,
       R.layout.fragment_instant_worli, R.layout.fragment_kbc,
-      R.layout.fragment_live_casino_bets, R.layout.fragment_login, R.layout.fragment_lottery,
+      R.layout.fragment_live_casino_bets, R.layout.activity_sign_up, R.layout.fragment_lottery,
       R.layout.fragment_lottery_double, R.layout.fragment_lottery_single,
       R.layout.fragment_lottery_triple, R.layout.fragment_lottery_web, R.layout.fragment_lucky6,
       R.layout.fragment_lucky7, R.layout.fragment_match_detail,

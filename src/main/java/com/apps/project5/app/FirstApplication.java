@@ -15,6 +15,8 @@ public class FirstApplication extends Application {
     /** Theme colour for buttons and headers; 0 leaves the layout's own colour. */
     public static int instanceCount;
     public static int current_app_theme_color;
+    /** The API client a RegistrationRepository made for this instance. */
+    public app.network.headers.ApiService apiService;
 
     public static FirstApplication getInstance() {
         return instance;
