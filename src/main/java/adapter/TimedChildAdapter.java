@@ -15,8 +15,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.ClickHandler;
-
 import com.apps.project5.R;
 import com.apps.project5.network.model.TreeViewData;
 
@@ -37,13 +35,11 @@ public final class TimedChildAdapter extends RecyclerView.Adapter {
     public boolean isFiltering;
     public final ArrayList filteredItems = new ArrayList<>();
     public final List items;
-    public final ClickHandler clickListener;
+    public final View.OnClickListener clickListener;
 
     public TimedChildAdapter(ArrayList data, View.OnClickListener onClickListener) {
         items = data;
-        // The listener must also be a ClickHandler, or this cast throws; onBindViewHolder casts it
-        // back to View.OnClickListener.
-        clickListener = (ClickHandler) onClickListener;
+        clickListener = onClickListener;
     }
 
     @Override
@@ -90,7 +86,7 @@ public final class TimedChildAdapter extends RecyclerView.Adapter {
 
         tabViewHolder.nameView.setText(formatted2 + "   " + child.name);
         view.setTag(child);
-        view.setOnClickListener((View.OnClickListener) clickListener);
+        view.setOnClickListener(clickListener);
     }
 
     @Override

@@ -95,14 +95,13 @@ import java.util.WeakHashMap;
 import adapter.PlayerHost;
 import adapter.TimedChildAdapter;
 
-import compat.Race17Report;
+import viewcompat.Race17Report;
 import compat.TeenReport;
 
 import app.transition.Transition2;
 
 import motion.AxisTransition;
 
-import disposal.DisposableBag;
 
 import reactive.ReactiveSource;
 import reactive.TaskScheduler;
@@ -235,10 +234,10 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
     @Override
     public final void onNetworkConnectionChanged(boolean isConnected) {
 
-        // Reconnecting gives the presenter an empty DisposableBag. Requests that were released on
+        // Reconnecting gives the presenter an empty container. Requests that were released on
         // disconnect are not started again here.
         if (isConnected)
-            viewModel.disposables = new DisposableBag(0);
+            viewModel.subscription = new Yc.a_2(0);
         else {
             viewModel.release();
             Intent intent = new Intent(HomepageActivity.this, NoNetworkActivity.class);
@@ -367,7 +366,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
                     ApiService apiService = (ApiService) ApiClient.getAuthClient(applicationContext).b(ApiService.class);
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("isdemo", Boolean.TRUE);
-                    DisposableBag disposables = presenter.disposables;
+                    Yc.a_2 disposables = presenter.subscription;
                     // The request is subscribed on the io scheduler and delivered through
                     // CallbackObserver on the main-looper scheduler. The observer then goes into
                     // the presenter's disposables, so release() can cancel it.
@@ -612,7 +611,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         tableParams.put("gmid", 35);
         tableParams.put("ismob", 0);
         StringFormatter.putResourceString(tableContext, 2132017481, tableParams, "istest");
-        DisposableBag tableDisposables = tablePresenter.disposables;
+        Yc.a_2 tableDisposables = tablePresenter.subscription;
         ReactiveSource<DCasinoTableListData> tableListSource = tableService.fetchDCasinoTableList(tableParams);
         TaskScheduler ioScheduler = SchedulerPool.io;
         ReactiveSource tableListCall = tableListSource.subscribeOn(ioScheduler);
@@ -641,7 +640,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         StringFormatter.putResourceString(fixtureContext, R.string.company, fixtureParams, "domain");
         fixtureParams.put("currency", fixtureCurrency);
         fixtureParams.put("company", fixtureContext.getResources().getString(2132017304));
-        DisposableBag fixtureDisposables = fixturePresenter.disposables;
+        Yc.a_2 fixtureDisposables = fixturePresenter.subscription;
         ReactiveSource fixtureCall = fixtureService.fetchSportsListByPath("fixtures", fixtureParams).subscribeOn(ioScheduler);
         LooperScheduler fixtureMainScheduler = MainThreadSchedulers.get();
         PresenterObserver fixtureObserver = new PresenterObserver(fixturePresenter, 6);
@@ -659,7 +658,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         Context treeContext = getApplicationContext();
         ApiService treeService = (ApiService) ApiClient.getClient(treeContext).b(ApiService.class);
         HashMap<String, Object> treeParams = new HashMap<>();
-        DisposableBag treeDisposables = treePresenter.disposables;
+        Yc.a_2 treeDisposables = treePresenter.subscription;
         // The tree request sends an empty parameter map.
         ReactiveSource treeCall = treeService.fetchTreeViewByType("treedataopen", treeParams).subscribeOn(ioScheduler);
         LooperScheduler treeMainScheduler = MainThreadSchedulers.get();
@@ -679,7 +678,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         ApiService partnerService = (ApiService) ApiClient.getClient(partnerContext).b(ApiService.class);
         HashMap<String, Object> partnerParams = new HashMap<>();
         StringFormatter.putResourceString(partnerContext, R.string.company, partnerParams, "webdom");
-        DisposableBag partnerDisposables = partnerPresenter.disposables;
+        Yc.a_2 partnerDisposables = partnerPresenter.subscription;
         ReactiveSource partnerCall = partnerService.fetchProudPartners(partnerParams).subscribeOn(ioScheduler);
         LooperScheduler partnerMainScheduler = MainThreadSchedulers.get();
         PresenterObserver partnerObserver = new PresenterObserver(partnerPresenter, 1);
@@ -703,7 +702,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         bannerParams.put("company", bannerContext.getResources().getString(2132017304));
         // isloggedin is "1" whenever a token is stored and "0" otherwise.
         bannerParams.put("isloggedin", ZoneProvider.getToken() != null ? "1" : "0");
-        DisposableBag bannerDisposables = bannerPresenter.disposables;
+        Yc.a_2 bannerDisposables = bannerPresenter.subscription;
         ReactiveSource bannerCall = bannerService.getBanners("banners", bannerParams).subscribeOn(ioScheduler);
         LooperScheduler bannerMainScheduler = MainThreadSchedulers.get();
         PresenterObserver bannerObserver = new PresenterObserver(bannerPresenter, 2);

@@ -79,8 +79,8 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.regex.Pattern;
 
-import adapters.SearchResultsAdapter;
-import adapters.TreeViewAdapter;
+import adapter.SearchAdapter;
+import adapter.TimedChildAdapter;
 import adapters.TreeNavigator;
 
 import slidingmenu.SlidingMenuBuilder;
@@ -117,7 +117,7 @@ import drawer.DataClickListener;
 import drawer.ActionClickListener;
 import drawer.ToggleClickListener;
 import tabs.TabSelectedListener;
-import animators.DefaultItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import observers.CallbackObserver;
 import reactive.RxSingle;
 import schedulers.Schedulers;
@@ -164,7 +164,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      * Stays "" when no theme name is saved; it is only compared against "DayTheme".
      */
     public String themeName = "";
-    public SearchResultsAdapter searchResultsAdapter;
+    public SearchAdapter searchResultsAdapter;
 
     /**
      * presenter is only set here; onCreate, onResume, onPause and onDestroy dereference it, so it
@@ -183,10 +183,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      */
     public final void showFragment(BaseFragment fragment, String name) {
         SlideTransition enterTransition = new SlideTransition(true);
-        enterTransition.e = 300L;
+        enterTransition.duration = 300L;
         fragment.p().i = enterTransition;
         SlideTransition exitTransition = new SlideTransition(false);
-        exitTransition.e = 300L;
+        exitTransition.duration = 300L;
         fragment.p().j = exitTransition;
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -264,7 +264,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                         searchEditText.setText("");
                         searchEditText.clearFocus();
                         subListTitle.setText(child.name);
-                        // childItems is the list given to TreeViewAdapter in onCreate, so
+                        // childItems is the list given to TimedChildAdapter in onCreate, so
                         // refilling it in place changes what that adapter lists.
                         childItems.clear();
                         childItems.addAll(child.children);
@@ -428,7 +428,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
 
         myRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        TreeViewAdapter groupAdapter = new TreeViewAdapter(childItems, this);
+        TimedChildAdapter groupAdapter = new TimedChildAdapter(childItems, this);
         myRecyclerView.setAdapter(groupAdapter);
 
 
@@ -436,7 +436,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         searchEditText.addTextChangedListener(new TextWatcherAdapter(2, this, myRecyclerView));
         searchContainer = findViewById(2131363131);
         RecyclerView gameListRecyclerView = findViewById(2131363138);
-        searchResultsAdapter = new SearchResultsAdapter(searchItems, searchGroups, this);
+        searchResultsAdapter = new SearchAdapter(searchItems, searchGroups, this);
         gameListRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         gameListRecyclerView.setItemAnimator(new DefaultItemAnimator());
         gameListRecyclerView.setAdapter(searchResultsAdapter);
@@ -1091,10 +1091,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         } else {
             MatchDetailFragment matchDetailFragment = new MatchDetailFragment();
             SlideTransition enterTransition = new SlideTransition(true);
-            enterTransition.e = 300L;
+            enterTransition.duration = 300L;
             matchDetailFragment.p().i = enterTransition;
             SlideTransition exitTransition = new SlideTransition(false);
-            exitTransition.e = 300L;
+            exitTransition.duration = 300L;
             matchDetailFragment.p().j = exitTransition;
             if (data.etid.intValue() == 1) {
                 DetailHolder.getInstance();
