@@ -25,6 +25,15 @@ public abstract class TimerFragment extends BottomSheetDialogFragment {
     /** The tag the sheet is shown under: the Fragment's own tag, unset before it is shown. */
     public String L_3;
     public String dialogTag;
+    /** The parent fragment (getParentFragment) under the build's field name; set on attach. */
+    public androidx.fragment.app.w_2 I;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        androidx.fragment.app.Fragment parent = getParentFragment();
+        I = parent instanceof androidx.fragment.app.w_2 ? (androidx.fragment.app.w_2) parent : null;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -43,6 +43,8 @@ public final class BetDialog extends TimerFragment implements Observer {
     public final String betType;
     public final TeenPatti20Data.Data.Sub sub;
     public final BetViewModel viewModel = new BetViewModel();
+    /** Where an accepted bet is announced (BetPlacedEvent, UiTaskRunner kind 25). */
+    public final app.bridge2.d_2 eventBus = app.bridge2.d_2.b();
     public EditText stakeInput;
     public TextView profitText;
 

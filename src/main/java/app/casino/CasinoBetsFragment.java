@@ -19,4 +19,8 @@ public class CasinoBetsFragment extends base.BaseFragment {
     /** The bet dialog opened from this list, or null. */
     public o_2 dialog;
     public CasinoBetsDialog betsDialog;
+    /** The anchor of the pana popup (UiTaskRunner kind 18). */
+    public android.view.View rootView;
+    /** The open bets, whose deleted bet leaves the list (UiTaskRunner kind 18). */
+    public app.casino.adapters.WarReport warReport;
 }

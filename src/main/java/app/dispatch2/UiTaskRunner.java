@@ -121,27 +121,27 @@ import registration.ResendCountDownTimer;
 import display.ScreenInfo;
 import text.StringFormatter;
 import a.PrefsStore;
-import d5.SettingsDialogFragment;
+import settings.SettingsDialogFragment;
 import info.GameInfoDialog;
-import j4.CasinoBetsFragment;
+import app.casino.CasinoBetsFragment;
 import j5.OtpDialog;
 import j5.OtpFragment;
 import k4.CasinoTabFragment;
 import k4.CasinoSubTabFragment;
-import k4.CasinoTableFragment;
+import app.casino.ui3.CasinoTableFragment;
 import k5.FantasyFragment;
 import bet.BetDialog;
-import l5.BetTdrFragment;
-import l5.TdrBetFragment;
+import bet.BetTdrFragment;
+import bet.TdrBetFragment;
 import l5.BetCountdownTimer;
 import l5.CasinoBetSheet;
 import l5.CasinoBetFallback;
 import m5.AuthDialog;
-import n3.CasinoTabPagerAdapter;
-import n3.CasinoSubTabPagerAdapter;
+import app.casino.tabs.OwnCasinoTabPagerAdapter;
+import app.casino.tabs.OwnCasinoSubTabPagerAdapter;
 import x4.CasinoHostFragment;
-import X3.TableActions;
-import Q3.TableRefreshEvent;
+import presenters.TablePresenter;
+import events.GameSelectedEvent;
 import Q3.BetPlacedEvent;
 import q3.SubTreeAdapter;
 import q3.TreeAdapter;
@@ -1328,7 +1328,7 @@ public final class UiTaskRunner implements Runnable {
                     while (iterator.hasNext()) {
                         if (((CasinoBookData.Data.Bet) iterator.next()).pid.equals(pid)) {
                             iterator.remove();
-                            warReport.a_4.f(index, 1);
+                            warReport.notifyItemRangeRemoved(index, 1);
                             // close the owning dialog once no bets are left
                             if (warReport.bets.isEmpty()) {
                                 o_2 owner = warReport.owner;
@@ -1381,7 +1381,7 @@ public final class UiTaskRunner implements Runnable {
         if (result instanceof OwnCasinoTabListData) {
             OwnCasinoTabListData data = (OwnCasinoTabListData) result;
             if (data.status == 200) {
-                CasinoTabPagerAdapter pagerAdapter = new CasinoTabPagerAdapter(fragment.r(), data, fragment.selectedCtype, fragment.casinoId, fragment.sourceTag);
+                OwnCasinoTabPagerAdapter pagerAdapter = new OwnCasinoTabPagerAdapter(fragment.r(), data, fragment.selectedCtype, fragment.casinoId, fragment.sourceTag);
                 ViewPager viewPager = fragment.viewPager;
                 if (viewPager != null) {
                     viewPager.addOnPageChangeListener(fragment);
@@ -1390,7 +1390,7 @@ public final class UiTaskRunner implements Runnable {
                     fragment.viewPager.setOffscreenPageLimit(1);
                     fragment.viewPager.setAdapter(pagerAdapter);
                 }
-                fragment.shimmerView.b();
+                fragment.shimmerView.stopShimmer();
                 fragment.shimmerView.setVisibility(8);
                 fragment.contentLayout.setVisibility(0);
                 FlexboxLayoutManager manager = new FlexboxLayoutManager(fragment.g0());
@@ -1451,7 +1451,7 @@ public final class UiTaskRunner implements Runnable {
                 View contentLayout = fragment.contentLayout;
                 int index = 0;
                 contentLayout.setVisibility(0);
-                CasinoSubTabPagerAdapter adapter = new CasinoSubTabPagerAdapter(fragment.r(), fragment.tabType, fragment.casinoTypeId, data.data, fragment.gameConfig);
+                OwnCasinoSubTabPagerAdapter adapter = new OwnCasinoSubTabPagerAdapter(fragment.r(), fragment.tabType, fragment.casinoTypeId, data.data, fragment.gameConfig);
                 fragment.viewPager.setAdapter(adapter);
                 fragment.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(fragment.tabLayout));
                 fragment.tabLayout.setupWithViewPager(fragment.viewPager);
@@ -1474,9 +1474,9 @@ public final class UiTaskRunner implements Runnable {
 
     private void handleCasinoTableResponse() {
         CasinoTableFragment fragment = (CasinoTableFragment) this.target;
-        TableActions tableActions = fragment.tableActions;
-        ArrayList vipLimits = fragment.vipLimits;
-        ArrayList tables = fragment.tables;
+        TablePresenter tableActions = fragment.presenter;
+        ArrayList vipLimits = fragment.minBets;
+        ArrayList tables = fragment.tableItems;
         fragment.progressBar.setVisibility(8);
         Object result = this.payload;
         if (result instanceof DCasinoTableListData) {
@@ -1485,7 +1485,7 @@ public final class UiTaskRunner implements Runnable {
             tables.clear();
             DCasinoTableListData data = (DCasinoTableListData) result;
             if (data.status == 200) {
-                fragment.listContainer.setVisibility(0);
+                fragment.recyclerView.setVisibility(0);
                 data.data.t1.sort(new SortComparator(11));
                 tables.addAll(data.data.t1);
                 // pendingGmid applies only once and is cleared on the first match. When no table
@@ -1496,20 +1496,20 @@ public final class UiTaskRunner implements Runnable {
                         DCasinoTableListData.Data.T1 table = (DCasinoTableListData.Data.T1) iterator.next();
                         if (table.gmid.equals(fragment.pendingGmid)) {
                             ScreenInfo.showLoader(fragment.h0(), "Loading...");
-                            tableActions.b(fragment.h0(), table);
+                            tableActions.openGame(fragment.h0(), table);
                             fragment.pendingGmid = null;
                             break;
                         }
                     }
                 }
                 // Casino types 4 and 45 trigger one more table action after every successful list.
-                if (fragment.casinoType == 4 || fragment.casinoType == 45) {
-                    tableActions.d(fragment.h0());
+                if (fragment.gameType == 4 || fragment.gameType == 45) {
+                    tableActions.loadVipLimits(fragment.h0());
                 }
             } else {
-                fragment.listContainer.setVisibility(8);
+                fragment.recyclerView.setVisibility(8);
             }
-            fragment.tableAdapter.d();
+            fragment.adapter.d();
             return;
         } else if (result instanceof CSDetailData) {
             CSDetailData data = (CSDetailData) result;
@@ -1552,7 +1552,7 @@ public final class UiTaskRunner implements Runnable {
                 // list.
                 if (table.isVipOpen != vipOpen) {
                     table.isVipOpen = vipOpen;
-                    fragment.tableAdapter.e(index);
+                    fragment.adapter.e(index);
                 }
             }
             return;
@@ -1560,7 +1560,7 @@ public final class UiTaskRunner implements Runnable {
             BaseResponse response = (BaseResponse) result;
             if (response.status == 200) {
                 // A successful plain response asks listeners to refresh this casino's tables.
-                TableRefreshEvent refreshEvent = new TableRefreshEvent(1, fragment.casinoId, fragment.sourceTag);
+                GameSelectedEvent refreshEvent = new GameSelectedEvent(1, fragment.selectedGmid, fragment.selectedGname);
                 fragment.eventBus.f(refreshEvent);
             } else {
                 ScreenInfo.showError(fragment.h0(), response.msg);

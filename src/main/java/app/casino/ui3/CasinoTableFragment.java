@@ -99,6 +99,8 @@ public final class CasinoTableFragment extends BaseFragment implements View.OnCl
      */
     public String selectedGmid = "";
     public String selectedGname = "";
+    /** A table to open once the list has loaded (UiTaskRunner kind 23), or null. */
+    public String pendingGmid;
     /**
      * If this list is empty, a balance-gated tap does nothing at all.
      */
