@@ -12,5 +12,6 @@ public class TdrBetFragment extends BetTdrFragment {
 
     public final class Views {
         public EditText amountInput;
+        public android.widget.CheckBox autoConfirmBox;
     }
 }
