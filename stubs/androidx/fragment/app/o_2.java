@@ -38,6 +38,11 @@ public abstract class o_2 extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
     }
 
+    /** The dialog's own fragment manager: its header and footer go into the dialog's views. */
+    public final FragmentManager r() {
+        return getChildFragmentManager();
+    }
+
     public final void v0(int style, int theme) {
         setStyle(style, theme);
     }

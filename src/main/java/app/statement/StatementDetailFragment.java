@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.c_2;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.o_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -30,7 +30,7 @@ import app.statement.fragment.BtableReport;
 import app.statement.fragment.CardsFragment;
 import app.statement.fragment.Card32EuReport;
 import app.statement.fragment.Card32Report;
-import app.statement.fragment.ChatActionContinuation;
+import app.statement.fragment.SideBetDetailFragment;
 import app.statement.fragment.Cmatch20Report;
 import app.statement.fragment.Cmeter1Report;
 import app.statement.fragment.CmeterReport;
@@ -38,12 +38,12 @@ import app.statement.fragment.DiceRollFragment;
 import app.statement.fragment.ExtrasFragment;
 import app.statement.fragment.FallOfWicketFragment;
 import app.statement.fragment.InningsFragment;
-import app.statement.fragment.Joker1Report;
+import app.statement.fragment.JokerDetailFragment;
 import app.statement.fragment.MatchInfoFragment;
 import app.statement.fragment.OverviewFragment;
 import app.statement.fragment.PartnershipFragment;
-import app.statement.fragment.PlayerStateHolder;
-import app.statement.fragment.PlayerView;
+import app.statement.fragment.BetDetailFragment;
+import app.statement.fragment.StatementRdescCardsSplitFragment;
 import app.statement.fragment.Poker6Report;
 import app.statement.fragment.PokerReport;
 import app.statement.fragment.Race17Report;
@@ -52,25 +52,25 @@ import app.statement.fragment.Race2Report;
 import app.statement.fragment.QueenReport;
 import app.statement.fragment.SicboReport;
 import app.statement.fragment.SummaryFragment;
-import app.statement.fragment.Teen1Report;
-import app.statement.fragment.Teen2024Report;
-import app.statement.fragment.Teen41Report;
-import app.statement.fragment.Teen8Report;
-import app.statement.fragment.Teen9Report;
-import app.statement.fragment.TeenJokerReport;
+import app.statement.fragment.TeenDetailFragment;
+import app.statement.fragment.TeenVariantFragment;
+import app.statement.fragment.PairDetailFragment;
+import app.statement.fragment.WinCardDetailFragment;
+import app.statement.fragment.ChanceDetailFragment;
+import app.statement.fragment.PoisonDetailFragment;
 import app.statement.fragment.TeenReport;
-import app.statement.fragment.TeenUniqueReport;
-import app.statement.fragment.TeenmufReport;
+import app.statement.fragment.CardsDetailFragment;
+import app.statement.fragment.MatchDetailFragment2;
 import app.statement.fragment.TeamInfoFragment;
 import app.statement.fragment.TeensinReport;
 import app.statement.fragment.TitleFragment;
-import app.statement.fragment.TrapReport;
-import app.statement.fragment.TrioReport;
-import app.statement.fragment.WarReport;
-import app.statement.fragment.Worli3Report;
+import app.statement.fragment.StatementDualCardsFragment;
+import app.statement.fragment.StatementRdescCardsFragment;
+import app.statement.fragment.StatementRdescCardsWinFragment;
+import app.statement.fragment.StatementRdescCardsAltFragment;
 import app.statement.fragment.ThreeCardJReport;
 
-import app.util.DateFormatUtil;
+import util.DateFormatUtil;
 import time.TimestampConverter;
 import zone.ZoneProvider;
 
@@ -81,7 +81,7 @@ import java.util.List;
  * Dialog for one account statement: a game-specific header chosen by gtype, a footer built from
  * the t2 rows, and the entry's time.
  */
-public final class StatementDetailFragment extends DialogFragment implements View.OnClickListener {
+public final class StatementDetailFragment extends o_2 implements View.OnClickListener {
     public StatementDialogBinding binding;
     public final AccountStatementDetailData statement;
 
@@ -97,7 +97,7 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (StatementDialogBinding) c_2.b(com.apps.project5.R.layout.statement_dialog, inflater, container);
+        this.binding = (StatementDialogBinding) c_2.b(com.apps.project5.R.layout.dialog_account_statement_casino_detail, inflater, container);
         return this.binding.h;
     }
 
@@ -119,13 +119,13 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
         if (strToBaseGame.equalsIgnoreCase("vteen") || strToBaseGame.equalsIgnoreCase("teen") || strToBaseGame.equalsIgnoreCase("teen6") || strToBaseGame.equalsIgnoreCase("pteen") || strToBaseGame.equalsIgnoreCase("tteen") || strToBaseGame.equalsIgnoreCase("teen62")) {
             reportHeader = new TeenReport(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("teen3") || strToBaseGame.equalsIgnoreCase("teen32") || strToBaseGame.equalsIgnoreCase("teen33")) {
-            reportHeader = new PlayerStateHolder(accountStatementDetailData);
+            reportHeader = new BetDetailFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("teen20") || strToBaseGame.equalsIgnoreCase("vteen20") || strToBaseGame.equalsIgnoreCase("teen20b") || strToBaseGame.equalsIgnoreCase("teen20c") || strToBaseGame.equalsIgnoreCase("teen20v") || strToBaseGame.equalsIgnoreCase("teen20v1") || strToBaseGame.equalsIgnoreCase("pteen20") || strToBaseGame.equalsIgnoreCase("tteen20")) {
-            reportHeader = new ChatActionContinuation(accountStatementDetailData);
+            reportHeader = new SideBetDetailFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("teen8")) {
-            reportHeader = new Teen8Report(accountStatementDetailData);
+            reportHeader = new WinCardDetailFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("teen9")) {
-            reportHeader = new Teen9Report(accountStatementDetailData);
+            reportHeader = new ChanceDetailFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("baccarat") || strToBaseGame.equalsIgnoreCase("baccarat2") || strToBaseGame.equalsIgnoreCase("vbaccarat") || strToBaseGame.equalsIgnoreCase("pbaccarat") || strToBaseGame.equalsIgnoreCase("tbaccarat")) {
             reportHeader = new BaccaratReport(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("lucky7") || strToBaseGame.equalsIgnoreCase("lucky7eu") || strToBaseGame.equalsIgnoreCase("lucky7eu2") || strToBaseGame.equalsIgnoreCase("vlucky7") || strToBaseGame.equalsIgnoreCase("plucky7") || strToBaseGame.equalsIgnoreCase("tlucky7") || strToBaseGame.equalsIgnoreCase("lucky5")) {
@@ -143,9 +143,9 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
         } else if (strToBaseGame.equalsIgnoreCase("dtl20") || strToBaseGame.equalsIgnoreCase("vdtl20")) {
             reportHeader = new TeamInfoFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("worli") || strToBaseGame.equalsIgnoreCase("worli2")) {
-            reportHeader = new PlayerView(accountStatementDetailData);
+            reportHeader = new StatementRdescCardsSplitFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("war")) {
-            reportHeader = new WarReport(accountStatementDetailData);
+            reportHeader = new StatementRdescCardsWinFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("3cardj")) {
             reportHeader = new ThreeCardJReport(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("card32") || strToBaseGame.equalsIgnoreCase("pcard32") || strToBaseGame.equalsIgnoreCase("tcard32")) {
@@ -169,25 +169,25 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
         } else if (strToBaseGame.equalsIgnoreCase("lottcard")) {
             reportHeader = new SummaryFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("trap") || strToBaseGame.equalsIgnoreCase("vtrap")) {
-            reportHeader = new TrapReport(accountStatementDetailData);
+            reportHeader = new StatementDualCardsFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("patti2")) {
             reportHeader = new ExtrasFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("teensin")) {
             reportHeader = new TeensinReport(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("teenmuf") || strToBaseGame.equalsIgnoreCase("vteenmuf")) {
-            reportHeader = new TeenmufReport(accountStatementDetailData);
+            reportHeader = new MatchDetailFragment2(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("race17") || strToBaseGame.equalsIgnoreCase("vrace17")) {
             reportHeader = new Race17Report(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("trio") || strToBaseGame.equalsIgnoreCase("vtrio")) {
-            reportHeader = new TrioReport(accountStatementDetailData);
+            reportHeader = new StatementRdescCardsFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("notenum")) {
             reportHeader = new FallOfWicketFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("teen2024")) {
-            reportHeader = new Teen2024Report(accountStatementDetailData);
+            reportHeader = new TeenVariantFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("kbc")) {
             reportHeader = new OverviewFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("teen1") || strToBaseGame.equalsIgnoreCase("teen120")) {
-            reportHeader = new Teen1Report(accountStatementDetailData);
+            reportHeader = new TeenDetailFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("race2")) {
             reportHeader = new Race2Report(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("dum10")) {
@@ -199,24 +199,24 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
         } else if (strToBaseGame.equalsIgnoreCase("ballbyball") || strToBaseGame.equalsIgnoreCase("lucky15")) {
             reportHeader = new BallByBallReport(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("teen41") || strToBaseGame.equalsIgnoreCase("teen42")) {
-            reportHeader = new Teen41Report(accountStatementDetailData);
+            reportHeader = new PairDetailFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("goal") || strToBaseGame.equalsIgnoreCase("goal2")) {
             reportHeader = new TitleFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("ourroullete") || strToBaseGame.equalsIgnoreCase("roulette11") || strToBaseGame.equalsIgnoreCase("roulette12") || strToBaseGame.equalsIgnoreCase("roulette13")) {
             reportHeader = new AttachmentRequestFactory(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("teenjoker") || strToBaseGame.equalsIgnoreCase("joker20") || strToBaseGame.equalsIgnoreCase("poison20") || strToBaseGame.equalsIgnoreCase("poison")) {
-            reportHeader = new TeenJokerReport(accountStatementDetailData);
+            reportHeader = new PoisonDetailFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("joker1") || strToBaseGame.equalsIgnoreCase("joker120")) {
-            reportHeader = new Joker1Report(accountStatementDetailData);
+            reportHeader = new JokerDetailFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("dolidana")) {
             reportHeader = new DiceRollFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("teenunique")) {
-            reportHeader = new TeenUniqueReport(accountStatementDetailData);
+            reportHeader = new CardsDetailFragment(accountStatementDetailData);
         } else if (strToBaseGame.equalsIgnoreCase("mogambo")) {
             reportHeader = new PartnershipFragment(accountStatementDetailData);
         } else {
             // Any gtype that matches no branch leaves reportHeader null.
-            reportHeader = strToBaseGame.equalsIgnoreCase("worli3") ? new Worli3Report(accountStatementDetailData) : null;
+            reportHeader = strToBaseGame.equalsIgnoreCase("worli3") ? new StatementRdescCardsAltFragment(accountStatementDetailData) : null;
         }
         // With no header, nothing is added and the same call as the close button runs. The binding
         // setup and date text below still execute.

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.f;
 
-public class DialogCasinoTeen41ReportHeaderBinding extends f {
+public class DialogCasinoTeen41ReportHeaderBinding extends PairDetailBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -22,7 +22,7 @@ public class DialogCasinoTeen41ReportHeaderBinding extends f {
     }
 
     private DialogCasinoTeen41ReportHeaderBinding(View rootView, Object[] views) {
-        super(0, rootView, null);
+        super(null, rootView);
         g0(rootView);
         Y();
     }

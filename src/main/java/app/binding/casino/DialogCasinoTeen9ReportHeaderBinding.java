@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.f;
 
-public class DialogCasinoTeen9ReportHeaderBinding extends f {
+public class DialogCasinoTeen9ReportHeaderBinding extends ChanceDetailBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -22,7 +22,7 @@ public class DialogCasinoTeen9ReportHeaderBinding extends f {
     }
 
     private DialogCasinoTeen9ReportHeaderBinding(View rootView, Object[] views) {
-        super(0, rootView, null);
+        super(null, rootView);
         g0(rootView);
         Y();
     }

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.f;
 
-public class DialogCasinoTeenInstantReportHeaderBinding extends f {
+public class DialogCasinoTeenInstantReportHeaderBinding extends WinDetailBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -22,7 +22,7 @@ public class DialogCasinoTeenInstantReportHeaderBinding extends f {
     }
 
     private DialogCasinoTeenInstantReportHeaderBinding(View rootView, Object[] views) {
-        super(0, rootView, null);
+        super(null, rootView);
         g0(rootView);
         Y();
     }

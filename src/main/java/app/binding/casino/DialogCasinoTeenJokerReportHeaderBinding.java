@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.f;
 
-public class DialogCasinoTeenJokerReportHeaderBinding extends f {
+public class DialogCasinoTeenJokerReportHeaderBinding extends PoisonDetailBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -22,7 +22,7 @@ public class DialogCasinoTeenJokerReportHeaderBinding extends f {
     }
 
     private DialogCasinoTeenJokerReportHeaderBinding(View rootView, Object[] views) {
-        super(0, rootView, null);
+        super(null, rootView);
         g0(rootView);
         Y();
     }

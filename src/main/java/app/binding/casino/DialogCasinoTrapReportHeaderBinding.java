@@ -3,35 +3,31 @@ package app.binding.casino;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 
-public class DialogCasinoTrapReportHeaderBinding extends f {
+public class DialogCasinoTrapReportHeaderBinding extends StatementDualCardsBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cards, 1);
-        sViewsWithIds.put(R.id.firstTotal, 2);
-        sViewsWithIds.put(R.id.secondTotal, 3);
+        sViewsWithIds.put(R.id.firstCardsList, 1);
+        sViewsWithIds.put(R.id.secondCardsList, 2);
     }
 
-    public final View cards;
-    public final View firstTotal;
-    public final View secondTotal;
+    public String firstTotal;
+    public String secondTotal;
+    public Object cards;
     public Object resultDescriptions;
     public Object statement;
     public long dirtyFlags;
 
     public DialogCasinoTrapReportHeaderBinding(View rootView) {
-        this(rootView, a0(rootView, 4, null, sViewsWithIds));
+        this(rootView, a0(rootView, 3, null, sViewsWithIds));
     }
 
     private DialogCasinoTrapReportHeaderBinding(View rootView, Object[] views) {
-        super(0, rootView, null);
-        cards = (View) views[1];
-        firstTotal = (View) views[2];
-        secondTotal = (View) views[3];
+        super(null, rootView, (RecyclerView) views[1], (RecyclerView) views[2]);
         g0(rootView);
         Y();
     }

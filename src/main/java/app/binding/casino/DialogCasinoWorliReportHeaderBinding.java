@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
-public class DialogCasinoWorliReportHeaderBinding extends f {
+public class DialogCasinoWorliReportHeaderBinding extends StatementRdescCardsSplitBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -22,10 +22,11 @@ public class DialogCasinoWorliReportHeaderBinding extends f {
     public final ImageView thirdCardImage;
     public Object resultDescriptions;
     public Object cards;
+    public long dirtyFlags;
     public long mDirtyFlags;
 
     public DialogCasinoWorliReportHeaderBinding(b_2 component, View rootView, TextView firstText, TextView secondText, ImageView firstCardImage, ImageView secondCardImage, ImageView thirdCardImage) {
-        super(0, rootView, component);
+        super(component, rootView);
         this.firstText = firstText;
         this.secondText = secondText;
         this.firstCardImage = firstCardImage;
@@ -36,6 +37,7 @@ public class DialogCasinoWorliReportHeaderBinding extends f {
     @Override
     public void Q() {
         synchronized (this) {
+            dirtyFlags = 0L;
             mDirtyFlags = 0L;
         }
     }
@@ -43,14 +45,14 @@ public class DialogCasinoWorliReportHeaderBinding extends f {
     @Override
     public boolean X() {
         synchronized (this) {
-            return mDirtyFlags != 0L;
+            return (dirtyFlags | mDirtyFlags) != 0L;
         }
     }
 
     @Override
     public void Y() {
         synchronized (this) {
-            mDirtyFlags = 1L;
+            dirtyFlags = 1L;
         }
         b0();
     }

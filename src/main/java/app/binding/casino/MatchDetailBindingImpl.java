@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
-public abstract class MatchDetailBindingImpl extends f {
+public abstract class MatchDetailBindingImpl extends MatchDetailBinding2 {
 
     public Object data;
     public Object rdesc;
@@ -13,6 +13,6 @@ public abstract class MatchDetailBindingImpl extends f {
     public long dirtyFlags;
 
     public MatchDetailBindingImpl(b_2 component, View root) {
-        super(0, root, component);
+        super(component, root);
     }
 }

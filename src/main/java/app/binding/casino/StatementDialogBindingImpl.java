@@ -13,15 +13,20 @@ public final class StatementDialogBindingImpl extends StatementDialogBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.dateText, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
     }
-    public long mDirtyFlags;
+    public long dirtyFlags;
+    public android.view.View.OnClickListener clickListener;
+    public Object data;
+    private final View ivClose;
 
     public StatementDialogBindingImpl(View root) {
-        this(root, a0(root, 2, null, sViewsWithIds));
+        this(root, a0(root, 3, null, sViewsWithIds));
     }
 
     private StatementDialogBindingImpl(View root, Object[] v) {
         super(null, root, (TextView) v[1]);
+        ivClose = (View) v[2];
         setRootTag(root);
         Y();
     }
@@ -29,21 +34,22 @@ public final class StatementDialogBindingImpl extends StatementDialogBinding {
     @Override
     public void Q() {
         synchronized (this) {
-            mDirtyFlags = 0L;
+            dirtyFlags = 0L;
         }
+        ivClose.setOnClickListener(clickListener);
     }
 
     @Override
     public boolean X() {
         synchronized (this) {
-            return mDirtyFlags != 0L;
+            return dirtyFlags != 0L;
         }
     }
 
     @Override
     public void Y() {
         synchronized (this) {
-            mDirtyFlags = 1L;
+            dirtyFlags = 1L;
         }
         b0();
     }

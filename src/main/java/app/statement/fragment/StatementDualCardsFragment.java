@@ -48,7 +48,7 @@ public final class StatementDualCardsFragment extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (StatementDualCardsBinding) c_2.b(com.apps.project5.R.layout.statement_dual_cards, LayoutInflater.from(h0()), viewGroup);
+        this.binding = (StatementDualCardsBinding) c_2.b(com.apps.project5.R.layout.dialog_casino_trap_report_header, LayoutInflater.from(h0()), viewGroup);
         return binding.h;
     }
 

@@ -39,7 +39,7 @@ public final class StatementRdescCardsAltFragment extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (DialogCasinoWorli3ReportHeaderBinding) c_2.b(com.apps.project5.R.layout.statement_rdesc_cards_alt, LayoutInflater.from(h0()), viewGroup);
+        this.binding = (DialogCasinoWorli3ReportHeaderBinding) c_2.b(com.apps.project5.R.layout.dialog_casino_worli3_report_header, LayoutInflater.from(h0()), viewGroup);
         return binding.h;
     }
 

@@ -38,7 +38,7 @@ public final class StatementRdescCardsFragment extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (DialogCasinoTrioReportHeaderBinding) c_2.b(com.apps.project5.R.layout.statement_rdesc_cards, LayoutInflater.from(h0()), viewGroup);
+        this.binding = (DialogCasinoTrioReportHeaderBinding) c_2.b(com.apps.project5.R.layout.dialog_casino_trio_report_header, LayoutInflater.from(h0()), viewGroup);
         return binding.h;
     }
 

@@ -40,7 +40,7 @@ public final class StatementRdescCardsSplitFragment extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (StatementRdescCardsSplitBinding) c_2.b(com.apps.project5.R.layout.statement_rdesc_cards_split, LayoutInflater.from(h0()), viewGroup);
+        this.binding = (StatementRdescCardsSplitBinding) c_2.b(com.apps.project5.R.layout.dialog_casino_worli_report_header, LayoutInflater.from(h0()), viewGroup);
         return binding.h;
     }
 
