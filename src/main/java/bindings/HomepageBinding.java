@@ -23,7 +23,7 @@ public abstract class HomepageBinding extends f {
     public final View paymentLayout;
     public final RecyclerView paymentRecycler;
     public final com.apps.project5.helpers.custom_views.autoscroll.AutoScrollViewPager bannerPager;
-    public final RecyclerView topTenRecycler;
+    public final com.apps.project5.helpers.custom_views.autoscroll.AutoScrollRecyclerView topTenRecycler;
     public final TabLayout tabLayout;
     public final View headerLayout;
     public final View liveChatView;
@@ -55,7 +55,7 @@ public abstract class HomepageBinding extends f {
     public final WebView webView;
     public final CheckBox autoConfirmBox;
 
-    public HomepageBinding(b_2 component, View rootView, androidx.drawerlayout.widget.DrawerLayout drawerLayout, View bannerFrame, View bannerContent, View bannerToggle, TabLayout mainTabLayout, View newsLayout, TextView newsText, View paymentLayout, RecyclerView paymentRecycler, com.apps.project5.helpers.custom_views.autoscroll.AutoScrollViewPager bannerPager, RecyclerView topTenRecycler, TabLayout tabLayout, View headerLayout, View liveChatView, View casino, View secondTabContent, View firstTabContent, View progressBar, TextView statusText, View loadingView, TextView loginButton, TextView demoButton, TextView phoneEditText, View smsButton, View countryPicker, AppCompatSpinner currencySpinner, View currencyLayout, TextView usernameStatus, TextView phoneStatus, TextView sendOtpButton, View otpLayout, View otpInput, View timerText, View phoneLayout, View verifiedLayout, View successAnimation, View listView, View emptyView, View scoreSummary, WebView webView, CheckBox autoConfirmBox) {
+    public HomepageBinding(b_2 component, View rootView, androidx.drawerlayout.widget.DrawerLayout drawerLayout, View bannerFrame, View bannerContent, View bannerToggle, TabLayout mainTabLayout, View newsLayout, TextView newsText, View paymentLayout, RecyclerView paymentRecycler, com.apps.project5.helpers.custom_views.autoscroll.AutoScrollViewPager bannerPager, com.apps.project5.helpers.custom_views.autoscroll.AutoScrollRecyclerView topTenRecycler, TabLayout tabLayout, View headerLayout, View liveChatView, View casino, View secondTabContent, View firstTabContent, View progressBar, TextView statusText, View loadingView, TextView loginButton, TextView demoButton, TextView phoneEditText, View smsButton, View countryPicker, AppCompatSpinner currencySpinner, View currencyLayout, TextView usernameStatus, TextView phoneStatus, TextView sendOtpButton, View otpLayout, View otpInput, View timerText, View phoneLayout, View verifiedLayout, View successAnimation, View listView, View emptyView, View scoreSummary, WebView webView, CheckBox autoConfirmBox) {
         super(0, rootView, component);
         this.drawerLayout = drawerLayout;
         this.bannerFrame = bannerFrame;

@@ -67,6 +67,13 @@ public final class ScreenInfo {
     public static void showSuccess(Context context, String message) { showToast(context, message); }
     public static void showWarning(Context context, String message) { showToast(context, message); }
 
+    /** The model Glide loads for a theme image: its full address, as the theme gives it. */
+    public static Object buildThemeUrl(Context context, com.apps.project5.network.model.ThemeData.Data theme, String url) {
+        return url;
+    }
+
+    public static Object getImageModel(Context context, com.apps.project5.network.model.ThemeData.Data theme, String url) { return buildThemeUrl(context, theme, url); }
+
     /** True when some network interface other than loopback is up. */
     public static boolean isNetworkAvailable() {
         try {

@@ -54,7 +54,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import presenters.DemoUserObserver;
 import app.highlights.fetch.HighlightPresenter;
-import presenters.PresenterObserver;
+import presenters.IndexedPresenterCallback;
 
 import com.apps.project5.R;
 import com.apps.project5.app.FirstApplication;
@@ -92,7 +92,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.WeakHashMap;
 
-import adapter.PlayerHost;
+import adapters.TreeNavigator;
 import adapter.TimedChildAdapter;
 
 import viewcompat.Race17Report;
@@ -113,7 +113,7 @@ import schedulers.SchedulerPool;
 
 import display.ScreenInfo;
 
-import layout.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.views.ui.ModeDispatcher;
 import app.views.ui.NavigationListener;
@@ -130,12 +130,12 @@ import theme.ThemePrefs;
 
 import util.DateFormatUtil;
 
-import banners.BannerPagerAdapter;
+import highlights.BannerAdapter;
 
 import homeadapters.PaymentAdapter;
 import homeadapters.TopTenAdapter;
 
-import pager.LockHolder;
+import widgets.LockHolder;
 
 
 import config.ConfigStore;
@@ -155,7 +155,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
     /**
      * A T1 tap in the tree menu sets this adapter's selectedPosition and then calls d() on it.
      */
-    public PlayerHost treeViewAdapter;
+    public TreeNavigator treeViewAdapter;
     /**
      * Filled with payment method keys near the end of onCreate.
      */
@@ -324,7 +324,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
                 binding.drawerLayout.openDrawer(Gravity.START);
         } else if (view.getId() == R.id.img_baner) {
 
-            ViewGroup.MarginLayoutParams layoutParams = (ConstraintParams) binding.bannerFrame.getLayoutParams();
+            ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.bannerFrame.getLayoutParams();
             layoutParams.width = ScreenInfo.displayMetrics.widthPixels;
             // The banner keeps a 1900:446 ratio against the screen width. For example, 1080 px
             // wide gives 1080 * 446 / 1900 = 253 px after integer division. The visibility changes
@@ -529,7 +529,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         binding.mainTabLayout.addOnTabSelectedListener(new HomepageTabListener(this,0));
 
         // Uses the same width-based banner size as the img_baner tap, applied once at startup.
-        ViewGroup.MarginLayoutParams layoutParams = (ConstraintParams) binding.bannerFrame.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.bannerFrame.getLayoutParams();
         layoutParams.width = ScreenInfo.displayMetrics.widthPixels;
         layoutParams.height = ScreenInfo.displayMetrics.widthPixels * 446 / 1900;
 
@@ -578,7 +578,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         // wraps around, and stops scrolling while touched.
         if (themeData.data.bannerData != null && !themeData.data.bannerData.isEmpty()) {
 
-            BannerPagerAdapter viewPagerAdapter = new BannerPagerAdapter(getApplicationContext(), themeData,HomepageActivity.this);
+            BannerAdapter viewPagerAdapter = new BannerAdapter(getApplicationContext(), themeData,HomepageActivity.this);
             binding.bannerPager.z();
             binding.bannerPager.setInterval(5000);
             binding.bannerPager.setCycle(true);
@@ -616,9 +616,9 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         TaskScheduler ioScheduler = SchedulerPool.io;
         ReactiveSource tableListCall = tableListSource.subscribeOn(ioScheduler);
         LooperScheduler tableMainScheduler = MainThreadSchedulers.get();
-        // The second PresenterObserver argument identifies each request: 5 for the table list, 6
+        // The second IndexedPresenterCallback argument identifies each request: 5 for the table list, 6
         // for fixtures, 0 for tree data, 1 for partners and 2 for banners.
-        PresenterObserver tableObserver = new PresenterObserver(tablePresenter, 5);
+        IndexedPresenterCallback tableObserver = new IndexedPresenterCallback(tablePresenter, 5);
         try {
             tableListCall.subscribeActual(new CallbackObserver(tableObserver, tableMainScheduler));
         } catch (NullPointerException e) {
@@ -643,7 +643,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         Yc.a_2 fixtureDisposables = fixturePresenter.subscription;
         ReactiveSource fixtureCall = fixtureService.fetchSportsListByPath("fixtures", fixtureParams).subscribeOn(ioScheduler);
         LooperScheduler fixtureMainScheduler = MainThreadSchedulers.get();
-        PresenterObserver fixtureObserver = new PresenterObserver(fixturePresenter, 6);
+        IndexedPresenterCallback fixtureObserver = new IndexedPresenterCallback(fixturePresenter, 6);
         try {
             fixtureCall.subscribeActual(new CallbackObserver(fixtureObserver, fixtureMainScheduler));
         } catch (NullPointerException e) {
@@ -662,7 +662,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         // The tree request sends an empty parameter map.
         ReactiveSource treeCall = treeService.fetchTreeViewByType("treedataopen", treeParams).subscribeOn(ioScheduler);
         LooperScheduler treeMainScheduler = MainThreadSchedulers.get();
-        PresenterObserver treeObserver = new PresenterObserver(treePresenter, 0);
+        IndexedPresenterCallback treeObserver = new IndexedPresenterCallback(treePresenter, 0);
         try {
             treeCall.subscribeActual(new CallbackObserver(treeObserver, treeMainScheduler));
         } catch (NullPointerException e) {
@@ -681,7 +681,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         Yc.a_2 partnerDisposables = partnerPresenter.subscription;
         ReactiveSource partnerCall = partnerService.fetchProudPartners(partnerParams).subscribeOn(ioScheduler);
         LooperScheduler partnerMainScheduler = MainThreadSchedulers.get();
-        PresenterObserver partnerObserver = new PresenterObserver(partnerPresenter, 1);
+        IndexedPresenterCallback partnerObserver = new IndexedPresenterCallback(partnerPresenter, 1);
         try {
             partnerCall.subscribeActual(new CallbackObserver(partnerObserver, partnerMainScheduler));
         } catch (NullPointerException e) {
@@ -705,7 +705,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         Yc.a_2 bannerDisposables = bannerPresenter.subscription;
         ReactiveSource bannerCall = bannerService.getBanners("banners", bannerParams).subscribeOn(ioScheduler);
         LooperScheduler bannerMainScheduler = MainThreadSchedulers.get();
-        PresenterObserver bannerObserver = new PresenterObserver(bannerPresenter, 2);
+        IndexedPresenterCallback bannerObserver = new IndexedPresenterCallback(bannerPresenter, 2);
         try {
             bannerCall.subscribeActual(new CallbackObserver(bannerObserver, bannerMainScheduler));
         } catch (NullPointerException e) {
