@@ -725,7 +725,7 @@ public final class UiTaskRunner implements Runnable {
                     if (data.status == 200) {
                         // The balance text ends with " | " because the currency text is shown
                         // right after it.
-                        mainActivity.balanceValue.setText(data.data.getBal() + " | ");
+                        mainActivity.balanceValueText.setText(data.data.getBal() + " | ");
                         mainActivity.currencyValueText.setText(data.data.getExp());
                         // The whole response is cached as JSON under USER_DATA, replacing any
                         // earlier copy.
@@ -808,7 +808,7 @@ public final class UiTaskRunner implements Runnable {
                     } else {
                         mainActivity.searchContainer.setVisibility(8);
                     }
-                    mainActivity.searchResultsAdapter.d();
+                    mainActivity.searchResultsAdapter.notifyDataSetChanged();
                 } else if (result instanceof FraudCountData) {
                     FraudCountData data = (FraudCountData) result;
                     if (data.status == 200) {

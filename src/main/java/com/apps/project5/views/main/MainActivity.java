@@ -129,7 +129,7 @@ import casino.AviatorsListFragment;
 import casino.SlotsFragment;
 import dcasino.DCasinoFragment;
 import fantasy.FantasyGamesFragment;
-import fantasyhub.FantasyFragment;
+import k5.FantasyFragment;
 import account.AccountFragment;
 
 public class MainActivity extends BaseActivity implements View.OnClickListener, NetworkStateListener {
@@ -972,7 +972,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     @Override
     public final void onResume() {
         super.onResume();
-        presenter.disposables = new CompositeDisposable(0);
+        presenter.disposables = new Yc.a_2(0);
 
         presenter.loadMainData(getApplicationContext(), this);
 
@@ -1029,7 +1029,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         if (connected) {
             // Reconnecting installs a new container, like onResume, so later requests have
             // somewhere to be added.
-            presenter.disposables = new CompositeDisposable(0);
+            presenter.disposables = new Yc.a_2(0);
         } else {
             presenter.dispose();
             startActivity(new Intent(MainActivity.this, NoNetworkActivity.class).
