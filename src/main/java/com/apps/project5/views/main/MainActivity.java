@@ -730,7 +730,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         }
 
 
-        // The settings request runs only when the company string is "2". The task joins
+        // The fraud-notice count request runs only when the company string is "2". The task joins
         // presenter.disposables so the presenter can dispose it with the rest.
         if (getResources().getString(2132017304).equalsIgnoreCase("2")) {
             RegistrationRepository repository = presenter;
@@ -738,7 +738,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             ApiService apiService = (ApiService) ApiClient.getClient(applicationContext).b(ApiService.class);
             HashMap<String, Object> map = new HashMap<>();
             CompositeDisposable disposables = repository.disposables;
-            RxSingle request = apiService.getSettings(map).subscribeOn(SchedulerFactory.io);
+            RxSingle request = apiService.fetchFraudNoticeCount(map).subscribeOn(SchedulerFactory.io);
             Scheduler mainThread = Schedulers.mainThread();
             RequestTask task = new RequestTask(repository, 0);
             // A NullPointerException from subscribing is rethrown unchanged; any other Throwable
