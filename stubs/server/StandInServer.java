@@ -201,6 +201,13 @@ public final class StandInServer {
             case "chkip":
                 return ok("Success", map("query", String.valueOf(body.get("ipDemo")), "status", "success",
                         "country", "Local", "city", "Loopback", "isp", "Stand-in"));
+            case "GetCasinoTableList":
+                // The live tables of category gmid: three of the app's known games.
+                String category = String.valueOf(body.get("gmid")).replace(".0", "");
+                return ok("Success", map("t1", List.of(
+                        map("cid", category, "gid", "1", "gmid", "teen20", "gname", "20-20 Teenpatti", "isframe", 0),
+                        map("cid", category, "gid", "2", "gmid", "lucky7", "gname", "Lucky 7", "isframe", 0),
+                        map("cid", category, "gid", "3", "gmid", "dt20", "gname", "20-20 Dragon Tiger", "isframe", 0))));
             case "tpgtypelist":
                 return ok("Success", List.of(map("gtype", "casino", "calcType", "casino"), map("gtype", "slot", "calcType", "slot")));
             case "accountstatement":

@@ -22,6 +22,12 @@ public class BetTdrFragment extends dialogs.TimerFragment {
     /** The quote's delay in seconds. */
     public Integer delaySeconds;
     public CountDownTimer countdownTimer;
+    public final viewmodel.BetViewModel betViewModel = new viewmodel.BetViewModel();
+    /** The match and market of the bet, and the matches (HighlightDataNew.Data.T1) the slip picks from. */
+    public String matchId;
+    public String marketId;
+    public final ArrayList matches = new ArrayList();
+    public int selectedIndex;
 
     /** Throws NumberFormatException for an amount that is not a whole number. */
     public void updateChips(String amount, ArrayList disabled) {

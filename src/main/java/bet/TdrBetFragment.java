@@ -9,6 +9,8 @@ import android.widget.EditText;
 public class TdrBetFragment extends BetTdrFragment {
     public int gameType;
     public final Views binding = new Views();
+    /** The odd the slip was opened on; its betData names the game type. */
+    public com.apps.project5.network.model.GameDetailListData.Datum.Section.Odd betArgs;
 
     public final class Views {
         public EditText amountInput;

@@ -23,4 +23,13 @@ public class CasinoSubTabFragment extends BaseFragment {
     public View contentLayout;
     public TabLayout tabLayout;
     public ViewPager viewPager;
+
+    /** A page of the own-casino lobby: the tab's type and ctype, the stored type id and tab number, the game config. */
+    public CasinoSubTabFragment(String tabType, int casinoTypeId, Integer selectedTypeId, Integer selectedTabNo, String gameConfig) {
+        this.tabType = tabType;
+        this.casinoTypeId = casinoTypeId;
+        this.selectedTypeId = selectedTypeId;
+        this.selectedTabNo = selectedTabNo;
+        this.gameConfig = gameConfig;
+    }
 }

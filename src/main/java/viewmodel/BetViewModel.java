@@ -15,6 +15,7 @@ import app.network.headers.ApiService;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.BetTdrData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.google.gson.Gson;
 
@@ -208,6 +209,18 @@ public final class BetViewModel extends Observable {
 
     public final void placeWorliBet(Context context, String url, TeenPatti20Data.Data.Sub sub, int amount, String betType, String gameType) {
         placeBet(context, url, sub, amount, betType, gameType);
+    }
+
+    /** A quoted bet confirmed: its amounts and rate (data) on market marketId of match matchId. */
+    public final void placeTdrBet(Context context, String matchId, String marketId, BetTdrData.Data data, String gameType) {
+        HashMap<String, Object> map = gtype(gameType);
+        map.put("gmid", matchId);
+        map.put("mid", marketId);
+        map.put("amt", data.tamt);
+        map.put("uamt", data.uamt);
+        map.put("urate", data.urate);
+        map.put("bdetail", "Android");
+        send(api(context).placeTdrBet(map));
     }
 
     /** A lottery round's last bets placed again. */

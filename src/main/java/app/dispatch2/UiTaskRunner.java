@@ -1634,9 +1634,9 @@ public final class UiTaskRunner implements Runnable {
                     fragment.dialog.show();
                 } else {
                     ScreenInfo.showLoader(fragment.h0(), "Place Bet...");
-                    // The game type is read from the selected item, so selectedIndex must point
-                    // into selectionItems.
-                    fragment.presenter.c(fragment.h0(), fragment.marketId, fragment.selectionId, data.data, ((HighlightDataNew.Data.T1) fragment.selectionItems.get(fragment.selectedIndex)).gtype);
+                    // The game type is read from the selected match, so selectedIndex must point
+                    // into matches.
+                    fragment.betViewModel.placeTdrBet(fragment.h0(), fragment.matchId, fragment.marketId, data.data, ((HighlightDataNew.Data.T1) fragment.matches.get(fragment.selectedIndex)).gtype);
                 }
             } else {
                 ScreenInfo.showError(fragment.h0(), data.msg);
@@ -1726,7 +1726,7 @@ public final class UiTaskRunner implements Runnable {
                     fragment.dialog.show();
                 } else {
                     ScreenInfo.showLoader(fragment.h0(), "Place Bet...");
-                    fragment.presenter.c(fragment.h0(), fragment.marketId, fragment.selectionId, data.data, fragment.selectedItem.betData.gameType);
+                    fragment.betViewModel.placeTdrBet(fragment.h0(), fragment.matchId, fragment.marketId, data.data, fragment.betArgs.betData.gameType);
                 }
             } else {
                 ScreenInfo.showError(fragment.h0(), data.msg);

@@ -72,8 +72,8 @@ import app.ui.click.PanaBetFragment
 import rules.GameTypeViewHolder
 import state.ChatMessageValue
 import app.deposit.ui.StatementViewHolder
-import tdr.BetTdrFragment
-import tdr.TdrBetFragment
+import bet.BetTdrFragment
+import bet.TdrBetFragment
 import theme.ThemeUtils
 import transcript.MessageLoadType
 import widgets.BetInputFragment

@@ -71,13 +71,13 @@ public final class OwnCasinoSubTabPagerAdapter extends T_2 {
         // "XY" with typeId 7 gives CasinoGamesFragment.
         if (!equalsIgnoreCase && typeId != 19) {
             String gmid = data.t1.get(position).gmid;
-            return new CasinoGamesFragment(gmid, typeId);
+            return new CasinoGamesFragment(Integer.parseInt(gmid), typeId);
         }
 
         String table_id = data.t1.get(position).gmid;
         String gameCode = gameId;
         // Only this branch uses the adapter's gameId, and here typeId is the first argument, not
         // the last.
-        return new CasinoTableFragment(typeId, table_id, gameCode);
+        return new CasinoTableFragment(typeId, Integer.parseInt(table_id), gameCode);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Turns each entry of tabList.data into a page: the entry's cname is the title, and its type and
  * ctype, with the category, room and game ids fixed at construction, build a
- * CasinoCategoryFragment.
+ * CasinoSubTabFragment.
  */
 package app.casino.tabs;
 
@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.T_2;
 
-import app.casino.ui3.CasinoCategoryFragment;
+import k4.CasinoSubTabFragment;
 
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 
@@ -52,6 +52,6 @@ public final class OwnCasinoTabPagerAdapter extends T_2 {
         Integer categoryId = roomId;
         String gameId = this.gameId;
         Integer catId = this.categoryId;
-        return new CasinoCategoryFragment(type, ctype, catId, categoryId, gameId);
+        return new CasinoSubTabFragment(type, ctype, catId, categoryId, gameId);
     }
 }

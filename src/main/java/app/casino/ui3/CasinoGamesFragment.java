@@ -55,7 +55,7 @@ import display.ScreenInfo;
 
 import text.StringFormatter;
 
-import presenters.GameLoginObserver;
+import presenters.PresenterCallback;
 import presenters.TablePresenter;
 
 import od.f;
@@ -241,11 +241,11 @@ public final class CasinoGamesFragment extends BaseFragment implements View.OnCl
                     hashMap.put("istest", context.getResources().getString(2132017481));
                     a_2 compositeDisposable = this.presenter.disposables;
                     // Request runs on the io scheduler, result is delivered on the main thread
-                    h_2 single = apiService.launchGame("logintp", hashMap).d(f.b);
+                    h_2 single = apiService.fetchCsDetailByType("logintp", hashMap).d(f.b);
                     e_2 scheduler = b_2.a();
                     // GameLoginObserver is tied to the same presenter that this fragment observes
                     // through getObservable.
-                    GameLoginObserver observer = new GameLoginObserver(this.presenter);
+                    PresenterCallback observer = new PresenterCallback(this.presenter);
                     try {
                         // A NullPointerException from subscribing is rethrown as it is, and any
                         // other Throwable is wrapped with the message "subscribeActual failed".

@@ -60,7 +60,7 @@ import display.ScreenInfo;
 
 import text.StringFormatter;
 
-import presenters.PresenterObserver;
+import presenters.IndexedPresenterCallback;
 import presenters.TablePresenter;
 
 import fd.c_2;
@@ -216,7 +216,7 @@ public final class CasinoTableFragment extends BaseFragment implements View.OnCl
             if (ZoneProvider.getLoginData() == null) {
                 SignUpFragment signUpFragment = new SignUpFragment();
                 signUpFragment.x0(r(), signUpFragment.L_3);
-            } else if (Arrays.asList(GameData.gameIds).contains(item.gmid)) {
+            } else if (Arrays.asList(GameData.gameCodes).contains(item.gmid)) {
                 // Iframe games are opened through the presenter, and its reply comes back through
                 // update.
                 if (item.isframe == 1) {
@@ -262,7 +262,7 @@ public final class CasinoTableFragment extends BaseFragment implements View.OnCl
                                         // The observer is tied to the presenter with code 5, so
                                         // the reply is routed through the presenter this fragment
                                         // observes.
-                                        PresenterObserver observer = new PresenterObserver(this.presenter, 5);
+                                        IndexedPresenterCallback observer = new IndexedPresenterCallback(this.presenter, 5);
                                         try {
                                             // A NullPointerException is rethrown as it is, and any
                                             // other Throwable is wrapped with the message

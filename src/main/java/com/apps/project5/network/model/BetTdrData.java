@@ -14,15 +14,15 @@ public class BetTdrData extends BaseResponse implements Serializable {
     public static class Data implements Serializable {
         @SerializedName("bdelay")
         @Expose
-        public String bdelay;
+        public Integer bdelay;
 
         @SerializedName("tamt")
         @Expose
-        public String tamt;
+        public Double tamt;
 
         @SerializedName("uamt")
         @Expose
-        public String uamt;
+        public Double uamt;
 
         @SerializedName("urate")
         @Expose

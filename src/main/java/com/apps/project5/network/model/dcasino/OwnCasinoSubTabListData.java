@@ -29,7 +29,7 @@ public class OwnCasinoSubTabListData extends BaseResponse implements Serializabl
 
             @SerializedName("tabno")
             @Expose
-            public String tabno;
+            public Integer tabno;
         }
     }
 }
