@@ -3,23 +3,20 @@ package bindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.f;
 
-public class CasinoAaaReportHeaderBinding extends f {
+public class CasinoAaaReportHeaderBinding extends app.binding.casino.StatementRdescCardsPlainBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
     }
 
-    public long mDirtyFlags;
-
     public CasinoAaaReportHeaderBinding(View rootView) {
         this(rootView, a0(rootView, 1, null, sViewsWithIds));
     }
 
     private CasinoAaaReportHeaderBinding(View rootView, Object[] views) {
-        super(0, rootView, null);
+        super(null, rootView);
         g0(rootView);
         Y();
     }
@@ -27,21 +24,21 @@ public class CasinoAaaReportHeaderBinding extends f {
     @Override
     public void Q() {
         synchronized (this) {
-            mDirtyFlags = 0L;
+            dirtyFlags = 0L;
         }
     }
 
     @Override
     public boolean X() {
         synchronized (this) {
-            return mDirtyFlags != 0L;
+            return dirtyFlags != 0L;
         }
     }
 
     @Override
     public void Y() {
         synchronized (this) {
-            mDirtyFlags = 1L;
+            dirtyFlags = 1L;
         }
         b0();
     }

@@ -5,10 +5,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.b_2;
-import androidx.databinding.f;
 import com.apps.project5.R;
 
-public class PokerReport extends f {
+public class PokerReport extends app.binding.casino.StatementRdescTextBinding {
     public static final SparseIntArray viewsWithIds;
 
     static {
@@ -16,12 +15,10 @@ public class PokerReport extends f {
         viewsWithIds.put(R.id.textView1, 1);
     }
 
-    public final TextView textView1;
     public long dirtyFlags;
 
     public PokerReport(b_2 component, View rootView, TextView textView1) {
-        super(0, rootView, component);
-        this.textView1 = textView1;
+        super(component, rootView, textView1);
     }
 
     @Override

@@ -3,11 +3,13 @@ package app.tasks;
 import app.logs.ActivityLogAdapter;
 import app.logs.ActivityLogFragment;
 import app.logs.CheckIpDialog;
+import app.statement.StatementDetailFragment;
 import app.statement2.AccountStatementFragment;
 import app.statement2.StatementRowAdapter;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementData;
+import com.apps.project5.network.model.AccountStatementDetailData;
 
 import com.apps.project5.network.model.ActivityLogData;
 import com.apps.project5.network.model.BaseResponse;
@@ -18,7 +20,8 @@ import display.ScreenInfo;
 /**
  * Shows a repository result on its screen, on the UI thread; kind 14 is the activity log: its
  * entries fill the list, an IP check opens the IP dialog, a failure shows its message; kind 5 is
- * the account statement: submit comes back and the statement rows fill the list.
+ * the account statement: submit comes back and the statement rows fill the list, a row's detail
+ * opens its dialog.
  */
 public final class UpdateRunnable implements Runnable {
     public final Object target;
@@ -77,6 +80,8 @@ public final class UpdateRunnable implements Runnable {
             }
             fragment.emptyView.setVisibility(fragment.items.isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
             fragment.resultsList.setAdapter(new StatementRowAdapter(fragment.items, fragment));
+        } else if (data instanceof AccountStatementDetailData) {
+            new StatementDetailFragment((AccountStatementDetailData) data).show(fragment.r(), "report_dialog");
         }
     }
 }

@@ -7,11 +7,17 @@ import androidx.databinding.f;
 
 public abstract class PartnershipBinding extends f {
 
+    public Object statement;
     public java.util.List<String> rdesc;
     public java.util.List<String> cards;
 
     public PartnershipBinding(b_2 component, View root) {
         super(0, root, component);
+    }
+
+    public void setStatement(Object statement) {
+        this.statement = statement;
+        invalidateAll();
     }
 
     public void setRdesc(java.util.List<String> rdesc) {

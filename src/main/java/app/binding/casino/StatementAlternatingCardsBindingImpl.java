@@ -9,10 +9,12 @@ import androidx.databinding.b_2;
 import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class StatementAlternatingCardsBindingImpl extends StatementAlternatingCardsBinding {
+public class StatementAlternatingCardsBindingImpl extends StatementAlternatingCardsBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object gameType;
+    public Object resultDescriptions;
+    public Object cards;
     public long dirtyFlags;
 
     public StatementAlternatingCardsBindingImpl(View root) {

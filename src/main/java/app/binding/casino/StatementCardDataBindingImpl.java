@@ -6,10 +6,12 @@ import android.view.View;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
-public final class StatementCardDataBindingImpl extends StatementCardDataBinding {
+public class StatementCardDataBindingImpl extends StatementCardDataBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object statement;
+    public Object resultDescriptions;
+    public Object cards;
     public long dirtyFlags;
 
     public StatementCardDataBindingImpl(View root) {

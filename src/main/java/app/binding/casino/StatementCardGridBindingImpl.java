@@ -8,10 +8,13 @@ import androidx.databinding.b_2;
 import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class StatementCardGridBindingImpl extends StatementCardGridBinding {
+public class StatementCardGridBindingImpl extends StatementCardGridBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object statement;
+    public Object resultDescriptions;
+    public Object cards;
+    public Object firstRowCards;
     public long dirtyFlags;
 
     public StatementCardGridBindingImpl(View root) {

@@ -1,5 +1,5 @@
 /*
- * Shows a statement entry's result descriptions and cards using the statement_rdesc_cards_plain
+ * Shows a statement entry's result descriptions and cards using the aaa report header
  * layout. createView inflates the layout and stores the binding, which bindData requires. bindData
  * splits rdesc on "#" and card on ",", then assigns the two lists. After each assignment it sets
  * that field's dirty bit under the binding's lock and calls E and b0. createObservable returns
@@ -39,7 +39,7 @@ public final class AaaReport extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (StatementRdescCardsPlainBinding) c_2.b(com.apps.project5.R.layout.statement_rdesc_cards_plain, LayoutInflater.from(h0()), viewGroup);
+        this.binding = (StatementRdescCardsPlainBinding) c_2.b(com.apps.project5.R.layout.dialog_casino_aaa_report_header, LayoutInflater.from(h0()), viewGroup);
         return binding.h;
     }
 

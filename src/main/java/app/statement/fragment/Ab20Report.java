@@ -1,6 +1,6 @@
 /*
  * Shows a statement entry's cards dealt alternately into two scrollable rows, with previous/next
- * buttons. createView inflates statement_alternating_cards. bindData splits rdesc and card, swaps
+ * buttons. createView inflates the andar_bahar report header. bindData splits rdesc and card, swaps
  * the two-row layout for the single-card layout when exactly one card exists, and distributes
  * cards by index parity. It then attaches an adapter and its own layout manager to each list and
  * pushes gameType, descriptions and cards into the binding. Four GridScrollClickListener instances
@@ -44,7 +44,7 @@ public final class Ab20Report extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (StatementAlternatingCardsBinding) c_2.b(com.apps.project5.R.layout.statement_alternating_cards, LayoutInflater.from(h0()), viewGroup);
+        this.binding = (StatementAlternatingCardsBinding) c_2.b(com.apps.project5.R.layout.dialog_casino_andar_bahar_report_header, LayoutInflater.from(h0()), viewGroup);
         return binding.h;
     }
 

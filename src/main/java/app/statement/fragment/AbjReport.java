@@ -1,6 +1,6 @@
 /*
  * Shows a statement entry's cards split into two scrollable rows with previous/next buttons.
- * createView inflates statement_card_grid. bindData then binds the statement and builds both row
+ * createView inflates the abj report header. bindData then binds the statement and builds both row
  * lists from the card text starting at the fourth card. It attaches an adapter and its own layout
  * manager to each list and pushes descriptions, all cards and both rows into the binding. It
  * finally wires four CardScrollClickListener instances, each given the row's layout manager so the
@@ -44,7 +44,7 @@ public final class AbjReport extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (StatementCardGridBinding) c_2.b(com.apps.project5.R.layout.statement_card_grid, LayoutInflater.from(h0()), viewGroup);
+        this.binding = (StatementCardGridBinding) c_2.b(com.apps.project5.R.layout.dialog_casino_abj_report_header, LayoutInflater.from(h0()), viewGroup);
         return binding.h;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Shows a statement entry's full statement object, result descriptions and cards through the
- * statement_card_data layout. createView inflates the layout and keeps the binding. bindData
+ * baccarat report header. createView inflates the layout and keeps the binding. bindData
  * splits rdesc on "#" and card on ",", then assigns the statement, the descriptions and the cards
  * to the binding implementation in that order. Each assignment sets its own dirty bit under the
  * binding's lock and is followed by E and b0. createObservable returns null and update does
@@ -41,7 +41,7 @@ public final class BaccaratReport extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (StatementCardDataBinding) c_2.b(com.apps.project5.R.layout.statement_card_data, LayoutInflater.from(h0()), viewGroup);
+        this.binding = (StatementCardDataBinding) c_2.b(com.apps.project5.R.layout.dialog_casino_baccarat_report_header, LayoutInflater.from(h0()), viewGroup);
         return binding.h;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Shows a statement entry's rdesc text unchanged in a single text view. createView inflates
- * statement_rdesc_text and keeps the binding that bindData writes to. Unlike the other statement
+ * ball_by_ball header and keeps the binding that bindData writes to. Unlike the other statement
  * fragments, nothing is split on "#" or ",".
  */
 package app.statement.fragment;
@@ -34,7 +34,7 @@ public final class BallByBallReport extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (StatementRdescTextBinding) c_2.b(com.apps.project5.R.layout.statement_rdesc_text, LayoutInflater.from(h0()), viewGroup);
+        this.binding = (StatementRdescTextBinding) c_2.b(com.apps.project5.R.layout.dialog_casino_ball_by_ball_report_header, LayoutInflater.from(h0()), viewGroup);
         return binding.h;
     }
 

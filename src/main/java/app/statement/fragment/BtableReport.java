@@ -1,5 +1,5 @@
 /*
- * Shows a statement entry's result descriptions and cards using the statement_rdesc_cards_simple
+ * Shows a statement entry's result descriptions and cards using the bollywood report header
  * layout. createView inflates the layout and stores the binding, which bindData then fills.
  * bindData splits rdesc on "#" and card on ",", assigns both lists, marks each in dirtyFlags under
  * the binding's lock, and calls E and b0. No observable is produced and update is empty.
@@ -37,7 +37,7 @@ public final class BtableReport extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (StatementRdescCardsSimpleBinding) c_2.b(com.apps.project5.R.layout.statement_rdesc_cards_simple, LayoutInflater.from(h0()), viewGroup);
+        this.binding = (StatementRdescCardsSimpleBinding) c_2.b(com.apps.project5.R.layout.dialog_casino_bollywood_report_header, LayoutInflater.from(h0()), viewGroup);
         return binding.h;
     }
 

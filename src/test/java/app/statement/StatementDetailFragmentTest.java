@@ -1,0 +1,60 @@
+package app.statement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import app.network.headers.ApiService;
+import app.statement2.AccountStatementFragment;
+
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.AccountStatementData;
+
+import java.util.HashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatementDetailFragmentTest {
+
+    /** Tapping a placed bet's statement row opens its detail dialog, listing the round's bet. */
+    @Test
+    public void statementRowOpensItsDetail() throws Exception {
+        StandInServer.start();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HashMap<String, Object> bet = new HashMap<>();
+        bet.put("amt", "50");
+        bet.put("btype", "baccarat");
+        ((ApiService) ApiClient.getClient(activity).b(ApiService.class)).placeCasinoBetByPath("placebet", bet).single.blockingGet();
+        AccountStatementFragment fragment = new AccountStatementFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        AccountStatementData.Data.T2 row = null;
+        Fragment dialog = null;
+        for (int i = 0; i < 600 && dialog == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            fragment.resultsList.layout(0, 0, 480, 800);
+            if (row == null && fragment.resultsList.getChildCount() > 0) {
+                row = (AccountStatementData.Data.T2) fragment.resultsList.getChildAt(0).getTag();
+                fragment.resultsList.getChildAt(0).performClick();
+            }
+            dialog = fragment.r().findFragmentByTag("report_dialog");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        LinearLayout footer = (LinearLayout) dialog.getChildFragmentManager().findFragmentByTag("report_dialog_footer").getView();
+        assertEquals(1, footer.getChildCount());
+        assertTrue(((TextView) footer.getChildAt(0)).getText().toString().startsWith(row.mid + "  "));
+    }
+}
