@@ -5,7 +5,7 @@ import forms.BetInputFragment;
 import app.casino.adapters.Teen1Report;
 import app.casino2.CasinoStreamFragment;
 import app.chat.coroutines.ChatOverlayTask;
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 import app.chat.ui.ChatResultListener;
 import app.chat.ui2.TeenReport;
 
@@ -134,7 +134,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 28 -> ((MediaQualityDialog) target).dismiss();
             // Every type outside 0–28 lands here and requires a TeenReport target.
             default -> {
-                ChatAttachmentHandler chatHandler = ((TeenReport) target).chatHandler;
+                ChatFragment chatHandler = ((TeenReport) target).chatHandler;
                 // With no chat handler the click does nothing.
                 if (chatHandler != null) {
                     Fragment bottomUpDialog = new BetInputFragment();

@@ -25,7 +25,7 @@ import app.casino.adapters.ButtonStripItem
 import app.casino.adapters.CoinAdapter
 import app.casino.adapters.CoinHolder
 import callbacks.ChatAttachmentListener
-import app.chat.ui.ChatAttachmentHandler
+import app.chat.ui.ChatFragment
 import chatview.ChatViewHolder
 import colors.ColorUtils
 import com.apps.project5.network.model.BetTdrData
@@ -159,7 +159,7 @@ class ClickActionListener(
 
             3 -> {
                 val holder = target as ChatViewHolder
-                val handler = argument as ChatAttachmentHandler
+                val handler = argument as ChatFragment
                 // Leaving edit mode: the header and input elevation drop to 0 and the input row is
                 // shown again.
                 holder.headerLayout.elevation = 0f
@@ -361,7 +361,7 @@ class ClickActionListener(
                     binder.loadMoreView.visibility = View.INVISIBLE
                     val message = binder.message
                     if (message != null && listener != null) {
-                        val chatHandler = listener as ChatAttachmentHandler
+                        val chatHandler = listener as ChatFragment
 
                         // Either test passes only when currentChat is non-null, which the !! below
                         // relies on. Older messages are requested before this message's
@@ -447,7 +447,7 @@ class ClickActionListener(
             21 -> {
                 val adapter = target as ChatMessageAdapterB
                 val message = argument as Message?
-                (adapter.callback as ChatAttachmentHandler).onMessageClick(message)
+                (adapter.callback as ChatFragment).onMessageClick(message)
             }
 
             22 -> {
@@ -573,7 +573,7 @@ class ClickActionListener(
                 val callback = holder.callback
                 // The chosen value is sent both as the message text and as its value.
                 val messageType = Message.f.WidgetInputDropdown
-                (callback as ChatAttachmentHandler).sendMessage(
+                (callback as ChatFragment).sendMessage(
                     selectedValue,
                     messageType,
                     selectedValue,

@@ -16,7 +16,6 @@ import calldispatch.CallDispatch
 import casino.CasinoViewModel
 import channels.ChannelProvider
 import chatmodes.ChatMode
-import app.chat.ui.ChatAttachmentHandler
 import chatui.ChatFragment
 import clock.ChatClock
 import com.apps.project5.views.main.MainActivity
@@ -695,7 +694,7 @@ class TaskRunnable : Runnable {
                 sizeRef.element = 0L
                 val attachmentHandler = viewModelFragment.attachmentListener
                 if (attachmentHandler != null) {
-                    val h = attachmentHandler as ChatAttachmentHandler
+                    val h = attachmentHandler as app.chat.ui.ChatFragment
                     val extras = msg.extras
                     // Null extras or a missing size count as zero, so the message is updated only
                     // when a positive local size is stored. The size is cleared on a copy, leaving

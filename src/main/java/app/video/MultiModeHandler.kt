@@ -28,7 +28,7 @@ import caching.CacheEntry
 import captured.CapturedType
 import captured.CapturedTypeConstructor
 import chat.ChatFailureTask
-import chat.ChatFragment
+import app.chat.ui.ChatFragment
 import chat.ChatResumeTask
 import chatcallbacks.ChatCallback
 import checker.EqualityAxioms

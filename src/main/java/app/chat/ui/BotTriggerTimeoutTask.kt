@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
  * actions as delayed and re-enables the input.
  */
 internal class BotTriggerTimeoutTask(
-    private val presenter: ChatAttachmentHandler,
+    private val presenter: ChatFragment,
     private val waitingChatDetails: WaitingChatDetails,
 ) {
     suspend fun run() {

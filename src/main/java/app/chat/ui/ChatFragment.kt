@@ -210,6 +210,66 @@ import utils.MimeTypes
 import utils.RtlUtil
 import utils.TimestampConverter
 import views.ViewUtils
+import android.animation.ArgbEvaluator
+import android.text.Editable
+import android.text.InputFilter
+import android.text.InputType
+import android.util.Base64
+import android.view.animation.DecelerateInterpolator
+import app.chat.adapter.MessagesAdapter
+import app.chat.anim.HighlightEndListener
+import app.chat.callbacks.ChatErrorRunnable
+import app.chat.errors.ChatErrorCode
+import app.chat.holders.ChatOverlayHolder
+import app.chat.holders.ChatPanelHolder
+import app.chat.model.MessageLoadType
+import app.chat.proactive.ProactiveQuestionThread
+import app.chat.runner.ChatTaskRunner
+import app.chat.scroll.HighlightCallback
+import app.chat.sync.MessageSyncCallback
+import app.chat.ui.base.ChatBaseFragment
+import app.chat.ui2.BaseMessageViewHolder
+import app.chat.ui2.HighlightAnimatorListener
+import app.livestream.transport.DimensionUtils
+import app.tasks.ChatTimerTask
+import chat.messageactions.MessageActionsSheet
+import java.lang.ref.WeakReference
+import java.util.Timer
+import shared.ChatUiHelper
+import ui.imageviewer.ImageLoadListener
+import ui.imageviewer.ImageLoader
+import android.content.ActivityNotFoundException
+import android.content.res.Configuration
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.DiffUtil
+import app.chat.coroutines.MessageDiffCallback
+import callbacks.ChatCallback
+import callbacks.RequestCallback
+import capture.ScreenCaptureState
+import com.zoho.livechat.android.models.e_2
+import date.DateUtil
+import dialogs.DialogUtil
+import extensions.formatSenderName
+import extensions.getColorAttribute
+import extensions.isNotNullOrEmpty
+import extensions.orZero
+import gestures.SeekTouchListener
+import options.ArticleOpener
+import requests.SendQuestionRequest
+import time.TimeUtil
+import touch.OutsideTouchCallback
+import android.app.Activity
+import android.graphics.PorterDuffColorFilter
+import android.media.MediaPlayer
+import android.view.animation.AnimationUtils
+import animations.FadeOutListener
+import animators.AnimationEndListener
+import animators.HeightUpdateListener
+import common.ChatSettings
+import enums.ChatAvailability
+import flow.ChatMessageValue
+import utils.MediaUtils
 
 /**
  * The fragment implements the listener and callback interfaces itself, so it can pass `this`
@@ -226,9 +286,10 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     private var footerAdapter: QueenReport? = null
 
     /**
-     * refreshChatState hides this view and drops the reference before relaunching the chat entry.
+     * Set to the suggestions layout by submitResponse before the status 6 or 5 branch decides
+     * whether to send directly or to show the consent dialog.
      */
-    var chatView: View? = null
+    private var chatView: View? = null
 
     // Only compared after integer division by 10 in finishAudioRecording, so 0 to 9 fail the gate
     // and 10 or more pass it.
@@ -244,6 +305,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      */
     var chatHandler: ChatTimerHandler? = null
 
+    // Line count and first visible position seen at the last text change.
     private var lastLineCount: Int? = null
 
     /**
@@ -282,7 +344,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      */
     var audioPlayer: AudioRecorder? = null
 
-    private var permissionLauncher: AlertDialogHolder? = null
+    val permissionLauncher = registerForActivityResult(androidx.fragment.app.H_2(3), ChatResultCallback(0, this))
 
     var permissionLauncher2: p_2? = null
 
@@ -306,9 +368,10 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     }
 
     /**
-     * Switched on by every sendMessage call and never switched off in this file.
+     * Set to true on every send in onSendClicked and reset to false when showInputField restores
+     * the input.
      */
-    var isAutoScrollEnabled = false
+    var isAutoScrollEnabled: Boolean = false
 
     private var isBotCardVisible: Boolean = false
 
@@ -569,6 +632,10 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     private var lastActivityTime: Long = 0L
 
+    /**
+     * Launchers are created in field initializers because AndroidX requires
+     * registerForActivityResult to be called before the fragment is created.
+     */
     @Suppress("DEPRECATION")
     private val filePickerLauncher: ActivityResultLauncher<Intent> = registerFilePickerListener()
 
@@ -579,6 +646,9 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      */
     private var countDownTimer: ResendCountDownTimer? = null
 
+    /**
+     * Starts true, so disableInput hides the input the first time even without force.
+     */
     private var isKeyboardVisible = false
 
     companion object {
@@ -987,7 +1057,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      * Becomes the chat id when sendMessage creates a chat; when null, the placeholder temp_chid is
      * used instead.
      */
-    var chatId: String? = null
+    private lateinit var chatId: String
 
     /**
      * Copied from the hand-off configuration of a qualifying bot message; it keeps its value
@@ -1003,7 +1073,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     val delete_task : Poker6Report
 
-    val chatLayoutId: Int
+    val chatLayoutId: Int = 0
 
     var toolbar : Toolbar? = null
 
@@ -1011,6 +1081,10 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     var alertDialog: h.f? = null
 
+    /**
+     * Read and set only by updateOfflineMessageView in this section. Once it is true, later calls
+     * no longer expand the offline banner, and nothing here sets it back to false.
+     */
     var isKeyboardOpen = false
 
     private var isFirstLoad = false
@@ -1425,7 +1499,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     // Copied into a local before the IO coroutine starts, so later changes to this field do not
     // alter the time sent with the attachment.
-    var audioTimestamp: Long? = null
+    private var audioTimestamp: Long? = null
 
     /**
      * Set on each press and checked before a slide cancels recording.
@@ -2447,7 +2521,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      * While true, updateInputState leaves the visibility of the input container, alternative
      * layout and input layout as it is.
      */
-    var isBlocked = false
+    var isBlocked: Boolean = false
 
     /**
      * Set only when updateInputState gets past the closed and missed chat branch; nothing here
@@ -2762,7 +2836,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     lateinit var resultLauncher: androidx.fragment.app.p_2
 
-    private val binding = ChatBinding()
+    val binding by lazy { ChatBinding(this) }
 
     /**
      * Shows the option to hand the conversation off from the bot to a human when the latest
@@ -3255,20 +3329,23 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     var typingJob: ChatJobHolder? = null
 
-    var draftText = ""
+    /**
+     * Only its emptiness is read, in onTextChanged.
+     */
+    var draftText: String = ""
 
-    val eventHandler: ChatEventHandler
+    val eventHandler = ChatEventHandler(this, 1)
 
     private val botEnabledFlow = lazy { MutableStateFlow(false) }
 
-    val chatComponent: ChatComponent
+    lateinit var chatComponent: ChatComponent
 
     /**
      * Holds the dialog shown when a credit card number is found in outgoing text.
      */
     var attachmentLauncher: AlertDialogHolder? = null
 
-    val attachmentLauncher2: LazyValue
+    lateinit var attachmentLauncher2: LazyValue
 
     /**
      * Returns a byte size for the uri, or -1 when none can be read. It first treats the uri as a
@@ -3657,7 +3734,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     /**
      * Indicates whether the bot was requested or not.
      */
-    var isBotRequested = false
+    var isBotRequested: Boolean = false
 
     /**
      * Coroutine that observes queue position; restoreChat launches a new one only when this is
@@ -3668,7 +3745,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     /**
      * Replaced on every startCountDown call after the previous timer is cancelled.
      */
-    var waitTimer: WaitTimerListener? = null
+    var waitTimer: ResendCountDownTimer? = null
 
     /**
      * Stopped, released and set to null by resetTimers, so the next recording has to create a new
@@ -3997,10 +4074,10 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     var messageBinder: MessageBinder? = null
 
     /**
-     * Used to request the RECORD_AUDIO permission when a press finds it missing and it has not
-     * been denied before.
+     * Uses the same contract argument as cameraLauncher; only the callback's first argument
+     * differs, 5 here against 4 there.
      */
-    private val cameraLauncher2: ActivityResultLauncher<String> = registerPermissionListener2()
+    val cameraLauncher2 = registerForActivityResult(androidx.fragment.app.H_2(2), ChatResultCallback(5, this))
 
     private val attachmentLauncher3: ActivityResultLauncher<Intent> = registerAttachmentListener3()
 
@@ -4020,8 +4097,16 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      */
     private var maxRetries = 0
 
+    /**
+     * When false, T pauses and clears the shared media player in the branch that returns early,
+     * instead of reaching MediaUtils.stopPlayback.
+     */
     private var isConversationReady = false
 
+    /**
+     * True while the form icon is set, so its image resource is not reassigned on every call. It
+     * is cleared whenever the normal icon branch runs.
+     */
     private var isFormVisible: Boolean? = null
 
     private var startMessage: String? = null
@@ -4428,5 +4513,1654 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             }
             startActivity(intent)
         }.onFailure { LiveChatUtil.log(it) }
+    }
+
+    // ---- moved from app/chat/ui/ChatAttachmentHandler.kt ----
+    /*
+     * Runs one chat conversation screen: it keeps the screen's state in mutable fields, registers its
+     * activity-result launchers while the object is built, and reacts to message-list changes, scroll
+     * requests, uploads and proactive questions. New message lists arrive in onMessagesChanged. It
+     * shapes the input field from the first message in the list, hands the list on, and may scroll
+     * back to a message being edited. scrollToMessage asks the view model for a message's position and
+     * handles three cases. A message in the visible range is highlighted at once. A loaded message off
+     * screen gets a scroll task that highlights it afterwards. A message that is not loaded shows a
+     * loading container and triggers a transcript sync around it. Most methods read the lateinit
+     * chatViewHolder, so it must be assigned before any of them runs.
+     */
+
+
+    /**
+     * Chat screen fragment: holds the conversation's view holders, result launchers and timers,
+     * binds messages and reply previews, and handles input and scrolling.
+     */
+
+    var startY = 0
+
+    var hasPendingUpdate: Boolean = false
+
+    var isAttachmentPending = false
+
+    var pendingMessageText: String? = null
+
+    var pendingAttachmentPath: String? = null
+
+    var currentChatId: String? = null
+
+    var previousInputText: String? = null
+
+    var secondaryDialog: ChatDialog? = null
+
+    var isNavigatingAway = false
+
+    var messagesAdapter: MessagesAdapter? = null
+
+    var glideRequests: com.bumptech.glide.c_2? = null
+
+    var fallbackTimer: ResendCountDownTimer? = null
+
+    var overlayHolder: ChatOverlayHolder? = null
+
+    /**
+     * Null until updateSendButton first gets past its early return. It is false after the form
+     * icon is shown and true after the normal send icon is shown. The null state makes the first
+     * run rewire the send button listeners either way.
+     */
+    var lastOnlineState: Boolean? = null
+
+    var panelHolder: ChatPanelHolder? = null
+
+    var uiHelper: ChatUiHelper? = null
+
+    val waitTimeoutSeconds = 3600
+
+    val stateObserver = ChatStateObserver(this)
+
+    // Registration order matters: launchers are keyed by the order they are registered in.
+    val cameraLauncher = registerForActivityResult(androidx.fragment.app.H_2(2), ChatResultCallback(4, this))
+
+    val fileDelegate = lazy(ChatLazyInitializer(5, this))
+
+    val chatIdLazy = lazy(ChatLazyInitializer(4, this))
+
+    val taskRunner = ChatTaskRunner(this, 3)
+
+    val typingStateLazy = lazy(ChatLazyDefaults.TYPING_STATE)
+
+    val uploadStateLazy = lazy(ChatLazyDefaults.UPLOAD_STATE)
+
+    val draftStateLazy = lazy(ChatLazyDefaults.DRAFT_STATE)
+
+    /**
+     * Read in scrollToMessage and cast to ConstraintLayout there; a value of any other type would
+     * throw ClassCastException at that cast.
+     */
+    val lazyInputContainer = lazy(ChatLazyInitializer(1, this))
+
+    /**
+     * Does nothing unless the open chat's chid equals the given chid. When the ids match, the
+     * error runnable is posted to the UI thread for any error code, and nothing is posted if the
+     * fragment has no activity.
+     */
+    fun onConversationInvalidated(chid: String?, errorCode: Int) {
+        val chat = chat
+        if (chat != null && chat.chid == chid) {
+            // Only the invalid-conversation code also deletes the stored conversation for this
+            // visitor and chid before the error is shown.
+            if (errorCode == ChatErrorCode.INVALID_CONVERSATION_ID.code) {
+                ChatDatabase.deleteConversation(
+                    ZohoLiveChat.getApplicationManager()?.a()
+                        ?.contentResolver, LiveChatUtil.getString(this.chat?.visitorid), chid, true, false
+                )
+            }
+            activity?.runOnUiThread(ChatErrorRunnable(errorCode, this, 2))
+        }
+    }
+
+    /**
+     * Requires a department id. conversationId is set before the view model call, so it is already
+     * updated when the new conversation starts.
+     */
+    fun startConversationFromChat(chat: SalesIQChat) {
+        if (chat.deptid != null) {
+            conversationId = chat.convID
+            getChatViewModel().startNewConversation(
+                chat.convID,
+                chat.deptid,
+                chat.status,
+                chat.attenderEmail,
+                chat.attenderid,
+                chat.isBotAttender
+            )
+        } else {
+            // Without a department no conversation is started; the failure is logged and shown to
+            // the user as a toast.
+            LiveChatUtil.log("Department Id is Null")
+            RtlUtil.showToast(
+                1,
+                getString(2132017808)
+            )
+        }
+    }
+
+    /**
+     * With the defaults, a message that is not loaded triggers a sync. A null scrollOffset passes
+     * true to ScrollAndHighlightTask.
+     */
+    fun scrollToMessage(
+        message: Message,
+        syncIfMissing: Boolean = true,
+        scrollOffset: Int? = null
+    ) {
+        // The bounds come from the layout manager. If layoutManager is null, they take whatever
+        // default BoolUtils.valueOrDefault supplies.
+        val first = BoolUtils.valueOrDefault(layoutManager?.W0())
+        val last = BoolUtils.valueOrDefault(layoutManager?.a1())
+        // The uniqueID is used when it has text; otherwise the lookup falls back to the numeric
+        // id.
+        val position =
+            if (BoolUtils.hasText(message.uniqueID)) {
+                getChatViewModel().getMessagePositionUID(
+                    message.uniqueID
+                )
+            } else {
+                getChatViewModel().getMessagePositionById(
+                    message.id
+                )
+            }
+
+        // -1 means the view model has no position for the message, so the transcript branch below
+        // is taken.
+        if (position != -1) {
+            // Clearing editingMessage once the message is found stops later calls from
+            // onMessagesChanged from scrolling to it again.
+            if (editingMessage?.id == message.id) {
+                editingMessage = null
+            }
+            // Example: first=10, last=20. A position of 15 is highlighted directly, while 40 is
+            // stored in pendingScrollPosition and scrolled to by the launched task.
+            if (first <= position && position <= last) {
+                highlightItem(position)
+            } else {
+                pendingScrollPosition = position
+                val recyclerView = chatViewHolder.chatRecyclerView
+                // Launched in lifecycleScope, so the scroll task is cancelled when the fragment's
+                // lifecycle is destroyed.
+                lifecycleScope.launch(
+                    block = ScrollAndHighlightTask(
+                        recyclerView, position, scrollOffset == null, HighlightCallback(
+                            position, this
+                        ), scrollOffset
+                    )
+                )
+            }
+        } else {
+            // The message is not loaded yet: show the loading layout and fetch the transcript around it.
+            if (syncIfMissing) {
+                // The loading container is shown before the sync request, and only when
+                // syncIfMissing is true.
+                ViewUtils.show(lazyInputContainer.value as ConstraintLayout)
+                val chat = chat
+                if (chat != null) {
+                    val chid = chat.chid
+                    chid?.let {
+                        // The message's uniqueID is passed as the anchor together with
+                        // MessageLoadType.ScrollToMessage. The callback receives this handler and
+                        // the message being sought.
+                        getChatViewModel().syncMessagesTranscript(
+                            this.chat?.convID,
+                            this.chat?.visitorid,
+                            chid,
+                            this.chat?.rchatid,
+                            null,
+                            null,
+                            message.uniqueID,
+                            false,
+                            false,
+                            MessageLoadType.ScrollToMessage,
+                            MessageSyncCallback(14, this, message)
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Proceeds only when the holder at the position is a BaseMessageViewHolder and its e() result
+     * equals the requested position.
+     */
+    fun highlightItem(position: Int) {
+        val holder = chatViewHolder.chatRecyclerView.K(position) as? BaseMessageViewHolder
+        holder?.let { viewHolder ->
+            if (viewHolder.e() == position) {
+                // Animates between two theme-resolved colors. Duration, interpolator and listeners
+                // are set below before start.
+                val colorAnimation = ValueAnimator.ofObject(
+                    ArgbEvaluator(),
+                    ColorUtils.resolveColor(
+                        viewHolder.getContext(),
+                        2130970232,
+                        -1.0f
+                    ),
+                    ColorUtils.resolveColor(
+                        viewHolder.getContext(),
+                        2130969906,
+                        -1.0f
+                    )
+                )
+                // Overlay view stretched over the message content that the animator fades.
+                val overlay = View(viewHolder.getContext())
+                // The constraint calls below refer to the overlay by this id, so it must be set
+                // before the constraint set is built.
+                overlay.id = R.id.top_scroll_guideline
+                overlay.layoutParams = a1.d_2(0, 0)
+                overlay.elevation = DimensionUtils.toPxFloat(-1)
+
+                BaseMessageViewHolder.addChildView(viewHolder.getRootLayout(), overlay, null)
+                val constraintSet = a1.m_2()
+                constraintSet.c(viewHolder.getRootLayout())
+                // Both vertical constraints tie the overlay to contentView's id with a margin of
+                // -1.5 passed through DimensionUtils.toPx. When contentView is null, both of those
+                // calls are skipped.
+                viewHolder.contentView?.let { constraintSet.e(R.id.top_scroll_guideline, 3, it.id, 3, -DimensionUtils.toPx(1.5f)) }
+                constraintSet.d(R.id.top_scroll_guideline, 6, 0, 6)
+                constraintSet.d(R.id.top_scroll_guideline, 7, 0, 7)
+
+                viewHolder.contentView?.let { constraintSet.e(R.id.top_scroll_guideline, 4, it.id, 4, -DimensionUtils.toPx(1.5f)) }
+
+                constraintSet.a(viewHolder.getRootLayout())
+                // The flag is set before the animation starts. HighlightEndListener receives the
+                // same holder and overlay.
+                viewHolder.isHighlighted = true
+                colorAnimation.duration = 3000
+                colorAnimation.interpolator = DecelerateInterpolator()
+                // Each animation frame goes to HighlightAnimatorListener with the position,
+                // overlay and holder.
+                colorAnimation.addUpdateListener(HighlightAnimatorListener(position, overlay, viewHolder))
+                colorAnimation.addListener(HighlightEndListener(1, viewHolder, overlay))
+                colorAnimation.start()
+            }
+        }
+    }
+
+    /**
+     * Returns null when chat is null. One time value fills all three timestamp arguments, and the
+     * status is always Sending. Example: with the defaults, a text message stamped with the
+     * current time is created for the chat's convID, visitorid and chid.
+     */
+    fun createOutgoingMessage(
+        chat: SalesIQChat?,
+        text: String?,
+        time: Long = ClockUtils.currentTimeMillis(),
+        type: Message.f = Message.f.Text
+    ): Message? {
+        return chat?.let {
+            Message.d(
+                it.convID,
+                it.visitorid,
+                it.chid,
+                type,
+                Message.e_2.Sending,
+                time,
+                text,
+                time,
+                time,
+                LiveChatUtil.getAnnonID(),
+                LiveChatUtil.getVisitorName()
+            )
+        }
+    }
+
+    /**
+     * Removing this fragment as TextWatcher and clearing the editor action listener means later
+     * typing reaches none of this class's callbacks.
+     */
+    fun disableInput(force: Boolean) {
+        if (isKeyboardVisible || force) {
+            chatViewHolder.inputLayout.visibility = View.GONE
+            chatViewHolder.sendButton.visibility = View.GONE
+            chatViewHolder.messageEditText.removeTextChangedListener(this)
+            chatViewHolder.messageEditText.setOnEditorActionListener(null)
+            LiveChatUtil.hideKeyboard(chatViewHolder.messageEditText)
+        }
+    }
+
+    /**
+     * The upload continuation runs on Dispatchers.IO. The stream is optional, and the file, name,
+     * size, MIME type and optional duration are passed through unchanged.
+     */
+    fun uploadAttachment(
+        stream: InputStream? = null,
+        file: File,
+        fileName: String,
+        fileSize: Long,
+        mimeType: String,
+        duration: Long? = null
+    ) {
+        lifecycleScope.launch(
+            Dispatchers.IO,
+            block = AttachmentSendContinuation(
+                file, duration, stream, mimeType, fileSize, fileName, this@ChatFragment, false
+            )
+        )
+    }
+
+    // Bit 2 of flags set means the default (false) for the validation flag.
+    fun sendMessageText(text: String, flags: Int) {
+        // Example: flags 0 or 1 pass true, and flags 2 or 3 pass false; the third argument is
+        // always null.
+        validateInput(text, (flags and 2) == 0, null)
+    }
+
+    /**
+     * Runs only for a non-null chat with a department id. A missing preferences object leaves
+     * questionTime null, while a missing key gives an empty string.
+     */
+    fun sendProactiveQuestion(chat: SalesIQChat?) {
+        if (chat != null && chat.deptid != null) {
+            val prefs = FontUtils.getPreferences()
+            val time = prefs?.getString("proactive_question_time", "")
+            val question = chat.question
+            val chid = chat.chid
+            val convId = chat.convID
+            val proactiveQuestionBridge = ProactiveQuestionThread()
+            proactiveQuestionBridge.message = ""
+            proactiveQuestionBridge.question = question
+            proactiveQuestionBridge.questionTime = time
+            proactiveQuestionBridge.chatId = chid
+            // When connected, the thread starts at once. Otherwise cancelPending runs first and
+            // the new thread replaces any stored one, so at most one question waits.
+            if (NetworkStatus.isConnected()) {
+                proactiveQuestionBridge.start()
+            } else {
+                // Offline: keep the question to be sent once the connection is back.
+                ClockUtils.cancelPending()
+                ClockUtils.pendingQuestionThread = proactiveQuestionBridge
+            }
+        }
+    }
+
+    /**
+     * Picks the preview in a fixed order. It tries the local file if it has more than zero bytes,
+     * then the display card image, then the card data image, and finally the Base64 blur image.
+     */
+    fun bindReplyPreviewImage(message: Message?, holder: ChatViewHolder) {
+        val imageView = holder.editOrReplyAttachmentPreviewImageView
+        var localPreview: Any? = message?.extras?.localFilePath?.let { File(it) }
+        // File.length() returns 0 for a missing file, so both missing and empty files fall through
+        // to the remote images.
+        if (localPreview != null && (localPreview as File).length() <= 0) localPreview = null
+        if (localPreview == null) localPreview =
+            message?.meta?.takeIf { message != null }?.displayCard?.image
+        if (localPreview == null)
+            localPreview = message?.meta?.takeIf { message != null }?.cardData?.value?.image
+        if (localPreview != null) {
+            // ImageLoader gets either a File or the card image value; the placeholder is null and
+            // an ImageLoadListener is attached.
+            ImageLoader.load(
+                holder.editOrReplyAttachmentPreviewImageView,
+                localPreview,
+                transformToApply = ImageLoadListener(holder, 2),
+                placeholder = null
+            )
+        } else {
+            val blurImageString =
+                message?.takeIf { message != null }?.attachment?.blurImage
+             if (BoolUtils.hasText(blurImageString)) {
+                 // Flag 0 selects Base64 DEFAULT decoding; the decoded bytes are then turned into
+                 // a bitmap and shown.
+                 val decodedString: ByteArray =
+                     Base64.decode(
+                         message?.takeIf { message != null }?.attachment?.blurImage,
+                         0
+                     )
+                 val decodedByte =
+                     BitmapFactory.decodeByteArray(
+                         decodedString,
+                         0,
+                         decodedString.size
+                     )
+
+                 val bitmapRef = WeakReference(decodedByte).get()
+                 imageView.setImageBitmap(bitmapRef)
+                 ViewUtils.show(imageView)
+             } else ViewUtils.hide(imageView)
+        }
+    }
+
+    fun onMessagesChanged(list: List<Message>) {
+        // The first element is taken as lastMessage. An empty list gives null, which leads to the
+        // default hint, no length limit and the default input type.
+        lastMessage = list.firstOrNull()
+        with(chatViewHolder) {
+            // Hint choice for form messages goes in order: sender is this visitor, then Campaign
+            // input card, then a department field, then the card's own placeholder. Non-form
+            // messages always get the default hint.
+            messageEditText?.hint =
+                if (lastMessage?.meta?.isFormMessage == true) {
+                    if (lastMessage?.sender == LiveChatUtil.getAnnonID()) {
+                        getString(2132018129)
+                    } else if (lastMessage?.meta?.inputCard?.type == Message.f.Campaign) {
+                        getString(2132017499)
+                    } else if (lastMessage?.meta?.fieldName == "department") {
+                        getString(2132017586)
+                    } else {
+                        lastMessage?.meta?.inputCard?.placeholder?.takeIf {
+                            BoolUtils.hasText(it)
+                        } ?: getString(2132017567)
+                    }
+                } else getString(2132017567)
+
+            // Example: a form message with maximumLength 50 caps input at 50. A value of 0, a
+            // missing value or a non-form message leaves the limit at Int.MAX_VALUE.
+            messageEditText?.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(
+                lastMessage
+                    ?.takeIf { it.meta?.isFormMessage == true }
+                    ?.meta?.inputCard
+                    ?.maximumLength
+                    ?.takeIf { BoolUtils.isGreaterThan(it, 0) }
+                    ?: Int.MAX_VALUE
+            ))
+
+            // A form format of phone or email switches the keyboard type; anything else gives
+            // capitalized multi-line text.
+            messageEditText?.inputType = if (lastMessage?.takeIf {
+                    it.meta?.isFormMessage == true
+                }?.meta?.format == "phone"
+            ) InputType.TYPE_CLASS_PHONE
+            else if (lastMessage?.takeIf {
+                    it.meta?.isFormMessage == true
+                }?.meta?.format == "email"
+            ) InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            else InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        }
+
+        // The list is set before loadConversation runs. The edit scroll passes syncIfMissing
+        // false, so it never triggers a transcript sync.
+        setMessages(list)
+        loadConversation()
+        editingMessage?.let { scrollToMessage(it, false) }
+        // The flag is removed after use, so the scroll to the bottom happens for only one message
+        // update.
+        arguments?.getBoolean("should_open_keyboard")?.takeIf { it }?.let {
+            scrollToBottom2()
+            arguments?.remove("should_open_keyboard")
+        }
+        val newestMessage = list.firstOrNull()
+    }
+
+    /**
+     * Required by TextWatcher, since showInputField registers this fragment on the input field;
+     * nothing happens after an edit.
+     */
+    override fun afterTextChanged(s: Editable) {
+    }
+
+    override fun hideProgress() {
+        chatViewHolder.progressView.visibility = View.GONE
+    }
+
+    fun sendDorveNoMessage(response: Int?, question: String?) {
+        // While a form context is already running and the chat target is active, the text is not
+        // sent and a dialog is shown instead.
+        if (LiveChatUtil.isFormContextStarted() && ChatStateChecker.isActive(ChatTarget.Chat)) {
+            showFormDialog()
+        } else {
+            val now = ClockUtils.now()
+
+            // A chat with no stored question counts as proactive. For example, with question null,
+            // the text becomes the question, its time goes to shared preferences under
+            // proactive_question_time, and the message type is Question instead of Text.
+            val isProactive = chat?.question.isNullOrEmpty()
+            if (isProactive) {
+                FontUtils.getSharedPreferences()?.apply {
+                    edit()?.apply {
+                        putString(
+                            "proactive_question_time", now.toString()
+                        ); apply()
+                    }
+                }
+                chat?.question = question
+            }
+
+            // The message may be null, so every later use goes through ?.let.
+            val message = MessageFactory.create(
+                chat,
+                question,
+                now,
+                LiveChatUtil.getAnnonID(),
+                LiveChatUtil.getVisitorName(),
+                "",
+                if (isProactive) Message.f.Question else Message.f.Text,
+                Message.e_2.Sent,
+                response
+            )
+
+            // The form branch runs only while the chat target is active and the view model reports
+            // missing form messages for the department. Otherwise the else branch below sends
+            // through the consent path.
+            if (ChatStateChecker.isActive(ChatTarget.Chat) && !getChatViewModel().isAllFormMessagesReceived(
+                    chat?.deptid
+                )
+            ) {
+
+                // When the chat has no convID, the fragment's own conversationId is used.
+                val isConversationActive = ChatStateChecker.isConversationOpen(
+                    convID = chat?.convID ?: conversationId,
+                    dept = chat?.deptid,
+                    isTriggered = BoolUtils.toBoolean(chat?.isTriggeredChat)
+                )
+
+                chat?.draft = ""
+                // The status becomes 1 for an open conversation and 7 otherwise, and it is
+                // persisted before either branch. A later onSendClicked on status 7 comes back
+                // into this method.
+                chat?.status = if (isConversationActive) 1 else 7
+                ChatDatabase.syncConversation(chat)
+
+                if (isConversationActive) {
+                    chatViewHolder.inputField.setText("")
+                    message?.let { getChatViewModel().addMessageBlocking(it) }
+                    // The first department returned for the conversation replaces the chat's
+                    // department id and name. That is persisted again before sendProactiveQuestion
+                    // reads the chat.
+                    val selected = (ConversationDepartments.getDepartments(
+                        null, chat?.convID, false
+                    )[0] as Channel.Department)
+                    chat?.deptid = selected.id
+                    chat?.departmentName = selected.name
+                    ChatDatabase.syncConversation(chat)
+
+                    sendProactiveQuestion(chat)
+                } else {
+                    // Once a proactive form context has started, non-null text is validated first,
+                    // and InputValidationCallback with 1 receives the result.
+                    if (LiveChatUtil.isProActiveFormContextStarted() && question != null) {
+                        validateInput(question, true, InputValidationCallback(1, this))
+                    } else {
+                        chatViewHolder.inputField.setText("")
+                        // The copy keeps every field but forces the Sent status. Marking the
+                        // proactive form context as started makes the next call take the
+                        // validation path above.
+                        val botMessage =
+                            message?.copy(status = Message.e_2.Sent)
+                        LiveChatUtil.setProActiveFormContextStarted()
+
+                        // A proactive chat on a channel whose form type is Conversation sends
+                        // through sendDorveNoFormQuestion. Any other case posts the message and
+                        // calls sendFormMessage(false).
+                        if (isProactive && ChannelProvider.getChannel()?.formType == Form.Type.Conversation) {
+                            sendDorveNoFormQuestion(botMessage)
+                        } else {
+                            botMessage?.let { getChatViewModel().addMessageBlocking(it) }
+                            sendFormMessage(false)
+                        }
+                    }
+                }
+            } else {
+                // With no form pending, the input and draft are cleared and the status set to 1 in
+                // memory only, since nothing is synced here. The message is then posted and
+                // consent handling decides what follows.
+                chatViewHolder.inputField.setText("")
+                chat?.draft = ""
+                chat?.status = 1
+                message?.let { getChatViewModel().addMessageBlocking(it) }
+                handleChatConsent(chat, LiveChatUtil.getChatConsentConfig())
+            }
+        }
+    }
+
+    fun showFormDialog() {
+        AlertDialogFactory.createDialog(
+            requireContext(),
+            message = getString(2132017596),
+            buttonLabel = getString(2132017509),
+            listener = ChatDialogCallback(3, this)
+        )
+    }
+
+    override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+        // No implementation needed
+    }
+
+    /**
+     * Records when queue waiting began and persists it. After 2000 ms, ChatTimerTask with 1 runs
+     * on the background thread of a new java.util.Timer.
+     */
+    override fun showQueueWaiting() {
+        chatViewHolder.statusText.text = resources.getString(2132017500)
+        chat?.queueStartTime = ClockUtils.now()
+        ChatDatabase.syncConversation(chat)
+        Timer().schedule(ChatTimerTask(this, 1), 2000L)
+    }
+
+    // Restarts the queue countdown; an already expired wait shows the queue state at once.
+    fun startCountdown(key: Int, baseDelay: Long) {
+
+        // Any running countdown is cancelled first. The remaining value is multiplied by 1000 and
+        // clamped at zero. For example, 30 gives a 30000 timer ticking every 1000, while -5 shows
+        // the queue state and then starts a timer of 0.
+        LiveChatUtil.getTimeRemaining(baseDelay, key).let { remaining ->
+            countDownTimer?.cancel()
+            if (remaining < 0) {
+                showQueueWaiting()
+            }
+            ResendCountDownTimer(if (remaining * 1000 >= 0) remaining * 1000 else 0L, 1000L).also {
+                // The listener list holds only this fragment. The timer is stored in
+                // countDownTimer before it starts, so a later call can cancel it.
+                val listeners = ArrayList<Any>()
+                it.target = listeners
+                countDownTimer = it
+                listeners.add(this)
+            }
+            countDownTimer?.start()
+        }
+    }
+
+    fun scrollToBottom2() {
+        // Posting to the input field's queue runs ViewPostRunnable(1) after the pending layout
+        // work.
+        chatViewHolder.inputField.post(ViewPostRunnable(1, this))
+    }
+
+    /**
+     * Restores input field visibility and state.
+     */
+    fun showInputField() {
+        isAutoScrollEnabled = false
+        // ClockUtils.reset runs only when NetworkStatus reports offline.
+        NetworkStatus.isOnline().takeIf { it.not() }?.let {
+            ClockUtils.reset()
+        }
+
+        with(chatViewHolder) {
+            botCard.visibility = View.GONE
+            updateStatusText()
+            inputLayout.visibility = View.VISIBLE
+            sendButton.apply {
+                visibility = View.VISIBLE
+                alpha = 1.0F
+            }
+            inputField.apply {
+                isEnabled = true
+                addTextChangedListener(this@ChatFragment)
+                setOnEditorActionListener(EditorActionListener(this@ChatFragment))
+                setHint(2132017567)
+            }
+            updateSendButton(false)
+            updateSendButtonState()
+            // Focus is requested before showKeyboard so the keyboard attaches to the input field.
+            inputField.requestFocus()
+            LiveChatUtil.showKeyboard(inputField)
+        }
+    }
+
+    fun showMessageActions(message: Message) {
+        // The sheet is one lazily created instance, so chat and message are set on it before each
+        // show. The action flags are read now and passed in through a main-dispatcher coroutine.
+        chatViewHolder.inputField.clearFocus()
+        (actionsViewModelLazy.value as MessageActionsSheet).chat = chat
+        (actionsViewModelLazy.value as MessageActionsSheet).message = message
+        val sheet = actionsViewModelLazy.value as MessageActionsSheet
+        val fragmentManager = parentFragmentManager
+        val canEdit = getChatViewModel().isActionEnabled(MessageAction.Edit)
+        val canDelete = getChatViewModel().isActionEnabled(MessageAction.Delete)
+        val canReply = getChatViewModel().isActionEnabled(MessageAction.Reply)
+        val inputField = chatViewHolder.inputField
+        CoroutineDispatchers.main.launch {
+            sheet.showActions(canReply, canEdit, canDelete, fragmentManager, inputField)
+        }
+    }
+
+    /**
+     * Handles user input submission logic.
+     */
+    fun onSendClicked(input: String?) {
+        if (!isAutoScrollEnabled) isAutoScrollEnabled = true
+        draftText = ""
+        // With no chat yet, a new chat request is made with the input as its question, then the
+        // queue layout and input state are refreshed.
+        if (chat == null) {
+            handleNewChatRequest(null, input)
+            updateQueueLayout()
+            updateInputState()
+        } else {
+            // Status values not listed below fall through, and nothing is sent.
+            when (chat?.status) {
+                2 -> {
+                    // Status 2 with card masking enabled shows a warning dialog when the input
+                    // holds a card number. Its two buttons use CreditCardDialogCallback with 0 and
+                    // 1. Otherwise the text goes out through sendMessageText with 6.
+                    if (LiveChatUtil.creditCardMaskEnabled() && LiveChatUtil.hasCreditCardNumberOccurence(
+                            input
+                        )
+                    ) {
+                        attachmentLauncher = AlertDialogFactory.createDialog(
+                            context = requireContext(),
+                            message = getString(2132017553),
+                            buttonLabel = getString(2132017555),
+                            listener = CreditCardDialogCallback(this, input, 0),
+                            title2 = getString(2132017554),
+                            secondaryListener = CreditCardDialogCallback(this, input, 1)
+                        )
+                    } else sendMessageText(this, input, 6)
+                }
+
+                // Status 7 continues the pre-chat flow.
+                7 -> {
+                    sendDorveNoMessage(null, input)
+                    updateQueueLayout()
+                    updateInputState()
+                }
+
+                6 -> {
+                    // Status 6 clears the input and sends the text as a question.
+                    chatViewHolder.inputField.setText("")
+                    sendQuestion(null, input)
+                    updateQueueLayout()
+                    updateInputState()
+                }
+
+                1, 5 -> {
+                    // For status 1 or 5, a running form context sends through sendMessageText with
+                    // 4. Otherwise the input is saved as the chat's question, persisted, and sent
+                    // as a Text message in Sending state, with the current time used for all three
+                    // timestamps.
+                    if (LiveChatUtil.isFormContextStarted()) {
+                        sendMessageText(this, input, 4)
+                    } else {
+                        chat?.draft = ""
+                        chat?.question = input
+                        ChatDatabase.syncConversation(
+                            chat
+                        )
+                        chatViewHolder.inputField.setText("")
+                        val now = ClockUtils.now()
+                        with(chat!!) {
+                            val message = Message.d(
+                                convID,
+                                visitorid,
+                                chid,
+                                Message.f.Text,
+                                Message.e_2.Sending,
+                                now,
+                                input,
+                                now,
+                                now,
+                                LiveChatUtil.getAnnonID(),
+                                LiveChatUtil.getVisitorName()
+                            )
+
+                            // A chat with a real chid that is not triggered gets the message
+                            // directly. The temp_chid placeholder or a triggered chat asks for
+                            // consent before sending.
+                            if (chat?.chid != "temp_chid" && chat?.isTriggeredChat == false) {
+                                sendMessageToChat(chat, message)
+                            } else
+                                requestConsentThenSend(chat, message, true)
+                        }
+
+                    }
+                }
+
+                4, 3 -> {
+                    // Statuses 4 and 3 do anything only when reopen is enabled.
+                    if (LiveChatUtil.isReopenEnabled()) {
+                        updateStatusText()
+                        with(chat!!) {
+                            // Attender fields are cleared so the reopened chat keeps none of the
+                            // previous agent's details.
+                            draft = ""
+                            attenderName = ""
+                            attenderEmail = ""
+                            attenderid = ""
+                            attenderImgkey = ""
+                            chatViewHolder.inputField.setText("")
+                            // The time returned by sendReopenQuestion becomes both lastmsgtime
+                            // and, as a string, the questionId of the reopened message.
+                            val currentTime = sendReopenQuestion(input)
+                            lastmsgtime = currentTime
+                            status = 1
+                            ChatDatabase.syncConversation(
+                                chat
+                            )
+                            // A receivelivechat intent carrying refreshchat and the chid is passed
+                            // to W1.c_2 only when an application is available.
+                            Intent("receivelivechat").apply {
+                                putExtra("message", "refreshchat")
+                                putExtra("chid", chat?.chid)
+                                ZohoLiveChat.getApplicationManager()?.application
+                                    ?.let { W1.c_2.a(it).c(this) }
+                            }
+                            // Feedback messages are deleted before the reopened chat message is
+                            // sent.
+                            chat?.chid?.let {
+                                getChatViewModel().deleteMessage(
+                                    it,
+                                    Message.f.Feedback
+                                )
+                                sendReopenedChatMessage(
+                                    chatId = it, message = input, questionId = currentTime.toString()
+                                )
+                            }
+                        }
+
+                    }
+                }
+            }
+        }
+    }
+
+    // ---- moved from chat/ChatFragment.kt ----
+    /*
+     * Shows a live chat conversation: it renders messages into a RecyclerView, runs the attachment and
+     * send buttons, reacts to typing, and draws a countdown footer. setMessages copies the view
+     * model's messages into the adapter list. It adds null entries as placeholder rows and, for some
+     * chat statuses, a temporary waiting message, then applies the change by diff or by full refresh.
+     * Typing and timer callbacks share the scroll bookkeeping in lastLineCount and pendingCount.
+     * chatViewHolder is lateinit, so it must be set before any of these callbacks run.
+     */
+
+    /**
+     * When this is null, setMessages leaves the list untouched and only refreshes input state and
+     * the hand-off option.
+     */
+    var adapter2: MessageBinder? = null
+
+    lateinit var chatCallback: ChatCallback
+
+    fun setMessages(messages: List<Message>) {
+        val currentAdapter = adapter2
+        if (currentAdapter != null) {
+            // The adapter's chat is replaced when it has none or its chid differs; if chat is
+            // null, the adapter keeps what it had.
+            if (currentAdapter.chat == null || chat?.chid != adapter2?.chat?.chid) {
+                chat?.let { adapter2?.chat = it }
+            }
+
+            // Read before the list changes, so the scroll state saved below can be restored
+            // afterwards.
+            val scrolledToEnd =
+                layoutManager != null && layoutManager!!.Z0() == 0
+            // Elements are nullable because null entries stand for placeholder rows.
+            val list: MutableList<Message?> = ArrayList(messages)
+            // Non-null statuses other than 1, 5 and 6 take this branch; a null status falls to the
+            // else branch.
+            if (chat?.status != null && chat?.status != 1 && chat?.status != 6 && chat?.status != 5) {
+                // A trailing null is added when older messages remain; for example, sequence ids 5
+                // to 20 with top sync incomplete give 16 messages plus one null.
+                if (!messages.isEmpty() && !getChatViewModel().messagesSyncDataStateFlow.value.isAllMessagesReceivedFromTop
+                    && messages.sortedBy { it.sequenceId }.firstOrNull()?.sequenceId != 1L
+                ) {
+                    list.add(null)
+                }
+                // With no messages but more data at the bottom, the list becomes a single null
+                // row.
+                if (messages.isEmpty() && getChatViewModel().messagesSyncDataStateFlow.value.hasMoreDataAvailableAtBottom) {
+                    list.add(0, null)
+                }
+            } else {
+                // Only when the view model's list is empty and waiting-chat details exist does a
+                // temporary message get placed first.
+                val arr = getChatViewModel().messagesStateFlow.value
+                if (arr != null && arr.isEmpty()
+                    && conversationId.isNotNullOrEmpty()
+                    && WaitingChatUtil.getWaitingChatDetails(conversationId) != null
+                ) {
+                    val waitingChatDetails = WaitingChatUtil.getWaitingChatDetails(conversationId)
+                    val currentTime = TimeUtil.currentTime()
+                    val name = waitingChatDetails?.attenderName
+                    // The temporary message has chid "temp_chid", Sending state and currentTime as
+                    // its id and times, and is sent by attenderId or "bot". One flag is true
+                    // unless isIntelligentTrigger is true.
+                    val message = Message(
+                        conversationId, null, "temp_chid",
+                        Message.f.Text, Message.e_2.Sending, currentTime.toString(),
+                        "", null, null, null, currentTime, currentTime,
+                        waitingChatDetails?.attenderId ?: "bot",
+                        name, Message.a_2(name, formatSenderName(name)),
+                        null, null, null, null, null,
+                        waitingChatDetails?.isIntelligentTrigger != true, null,
+                        true, null, null, null, null, null,
+                        0, 0, 0,
+                        null, null, null, null, null,
+                        true, false, false, LiveChatUtil.canShowOperatorImageInChat(),
+                        true, DateUtil.formatTime(currentTime)
+                    )
+                    list.add(0, message)
+                }
+            }
+            // The one-shot flag is cleared before the reset, so the reset happens on one update
+            // only.
+            if (getChatViewModel().dismissEditReplyLayoutInNextUpdate) {
+                getChatViewModel().dismissEditReplyLayoutInNextUpdate = false
+                getChatViewModel().resetMessageActionState()
+            }
+            val recyclerView = chatViewHolder.recyclerView
+            // Saved before the adapter changes so it reflects the old layout.
+            val state = recyclerView.layoutManager?.onSaveInstanceState()
+            val firstVisiblePosition = getFirstVisiblePosition()
+
+            // The diff must be computed against the old list before the new list is assigned, so
+            // the dispatched updates match the adapter's data. An empty adapter instead gets a
+            // full refresh and a scroll.
+            if (adapter2?.messages?.size.orZero() > 0) {
+                adapter2?.let {
+                    val result = DiffUtil.calculateDiff(MessageDiffCallback(it.messages, list))
+                    it.messages = list.toList()
+                    result.dispatchUpdatesTo(it)
+                }
+            } else {
+                adapter2?.messages = list.toList()
+                adapter2?.notifyDataSetChanged()
+                scrollToBottom()
+            }
+            // Position 0 also scrolls after a diff, keeping the view pinned while new messages
+            // arrive.
+            if (firstVisiblePosition == 0) {
+                scrollToBottom()
+            }
+            if (scrolledToEnd) {
+                chatViewHolder.recyclerView.layoutManager?.onRestoreInstanceState(state)
+            }
+            // The empty view appears only for a real chat id, not from start chat, with no rows;
+            // for example, one placeholder null row hides it.
+            if (!"temp_chid".equals(chatId) && !isFromStartChat() && adapter2?.messages?.size == 0) {
+                chatViewHolder.emptyView.visibility = View.VISIBLE
+            } else {
+                chatViewHolder.emptyView.visibility = View.GONE
+            }
+        }
+        // Runs even when adapter2 is null.
+        updateInputState()
+        showHandOffOption(messages)
+    }
+
+    /** Prefills the input with the "question" argument and, for chats opened from start chat,
+     * disables the send button and the input.
+     * @return The question passed through the screen arguments.
+     **/
+    fun prefillQuestion(): String? {
+        val arg = arguments?.getString("question")
+        arg?.let {
+            setInputText(chatViewHolder.msgEditText, it)
+        }
+        // Clearing both listeners makes the send button inert; the alpha values only dim the
+        // controls.
+        if (isFromStartChat()) {
+            chatViewHolder.sendButton.setOnTouchListener(null)
+            chatViewHolder.sendButton.setOnClickListener(null)
+            chatViewHolder.sendButton.setBackgroundResource(0)
+            chatViewHolder.attachmentIcon.alpha = 0.52f
+            chatViewHolder.msgEditText?.isEnabled = false
+            chatViewHolder.msgEditText?.alpha = 0.52f
+            chatViewHolder.menuView?.alpha = 0.38f
+        }
+        return arg
+    }
+
+    /**
+     * Views are matched by identity against the holder's buttons.
+     */
+    override fun onClick(v: View) {
+        when {
+            v === chatViewHolder.attachmentButton -> {
+                // With file sharing off, the click does nothing.
+                if (LiveChatUtil.isFileSharingEnabled()) {
+                    val builder = getHostActivity()?.let { DialogUtil.createDialogBuilder(it) }
+                    val sheet = ArticleOpener(1)
+                    val options = ArrayList<e_2>()
+                    sheet.items = options
+                    // Screenshot is offered only when allowed and no screen capture is active;
+                    // gallery is always offered.
+                    if (LiveChatUtil.canShowScreenshotOption() && !ScreenCaptureState.isActive) {
+                        options.add(
+                            e_2(
+                                getString(R.string.chat_action_screenshot),
+                                R.drawable.ic_attach_screenshot
+                            )
+                        )
+                    }
+                    options.add(
+                        e_2(
+                            getString(R.string.chat_action_gallery),
+                            R.drawable.ic_attach_gallery
+                        )
+                    )
+                    if (LiveChatUtil.showFileShare()) {
+                        options.add(
+                            e_2(
+                                getString(R.string.chat_action_file_share),
+                                R.drawable.ic_attach_file
+                            )
+                        )
+                    }
+                    // A code-built RecyclerView, sized to wrap its content, is the whole dialog
+                    // body.
+                    val recylerView = RecyclerView(requireContext(), null)
+                    recylerView.layoutParams = FrameLayout.LayoutParams(
+                        FrameLayout.LayoutParams.MATCH_PARENT,
+                        FrameLayout.LayoutParams.WRAP_CONTENT
+                    )
+                    recylerView.layoutManager = LinearLayoutManager(context)
+                    recylerView.adapter = sheet
+                    builder?.setView(recylerView)
+                    sheet.listener = { option -> onAttachmentOptionSelected(sheet, option) }
+                    // The built dialog is kept in permissionLauncher and shown at once.
+                    permissionLauncher = builder?.create()
+                    permissionLauncher?.show()
+                }
+            }
+
+            v === chatViewHolder.sendButton -> {
+                // Called before the blank check, so it runs even when nothing is sent.
+                WaitingChatUtil.onSendClicked(conversationId)
+                val editTextContents = chatViewHolder.msgEditText.text
+                // Trims characters up to space, e.g. "  hi\n" becomes "hi"; all-whitespace input
+                // returns early.
+                val messageStr = editTextContents.toString().trim { it <= ' ' }
+                if (messageStr.isEmpty()) {
+                    return
+                }
+                // initChat runs in the lifecycle scope, so it is cancelled with the fragment's
+                // lifecycle.
+                lifecycleScope.launch { initChat(messageStr) }
+            }
+        }
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        refreshLayout()
+        // Posting defers the scroll until after the refreshed layout pass.
+        chatViewHolder.recyclerView.post { scrollToBottom() }
+    }
+
+    // Called with the new text being set
+    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+        updateSendButton(isInputLocked())
+        // A count above zero means characters were inserted; the typing START signal goes out on
+        // the IO dispatcher only when online.
+        if (count > 0 && !NetworkStatus.isOffline()) {
+            lifecycleScope.launch(Dispatchers.IO) {
+                typeChatData(null, null, null, Typing.TypingState.START)
+            }
+        } else if (chat != null && chat?.status == 2 && draftText.isEmpty()) {
+            chatHandler?.removeMessages(0)
+            chatHandler?.sendEmptyMessage(0)
+        }
+        val newLineCount = chatViewHolder.msgEditText.lineCount
+        // On the first call pendingCount is still null, so no scroll happens even though
+        // lastLineCount is null too.
+        if ((lastLineCount == null || newLineCount != lastLineCount)
+            && pendingCount != null && pendingCount == 0
+        ) {
+            scrollToBottom()
+        }
+        lastLineCount = newLineCount
+        // Both values are saved for the next change's comparison.
+        pendingCount = getFirstVisiblePosition()
+    }
+
+    override fun onTick(count: Int) {
+        // No footer is shown when chat is null or its timerEndTime is 0.
+        if (!(chat == null || chat?.timerEndTime == 0L)) {
+            val firstVisiblePosition = getFirstVisiblePosition()
+            // Decided before the footer is made visible, so the scroll happens only on the tick
+            // that first reveals it while at position 0.
+            val showSmoothScroll = firstVisiblePosition == 0 && chatViewHolder.footerView.visibility != View.VISIBLE
+            chatViewHolder.footerView.visibility = View.VISIBLE
+            val timerText = resources.getString(R.string.chat_timer_text)
+            // The colour span runs from the placeholder's position to the end; for a template "A
+            // %1$s" and count 30, "30" is coloured.
+            val startIndex = timerText.indexOf("%1\$s")
+            val text = String.format(timerText, count.toString())
+            val spannable = SpannableString(text)
+            spannable.setSpan(
+                ForegroundColorSpan(
+                    getColorAttribute(
+                        chatViewHolder.timerText.context,
+                        R.attr.siq_colorPrimary,
+                        -1.0f
+                    )
+                ),
+                startIndex,
+                spannable.length,
+                Spannable.SPAN_INCLUSIVE_INCLUSIVE
+            )
+            // The colour is resolved through timerText's context, but the text goes to
+            // countdownText.
+            chatViewHolder.countdownText.text = spannable
+            if (showSmoothScroll) {
+                scrollToBottom()
+            }
+        }
+    }
+
+    fun showInputDialog() {
+        // When the fragment has no context, builder is null, every builder?. call below is
+        // skipped, and no dialog is shown.
+        val builder = context?.let { AlertDialogFactory.createDialogBuilder(it) }
+
+        val container =
+            LinearLayout(activity).apply {
+                layoutParams = LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT,
+                )
+            }
+
+        val input = EditText(activity).apply {
+            setTypeface(FontUtils.getInstance().typeface)
+            inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            layoutParams = LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT,
+            ).apply {
+                setMargins(
+                    FontUtils.dpToPx(16f),
+                    FontUtils.dpToPx(16f),
+                    FontUtils.dpToPx(16f),
+                    0
+                )
+            }
+        }
+        // The stored email, when there is one, fills the field in advance so the visitor can
+        // submit it unchanged.
+        if (VisitorInfo.getEmail() != null) {
+            setInputText(input, VisitorInfo.getEmail())
+        }
+
+
+        container.addView(input)
+
+        builder?.setView(container)
+        builder?.setTitle(R.string.livechat_chat_input_title)
+        builder?.u(R.string.livechat_chat_input_submit) { _, _ ->
+            input.text?.let { text ->
+                sendInputCard(text.toString().trim())
+            }
+        }
+        val dialog = builder?.g()
+
+        dialog?.let {
+            // The decor view's touch listener gets the touches on the dialog window, including
+            // those outside the input field.
+            val outsideClickCallback = OutsideTouchCallback(11, input, it)
+            val touchListener = SeekTouchListener(outsideClickCallback, 4)
+            it.window?.decorView?.setOnTouchListener(touchListener)
+        }
+
+
+        // The show listener is set before show() so that it fires for this showing.
+        dialog?.setOnShowListener(
+            DialogShowListener(
+                dialog,
+                this,
+                container,
+                input,
+            ),
+        )
+
+        dialog?.show()
+    }
+
+    /**
+     * Builds an ACTION_VIEW intent whose content URI comes from FileProvider with the authority
+     * package name + ".siqfileprovider", and grants the receiving app read access to it.
+     */
+    fun openFile(file: File) {
+        val newFile = Intent(Intent.ACTION_VIEW)
+        var mimeType: String?
+        newFile.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+        val apkURI =
+            activity?.let {
+                FileProvider.getUriForFile(it, RtlUtil.getPackageName() + ".siqfileprovider", file)
+            }
+        val extension = MimeTypeMap.getFileExtensionFromUrl(file.name)
+        mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
+        if (mimeType == null) {
+            mimeType = "*/*"
+        } else if (mimeType.startsWith("text/")) {
+            mimeType = "text/*"
+        }
+
+        newFile.setDataAndType(apkURI, mimeType)
+        // If no installed app can handle the URI and type, startActivity throws
+        // ActivityNotFoundException, and a toast is shown in place of a crash.
+        try {
+            activity?.startActivity(newFile)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(activity, R.string.livechat_no_apps_available_to_view, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    fun sendQuestionResponse(
+        chatId: String,
+        message: String,
+        questionId: String,
+    ) {
+        // The visitor and chat ids come from chat, so both are null when chat is null.
+        SendQuestionRequest(
+            message,
+            chat?.visitorid,
+            questionId,
+            chat?.chid,
+            RequestCallback(this, 17),
+        )
+            .start()
+    }
+
+    fun resendMessage(message: Message) {
+        // With status 1 or 5 and a form context started, the content is resubmitted as an input
+        // card value rather than retried, and a null content becomes "".
+        if (chat?.status == 1 || chat?.status == 5) {
+            if (LiveChatUtil.isFormContextStarted()) {
+                submitInputCardValue(message.content ?: "")
+                return
+            }
+        }
+        when {
+            chat?.status == 7 && LiveChatUtil.isProActiveFormContextStarted() -> {
+                submitInputCardValue(message.content ?: "")
+            }
+
+            else -> {
+                // Every other case hands the message to the view model's retry along with a
+                // ResendCallback.
+                getChatViewModel().retrySendingMessage(message, ResendCallback(5, this))
+            }
+        }
+    }
+
+    /**
+     * Returns true only on the status 2 path, where the message is sent at once. Every other path
+     * returns false, including when the consent dialog is shown and when chat is null.
+     */
+    fun submitResponse(
+        suggestionsLayout: View,
+        message: String,
+        messageType: Message.f?,
+        questionId: String?,
+        id: String?,
+    ): Boolean {
+        val respondedMessage: Message.RespondedMessage =
+            Message.RespondedMessage(messageType, questionId, id)
+        if (chat != null) {
+            if (chatViewHolder.inputView != null) {
+                LiveChatUtil.hideKeyboard(chatViewHolder.inputView)
+            }
+            if (chat?.status == 2) {
+                sendUserMessage(message, respondedMessage)
+                return true
+            } else if (chat?.status == 6 || chat?.status == 5) {
+                chatView = suggestionsLayout
+                // When the chat target is disabled, the question is sent with no consent dialog
+                // and no queue layout update.
+                if (!ChatStateChecker.isEnabled(ChatTarget.Chat)) {
+                    sendQuestion(message, respondedMessage)
+                    return false
+                }
+                if (LiveChatUtil.requireChatGDPRConsent()) {
+                    val gdprHint = SpannableString(getString(R.string.livechat_chat_gdpr_hint))
+                    val gdprPolicy = getString(R.string.livechat_chat_gdpr_policy)
+                    val gdprText: SpannableString
+                    val gdprTextPrivacyPolicyUrl = LiveChatUtil.getChatConsentPolicyUrl()
+                    // With a policy URL, the text is "hint policy" and both spans cover only the
+                    // policy part. For example, "Accept terms" (length 12) plus " Privacy" gives
+                    // length 20, and the spans run from 13 to 20.
+                    if (!TextUtils.isEmpty(gdprTextPrivacyPolicyUrl)) {
+                        gdprText = SpannableString("$gdprHint $gdprPolicy")
+                        gdprText.setSpan(FallbackLinkSpan(gdprTextPrivacyPolicyUrl, this), gdprHint.length + 1, gdprText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        gdprText.setSpan(ForegroundColorSpan(ThemeUtils.getThemeColor(activity)), gdprHint.length + 1, gdprText.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    } else {
+                        // Without a URL only the hint is shown, and the policy string is not used.
+                        gdprText = gdprHint
+                    }
+                    // Accepting runs MessageActionClickListener with the responded message and the
+                    // text, while cancel has no listener and only closes the dialog.
+                    AlertDialogFactory.showAlertDialog(
+                        context,
+                        getString(R.string.livechat_chat_gdpr_title),
+                        gdprText,
+                        getString(R.string.livechat_chat_gdpr_accept),
+                        MessageActionClickListener(
+                            this,
+                            respondedMessage,
+                            message,
+                            1,
+                        ),
+                        null,
+                        getString(R.string.livechat_common_cancel),
+                        null,
+                        ThemeUtils.resolveColorAttr(context, R.attr.siqcolorprimary),
+                        null,
+                        null,
+                        false,
+                        16032
+                    )
+                } else {
+                    // When no consent is required, the question is sent first and the queue layout
+                    // is refreshed after it.
+                    sendQuestion(message, respondedMessage)
+                    updateQueueLayout()
+                }
+            }
+        }
+        return false
+    }
+
+    // ---- moved from chatscreen/ChatFragment.kt ----
+    /*
+     * Drives the chat screen's input area and banners from the current SalesIQChat, the view model's
+     * message list and edit state, and shared ChatSettings and MediaUtils state. setInputText and
+     * other callers feed updateSendButton, which asks computeSendEnabledImpl whether the text may be
+     * sent, then swaps the send icon and attaches or removes the click and touch listeners. The fields
+     * lastOnlineState, isFormVisible and isKeyboardOpen persist between calls, so icons, listeners and
+     * the expand animation are applied only on a change. T cancels timers, saves the draft and stops
+     * or resets media playback, and V ends with releaseChatResources.
+     */
+
+
+    // Chat screen fragment. This section holds the logic that runs when the
+    // screen pauses, the advertise badge, the offline-message banner and the send button state.
+    // Members used here and declared in the rest of the class:
+    //   fun canShowTypingIndicator(): Boolean
+    //   fun saveDraftMessage()
+    //   fun scrollToBottom()
+    //   fun releaseChatResources()
+    //   fun finishAudioRecording()
+    //   val chatViewModel: ChatViewModel
+    //   val chatIdString: String?
+    //   fun isInputLocked(): Boolean
+    //   fun updateFirstMessageFlag()
+    //   fun isFromStartChat(): Boolean
+    //   fun isInputBlank(): Boolean
+
+    override fun T() {
+        super.T()
+        LiveChatUtil.hideKeyboard(chatViewHolder.messageInput)
+        chatViewHolder.messageInput.clearFocus()
+        ChatSettings.setBoolean("temp_chid", false)
+        val currentChat = chat
+        // Only a chat with status 2 is recorded as ChatSettings' current chat id. Other statuses
+        // leave the stored id unchanged.
+        if (currentChat != null && currentChat.getStatus() == 2) {
+            ChatSettings.getInstance().currentChatId = currentChat.getChid()
+        }
+        // All three timers are cancelled and the draft is saved before the early return below, so
+        // this happens on every path through the method.
+        bottomViewHolder?.cancel()
+        inputViewHolder?.cancel()
+        countDownTimer?.cancel()
+        saveDraftMessage()
+        // When this holds and the activity is absent or not finishing, the method returns without
+        // MediaUtils.stopPlayback. It resets the player only if isConversationReady is false.
+        // Every other case stops playback at the end.
+        if (!w && C()) {
+            val activity: Activity? = q()
+            if (activity == null || !activity.isFinishing) {
+                if (!isConversationReady) {
+                    val player: MediaPlayer? = MediaUtils.mediaPlayer
+                    if (player != null) {
+                        player.pause()
+                        // After the reset, the player and the playing item kept by MediaUtils are
+                        // both set to null.
+                        MediaUtils.resetPlayer()
+                        MediaUtils.mediaPlayer = null
+                        MediaUtils.playingItem = null
+                    }
+                    isConversationReady = false
+                }
+                return
+            }
+        }
+        MediaUtils.stopPlayback()
+    }
+
+    fun showAdvertiseBadge() {
+        val currentChat = chat
+        // Example: a chat with status 3 or 4 fails this test and, being non-null, also fails the
+        // next one, so the badge is hidden. A chat with status 2 shows it with
+        // BadgeClickListener(0) if canShowAdvertiseBadge allows it.
+        if (currentChat != null && currentChat.getStatus() != 4 && currentChat.getStatus() != 3 && LiveChatUtil.canShowAdvertiseBadge()) {
+            chatViewHolder.advertiseBadgeLayout.visibility = View.VISIBLE
+            chatViewHolder.advertiseBadgeButton.setOnClickListener(BadgeClickListener(0))
+
+            // The scroll is skipped when there is no message list view. The badge stays visible
+            // either way.
+            if (chatViewHolder.messageList != null) {
+                scrollToBottom()
+            }
+            return
+        }
+
+        // With no chat at all, the badge is shown with BadgeClickListener(1) instead.
+        if (chat == null && LiveChatUtil.canShowAdvertiseBadge()) {
+            chatViewHolder.advertiseBadgeLayout.visibility = View.VISIBLE
+            chatViewHolder.advertiseBadgeButton.setOnClickListener(BadgeClickListener(1))
+
+            if (chatViewHolder.messageList != null) {
+                scrollToBottom()
+            }
+            return
+        }
+
+        ViewUtils.hideView(chatViewHolder.advertiseBadgeLayout)
+    }
+
+    fun setInputText(text: EditText, inputText: String?) {
+        text.setText(inputText)
+        // Puts the cursor at the end of the new text, then refreshes the send button with
+        // forceUpdate false so that non-blank text can enable it.
+        text.setSelection(text.length())
+        updateSendButton(false)
+    }
+
+    fun updateOfflineMessageView() {
+        var showQueueMessage = false
+        if (LiveChatUtil.isChatEnabled()) {
+            val status = chat?.getStatus()
+            // A null chat gives a null status, which passes both status checks, so the banner can
+            // show before a chat exists. A waiting time of -1 keeps it off.
+            if (status != 2 && status != 7 && ChatState.isWaitingTimeEnabled && LiveChatUtil.getChatWaitingTime() != -1L) {
+                // The ids fall back to the fragment's own conversationId and departmentId when the
+                // chat is null or lacks them.
+                val cid: String? = chat?.getConvID() ?: conversationId
+                val did: String? = chat?.getDeptid() ?: departmentId
+                val availability = ChatStateChecker.getAvailability(cid, did, chat?.isTriggeredChat() == true)
+                if (availability == ChatAvailability.Offline) {
+                    showQueueMessage = true
+                } else {
+                    val department = ConversationDepartments.getDepartment(chat?.getDeptid())
+                    // An unknown (null) department does not count as offline, so no banner is
+                    // shown for it.
+                    if (department?.isOnline == false) {
+                        showQueueMessage = true
+                    } else {
+                        showQueueMessage = false
+                    }
+                }
+            } else {
+                showQueueMessage = false
+            }
+        } else {
+            showQueueMessage = false
+        }
+        // With a null chat, canShowQueueLayout is not true, so the banner path is taken. When the
+        // chat can show its queue layout, the code falls through to the fade-out.
+        if (showQueueMessage && chat?.canShowQueueLayout() != true) {
+            // The flag makes the expansion run once. Later calls that should show the banner
+            // return without animating.
+            if (!isKeyboardOpen) {
+                isKeyboardOpen = true
+                updateFirstMessageFlag()
+                ViewUtils.showView(chatViewHolder.offlineMessageView)
+                // Expand the offline message view from its current height to its measured height.
+                val offlineView: View = chatViewHolder.offlineMessageView
+                val onExpanded = ChatFragmentAction(0, this)
+                // Without a parent, the view is shown at once but not animated, and the method
+                // still returns.
+                if (offlineView.parent != null) {
+                    // The first measure finds the wrap-content height at the parent's width, and
+                    // the second measures with exact height 0 so the view starts collapsed.
+                    // Example: a current height of 0 and a content height of 120 animate from 0 to
+                    // 120 over 300 ms.
+                    val heights = IntArray(2)
+                    heights[0] = offlineView.measuredHeight
+                    offlineView.measure(
+                        View.MeasureSpec.makeMeasureSpec((offlineView.parent as ViewGroup).width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                    )
+                    heights[1] = offlineView.measuredHeight
+                    offlineView.measure(
+                        View.MeasureSpec.makeMeasureSpec((offlineView.parent as ViewGroup).width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.EXACTLY)
+                    )
+                    val animator = ValueAnimator.ofPropertyValuesHolder(PropertyValuesHolder.ofInt("height", *heights))
+                    animator.duration = 300L
+                    animator.addUpdateListener(HeightUpdateListener(offlineView, 2))
+                    animator.addListener(AnimationEndListener(3, offlineView, onExpanded))
+                    animator.start()
+                    return
+                }
+            }
+            return
+        }
+        // Fade the offline message out while it is still shown.
+        val offlineView: TextView = chatViewHolder.offlineMessageView
+        val animation = AnimationUtils.loadAnimation(offlineView.context, 2130772032)
+        // Every call that does not show the banner ends here, so a banner still on screen fades
+        // out, while a GONE view is left alone.
+        if (offlineView.visibility != View.GONE) {
+            offlineView.startAnimation(animation)
+            animation.setAnimationListener(FadeOutListener(offlineView))
+        }
+    }
+
+    // Updates the send button icon and enables or disables it for the current chat state.
+    fun updateSendButton(forceUpdate: Boolean) {
+        // forceUpdate true always ends in the disabling branch, because both enabling conditions
+        // need it false.
+        var isSendEnabled: Boolean
+        val isPromotional = isFromStartChat()
+        // For an existing start-chat conversation whose opening call is in progress or unknown and
+        // with no messages yet, firstMessage is null, so the method returns without touching the
+        // button.
+        if (isPromotional && chatViewModel.isChatOpeningApiInProgress != false && chat != null) {
+            val messages = chatViewModel.messagesStateFlow.value as List<Message>?
+            if (messages.isNullOrEmpty()) {
+                val firstMessage = (chatViewModel.messagesStateFlow.value as List<Message>?)?.firstOrNull()
+                isSendEnabled = firstMessage?.meta?.isFormMessage == true
+                if (!isSendEnabled) return
+            }
+        }
+        // True only on the first full run, before lastOnlineState is assigned below. It forces the
+        // listeners to be set or removed even when hasOnClickListeners alone would skip that.
+        val isOnlineChanged = lastOnlineState == null
+        isSendEnabled = computeSendEnabledImpl()
+        // With no message being edited, both comparisons test null against a string, so this
+        // equals isSendEnabled. With an edit, input that matches the message's content or comment
+        // keeps this false. Example: editing "hi" with input "hi" gives false.
+        val isEditChanged = if (isSendEnabled) {
+            val editMsg = (chatViewModel.currentEditMessage as ChatMessageValue).value as Message?
+            editMsg?.content != chatViewHolder.messageInput.getText().toString() &&
+                    editMsg?.comment != chatViewHolder.messageInput.getText().toString()
+        } else false
+        val isTypingAllowed = canShowTypingIndicator()
+        // Example: blank input with the bot flag true, a non-bot attender, no edit in progress and
+        // status 2 selects the form icon, and any typed character selects the normal send icon.
+        val isBotDisallowed = isInputBlank() && (botEnabledFlow.value as Boolean)
+        val isFormMessage = isBotDisallowed && chat?.isBotAttender() != true && (chatViewModel.currentEditMessage as ChatMessageValue).value == null && chat?.getStatus() == 2
+        if (isFormMessage) {
+            lastOnlineState = false
+            if (isFormVisible != true) {
+                chatViewHolder.sendButtonIcon.setImageResource(2131231321)
+                isFormVisible = true
+            }
+
+            if (s() != null) {
+                // The theme attribute is chosen by whether the typing indicator may be shown, and
+                // the tint is applied only when s() returns non-null.
+                val themeColor = if (isTypingAllowed) 2130970052 else 2130970051
+                chatViewHolder.sendButtonIcon.getDrawable().setColorFilter(PorterDuffColorFilter(ThemeUtils.getThemeColor(s(), themeColor), PorterDuff.Mode.SRC_ATOP))
+            }
+        } else {
+            isFormVisible = false
+            // The normal icon is rebuilt only when switching from the form icon or on the first
+            // run.
+            if (lastOnlineState != true && s() != null) {
+                chatViewHolder.sendButtonIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(s(), 2131231915, ThemeUtils.getThemeColor(s(), 2130970214)))
+            }
+            lastOnlineState = true
+        }
+        if ((isFormMessage && isTypingAllowed && !forceUpdate) || (isEditChanged && !forceUpdate)) {
+            // Listeners are attached only when none are present or on the first run, so repeated
+            // keystrokes do not reapply the background.
+            if (!chatViewHolder.sendButtonLayout.hasOnClickListeners() || isOnlineChanged) {
+                chatViewHolder.sendButtonLayout.setOnClickListener(this)
+                chatViewHolder.sendButtonLayout.setOnTouchListener(this)
+                LiveChatUtil.applySelectableItemBackground(chatViewHolder.sendButtonLayout)
+                chatViewHolder.sendButtonIcon.setAlpha(1.0f)
+            }
+            return
+        }
+        // An active conversation's audio recording is finished before the button is cleared and
+        // dimmed to 0.52 alpha.
+        if (chatViewHolder.sendButtonLayout.hasOnClickListeners() || isOnlineChanged) {
+            if (isConversationActive) {
+                finishAudioRecording()
+            }
+            chatViewHolder.sendButtonLayout.setOnClickListener(null)
+            chatViewHolder.sendButtonLayout.setOnTouchListener(null)
+            chatViewHolder.sendButtonLayout.setBackgroundResource(0)
+            chatViewHolder.sendButtonIcon.setAlpha(0.52f)
+        }
+    }
+
+    // Whether the typed text may be sent in the current chat state.
+    private fun computeSendEnabledImpl(): Boolean {
+        // Returns false until ChatSettings.isReady(). With no chat, non-blank text and a non-null
+        // chatIdString are enough.
+        if (ChatSettings.isReady()) {
+            if (chat == null) {
+                return chatIdString != null && chatViewHolder.messageInput.getText().toString().trim().isNotEmpty()
+            }
+            var cond: Boolean = chatViewHolder.messageInput.getText().toString().trim().isNotEmpty()
+            if (cond) {
+                cond = !isInputLocked()
+            }
+            // A chat with status 1 may still send non-blank text while the input is locked, as
+            // long as chatIdString is non-null. Other statuses return the failed result.
+            if (!cond) {
+                if (chat?.getStatus() == 1) {
+                    cond = chatIdString != null && chatViewHolder.messageInput.getText().toString().trim().isNotEmpty()
+                }
+                return cond
+            }
+            val value = chatViewModel.messagesStateFlow.value as List<Message>?
+            val first = value?.firstOrNull()
+            // When the first message is a typing one or passes the form-context test, sending also
+            // needs a current form message, a passing sender check on chatIdString, and a
+            // clientTime more than 30000 behind ClockUtils.currentTime(). Example: clientTime 1000
+            // and now 40000 give 31000 < 40000, so sending is allowed, but now 20000 blocks it.
+            if (first != null) {
+                val isOwnFormContext = LiveChatUtil.isFormContextStarted() && chat?.getStatus() != 2 &&
+                        chatIdString != null && kotlin.text.w_2.h(chatIdString, first.sender)
+                if (isOwnFormContext || first.isTyping == true) {
+                    cond = chatIdString != null && kotlin.text.w_2.h(chatIdString, first.sender) &&
+                            chatViewModel.currentFormMessage != null &&
+                            first.clientTime + 30000 < ClockUtils.currentTime()
+                }
+            }
+            return cond
+        }
+        return false
+    }
+
+    override fun V() {
+        // super.V runs first, then releaseChatResources.
+        super.V()
+        releaseChatResources()
     }
 }

@@ -6,7 +6,7 @@ package app.chat.ui
 import com.zoho.livechat.android.models.SalesIQChat
 
 internal class ChatIdTask(
-    private val presenter: ChatAttachmentHandler,
+    private val presenter: ChatFragment,
     private val chat: SalesIQChat,
 ) {
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 
 internal class MediaSaveTask(
     private val item: MediaItem?,
-    private val presenter: ChatAttachmentHandler,
+    private val presenter: ChatFragment,
 ) {
 
     suspend fun run() {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 internal class SendDraftTask(
     private val callback: ((Boolean) -> Unit)?,
     private val success: Ref.BooleanRef,
-    private val presenter: ChatAttachmentHandler,
+    private val presenter: ChatFragment,
     private val isInputCard: Boolean,
     private val draftRef: Ref.ObjectRef<String?>,
     private val exchangeIdRef: Ref.ObjectRef<String?>,

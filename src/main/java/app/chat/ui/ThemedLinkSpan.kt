@@ -13,7 +13,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil
 
 internal class ThemedLinkSpan(
     private val url: String,
-    private val presenter: ChatAttachmentHandler,
+    private val presenter: ChatFragment,
 ) : ClickableSpan() {
     override fun onClick(textView: View) {
         LiveChatUtil.openUrl(url)

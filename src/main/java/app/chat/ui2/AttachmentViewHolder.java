@@ -20,7 +20,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 import java.io.File;
 
 import api.ApiRequestFactory;
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 import app.listeners.ClickActionListener;
 import format.FileSizeFormatter;
 import helpers.ElementHelper;
@@ -38,7 +38,7 @@ public final class AttachmentViewHolder extends BaseMessageViewHolder {
     public CircularProgressIndicator progressIndicator;
     public ImageView fileIcon, statusIcon;
     public RelativeLayout progressContainer, downloadedContainer;
-    public ChatAttachmentHandler actionListener;
+    public ChatFragment actionListener;
     public View backgroundView, rowView;
     public ConstraintLayout messageContainer;
     public AppCompatImageView optionIcon;

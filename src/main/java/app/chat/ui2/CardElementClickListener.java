@@ -6,7 +6,7 @@ package app.chat.ui2;
 
 import android.view.View;
 
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 
 public final class CardElementClickListener implements View.OnClickListener {
     public final DisplayCardElementsAdapter owner;
@@ -22,6 +22,6 @@ public final class CardElementClickListener implements View.OnClickListener {
      * row's current place in the list.
      */
     public final void onClick(View view) {
-        ((ChatAttachmentHandler) this.owner.owner.presenter).openDisplayCardElement(this.owner.message, this.elementHolder.getAdapterPosition());
+        ((ChatFragment) this.owner.owner.presenter).openDisplayCardElement(this.owner.message, this.elementHolder.getAdapterPosition());
     }
 }

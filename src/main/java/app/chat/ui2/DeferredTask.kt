@@ -3,7 +3,7 @@ package app.chat.ui2
 import android.view.View
 import com.zoho.livechat.android.listeners.InitListener
 import com.zoho.livechat.android.utils.LiveChatUtil
-import app.chat.ui.ChatAttachmentHandler
+import app.chat.ui.ChatFragment
 
 /**
  * Runnable with two modes, each fixed by its constructor. Mode 0 shows the keyboard and may
@@ -40,7 +40,7 @@ class DeferredTask : Runnable {
                     // The list is refreshed only when refreshOnShow is set and the holder has an
                     // attachment listener.
                     if (refreshOnShow) {
-                        (this as ChatAttachmentHandler).refreshList()
+                        (this as ChatFragment).refreshList()
                     }
                 }
             }

@@ -6,7 +6,7 @@
 package app.chat.ui2
 
 import android.view.View
-import app.chat.ui.ChatAttachmentHandler
+import app.chat.ui.ChatFragment
 import chat.DepartmentConsentCallback
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import com.zoho.livechat.android.utils.LiveChatUtil
@@ -22,9 +22,9 @@ class DepartmentClickListener(
             0 -> {
                 val listener = owner.actionListener
                 // With no action listener on the owning holder the tap is ignored. The cast below
-                // throws if the listener is not a ChatAttachmentHandler.
+                // throws if the listener is not a ChatFragment.
                 if (listener != null) {
-                    val handler = listener as ChatAttachmentHandler
+                    val handler = listener as ChatFragment
                     if (LiveChatUtil.requireChatGDPRConsent()) {
                         // The callback is given both the handler and the department, so whatever
                         // runs after consent has everything needed to open that department's chat.
@@ -38,7 +38,7 @@ class DepartmentClickListener(
             else -> {
                 val listener = owner.actionListener
                 if (listener != null) {
-                    val handler = listener as ChatAttachmentHandler
+                    val handler = listener as ChatFragment
                     if (LiveChatUtil.requireChatGDPRConsent()) {
                         handler.requestGdprConsent("", DepartmentConsentCallback(handler, department, 1))
                     } else {

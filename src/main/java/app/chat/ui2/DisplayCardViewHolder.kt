@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.listeners.ChatAttachmentListener
-import app.chat.ui.ChatAttachmentHandler
+import app.chat.ui.ChatFragment
 import clientactions.ClientActionRegistry
 import com.zoho.commons.PagerScrollingIndicator
 import com.zoho.livechat.android.R
@@ -37,7 +37,7 @@ import theme.ThemeUtils
 class DisplayCardViewHolder(
     containerView: ConstraintLayout,
     rootView: ConstraintLayout,
-    handler: ChatAttachmentHandler,
+    handler: ChatFragment,
 ) : BaseMessageViewHolder(containerView) {
 
     val presenter: ChatAttachmentListener

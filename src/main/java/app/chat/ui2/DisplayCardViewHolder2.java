@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.chat.coroutines.MessageBinder;
 import app.chat.support.PendingQueue;
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 import fonts.FontUtils;
 import images.ImageLoader;
 import app.chat.listeners.ChatAttachmentListener;
@@ -74,7 +74,7 @@ public final class DisplayCardViewHolder2 extends BaseMessageViewHolder {
      */
     public String videoUrl = null;
 
-    public DisplayCardViewHolder2(ConstraintLayout view, ConstraintLayout contentLayout, ChatAttachmentHandler listener) {
+    public DisplayCardViewHolder2(ConstraintLayout view, ConstraintLayout contentLayout, ChatFragment listener) {
         super(view, listener);
         this.contentLayout = contentLayout;
         this.actionListener = listener;

@@ -8,7 +8,7 @@ import com.zoho.livechat.android.R;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import api.ApiRequestFactory;
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 import dialogs.OptionsDialog;
 import app.chat.listeners.ChatActionCallback;
 
@@ -37,7 +37,7 @@ public final class DropdownConfirmClickListener implements View.OnClickListener 
                 String labels = TextUtils.join(", ", Message.RespondedMessage.Value.getLabels(owner.selectedValues));
                 Message.f inputType = Message.f.WidgetInputDropdown;
                 String input = ApiRequestFactory.gson.toJson(owner.selectedValues);
-                ((ChatAttachmentHandler) callback).sendWidgetInput(labels, inputType, input, null);
+                ((ChatFragment) callback).sendWidgetInput(labels, inputType, input, null);
                 owner.selectedValues.clear();
             }
         } else {

@@ -27,7 +27,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import java.util.List;
 
 import app.chat.coroutines.MessageBinder;
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 import app.listeners.ClickActionListener;
 import app.chat.listeners.ChatActionCallback;
 import app.chat.listeners.ChatAttachmentListener;
@@ -52,7 +52,7 @@ public final class DropdownHolder extends BaseMessageViewHolder implements View.
      * The same handler instance serves as both chatHandler and actionListener, so image taps and
      * action callbacks reach one object; selection events may come from a different handler.
      */
-    public DropdownHolder(ConstraintLayout itemView, ConstraintLayout cardContainer, ChatAttachmentHandler actionListener, ChatAttachmentHandler selectionListener) {
+    public DropdownHolder(ConstraintLayout itemView, ConstraintLayout cardContainer, ChatFragment actionListener, ChatFragment selectionListener) {
         super(itemView);
         this.cardContainer = cardContainer;
         this.chatHandler = actionListener;

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import android.view.View;
 
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 
 /**
  * Forwards a tap on a card image to the owner's listener, with the card message and the row's
@@ -19,6 +19,6 @@ public final class ElementActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((ChatAttachmentHandler) adapter.owner.actionListener).onElementActionClick(adapter.message, holder.getPosition());
+        ((ChatFragment) adapter.owner.actionListener).onElementActionClick(adapter.message, holder.getPosition());
     }
 }

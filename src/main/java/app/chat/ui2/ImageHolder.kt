@@ -5,7 +5,7 @@ import android.graphics.PorterDuffColorFilter
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.chat.colors.ColorUtils
-import app.chat.ui.ChatAttachmentHandler
+import app.chat.ui.ChatFragment
 
 /**
  * Message holder that can add a tinted icon to its parent layout on demand.
@@ -13,7 +13,7 @@ import app.chat.ui.ChatAttachmentHandler
 class ImageHolder(
     view: ConstraintLayout,
     currentLayoutParent: ConstraintLayout,
-    inputDispatcher: ChatAttachmentHandler?
+    inputDispatcher: ChatFragment?
 ) : BaseMessageViewHolder(view, inputDispatcher) {
     @JvmField
     var imageView: AppCompatImageView? = null

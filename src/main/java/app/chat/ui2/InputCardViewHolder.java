@@ -24,7 +24,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import app.chat.coroutines.MessageBinder;
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -74,11 +74,11 @@ public final class InputCardViewHolder extends BaseMessageViewHolder implements 
 
         /**
          * The same handler serves as both chatHandler and submitHandler, which onClick casts back
-         * to ChatAttachmentHandler.
+         * to ChatFragment.
          */
         public InputCardViewHolder(ConstraintLayout container, ConstraintLayout messageContainer,
-                            ChatAttachmentHandler handler, Message.f type,
-                            ChatAttachmentHandler callback) {
+                            ChatFragment handler, Message.f type,
+                            ChatFragment callback) {
             super(container);
             contentLayout = messageContainer;
             chatHandler = handler;
@@ -168,11 +168,11 @@ public final class InputCardViewHolder extends BaseMessageViewHolder implements 
                                 // "Blue" give "Red, Blue"; the full entries go along as JSON.
                                 labels.add((String) ((Hashtable) selectedOptions.get(i)).get("text"));
                             }
-                            ((ChatAttachmentHandler) submitHandler).sendSelection(TextUtils.join(", ", labels), Message.f.WidgetMultiSelect, JsonUtils.toJson(selectedOptions), null);
+                            ((ChatFragment) submitHandler).sendSelection(TextUtils.join(", ", labels), Message.f.WidgetMultiSelect, JsonUtils.toJson(selectedOptions), null);
                         }
                     } else {
                         if (!selectedTexts.isEmpty() && submitHandler != null) {
-                            ((ChatAttachmentHandler) submitHandler).sendSelection(TextUtils.join(", ", selectedTexts), Message.f.WidgetMultiSelect, JsonUtils.toJson(selectedTexts), null);
+                            ((ChatFragment) submitHandler).sendSelection(TextUtils.join(", ", selectedTexts), Message.f.WidgetMultiSelect, JsonUtils.toJson(selectedTexts), null);
                         }
                     }
                 } else {

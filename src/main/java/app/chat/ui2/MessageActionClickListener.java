@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 
 /**
- * Passes the whole message to the holder's action listener, which must be a ChatAttachmentHandler.
+ * Passes the whole message to the holder's action listener, which must be a ChatFragment.
  */
 public final class MessageActionClickListener implements View.OnClickListener {
     public final DropdownHolder holder;
@@ -20,6 +20,6 @@ public final class MessageActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((ChatAttachmentHandler) holder.actionListener).onMessageAction(message);
+        ((ChatFragment) holder.actionListener).onMessageAction(message);
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 
 public final class MessageActionClickListener2 implements View.OnClickListener {
     public final InputCardViewHolder owner;
@@ -21,6 +21,6 @@ public final class MessageActionClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((ChatAttachmentHandler) this.owner.chatCallback).openBotCardImage(this.message);
+        ((ChatFragment) this.owner.chatCallback).openBotCardImage(this.message);
     }
 }

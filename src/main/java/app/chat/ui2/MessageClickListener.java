@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 
 public final class MessageClickListener implements View.OnClickListener {
     public final ChatMessageHolder holder;
@@ -20,10 +20,10 @@ public final class MessageClickListener implements View.OnClickListener {
     }
 
     /**
-     * The holder's listener is cast to ChatAttachmentHandler, so a listener of any other type
+     * The holder's listener is cast to ChatFragment, so a listener of any other type
      * fails with a ClassCastException on click.
      */
     public final void onClick(View view) {
-        ((ChatAttachmentHandler) this.holder.listener).openBotCardImage(this.message);
+        ((ChatFragment) this.holder.listener).openBotCardImage(this.message);
     }
 }

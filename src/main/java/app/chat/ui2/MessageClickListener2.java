@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 
 public final class MessageClickListener2 implements View.OnClickListener {
 
@@ -20,10 +20,10 @@ public final class MessageClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * The cast throws ClassCastException if attachmentListener is not a ChatAttachmentHandler.
+     * The cast throws ClassCastException if attachmentListener is not a ChatFragment.
      */
     @Override
     public void onClick(View v) {
-        ((ChatAttachmentHandler)holder.attachmentListener).openBotCardImage(message);
+        ((ChatFragment)holder.attachmentListener).openBotCardImage(message);
     }
 }

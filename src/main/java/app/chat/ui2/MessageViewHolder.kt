@@ -10,7 +10,7 @@ import app.chat.extensions.applyRoundedBackground
 import app.chat.extensions.hide
 import app.chat.extensions.show
 import app.chat.image.load
-import app.chat.ui.ChatAttachmentHandler
+import app.chat.ui.ChatFragment
 import app.chat.utils.ColorUtils
 import com.zoho.livechat.android.R
 import com.zoho.livechat.android.models.SalesIQChat
@@ -19,7 +19,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message
 class MessageViewHolder(
     itemView: ConstraintLayout,
     currentMessageLayout: ConstraintLayout,
-    attachmentHandler: ChatAttachmentHandler,
+    attachmentHandler: ChatFragment,
 ) : BaseMessageViewHolder(
     itemView,
     attachmentHandler,

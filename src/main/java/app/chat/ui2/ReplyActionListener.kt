@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import app.chat.common.FontUtils
 import app.chat.common.TimeUtils
 import app.chat.sync.ConversationSync
-import app.chat.ui.ChatAttachmentHandler
+import app.chat.ui.ChatFragment
 import app.chat.ui.MessageScrollData
 import app.chat.ui.ScrollState
 import app.chat.ui.ScrollToReply
@@ -29,7 +29,7 @@ class ReplyActionListener(
                 ?.takeIf { holder.attachmentListener != null }
                 ?.let { message ->
                     holder.attachmentListener?.apply {
-                        val attachmentListener = this as ChatAttachmentHandler
+                        val attachmentListener = this as ChatFragment
                         attachmentListener.lifecycleScope.launch {
                             ScrollToReply(message, attachmentListener).run()
                         }
@@ -43,7 +43,7 @@ class ReplyActionListener(
                 // chat, empties the input, and then records a Skip with "-".
                 if (FontUtils.isAvailable()) {
                     holder.actionCallback?.let {
-                        with(it as ChatAttachmentHandler) {
+                        with(it as ChatFragment) {
                             chatViewHolder.messageInput?.let { LiveChatUtil.hideKeyboard(it) }
                             currentChat?.draft = ""
                             currentChat?.lastmsgtime = TimeUtils.now()
@@ -53,16 +53,16 @@ class ReplyActionListener(
                         }
                     }
                 } else {
-                    Toast.makeText((holder.actionCallback as ChatAttachmentHandler).s(), R.string.network_connection_error, Toast.LENGTH_SHORT).show()
+                    Toast.makeText((holder.actionCallback as ChatFragment).s(), R.string.network_connection_error, Toast.LENGTH_SHORT).show()
                 }
             }
-            2 -> holder.actionCallback?.let { it as ChatAttachmentHandler }?.sendResponse("-", Message.MessageType.Skip, "-", null)
+            2 -> holder.actionCallback?.let { it as ChatFragment }?.sendResponse("-", Message.MessageType.Skip, "-", null)
             3 -> holder
                 .currentMessage
                 ?.takeIf { holder.attachmentListener != null }
                 ?.let { message ->
                     holder.attachmentListener?.apply {
-                        val attachmentListener = this as ChatAttachmentHandler
+                        val attachmentListener = this as ChatFragment
                         if (message.replyTo?.uniqueID != null) {
                             // Example: root height 1800, bottom padding 100 and row bottom 1200
                             // give an offset of 500. If the row has no laid-out view, orZero makes
@@ -91,13 +91,13 @@ class ReplyActionListener(
                     }
                 }
             4 -> holder.attachmentListener?.apply {
-                (this as ChatAttachmentHandler).refreshList()
+                (this as ChatFragment).refreshList()
             }
             else -> holder.attachmentListener?.apply {
                 // Requires a current message to be set.
                 val message = holder.currentMessage
                 holder.e()
-                (this as ChatAttachmentHandler).highlightMessage(message!!)
+                (this as ChatFragment).highlightMessage(message!!)
             }
         }
     }

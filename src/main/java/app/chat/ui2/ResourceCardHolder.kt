@@ -16,7 +16,7 @@ import app.chat.kb.ArticleContentHandler
 import app.chat.lifecycle.ActivityTracker
 import images.ImageLoader
 import app.chat.scope.ChatScopes
-import app.chat.ui.ChatAttachmentHandler
+import app.chat.ui.ChatFragment
 import app.chat.utils.ConnectivityUtils
 import theme.ThemeUtils
 import app.display.DisplayUtils
@@ -33,8 +33,8 @@ import kotlinx.coroutines.launch
 class ResourceCardHolder(
     layout: ConstraintLayout,
     layoutParent: ConstraintLayout,
-    clickListener: ChatAttachmentHandler?,
-    handler: ChatAttachmentHandler?
+    clickListener: ChatFragment?,
+    handler: ChatFragment?
 ) : BaseMessageViewHolder(layout, handler), View.OnClickListener {
     val container: LinearLayout
     val divider: View

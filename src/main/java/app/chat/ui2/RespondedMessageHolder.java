@@ -30,7 +30,7 @@ import fonts.FontUtils;
 import app.chat.format.MessageTextFormatter;
 import images.ImageLoader;
 import theme.ThemeUtils;
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 import app.chat.util.MessageUtils;
 import app.listeners.ClickActionListener;
 
@@ -68,8 +68,8 @@ public final class RespondedMessageHolder extends BaseMessageViewHolder {
     public RespondedMessageHolder(
             ConstraintLayout view,
             ConstraintLayout contentLayout,
-            ChatAttachmentHandler listener,
-            ChatAttachmentHandler clickListener) {
+            ChatFragment listener,
+            ChatFragment clickListener) {
         super(view);
         this.contentLayout = contentLayout;
         // Defaults before any bind; bind() replaces all three whenever it shows the input card.

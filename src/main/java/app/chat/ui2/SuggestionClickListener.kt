@@ -1,13 +1,13 @@
 /*
  * Sends a tapped suggestion as a WidgetSuggestions message through the owner's
- * ChatAttachmentHandler, passing the suggestion text twice along with its option id. Kind 0 sends
+ * ChatFragment, passing the suggestion text twice along with its option id. Kind 0 sends
  * from the suggestion container and clears that container only when sending succeeds. Any other
  * kind sends from the suggestions recycler view and leaves it shown.
  */
 package app.chat.ui2
 
 import android.view.View
-import app.chat.ui.ChatAttachmentHandler
+import app.chat.ui.ChatFragment
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 
 class SuggestionClickListener(
@@ -24,7 +24,7 @@ class SuggestionClickListener(
                 // Null when no listener is attached, so the clear below is skipped both then and
                 // when sending returns false.
                 val submitted: Boolean? = if (listener != null) {
-                    (listener as ChatAttachmentHandler).sendSuggestionMessage(
+                    (listener as ChatFragment).sendSuggestionMessage(
                         owner.suggestionContainer,
                         suggestion,
                         Message.Type.WidgetSuggestions,
@@ -42,7 +42,7 @@ class SuggestionClickListener(
             else -> {
                 val listener = owner.actionListener
                 if (listener != null) {
-                    (listener as ChatAttachmentHandler).sendSuggestionMessage(
+                    (listener as ChatFragment).sendSuggestionMessage(
                         owner.suggestionsRecyclerView,
                         suggestion,
                         Message.Type.WidgetSuggestions,

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.chat.coroutines.MessageBinder;
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 import app.chat.listeners.ChatActionCallback;
 import com.zoho.livechat.android.R;
 import com.zoho.livechat.android.models.SalesIQChat;
@@ -55,11 +55,11 @@ public final class TelephoneInputViewHolder extends BaseMessageViewHolder implem
      */
     public final MessageBinder inputState;
     /**
-     * Receives the submitted number; TelephoneSubmitListener casts it to ChatAttachmentHandler.
+     * Receives the submitted number; TelephoneSubmitListener casts it to ChatFragment.
      */
     public final ChatActionCallback listener;
 
-    public TelephoneInputViewHolder(ConstraintLayout layout, ConstraintLayout parentLayout, ChatAttachmentHandler listener, MessageBinder inputState, ChatAttachmentHandler itemListener) {
+    public TelephoneInputViewHolder(ConstraintLayout layout, ConstraintLayout parentLayout, ChatFragment listener, MessageBinder inputState, ChatFragment itemListener) {
         // The item listener goes to the base holder, while the separate listener is kept for
         // submitting.
         super(layout, itemListener);

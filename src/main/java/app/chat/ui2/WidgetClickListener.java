@@ -9,7 +9,7 @@ import android.view.View;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 import app.chat.util.MessageUtils;
 
 public final class WidgetClickListener implements View.OnClickListener {
@@ -34,7 +34,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                     LiveChatUtil.openUrl(displayCardViewHolder2.videoUrl);
                 }
             } else {
-                ((ChatAttachmentHandler) displayCardViewHolder2.actionListener).openBotCardImage(this.message);
+                ((ChatFragment) displayCardViewHolder2.actionListener).openBotCardImage(this.message);
             }
         }
     }

@@ -19,7 +19,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import java.util.Hashtable;
 
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 import app.chat.listeners.ChatActionCallback;
 import theme.ThemeUtils;
 
@@ -57,7 +57,7 @@ public final class WidgetOptionClickListener implements View.OnClickListener {
         if (messageType == singleSelectionType) {
             ChatActionCallback attachmentHandler = widgetHolder.submitHandler;
             if (attachmentHandler != null) {
-                ((ChatAttachmentHandler) attachmentHandler).sendRespondedMessage(value, singleSelectionType, value, id);
+                ((ChatFragment) attachmentHandler).sendRespondedMessage(value, singleSelectionType, value, id);
                 return;
             }
             return;
