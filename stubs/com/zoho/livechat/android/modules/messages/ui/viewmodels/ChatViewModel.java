@@ -1,0 +1,191 @@
+// Stands in for the Mobilisten (Zoho SalesIQ) chat SDK's view model
+// com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel, which no registry serves.
+// There is no chat service: the conversation's messages are kept on the device (ZohoLiveChat's
+// chats and this model's list), no operator is online, nothing is synced from a server.
+package com.zoho.livechat.android.modules.messages.ui.viewmodels;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.zoho.livechat.android.ZohoLiveChat;
+import com.zoho.livechat.android.models.SalesIQChat;
+import com.zoho.livechat.android.modules.common.domain.entities.Form;
+import com.zoho.livechat.android.modules.messages.domain.entities.Message;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class ChatViewModel extends ViewModel {
+    /** Where the list stands against the (absent) server: everything there is, is here. */
+    public static final class MessagesSyncData {
+        public final boolean isAllMessagesReceivedFromTop = true;
+        public final boolean hasMoreDataAvailableAtBottom = false;
+    }
+
+    private static final Map<String, List<Message>> messagesByChat = new HashMap<>();
+
+    /** The current conversation's messages, newest first. */
+    public final MutableStateFlow<List<Message>> messagesStateFlow = StateFlowKt.MutableStateFlow(Collections.<Message>emptyList());
+    public final MutableStateFlow<MessagesSyncData> messagesSyncDataStateFlow = StateFlowKt.MutableStateFlow(new MessagesSyncData());
+    public final MutableLiveData<Message> currentEditMessage = new MutableLiveData<>();
+    public final MutableLiveData<String> replyMessageUId = new MutableLiveData<>();
+    public final MutableLiveData<String> originalMessageContent = new MutableLiveData<>();
+    public boolean dismissEditReplyLayoutInNextUpdate;
+    public Boolean isChatOpeningApiInProgress;
+    private String conversationId;
+    private String chid;
+
+    public void setChatOpeningApiInProgress(boolean inProgress) {
+        isChatOpeningApiInProgress = inProgress;
+    }
+
+    public void setAndRefreshCurrentConversationData(String conversationId, String chid) {
+        this.conversationId = conversationId;
+        this.chid = chid;
+        getMessages(chid);
+    }
+
+    /** Publishes the stored messages of chid, newest first. */
+    public void getMessages(String chid) {
+        List<Message> list;
+        synchronized (messagesByChat) {
+            List<Message> stored = messagesByChat.get(chid);
+            list = stored == null ? new ArrayList<>() : new ArrayList<>(stored);
+        }
+        Collections.sort(list, (a, b) -> Long.compare(time(b), time(a)));
+        if (Objects.equals(chid, this.chid)) messagesStateFlow.setValue(Collections.unmodifiableList(list));
+    }
+
+    private static long time(Message m) {
+        return m.clientTime != null ? m.clientTime : m.serverTime != null ? m.serverTime : 0L;
+    }
+
+    /** Stores the message under its chat, in place of one with the same unique id. */
+    public void addMessageBlocking(Message message) {
+        String key = message.chatId != null ? message.chatId : chid;
+        synchronized (messagesByChat) {
+            List<Message> list = messagesByChat.get(key);
+            if (list == null) messagesByChat.put(key, list = new ArrayList<>());
+            for (int i = 0; i < list.size(); i++) {
+                if (message.uniqueID != null && message.uniqueID.equals(list.get(i).uniqueID)) {
+                    list.set(i, message);
+                    getMessages(key);
+                    return;
+                }
+            }
+            list.add(message);
+        }
+        getMessages(key);
+    }
+
+    public void addMessageAsync(Message message, boolean scrollToBottom) {
+        addMessageBlocking(message);
+    }
+
+    public void addMessageAsync(Message message, boolean scrollToBottom, Function0<Unit> onAdded) {
+        addMessageBlocking(message);
+        onAdded.invoke();
+    }
+
+    public void addInlineFormMessageAsync(Message message) {
+        addMessageBlocking(message);
+    }
+
+    /** No chat service to send to: the visitor's message stays here, marked sent. */
+    public void sendMessage(String convId, String chid, String visitorId, String content, Message.MessageType type,
+                            String id, Message.Attachment attachment, Message.Extras extras,
+                            Message.RespondedMessage respondedMessage) {
+        synchronized (messagesByChat) {
+            List<Message> list = messagesByChat.get(chid);
+            if (list != null) {
+                for (Message m : list) if (id != null && id.equals(m.id)) m.status = Message.MessageStatus.Sent;
+            }
+        }
+        getMessages(chid);
+    }
+
+    public Message getQuestion(String chid) {
+        synchronized (messagesByChat) {
+            List<Message> list = messagesByChat.get(chid);
+            if (list != null) for (Message m : list) if (m.messageType == Message.MessageType.Question) return m;
+        }
+        return null;
+    }
+
+    public Message getQuestionBlocking(String chid) {
+        return getQuestion(chid);
+    }
+
+    public void deleteMessage(String chid, Message.MessageType type) {
+        synchronized (messagesByChat) {
+            List<Message> list = messagesByChat.get(chid);
+            if (list != null) list.removeIf(m -> m.messageType == type);
+        }
+        getMessages(chid);
+    }
+
+    public int getMessagePositionUID(String uniqueId) {
+        List<Message> list = messagesStateFlow.getValue();
+        for (int i = 0; i < list.size(); i++) if (Objects.equals(uniqueId, list.get(i).uniqueID)) return i;
+        return -1;
+    }
+
+    public int getMessagePositionById(String id) {
+        List<Message> list = messagesStateFlow.getValue();
+        for (int i = 0; i < list.size(); i++) if (Objects.equals(id, list.get(i).id)) return i;
+        return -1;
+    }
+
+    public void saveDraft(String draft) {
+        SalesIQChat chat = chid == null ? null : ZohoLiveChat.chats.get(chid);
+        if (chat != null) chat.setDraft(draft);
+    }
+
+    /** No forms come from a service, so none is outstanding. */
+    public boolean isAllFormMessagesReceived(String departmentId) {
+        return true;
+    }
+
+    public boolean isAllFormMessagesReceivedForTrigger(String departmentId) {
+        return true;
+    }
+
+    public Message getCurrentFormMessage() {
+        return null;
+    }
+
+    public Form getCurrentForm(String departmentId) {
+        return null;
+    }
+
+    /** Edit, delete and reply go through the chat service, which is absent. */
+    public boolean isActionEnabled(Object action) {
+        return false;
+    }
+
+    public void resetMessageActionState() {
+        currentEditMessage.setValue(null);
+        replyMessageUId.setValue(null);
+        originalMessageContent.setValue(null);
+    }
+
+    /** With no operators there is no limit on open chats to hit. */
+    public void isMultipleChatRestrictedAsync(Function1<? super Boolean, Unit> onResult) {
+        onResult.invoke(false);
+    }
+
+    /** No operator has written. */
+    public void getLastOperatorMessage(Function1<? super Message, Unit> onResult) {
+        onResult.invoke(null);
+    }
+}
