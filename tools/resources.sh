@@ -42,8 +42,9 @@ for aar in "$target"/aar-files/test/*.aar; do
   unpack "$aar" "$target/test-classes"
 done
 
-res_args=(-S src/main/res)
-packages=()
+# The chat SDK's resources (a stand-in, stubs/livechat-res) come next, under its package.
+res_args=(-S src/main/res -S stubs/livechat-res)
+packages=(com.zoho.livechat.android)
 for name in "${main_aars[@]}"; do
   dir=$work/$name
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then res_args+=(-S "$dir/res"); fi
