@@ -2,9 +2,9 @@ package app.dorveno
 
 import android.content.Context
 import app.adapter.ViewAdapter
-import app.availability.ChatAvailability
-import app.channel.ChannelProvider
-import app.chattarget.ChatTarget
+import enums.ChatAvailability
+import app.chat.channel.ChannelProvider
+import targets.ChatTarget
 import app.conversation.ConversationType
 import app.fonts.FontUtils
 import app.leave.ChatLeaveTarget

@@ -1,10 +1,10 @@
 package app.dorveno
 
 import app.conversation.ConversationType
-import app.target.ChatTarget
+import targets.ChatTarget
 import app.chat.channel.ChannelMessages
 import app.font.FontUtils
-import app.provider.ChannelProvider
+import app.chat.channel.ChannelProvider
 import android.content.Context
 import androidx.compose.ui.platform.R0_2
 import com.zoho.livechat.android.models.SalesIQChat
@@ -14,7 +14,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil
 import app.store.ConversationStore
 import app.session.PlayerSession
 import app.session.TypeArgument
-import app.availability.ChatAvailability
+import enums.ChatAvailability
 import app.report.SicboReport
 import app.result.SalesIQError
 

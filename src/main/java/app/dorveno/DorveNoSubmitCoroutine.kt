@@ -3,8 +3,8 @@ package app.dorveno
 import app.call.DelayedActionLambda
 import android.app.Application
 import android.content.Context
-import availability.ChatAvailability
-import calls.ChatTarget
+import enums.ChatAvailability
+import targets.ChatTarget
 import chats.ChatStatusEnum
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.common.result.SalesIQResult

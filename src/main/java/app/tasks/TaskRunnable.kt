@@ -14,7 +14,7 @@ import blocks.PreChatFormBlock
 import builders.WorkRunnerBuilder
 import calldispatch.CallDispatch
 import casino.CasinoViewModel
-import channels.ChannelProvider
+import app.chat.channel.ChannelProvider
 import chatmodes.ChatMode
 import chatui.ChatFragment
 import clock.ChatClock

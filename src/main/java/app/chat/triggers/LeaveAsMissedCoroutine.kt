@@ -9,7 +9,7 @@
 package app.chat.triggers
 
 import api.ApiClient2
-import channels.ChannelProvider
+import app.chat.channel.ChannelProvider
 import com.zoho.livechat.android.modules.conversations.domain.entities.LeaveMessageResponse
 import com.zoho.livechat.android.modules.messages.domain.entities.Message.MessageStatus
 import com.zoho.livechat.android.modules.messages.domain.entities.Message.MessageType
@@ -22,7 +22,7 @@ import status.ChatStatus
 import status.StatusTab
 import support.ConversationDepartments
 import support.RtlUtil
-import target.ChatTarget
+import targets.ChatTarget
 import texts.MessageUtil
 import tracing.CoroutineTracer
 import types.ConversationType

@@ -1,6 +1,6 @@
 package app.chat.ui
 
-import channels.ChannelProvider
+import app.chat.channel.ChannelProvider
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.common.domain.entities.Form
 import com.zoho.livechat.android.modules.messages.domain.entities.Message

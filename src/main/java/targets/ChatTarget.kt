@@ -1,0 +1,7 @@
+package targets
+
+/** What a chat state check is about: the text chat or the call. */
+enum class ChatTarget {
+    Chat,
+    Call
+}
