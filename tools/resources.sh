@@ -27,6 +27,8 @@ unpack() { # $1 aar file, $2 class folder
     touch "$dir/.done"
   fi
   [ -f "$dir/classes.jar" ] && (cd "$2" && unzip -qo "$dir/classes.jar" -x 'META-INF/*')
+  # Kotlin finds a library's top-level functions (lifecycleScope, activityViewModels) by its module file.
+  [ -f "$dir/classes.jar" ] && (cd "$2" && { unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' 2>/dev/null || true; })
   for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && (cd "$2" && unzip -qo "$jar" -x 'META-INF/*'); done
   true
 }
