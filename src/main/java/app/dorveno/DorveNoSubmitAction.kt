@@ -40,7 +40,7 @@ class DorveNoSubmitAction(
 		// Without a department ID nothing is sent and neither callback runs.
 		val departmentID = chat.deptid ?: return
 		// Without a given message, the first question message of the conversation is used.
-		val message = message ?: viewModelArg.k.value.getMessages(chat.convID, chat.chid, Message.f.Question).b()?.firstOrNull()?.firstOrNull()
+		val message = message ?: viewModelArg.k.value.getMessages(chat.convID, chat.chid, Message.MessageType.Question).b()?.firstOrNull()?.firstOrNull()
 		// The message is sent before the leave request is made.
 		message?.let { viewModelArg.j.value.sendMessage(it, false) }
 		if (channelTypeArg == ConversationType.Chat) {
@@ -85,7 +85,7 @@ class DorveNoSubmitAction(
 						return
 					}
 					else -> {
-						viewModelArg.g.value.clearMessages(chat.chid, Message.f.Question)
+						viewModelArg.g.value.clearMessages(chat.chid, Message.MessageType.Question)
 					}
 				}
 				// Only non-Chat channels reach this point, because the Chat branch above returns

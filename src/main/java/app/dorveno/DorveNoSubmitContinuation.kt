@@ -45,7 +45,7 @@ suspend fun submitDorveNo(
             ?: ((((model.k.value.loadTypeArgument(
                 cursor = chat.convID,
                 chid = chat.chid,
-                msgType = Message.f.Question
+                msgType = Message.MessageType.Question
             ).data() as PlayerSession<*>?)
                 ?.let { TypeArgument.awaitFirst(it) } as List<*>?)
                 ?.firstOrNull() as Message?)?.content ?: ""),

@@ -48,7 +48,7 @@ class DorveNoSubmitCoroutine(private val chat: SalesIQChat, val viewModel: PreCh
                     val errorMessage: String = PreChatFormViewModel.a(viewModel).getString(error.toUiError(ChatActionContinuation.Conversations).messageResId)
                     // Question messages are removed before branching, so both error branches start
                     // without them.
-                    viewModel.g.value.removeMessages(chat.chid, Message.f.Question)
+                    viewModel.g.value.removeMessages(chat.chid, Message.MessageType.Question)
                     // Error code 1421 switches to the call flow instead of reporting the error
                     if (error.b == 1421) {
                         scope.launch(block = DelayedActionLambda(2, null, 4))
@@ -71,7 +71,7 @@ class DorveNoSubmitCoroutine(private val chat: SalesIQChat, val viewModel: PreCh
             // Returning here keeps the no-department cleanup below from running.
             return
         }
-        viewModel.g.value.removeMessages(chat.chid, Message.f.Question)
+        viewModel.g.value.removeMessages(chat.chid, Message.MessageType.Question)
         PreChatFormViewModel.d(onComplete, null)
     }
 }

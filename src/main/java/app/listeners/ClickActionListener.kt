@@ -572,7 +572,7 @@ class ClickActionListener(
                 val selectedValue = argument as String?
                 val callback = holder.callback
                 // The chosen value is sent both as the message text and as its value.
-                val messageType = Message.f.WidgetInputDropdown
+                val messageType = Message.MessageType.WidgetInputDropdown
                 (callback as ChatFragment).sendMessage(
                     selectedValue,
                     messageType,

@@ -671,7 +671,7 @@ class TaskRunnable : Runnable {
                 ViewUtils.hide(fragment.previewPlaceholder)
                 // The progress container is hidden for image messages and shown for every other
                 // type.
-                if (message.messageType == Message.f.Image) {
+                if (message.messageType == Message.MessageType.Image) {
                     ViewUtils.hide(layout)
                 } else {
                     ViewUtils.show(layout)

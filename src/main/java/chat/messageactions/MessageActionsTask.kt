@@ -71,7 +71,7 @@ suspend fun MessageActionsSheet.updateData(
                         message!!.messageType.isDeletable
                 // A message with Failure status is always offered Delete, even when the permission
                 // flags or chat checks fail.
-                if ((needToShowAllAction && isDeletable && message!!.isDeleted != true) || message!!.status == Message.e_2.Failure) {
+                if ((needToShowAllAction && isDeletable && message!!.isDeleted != true) || message!!.status == Message.MessageStatus.Failure) {
                     val deleteMessage = message
                     // Plural title when several chained messages are removed together
                     val titleResId = if (deleteMessage != null && deleteMessage.isChainedMessage()) {
@@ -87,9 +87,9 @@ suspend fun MessageActionsSheet.updateData(
             }
             MessageAction.Retry -> {
                 val status = message?.status
-                // Retry needs a status accepted by Message.e_2.a and a chat whose status is
+                // Retry needs a status accepted by Message.MessageStatus.a and a chat whose status is
                 // neither 3 nor 4. It does not consult canReply, canEdit or canDelete.
-                if (status != null && Message.e_2.a(status)) {
+                if (status != null && Message.MessageStatus.a(status)) {
                     if (chat?.status != 4 && chat?.status != 3) {
                         val retryMessage = message
                         // Plural title when several chained messages are retried together

@@ -91,12 +91,12 @@ private suspend fun ChatFragment.sendAttachment(
         val chid = chat.chid
         val vid = chat.visitorid
         val messageType = when {
-            mimeType?.startsWith("image") == true -> Message.f.Image
+            mimeType?.startsWith("image") == true -> Message.MessageType.Image
             // A video whose data source failed is sent as a File, while an unreadable audio file
             // is still sent as Audio.
-            mimeType?.startsWith("video") == true && !isErrorInRead -> Message.f.Video
-            mimeType?.startsWith("audio") == true -> Message.f.Audio
-            else -> Message.f.File
+            mimeType?.startsWith("video") == true && !isErrorInRead -> Message.MessageType.Video
+            mimeType?.startsWith("audio") == true -> Message.MessageType.Audio
+            else -> Message.MessageType.File
         }
         val filePath = file.absolutePath
         val attachment = Message.Attachment(mimeType = mimeType, fileSize = fileSize, fileName = fileName, filePath = filePath, dimension = dims, contentType = mimeType)

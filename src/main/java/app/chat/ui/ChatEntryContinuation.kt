@@ -40,7 +40,7 @@ private suspend fun ChatFragment.chatEntry(chat: SalesIQChat?, message: Message?
         if (chat.deptid != null) {
             val lstmsg = vm.getLastMessage(null, chid)
             // The chat is not opened when its last message failed.
-            if (lstmsg?.status != Message.e_2.Failure) {
+            if (lstmsg?.status != Message.MessageStatus.Failure) {
                 LiveChatUtil.setFormContextCompleted()
                 openChat(chat)
             }

@@ -438,7 +438,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 val message = viewModel.getQuestion(this.chat!!.chid)
                 // A question whose status is Failure is not sent from here, and chats that already
                 // have a visitor id skip this branch.
-                if (this.chat?.visitorid == null && message != null && message.status != Message.e_2.Failure) {
+                if (this.chat?.visitorid == null && message != null && message.status != Message.MessageStatus.Failure) {
                     if (!LiveChatUtil.isFormContextStarted()) {
                         val department = ConversationDepartments.getDepartment(this.chat?.deptid)
                         // When the department is known to be offline and a waiting time is
@@ -479,7 +479,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                         val questionMessage: Message? = createOutgoingMessage(
                             this.chat,
                             requireArguments().getString("question"),
-                            messageType = Message.f.Question
+                            messageType = Message.MessageType.Question
                         )
                         requestConsentThenSend(this.chat, questionMessage, true)
                     }
@@ -533,7 +533,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                         this.chat,
                         arguments?.getString("question"),
                         ClockUtils.currentTime(),
-                        Message.f.ReopenQuestion
+                        Message.MessageType.ReopenQuestion
                     )
                     if (reopenMessage?.content != null) {
                         onReopenQuestionCreated()
@@ -806,11 +806,11 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                         // Audio splits into a voice-note icon and a plain audio icon; any type not
                         // listed gives null, which hides the icon.
                         val imageRes = when (message.messageType) {
-                            Message.f.Image -> R.drawable.salesiq_ic_image_icon
-                            Message.f.Video -> R.drawable.salesiq_ic_video_play_button
-                            Message.f.Article -> R.drawable.salesiq_ic_action_article
-                            Message.f.File -> R.drawable.salesiq_ic_action_viewfile
-                            Message.f.Audio -> {
+                            Message.MessageType.Image -> R.drawable.salesiq_ic_image_icon
+                            Message.MessageType.Video -> R.drawable.salesiq_ic_video_play_button
+                            Message.MessageType.Article -> R.drawable.salesiq_ic_action_article
+                            Message.MessageType.File -> R.drawable.salesiq_ic_action_viewfile
+                            Message.MessageType.Audio -> {
                                 if (message.attachment?.attachmentType == Message.Attachment.a_2.VoiceNote) R.drawable.salesiq_ic_voice_message_mic_icon
                                 else R.drawable.salesiq_ic_action_audio
                             }
@@ -1035,8 +1035,8 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         val chatMessage = MessageFactory.createMessage(
             chat, message, messageId,
             LiveChatUtil.getAnnonID(),
-            LiveChatUtil.getVisitorName(), null, Message.f.ReopenQuestion,
-            Message.e_2.Sending
+            LiveChatUtil.getVisitorName(), null, Message.MessageType.ReopenQuestion,
+            Message.MessageStatus.Sending
         )
         // The flag is true only when the list is scrolled to the bottom.
         chatMessage?.let { viewModel.addMessageAsync(it, getFirstVisiblePosition() == 0) }
@@ -1598,7 +1598,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     // sendQuestion. Any other status only hides the keyboard.
     fun sendRespondedMessage(
         message: String,
-        id: Message.f?,
+        id: Message.MessageType?,
         properties: Any?,
         url: String?
     ) {
@@ -1769,7 +1769,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     // Needs both a chat id and visibility data; otherwise it only logs. The trailing lambda runs
     // after the view model sends the context message.
-    fun sendContextMessage(visibilityData: String?, messageType : Message.f?) {
+    fun sendContextMessage(visibilityData: String?, messageType : Message.MessageType?) {
         if (chatData?.chid != null && visibilityData != null) {
 
             chatViewModel.sendContextMessage(
@@ -2650,7 +2650,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     val firstMessage = requireChatViewModel().messagesStateFlow.value?.firstOrNull()
                     val isCampaignForm = firstMessage != null && firstMessage.meta?.isFormMessage == true &&
                         firstMessage.meta?.fieldName != "department" &&
-                        firstMessage.meta?.inputCard?.type == Message.f.Campaign
+                        firstMessage.meta?.inputCard?.type == Message.MessageType.Campaign
                     if (isCampaignForm) return@run true
                 }
                 // Otherwise input is allowed only for status 1 or 2 chats whose visitorid passes
@@ -2776,8 +2776,8 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 // campaign card, or is the visitor's own message still in Sending.
                 val isBlockingForm = if (message.meta?.isFormMessage == true) {
                     if (message.meta?.fieldName != "department") {
-                        message.meta?.inputCard?.type == Message.f.Campaign ||
-                            message.sender == LiveChatUtil.getAnnonID() && message.status == Message.e_2.Sending
+                        message.meta?.inputCard?.type == Message.MessageType.Campaign ||
+                            message.sender == LiveChatUtil.getAnnonID() && message.status == Message.MessageStatus.Sending
                     } else {
                         true
                     }
@@ -3516,8 +3516,8 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     this.chat!!.convID,
                     this.chat!!.visitorid,
                     chid,
-                    Message.f.Question,
-                    Message.e_2.Sending,
+                    Message.MessageType.Question,
+                    Message.MessageStatus.Sending,
                     currentTime,
                     "",
                     text,
@@ -3576,7 +3576,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 }
 
                 chat?.chid?.let { chId ->
-                    chatViewModel.deleteMessage(chId, Message.f.Feedback)
+                    chatViewModel.deleteMessage(chId, Message.MessageType.Feedback)
                     sendQuestion(chId, text, timestamp.toString())
                 }
             }
@@ -3600,7 +3600,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             }
 
             ChatDatabase.syncConversation(this.chat)
-            sendContextMessage(department.name, Message.f.Text)
+            sendContextMessage(department.name, Message.MessageType.Text)
         } else {
             Toast.makeText(
                 s(),
@@ -3637,8 +3637,8 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             LiveChatUtil.getAnnonID(),
             LiveChatUtil.getVisitorName(),
             null,
-            Message.f.Question,
-            Message.e_2.Sent,
+            Message.MessageType.Question,
+            Message.MessageStatus.Sent,
             integer
         )
 
@@ -3672,7 +3672,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             userMessage?.let {
                 chatViewModel.addMessageBlocking(
                     it.copy(
-                        messageStatus = Message.e_2.Sending
+                        messageStatus = Message.MessageStatus.Sending
                     )
                 )
             }
@@ -3795,8 +3795,8 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 val newMessage = Message.Companion.d(chat!!.convID,
                     chat?.visitorid,
                     chat!!.chid,
-                    Message.f.Question,
-                    Message.e_2.Sending,
+                    Message.MessageType.Question,
+                    Message.MessageStatus.Sending,
                     currentTime,
                     message,
                     currentTime,
@@ -3820,8 +3820,8 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 val deviceMessage: Message? = MessageFactory.createMessage(chat, message, ClockUtils.getCurrentTime(),
                     LiveChatUtil.getAnnonID(), LiveChatUtil.getVisitorName(),
                     null,
-                    Message.f.Question,
-                    Message.e_2.Sent)?.copy(replyTo = repliedMessage)
+                    Message.MessageType.Question,
+                    Message.MessageStatus.Sent)?.copy(replyTo = repliedMessage)
 
                 // Conversation-type forms take the question themselves; otherwise the message is
                 // added synchronously before the form message is sent, so it is already in the
@@ -4792,7 +4792,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         chat: SalesIQChat?,
         text: String?,
         time: Long = ClockUtils.currentTimeMillis(),
-        type: Message.f = Message.f.Text
+        type: Message.MessageType = Message.MessageType.Text
     ): Message? {
         return chat?.let {
             Message.d(
@@ -4800,7 +4800,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 it.visitorid,
                 it.chid,
                 type,
-                Message.e_2.Sending,
+                Message.MessageStatus.Sending,
                 time,
                 text,
                 time,
@@ -4940,7 +4940,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 if (lastMessage?.meta?.isFormMessage == true) {
                     if (lastMessage?.sender == LiveChatUtil.getAnnonID()) {
                         getString(2132018129)
-                    } else if (lastMessage?.meta?.inputCard?.type == Message.f.Campaign) {
+                    } else if (lastMessage?.meta?.inputCard?.type == Message.MessageType.Campaign) {
                         getString(2132017499)
                     } else if (lastMessage?.meta?.fieldName == "department") {
                         getString(2132017586)
@@ -5031,8 +5031,8 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 LiveChatUtil.getAnnonID(),
                 LiveChatUtil.getVisitorName(),
                 "",
-                if (isProactive) Message.f.Question else Message.f.Text,
-                Message.e_2.Sent,
+                if (isProactive) Message.MessageType.Question else Message.MessageType.Text,
+                Message.MessageStatus.Sent,
                 response
             )
 
@@ -5083,7 +5083,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                         // proactive form context as started makes the next call take the
                         // validation path above.
                         val botMessage =
-                            message?.copy(status = Message.e_2.Sent)
+                            message?.copy(status = Message.MessageStatus.Sent)
                         LiveChatUtil.setProActiveFormContextStarted()
 
                         // A proactive chat on a channel whose form type is Conversation sends
@@ -5281,8 +5281,8 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                                 convID,
                                 visitorid,
                                 chid,
-                                Message.f.Text,
-                                Message.e_2.Sending,
+                                Message.MessageType.Text,
+                                Message.MessageStatus.Sending,
                                 now,
                                 input,
                                 now,
@@ -5337,7 +5337,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             chat?.chid?.let {
                                 getChatViewModel().deleteMessage(
                                     it,
-                                    Message.f.Feedback
+                                    Message.MessageType.Feedback
                                 )
                                 sendReopenedChatMessage(
                                     chatId = it, message = input, questionId = currentTime.toString()
@@ -5415,7 +5415,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     // unless isIntelligentTrigger is true.
                     val message = Message(
                         conversationId, null, "temp_chid",
-                        Message.f.Text, Message.e_2.Sending, currentTime.toString(),
+                        Message.MessageType.Text, Message.MessageStatus.Sending, currentTime.toString(),
                         "", null, null, null, currentTime, currentTime,
                         waitingChatDetails?.attenderId ?: "bot",
                         name, Message.a_2(name, formatSenderName(name)),
@@ -5780,7 +5780,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     fun submitResponse(
         suggestionsLayout: View,
         message: String,
-        messageType: Message.f?,
+        messageType: Message.MessageType?,
         questionId: String?,
         id: String?,
     ): Boolean {

@@ -42,7 +42,7 @@ class AttachmentClickListener(
                         }
                     ) > 0L
                 ) {
-                    if (fragment.currentMessage?.messageType == Message.f.Image) {
+                    if (fragment.currentMessage?.messageType == Message.MessageType.Image) {
                         if (listener != null) {
                             val imageView = fragment.attachmentImageView
                             val message = fragment.currentMessage!!
@@ -148,7 +148,7 @@ class AttachmentClickListener(
                     fragment.attachmentIcon,
                     listener
                 ) { hasProgress: Boolean?, message: Message? ->
-                    if (message?.status == Message.e_2.Sent &&
+                    if (message?.status == Message.MessageStatus.Sent &&
                         BoolUtils.toIntOrZero(message?.extras?.localFileSize) < BoolUtils.toIntOrZero(message?.attachment?.size) &&
                         !AttachmentUploadManager.getInstance().uploadingIds.contains(message?.id)
                     ) {

@@ -80,11 +80,11 @@ public final class AttachmentViewHolder extends BaseMessageViewHolder {
         AppCompatImageView _optionIcon = optionIcon;
         if (isBindable()) {
             super.bindStatus(message, isInfoVisible, currentMessage.getComment() == null ? _optionIcon : null);
-            if (Message.e_2.isFailed(message.getStatus())) {
+            if (Message.MessageStatus.isFailed(message.getStatus())) {
                 _optionIcon.setVisibility(View.GONE);
                 statusIcon.setImageResource(R.drawable.siq_ic_bubble_error);
                 progressIndicator.setVisibility(View.GONE);
-            } else if (message.getStatus() == Message.e_2.Uploading) {
+            } else if (message.getStatus() == Message.MessageStatus.Uploading) {
                 showUploadingState();
             }
         }
@@ -204,7 +204,7 @@ public final class AttachmentViewHolder extends BaseMessageViewHolder {
             }
             // A sent message either opens its local file or offers a download. Any other status
             // shows upload progress or an error.
-            if (message.getStatus() == Message.e_2.Sent) {
+            if (message.getStatus() == Message.MessageStatus.Sent) {
                 File file = null;
                 if (!(message.getExtras() == null || message.getExtras().getLocalFilePath() == null)) {
                     file = new File(message.getExtras().getLocalFilePath());
@@ -252,7 +252,7 @@ public final class AttachmentViewHolder extends BaseMessageViewHolder {
             } else {
                 progressContainer.setVisibility(View.VISIBLE);
                 downloadedContainer.setVisibility(View.GONE);
-                if (Message.e_2.isFailed(message.getStatus())) {
+                if (Message.MessageStatus.isFailed(message.getStatus())) {
                     optionIcon.setVisibility(View.GONE);
                     statusIcon.setImageResource(R.drawable.siq_ic_bubble_error);
                     progressIndicator.setVisibility(View.GONE);

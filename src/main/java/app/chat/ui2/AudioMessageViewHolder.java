@@ -77,10 +77,10 @@ public final class AudioMessageViewHolder extends BaseMessageViewHolder {
         super.bindStatus(msg, fromPendingBinding, boundMessage.getComment() == null ? errorIcon : null);
         
         // Statuses other than failed or Uploading leave the current views as they are.
-        if (Message.e_2.isFailed(msg.getStatus())) {
+        if (Message.MessageStatus.isFailed(msg.getStatus())) {
             showErrorState();
             
-        } else if (msg.getStatus() == Message.e_2.Uploading) {
+        } else if (msg.getStatus() == Message.MessageStatus.Uploading) {
             showLoadingState();
         }
     }
@@ -203,11 +203,11 @@ public final class AudioMessageViewHolder extends BaseMessageViewHolder {
 
             // A message that is not Sent and not read stops here with loading or retry UI. A null
             // isRead counts as unread.
-            if (msg.getStatus() != Message.e_2.Sent && !Boolean.TRUE.equals(msg.isRead())) {
+            if (msg.getStatus() != Message.MessageStatus.Sent && !Boolean.TRUE.equals(msg.isRead())) {
                 bindDurationText.setText(msg.getExtras().getMediaDurationText());
                 setSeekBarTouchEnabled(false);
 
-                if (Message.e_2.isFailed(msg.getStatus())) {
+                if (Message.MessageStatus.isFailed(msg.getStatus())) {
                     showErrorState();
                 } else {
                     showLoadingState();

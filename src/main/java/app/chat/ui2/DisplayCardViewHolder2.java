@@ -67,7 +67,7 @@ public final class DisplayCardViewHolder2 extends BaseMessageViewHolder {
     /**
      * The Video branch in bind tests this value.
      */
-    public Message.f cardType = null;
+    public Message.MessageType cardType = null;
     public final ChatAttachmentListener actionListener;
     /**
      * The video card's URL, whose host becomes the provider name when link info gives none.
@@ -133,7 +133,7 @@ public final class DisplayCardViewHolder2 extends BaseMessageViewHolder {
                     }
                 }
                 ImageLoader.load(cardImage, message.getMeta().getDisplayCard().getImage());
-            } else if (cardType == Message.f.Video) {
+            } else if (cardType == Message.MessageType.Video) {
                 cardImage.setVisibility(View.VISIBLE);
                 videoContainer.setVisibility(View.VISIBLE);
                 Message.Meta.DisplayCard.LinkInfo linkInfo;

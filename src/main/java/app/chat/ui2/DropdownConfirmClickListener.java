@@ -35,7 +35,7 @@ public final class DropdownConfirmClickListener implements View.OnClickListener 
                 // Sends the joined labels for display and the selected values as JSON, then
                 // empties the selection for the next use.
                 String labels = TextUtils.join(", ", Message.RespondedMessage.Value.getLabels(owner.selectedValues));
-                Message.f inputType = Message.f.WidgetInputDropdown;
+                Message.MessageType inputType = Message.MessageType.WidgetInputDropdown;
                 String input = ApiRequestFactory.gson.toJson(owner.selectedValues);
                 ((ChatFragment) callback).sendWidgetInput(labels, inputType, input, null);
                 owner.selectedValues.clear();

@@ -38,7 +38,7 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
             holder.showInputError(true, message.getMeta());
             return;
         }
-        ((ChatFragment)holder.actionCallback).sendRespondedMessage(email.trim(), Message.f.WidgetInputEmail, email.trim(), null);
+        ((ChatFragment)holder.actionCallback).sendRespondedMessage(email.trim(), Message.MessageType.WidgetInputEmail, email.trim(), null);
         // Clearing the values after sending means a second tap finds nothing and shows the error
         // instead of sending again.
         holder.inputState.inputValues = null;

@@ -63,7 +63,7 @@ public final class InputCardViewHolder extends BaseMessageViewHolder implements 
          * selectedOptions instead of selectedTexts.
          */
         public boolean optionsAreObjects = false;
-        public final Message.f cardType;
+        public final Message.MessageType cardType;
         public final ChatActionCallback submitHandler;
         /**
          * Overwritten from the input card in bind; onClick passes it to submitSelection while the
@@ -77,7 +77,7 @@ public final class InputCardViewHolder extends BaseMessageViewHolder implements 
          * to ChatFragment.
          */
         public InputCardViewHolder(ConstraintLayout container, ConstraintLayout messageContainer,
-                            ChatFragment handler, Message.f type,
+                            ChatFragment handler, Message.MessageType type,
                             ChatFragment callback) {
             super(container);
             contentLayout = messageContainer;
@@ -124,7 +124,7 @@ public final class InputCardViewHolder extends BaseMessageViewHolder implements 
             optionItem.setGravity(Gravity.CENTER_HORIZONTAL);
             // Single selection cards use the "select" colour pair for both background and text;
             // every other card type uses the plain pair.
-            if (cardType == Message.f.WidgetSingleSelection) {
+            if (cardType == Message.MessageType.WidgetSingleSelection) {
                 optionItem.setBackgroundColor(ThemeUtils.getColor(optionItem.getContext(), R.attr.siq_mcard_option_select_item_bg));
             } else {
                 optionItem.setBackgroundColor(ThemeUtils.getColor(optionItem.getContext(), R.attr.siq_mcard_option_item_bg));
@@ -137,7 +137,7 @@ public final class InputCardViewHolder extends BaseMessageViewHolder implements 
             labelParams.setMargins(horizontalMargin(), verticalMargin(), horizontalMargin(), verticalMargin());
             optionLabel.setLayoutParams(labelParams);
             optionLabel.setTextSize(COMPLEX_UNIT_SP, 14);
-            if (cardType == Message.f.WidgetSingleSelection) {
+            if (cardType == Message.MessageType.WidgetSingleSelection) {
                 optionLabel.setTextColor(ThemeUtils.getColor(optionLabel.getContext(), R.attr.siq_mcard_option_select_item_textcolor));
             } else {
                 optionLabel.setTextColor(ThemeUtils.getColor(optionLabel.getContext(), R.attr.siq_mcard_option_item_textcolor));
@@ -168,11 +168,11 @@ public final class InputCardViewHolder extends BaseMessageViewHolder implements 
                                 // "Blue" give "Red, Blue"; the full entries go along as JSON.
                                 labels.add((String) ((Hashtable) selectedOptions.get(i)).get("text"));
                             }
-                            ((ChatFragment) submitHandler).sendSelection(TextUtils.join(", ", labels), Message.f.WidgetMultiSelect, JsonUtils.toJson(selectedOptions), null);
+                            ((ChatFragment) submitHandler).sendSelection(TextUtils.join(", ", labels), Message.MessageType.WidgetMultiSelect, JsonUtils.toJson(selectedOptions), null);
                         }
                     } else {
                         if (!selectedTexts.isEmpty() && submitHandler != null) {
-                            ((ChatFragment) submitHandler).sendSelection(TextUtils.join(", ", selectedTexts), Message.f.WidgetMultiSelect, JsonUtils.toJson(selectedTexts), null);
+                            ((ChatFragment) submitHandler).sendSelection(TextUtils.join(", ", selectedTexts), Message.MessageType.WidgetMultiSelect, JsonUtils.toJson(selectedTexts), null);
                         }
                     }
                 } else {
@@ -199,7 +199,7 @@ public final class InputCardViewHolder extends BaseMessageViewHolder implements 
                     (DisplayCardUtils.getThumbnailUrl(message) != null || (message.getMeta().getDisplayCard().getLinkInfo() != null && message.getMeta().getDisplayCard().getLinkInfo().getThumbnailUrl() != null))) {
                 String thumbUrl = DisplayCardUtils.getThumbnailUrl(message);
                 // Video cards take the thumbnail from link info instead, replacing the direct URL.
-                if (message.getMeta().getDisplayCard().getType() == Message.f.WidgetVideo) {
+                if (message.getMeta().getDisplayCard().getType() == Message.MessageType.WidgetVideo) {
                     if (message.getMeta() != null && message.getMeta().getDisplayCard() != null && message.getMeta().getDisplayCard().getLinkInfo() != null) {
                         thumbUrl = LiveChatUtil.getString(message.getMeta().getDisplayCard().getLinkInfo().getThumbnailUrl());
                     }
@@ -236,7 +236,7 @@ public final class InputCardViewHolder extends BaseMessageViewHolder implements 
                     hideCaption = false;
                     optionsContainer.setPadding(0, 0, 0, padding());
                     optionsContainer.setVisibility(VISIBLE);
-                    if (cardType == Message.f.WidgetMultiSelect) {
+                    if (cardType == Message.MessageType.WidgetMultiSelect) {
                         submitButton.setVisibility(VISIBLE);
                         // The lists were just cleared, so the size here is 0: a minimum of 1 dims
                         // the label to 0.38, and only a minimum of 0 enables it.

@@ -45,7 +45,7 @@ public final class SliderCardHolder extends BaseMessageViewHolder {
     public TextView selectedText;
     public LinearLayout optionsContainer;
     public LinearLayout sliderContainer;
-    public Message.f widgetType;
+    public Message.MessageType widgetType;
 
     public SliderCardHolder(View view) {
         super(view);
@@ -70,7 +70,7 @@ public final class SliderCardHolder extends BaseMessageViewHolder {
      */
     public final void showSelectedValue(int value) {
         List values = getInputValues(currentMessage);
-        if (!values.isEmpty() && widgetType == Message.f.WidgetSlider) {
+        if (!values.isEmpty() && widgetType == Message.MessageType.WidgetSlider) {
             selectedText.setText((String) values.get(value));
         }
     }
@@ -103,7 +103,7 @@ public final class SliderCardHolder extends BaseMessageViewHolder {
             int thumbActiveColor = ThemeUtils.withAlpha(sdkAction, 54);
             int thumbInactiveColor = ThemeUtils.withAlpha(Color.WHITE, 54);
             List values = getInputValues(message);
-            if (widgetType == Message.f.WidgetSlider) {
+            if (widgetType == Message.MessageType.WidgetSlider) {
                 ViewUtils.hide(rangeSlider);
                 ViewUtils.show(singleSlider);
                 singleSlider.setTickActiveTintList(ColorStateList.valueOf(thumbInactiveColor));

@@ -44,7 +44,7 @@ public final class TelephoneSubmitListener implements View.OnClickListener {
         // The code and number keep a single space between them, and the same string is sent both
         // as the display text and as the value.
         String phoneNumber = countryCode.trim() + " " + number.trim();
-        ((ChatFragment) this.host.listener).sendRespondedMessage(phoneNumber, Message.f.WidgetInputTelephone, phoneNumber, null);
+        ((ChatFragment) this.host.listener).sendRespondedMessage(phoneNumber, Message.MessageType.WidgetInputTelephone, phoneNumber, null);
         // Clearing the values means the next bind starts again from the card's preset value or the
         // default code.
         this.host.inputState.inputValues = null;

@@ -29,8 +29,8 @@ public final class WidgetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DisplayCardViewHolder2 displayCardViewHolder2 = this.owner;
         if (displayCardViewHolder2.actionListener != null) {
-            if (displayCardViewHolder2.cardType != Message.f.WidgetImage && MessageUtils.getCardImage(this.message) == null) {
-                if (displayCardViewHolder2.cardType == Message.f.Video) {
+            if (displayCardViewHolder2.cardType != Message.MessageType.WidgetImage && MessageUtils.getCardImage(this.message) == null) {
+                if (displayCardViewHolder2.cardType == Message.MessageType.Video) {
                     LiveChatUtil.openUrl(displayCardViewHolder2.videoUrl);
                 }
             } else {

@@ -47,8 +47,8 @@ public final class WidgetOptionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         InputCardViewHolder widgetHolder = this.owner;
-        Message.f messageType = widgetHolder.cardType;
-        Message.f singleSelectionType = Message.f.WidgetSingleSelection;
+        Message.MessageType messageType = widgetHolder.cardType;
+        Message.MessageType singleSelectionType = Message.MessageType.WidgetSingleSelection;
         String id = this.id;
         String value = this.value;
         // Single selection needs no local state: the chosen value goes out as both the message

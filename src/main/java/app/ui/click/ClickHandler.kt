@@ -70,7 +70,7 @@ class ClickHandler private constructor(
                         if (chatFragment.l0_3.e != null) {
                             LiveChatUtil.hideKeyboard(chatFragment.l0_3.e)
                         }
-                        chatFragment.L1(message, Message.f.Text)
+                        chatFragment.L1(message, Message.MessageType.Text)
                     } else {
                         Toast.makeText(chatFragment.s(), 2132017508, Toast.LENGTH_SHORT).show()
                     }

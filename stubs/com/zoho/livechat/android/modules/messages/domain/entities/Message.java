@@ -6,9 +6,20 @@ package com.zoho.livechat.android.modules.messages.domain.entities;
 import java.util.List;
 
 public class Message {
-    public enum MessageType { Text, Question, Image, File, Audio, Video, VisitorName, VisitorEmail, VisitorPhone, Skip }
+    public enum MessageType {
+        Text, Question, ReopenQuestion, Image, File, Audio, Video, Article, Campaign, Feedback, VisitorName, VisitorEmail,
+        VisitorPhone, Skip, WidgetImage, WidgetVideo, WidgetSlider, WidgetInputDropdown, WidgetInputEmail,
+        WidgetInputTelephone, WidgetMultiSelect, WidgetSingleSelection
+    }
 
-    public enum MessageStatus { Sending, Sent, Delivered, Failure }
+    public enum MessageStatus {
+        Uploading, Sending, Sent, Delivered, Failure;
+
+        public static boolean isFailed(MessageStatus status) { return status == Failure; }
+
+        /** isFailed: the statuses a message can be retried from. */
+        public static boolean a(MessageStatus status) { return isFailed(status); }
+    }
 
     public enum Type { WidgetSuggestions }
 
