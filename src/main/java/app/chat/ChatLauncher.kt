@@ -16,7 +16,7 @@ import app.coroutines.CoroutineDispatchers
 import app.preferences.PreferenceKey
 import app.result.ChatResult
 import app.result.ErrorCode
-import app.util.BoolUtils
+import extensions.BoolUtils
 import com.zoho.livechat.android.ZohoLiveChat
 import com.zoho.livechat.android.modules.conversations.data.local.entities.WaitingChatDetails
 import com.zoho.livechat.android.utils.LiveChatUtil

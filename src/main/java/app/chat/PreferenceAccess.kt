@@ -11,7 +11,7 @@ import app.map.PreferenceKeys
 import app.preferences.PreferenceKey
 import app.repository.PreferenceStore
 import app.store.SecureStore
-import app.util.BoolUtils
+import extensions.BoolUtils
 
 val storeLazy: Lazy<PreferenceStore> = lazy { StoreFactory.getStore() }
 

@@ -15,7 +15,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.a
 import com.zoho.livechat.android.utils.LiveChatUtil
 import kotlinx.coroutines.withContext
 import nf.n_2
-import utils.BoolUtils
+import extensions.BoolUtils
 
 suspend fun MessageActionsSheet.updateData(
     canReply: Boolean,

@@ -27,7 +27,7 @@ import frames.FrameCallback;
 
 import text.StringFormatter;
 
-import numbers.BoolUtils;
+import extensions.BoolUtils;
 
 import calls.CallSession;
 import collections.CommandList;

@@ -13,7 +13,7 @@ import com.zoho.salesiqembed.android.tracking.UTSUtil
 import result.SalesIQError
 import result.SalesIQResult
 import tracing.CoroutineTracer
-import util.BoolUtils
+import extensions.BoolUtils
 import vts.VtsTrigger
 
 /**

@@ -11,7 +11,7 @@ import app.chat.listeners.ChatAttachmentListener
 import app.chat.text.TextFormatter
 import app.chat.transfer.AttachmentUploadManager
 import app.chat.ui.AttachmentHandler
-import app.chat.utils.BoolUtils
+import extensions.BoolUtils
 import com.zoho.livechat.android.R
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.modules.messages.ui.activities.MobilistenImageViewerActivity
