@@ -1,9 +1,19 @@
 package fonts;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Point;
 import android.graphics.Typeface;
+import android.util.DisplayMetrics;
 
-/** The typefaces the chat screens write with (the system's sans-serif faces) and dp to pixels. */
+import appcontext.ContextProvider;
+import com.zoho.livechat.android.utils.LiveChatUtil;
+
+/**
+ * The typefaces the chat screens write with (the system's sans-serif faces), dp to pixels, the
+ * screen's size, and the chat's settings and preferences on the device.
+ */
 public final class FontUtils {
     private static final FontUtils instance = new FontUtils();
     public static final FontUtils fontSet = instance;
@@ -36,4 +46,20 @@ public final class FontUtils {
     }
 
     public static int dp(float dp) { return dpToPx(dp); }
+
+    /** The screen's width (x) and height (y) in pixels. */
+    public static Point getScreenSize() {
+        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+        return new Point(metrics.widthPixels, metrics.heightPixels);
+    }
+
+    public static boolean isChatEnabled() { return LiveChatUtil.isChatEnabled(); }
+
+    /** The chat's preferences on the device, or null before the app started. */
+    public static SharedPreferences getPreferences() {
+        Context context = ContextProvider.getContext();
+        return context == null ? null : context.getSharedPreferences("siq_preferences", Context.MODE_PRIVATE);
+    }
+
+    public static SharedPreferences getSharedPreferences() { return getPreferences(); }
 }

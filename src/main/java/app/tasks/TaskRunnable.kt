@@ -76,7 +76,7 @@ import scopes.AppScopes
 import sync.ConversationSync
 import tracing.Tracer
 import tracking.ConversationTracker
-import viewutils.ViewUtils
+import views.ViewUtils
 import work.FutureResolver
 import work.WorkLogger
 import wrappers.CallbackWrapper

@@ -205,7 +205,7 @@ import targets.ChatTarget
 import theme.ThemeUtils
 import utils.CustomTypefaceSpan
 import utils.FileUtils
-import utils.FontUtils
+import fonts.FontUtils
 import utils.MimeTypes
 import utils.RtlUtil
 import utils.TimestampConverter

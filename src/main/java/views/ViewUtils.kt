@@ -1,0 +1,42 @@
+package views
+
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+
+/** Small view helpers of the chat screens: visibility and rounded, filled backgrounds. */
+object ViewUtils {
+    @JvmStatic
+    fun show(view: View?) {
+        view?.visibility = View.VISIBLE
+    }
+
+    @JvmStatic
+    fun hide(view: View?) {
+        view?.visibility = View.GONE
+    }
+
+    @JvmStatic
+    fun showView(view: View?) = show(view)
+
+    @JvmStatic
+    fun hideView(view: View?) = hide(view)
+
+    /**
+     * Fills the view's background with color, its corners rounded by radii (eight values, two per
+     * corner from the top left) or, when radii is null, by radius on every corner.
+     */
+    @JvmStatic
+    fun applyBackground(view: View?, radii: FloatArray?, radius: Int?, color: Int) {
+        view?.background = GradientDrawable().apply {
+            setColor(color)
+            if (radii != null) cornerRadii = radii else cornerRadius = (radius ?: 0).toFloat()
+        }
+    }
+
+    @JvmStatic
+    fun setCornerBackground(view: View?, radii: FloatArray?, radius: Int?, color: Int) =
+        applyBackground(view, radii, radius, color)
+
+    @JvmStatic
+    fun setRoundedBackground(view: View?, radius: Int, color: Int) = applyBackground(view, null, radius, color)
+}
