@@ -628,7 +628,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      * Scoped to the host activity, so currentEditMessage, replyMessageUId and
      * originalMessageContent are shared with anything else using that activity's view model.
      */
-    private val viewModel: ChatViewModel by activityViewModels()
+    val viewModel: ChatViewModel by activityViewModels()
 
     private var lastActivityTime: Long = 0L
 
