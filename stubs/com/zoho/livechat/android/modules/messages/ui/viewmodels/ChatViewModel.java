@@ -4,6 +4,7 @@
 // chats and this model's list), no operator is online, nothing is synced from a server.
 package com.zoho.livechat.android.modules.messages.ui.viewmodels;
 
+import actions.MessageAction;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -169,7 +170,7 @@ public class ChatViewModel extends ViewModel {
     }
 
     /** Edit, delete and reply go through the chat service, which is absent. */
-    public boolean isActionEnabled(Object action) {
+    public boolean isActionEnabled(MessageAction action) {
         return false;
     }
 
