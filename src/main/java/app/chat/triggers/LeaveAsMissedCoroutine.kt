@@ -21,7 +21,7 @@ import result.SalesIQError
 import status.ChatStatus
 import status.StatusTab
 import support.ConversationDepartments
-import support.RtlUtil
+import utils.RtlUtil
 import targets.ChatTarget
 import texts.MessageUtil
 import tracing.CoroutineTracer

@@ -6,7 +6,7 @@
  */
 package app.chat.ui
 
-import app.chat.utils.RtlUtil
+import utils.RtlUtil
 import com.zoho.livechat.android.modules.common.domain.entities.Form
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import app.chat.cache.VisitorCache
 import app.chat.media.FileNameResolver
 import app.chat.media.MediaDownloadTask
-import app.chat.media.MediaUtils
+import utils.MediaUtils
 import app.chat.media.PlaybackProgressStore
 import app.chat.upload.AttachmentRequest
 import app.chat.upload.AttachmentUploadManager

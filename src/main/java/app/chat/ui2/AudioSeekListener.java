@@ -14,7 +14,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import java.io.File;
 
 import support.MediaSeekTask;
-import support.MediaUtils;
+import utils.MediaUtils;
 import support.PlaybackProgressStore;
 
 public final class AudioSeekListener implements SeekBar.OnSeekBarChangeListener {
