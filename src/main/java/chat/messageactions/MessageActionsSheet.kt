@@ -26,7 +26,7 @@ import t1.q0_2
 import t1.r0_2
 import t1.t0_2
 import theme.ThemeUtils
-import utils.ColorUtils
+import colors.ColorUtils
 import views.ViewUtils
 
 /**

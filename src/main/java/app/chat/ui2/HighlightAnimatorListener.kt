@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import android.animation.ValueAnimator
 import android.view.View
-import app.chat.utils.ColorUtils
+import colors.ColorUtils
 
 class HighlightAnimatorListener(
     val position: Int,

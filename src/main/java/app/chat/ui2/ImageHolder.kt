@@ -4,7 +4,7 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.chat.colors.ColorUtils
+import colors.ColorUtils
 import app.chat.ui.ChatFragment
 
 /**

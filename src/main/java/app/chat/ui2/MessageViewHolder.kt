@@ -11,7 +11,7 @@ import app.chat.extensions.hide
 import app.chat.extensions.show
 import app.chat.image.load
 import app.chat.ui.ChatFragment
-import app.chat.utils.ColorUtils
+import colors.ColorUtils
 import com.zoho.livechat.android.R
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
