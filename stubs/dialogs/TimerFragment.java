@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -24,6 +25,15 @@ public abstract class TimerFragment extends BottomSheetDialogFragment {
     /** The tag the sheet is shown under: the Fragment's own tag, unset before it is shown. */
     public String L_3;
     public String dialogTag;
+    /** The parent fragment (getParentFragment) under the build's field name; set on attach. */
+    public androidx.fragment.app.w_2 I;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        androidx.fragment.app.Fragment parent = getParentFragment();
+        I = parent instanceof androidx.fragment.app.w_2 ? (androidx.fragment.app.w_2) parent : null;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -80,6 +90,16 @@ public abstract class TimerFragment extends BottomSheetDialogFragment {
         return new SheetDialog(requireContext(), getTheme());
     }
 
+    /** setStyle */
+    public final void v0(int style, int theme) {
+        setStyle(style, theme);
+    }
+
+    /** getActivity */
+    public final FragmentActivity q() {
+        return getActivity();
+    }
+
     /** show */
     public final void x0(FragmentManager manager, String tag) {
         show(manager, tag);
@@ -105,6 +125,11 @@ public abstract class TimerFragment extends BottomSheetDialogFragment {
 
     public final FragmentManager r() {
         return getParentFragmentManager();
+    }
+
+    /** getString */
+    public final String x(int resId) {
+        return getString(resId);
     }
 
     public final Resources w() {

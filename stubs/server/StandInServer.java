@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's API server (which can't be had): a JDK HttpServer on a free loopback port
  * that answers ApiService's endpoints with JSON of the reply models' shape, computed from the
- * request and a small in-memory state: the user player1 (password pass123) and the demo user, each
+ * request and a small in-memory state: the user player1 (password pass123), the demo user and those
+ * registered (after an OTP, kept for sms(), is texted to their phone), each
  * with a balance and placed bets. start() runs it once and points the base_url setting at it.
  */
 package server;
@@ -26,6 +27,8 @@ import java.util.Map;
 public final class StandInServer {
 
     private static final Gson GSON = new Gson();
+    private static final String MATCH_ID = "1001";
+    private static final String MATCH_NAME = "India v Australia";
     private static final long ROUND_SECONDS = 30;
     /** The lottery tabs of a table, in the order its tab pager shows them. */
     private static final String[] TABS = {"SINGLE", "PANA", "SP", "DP", "TRIO", "CYCLE", "MOTOR SP", "56 CHART",
@@ -35,6 +38,7 @@ public final class StandInServer {
     private static final class User {
         final String name;
         final String pass;
+        String phone;
         double balance;
         final List<Map<String, Object>> bets = new ArrayList<>();
         final List<Map<String, Object>> deposits = new ArrayList<>();
@@ -50,6 +54,8 @@ public final class StandInServer {
 
     private final Map<String, User> users = new HashMap<>();
     private User current;
+    /** The OTP last texted to each phone number. */
+    private static final Map<String, String> sms = new java.util.concurrent.ConcurrentHashMap<>();
 
     private StandInServer() {
         users.put("player1", new User("player1", "pass123", 10000));
@@ -67,6 +73,11 @@ public final class StandInServer {
         }
         System.setProperty("base_url", url);
         return url;
+    }
+
+    /** The OTP the server last texted to phone (the phone's SMS inbox), or null. */
+    public static String sms(String phone) {
+        return sms.get(phone);
     }
 
     public static void main(String[] args) throws IOException {
@@ -100,6 +111,41 @@ public final class StandInServer {
         switch (endpoint) {
             case "login":
                 return login(body);
+            case "userexist":
+                return users.containsKey(String.valueOf(body.get("uname")))
+                        ? reply(400, "Username already exists", null) : ok("Username available", null);
+            case "contactexist":
+                for (User u : users.values()) {
+                    if (String.valueOf(body.get("cno")).equals(u.phone)) {
+                        return reply(400, "Phone number already registered", null);
+                    }
+                }
+                return ok("Phone number available", null);
+            case "checksms":
+                return ok("Mobile verification enabled", null);
+            case "check_domain_exist":
+                return ok("Success", map("is_country_found", true));
+            case "domain_currency_list":
+                return ok("Success", List.of(map("currency", "INR"), map("currency", "USD")));
+            case "otpsend":
+                if (body.get("token") == null || String.valueOf(body.get("token")).isEmpty()) {
+                    return reply(400, "Security verification failed", null);
+                }
+                sms.put(String.valueOf(body.get("phoneNumber")), String.format("%06d", new java.util.Random().nextInt(1000000)));
+                return ok("OTP sent", null);
+            case "otpverify":
+                return String.valueOf(body.get("otp")).equals(sms.get(String.valueOf(body.get("cno"))))
+                        ? ok("Phone number verified", null) : reply(400, "Invalid OTP", null);
+            case "usercreate": {
+                String name = String.valueOf(body.get("uname"));
+                if (users.containsKey(name)) {
+                    return reply(400, "Username already exists", null);
+                }
+                User created = new User(name, String.valueOf(body.get("pass")), 0);
+                created.phone = String.valueOf(body.get("mno"));
+                users.put(name, created);
+                return ok("Registration successful", null);
+            }
             case "theme":
                 return ok("Success", map("isRegister", true, "fplink", url + "gamcare", "maintenance", 0,
                         "bucket_url", url + "bucket/", "news", "Welcome", "theme", "default"));
@@ -109,13 +155,34 @@ public final class StandInServer {
             case "currency-of-country":
                 return ok("Success", map("currency", "IN".equals(body.get("country")) ? "INR" : "USD"));
             case "treedata":
-                Map<String, Object> match = map("etid", 4, "gmid", "1001", "name", "India v Australia");
+                Map<String, Object> match = map("etid", 4, "gmid", MATCH_ID, "name", MATCH_NAME);
                 return ok("Success", map("t1", List.of(map("etid", "4", "name", "Cricket",
                         "children", List.of(map("name", "T20 Series", "children", List.of(match))))),
                         "t2", List.of(map("etid", "4", "name", "Cricket", "children", List.of(match)))));
             case "highlightdataopen":
             case "highlightdataopenall":
                 return ok("Success", map("t1", highlights(body)));
+            case "sports":
+                return ok("Success", List.of(map("eid", 4, "ename", "Cricket", "isdefault", true, "m", "1", "tab", true),
+                        map("eid", 1, "ename", "Football", "isdefault", false, "m", "1", "tab", true)));
+            case "events":
+                return ok("Success", List.of(map("id", MATCH_ID, "sportId", 4)));
+            case "sportbooklist":
+                return ok("Success", List.of(map("cmid", "sb1", "cname", "Sports Book", "srno", 1)));
+            case "Game/detail":
+            case "gamedetailopen":
+                return ok("Success", List.of(map("gameId", String.valueOf(body.get("gmid")).replace(".0", ""), "etid", "4",
+                        "cid", 1, "cname", "T20 Series", "eventName", MATCH_NAME, "gameType", "match", "inPlay", true,
+                        "iscc", 0, "m", 1, "mname", "MATCH_ODDS", "scoreCard", 0, "stime", "18/12/2026 20:00:00", "tv", false)));
+            case "Game/data":
+            case "gamedataopen":
+                return ok("Success", markets(String.valueOf(body.get("gmid")).replace(".0", "")));
+            case "marketanalysis":
+                return ok("Success", map("t1", analysis(user), "t2", List.of(), "t3", List.of()));
+            case "rules":
+                return ok("Success", List.of(map("lname", "English", "slist", List.of(map("etname", "Cricket",
+                        "gametypelist", List.of(map("gtype", "Match Odds", "rulelist", List.of(
+                                map("rule", "Bets on a suspended market are void.", "rcolor", "#000000", "rorder", 1)))))))));
             case "userdata":
                 return ok("Success", map("bal", money(user.balance), "exp", money(exposure(user))));
             case "matchdtlbet":
@@ -189,6 +256,18 @@ public final class StandInServer {
                     results.add(map("mid", String.valueOf(mid), "win", String.valueOf(digit(mid))));
                 }
                 return ok("Success", map("res", results, "sGameId", body.get("gtype")));
+            case "categorylist":
+                // Each provider pid has two categories, cid 10 * pid and 10 * pid + 1.
+                int pid = (int) number(body.get("pid"));
+                return ok("Success", List.of(map("cid", 10 * pid, "cname", "Popular"), map("cid", 10 * pid + 1, "cname", "New")));
+            case "slotlist":
+                // Three slot games in category cid, named after it.
+                int cid = (int) number(body.get("cid"));
+                List<Map<String, Object>> games = new ArrayList<>();
+                for (int i = 1; i <= 3; i++) {
+                    games.add(map("cid", cid, "gname", "Slot " + cid + "-" + i, "imgpath", "slot" + cid + "_" + i + ".png", "type", "slot"));
+                }
+                return ok("Success", games);
             case "mdata":
             case "plist":
                 return ok("Success", map("t1", List.of(map("wid", 1, "wtype", "Bank"), map("wid", 2, "wtype", "UPI"))));
@@ -208,15 +287,16 @@ public final class StandInServer {
             case "addpmtuserwith":
                 // A saved account: the form's fields (accjson) under a new id.
                 String id = "acc" + (user.accounts.size() + 1);
-                Object fields = GSON.fromJson(String.valueOf(body.get("accjson")), List.class);
-                user.accounts.add(map("pmuniqueid", id, "wsid", String.valueOf((int) number(body.get("paaid"))),
+                // The form dialog sends its method as wid and the filled fields as detail.
+                Object fields = GSON.fromJson(String.valueOf(body.containsKey("detail") ? body.get("detail") : body.get("accjson")), List.class);
+                user.accounts.add(map("pmuniqueid", id, "wsid", String.valueOf((int) number(body.containsKey("wid") ? body.get("wid") : body.get("paaid"))),
                         "wname", "Account " + (user.accounts.size() + 1), "detail", fields));
                 return ok("Account saved", null);
             case "removepmtuserwith":
                 user.accounts.removeIf(a -> a.get("pmuniqueid").equals(body.get("pmuniqueid")));
                 return ok("Account removed", null);
             case "withdrawmanual":
-                double amt = number(body.get("amount"));
+                double amt = number(body.containsKey("amount") ? body.get("amount") : body.get("amt"));
                 if (amt <= 0 || amt > user.balance) {
                     return reply(400, "You do not have sufficient balance to withdraw!", null);
                 }
@@ -269,6 +349,11 @@ public final class StandInServer {
         user.balance -= amount;
         user.bets.add(map("amt", money(amount), "btype", String.valueOf(body.get("btype")),
                 "urate", String.valueOf(body.get("urate")), "pdt", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date())));
+        if (body.get("gmid") != null) {
+            Map<String, Object> bet = user.bets.get(user.bets.size() - 1);
+            bet.put("gmid", String.valueOf(body.get("gmid")).replace(".0", ""));
+            bet.put("mname", String.valueOf(body.get("mname")));
+        }
         return ok("Bet placed", map("bdelay", "0", "tamt", money(amount), "uamt", money(user.balance),
                 "urate", String.valueOf(body.get("urate"))));
     }
@@ -279,9 +364,43 @@ public final class StandInServer {
             return List.of();
         }
         List<Map<String, Object>> odds = List.of(map("otype", "back", "odds", 1.85), map("otype", "lay", "odds", 1.87));
-        return List.of(map("gtype", "match", "eventId", 4, "gameID", 1001, "ename", "India v Australia",
+        return List.of(map("gtype", "match", "eventId", 4, "gameID", Integer.parseInt(MATCH_ID), "ename", MATCH_NAME,
                 "section", List.of(map("sno", "1", "nat", "India", "odds", odds),
                         map("sno", "2", "nat", "Australia", "odds", odds))));
+    }
+
+    /** Markets of the match the request names (gmid): match odds of the two teams, back and lay. */
+    private static List<Map<String, Object>> markets(String gmid) {
+        if (!MATCH_ID.equals(gmid)) {
+            return List.of();
+        }
+        List<Map<String, Object>> sections = new ArrayList<>();
+        String[] teams = {"India", "Australia"};
+        for (int i = 0; i < teams.length; i++) {
+            sections.add(map("sectionId", String.valueOf(i + 1), "sno", String.valueOf(i + 1), "nat", teams[i], "gstatus", "ACTIVE",
+                    "min", 100, "max", 100000, "odds", List.of(map("otype", "back", "odds", 1.85 + i * 0.2, "size", 1000.0, "tno", 0),
+                            map("otype", "lay", "odds", 1.87 + i * 0.2, "size", 1000.0, "tno", 0))));
+        }
+        return List.of(map("marketId", "1", "marketName", "MATCH_ODDS", "gameType", "match", "status", "OPEN",
+                "min", 100, "max", 100000, "section", sections));
+    }
+
+    /** The user's bets by match: each match with the markets bet on and how many bets each has. */
+    private static List<Map<String, Object>> analysis(User user) {
+        Map<String, Map<String, Integer>> byMatch = new java.util.LinkedHashMap<>();
+        for (Map<String, Object> bet : user.bets) {
+            if (bet.get("gmid") != null) {
+                byMatch.computeIfAbsent((String) bet.get("gmid"), k -> new java.util.LinkedHashMap<>())
+                        .merge(String.valueOf(bet.get("mname")), 1, Integer::sum);
+            }
+        }
+        List<Map<String, Object>> t1 = new ArrayList<>();
+        for (Map.Entry<String, Map<String, Integer>> match : byMatch.entrySet()) {
+            List<Map<String, Object>> mdata = new ArrayList<>();
+            match.getValue().forEach((mname, count) -> mdata.add(map("mname", mname, "cntsoda", String.valueOf(count))));
+            t1.add(map("etid", "4", "etname", "Cricket", "gmid", match.getKey(), "gname", MATCH_NAME, "mdata", mdata));
+        }
+        return t1;
     }
 
     /** The current round of every table: a new one each ROUND_SECONDS, its id (mid) counting up. */

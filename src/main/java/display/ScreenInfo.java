@@ -67,6 +67,13 @@ public final class ScreenInfo {
     public static void showSuccess(Context context, String message) { showToast(context, message); }
     public static void showWarning(Context context, String message) { showToast(context, message); }
 
+    /** The model Glide loads for a theme image: its full address, as the theme gives it. */
+    public static Object buildThemeUrl(Context context, com.apps.project5.network.model.ThemeData.Data theme, String url) {
+        return url;
+    }
+
+    public static Object getImageModel(Context context, com.apps.project5.network.model.ThemeData.Data theme, String url) { return buildThemeUrl(context, theme, url); }
+
     /** True when some network interface other than loopback is up. */
     public static boolean isNetworkAvailable() {
         try {
@@ -113,4 +120,10 @@ public final class ScreenInfo {
 
     public static Bitmap createBadgeBitmap(int color, Context context, String text) { return createCountBadge(color, context, text); }
     public static Bitmap createTextBitmap(int color, Context context, String text) { return createCountBadge(color, context, text); }
+
+    /** The round's id in roundInfo and its last time (seconds left to bet) in roundTimer. */
+    public static void showRoundInfo(Context context, com.apps.project5.network.model.TeenPatti20Data table, android.view.View roundInfo, android.view.View roundTimer) {
+        ((android.widget.TextView) roundInfo).setText("Round ID: " + table.data.mid);
+        ((android.widget.TextView) roundTimer).setText(table.data.lt == null ? "" : String.valueOf(table.data.lt));
+    }
 }

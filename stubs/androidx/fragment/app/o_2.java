@@ -38,11 +38,19 @@ public abstract class o_2 extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
     }
 
+    /** The dialog's own fragment manager: its header and footer go into the dialog's views. */
+    public final FragmentManager r() {
+        return getChildFragmentManager();
+    }
+
     public final void v0(int style, int theme) {
         setStyle(style, theme);
     }
 
     /** Dismisses the dialog, allowing state loss when the first flag is set. */
+    /** Fragment.isAdded under the build's name. */
+    public final boolean F() { return isAdded(); }
+
     public final void r0(boolean allowStateLoss, boolean fromOnDismiss, boolean immediate) {
         if (allowStateLoss) {
             dismissAllowingStateLoss();

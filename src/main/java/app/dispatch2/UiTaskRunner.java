@@ -1,12 +1,10 @@
 package app.dispatch2;
 
-import A0.ExceptionUtils;
+import errors.ExceptionUtils;
 
 import A6.X_2;
 
 import C7.n_2;
-
-import E7.h_2;
 
 import L.S_2;
 
@@ -117,33 +115,33 @@ import app.casino.adapters.QueenReport;
 import app.casino.adapters.WarReport;
 
 import registration.RegistrationFragment;
-import registration.LoginFragment;
-import registration.OtpTimer;
+import registration.SignUpFragment;
+import registration.ResendCountDownTimer;
 
-import L3.ScreenInfo;
-import Rc.StringFormatter;
+import display.ScreenInfo;
+import text.StringFormatter;
 import a.PrefsStore;
-import d5.SettingsDialogFragment;
+import settings.SettingsDialogFragment;
 import info.GameInfoDialog;
-import j4.CasinoBetsFragment;
+import app.casino.CasinoBetsFragment;
 import j5.OtpDialog;
 import j5.OtpFragment;
 import k4.CasinoTabFragment;
 import k4.CasinoSubTabFragment;
-import k4.CasinoTableFragment;
+import app.casino.ui3.CasinoTableFragment;
 import k5.FantasyFragment;
 import bet.BetDialog;
-import l5.BetTdrFragment;
-import l5.TdrBetFragment;
+import bet.BetTdrFragment;
+import bet.TdrBetFragment;
 import l5.BetCountdownTimer;
 import l5.CasinoBetSheet;
 import l5.CasinoBetFallback;
 import m5.AuthDialog;
-import n3.CasinoTabPagerAdapter;
-import n3.CasinoSubTabPagerAdapter;
+import app.casino.tabs.OwnCasinoTabPagerAdapter;
+import app.casino.tabs.OwnCasinoSubTabPagerAdapter;
 import x4.CasinoHostFragment;
-import X3.TableActions;
-import Q3.TableRefreshEvent;
+import presenters.TablePresenter;
+import events.GameSelectedEvent;
 import Q3.BetPlacedEvent;
 import q3.SubTreeAdapter;
 import q3.TreeAdapter;
@@ -332,7 +330,7 @@ public final class UiTaskRunner implements Runnable {
                     // BIOMETRIC preference is on.
                     if (ZoneProvider.preferences.getBoolean("BIOMETRIC", false)) {
                         H6.b_2 biometricContext = new H6.b_2(splash);
-                        int result = new Y0.c_2(biometricContext).o();
+                        int result = biometricContext.o();
                         // Results 1, 11 and 12 turn the BIOMETRIC preference off and finish the
                         // splash screen. Any other non-zero result leaves the screen as it is,
                         // with nothing started.
@@ -387,11 +385,11 @@ public final class UiTaskRunner implements Runnable {
                                     // attached before q() is read below.
                                     fragmentManager.executePendingTransactions();
                                 }
-                                h.i activity = biometricFragment.q();
+                                androidx.fragment.app.FragmentActivity activity = biometricFragment.q();
                                 if (activity == null) {
                                     Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
                                 } else {
-                                    BiometricViewModel viewModel = biometricFragment.m0;
+                                    androidx.biometric.r_2 viewModel = biometricFragment.m0;
                                     viewModel.c = callback;
                                     viewModel.d = null;
                                     if (biometricFragment.u0()) {
@@ -401,7 +399,7 @@ public final class UiTaskRunner implements Runnable {
                                     }
                                     if (biometricFragment.u0()) {
                                         H6.b_2 activityContext = new H6.b_2(activity);
-                                        if (new Y0.c_2(activityContext).o() != 0) {
+                                        if (activityContext.o() != 0) {
                                             biometricFragment.m0.k = true;
                                             biometricFragment.w0();
                                             return;
@@ -434,7 +432,7 @@ public final class UiTaskRunner implements Runnable {
                 return;
             }
             case 3: {
-                LoginFragment loginFragment = (LoginFragment) this.target;
+                SignUpFragment loginFragment = (SignUpFragment) this.target;
                 Object result = this.payload;
                 // Progress and button states are reset before the result is inspected. A failed or
                 // unexpected result therefore still leaves both buttons usable.
@@ -468,10 +466,10 @@ public final class UiTaskRunner implements Runnable {
                                 Integer loginType = user.data.t1.loginType;
                                 ZoneProvider.editor.putInt("LOGIN_TYPE", loginType);
                                 ZoneProvider.editor.commit();
-                                h.i activity = loginFragment.g0();
+                                androidx.fragment.app.FragmentActivity activity = loginFragment.g0();
                                 loginFragment.p0(new Intent(activity, MainActivity.class).setFlags(268468224));
                             } else {
-                                h.i activity = loginFragment.g0();
+                                androidx.fragment.app.FragmentActivity activity = loginFragment.g0();
                                 loginFragment.p0(new Intent(activity, VerifyLoginActivity.class).putExtra("auth", user.data.t1.auth).setFlags(268435456));
                             }
                             loginFragment.g0().overridePendingTransition(2130772036, 2130772038);
@@ -551,7 +549,7 @@ public final class UiTaskRunner implements Runnable {
                             names.add(((RegistrationCurrencyListData.Data) iterator.next()).currency);
                         }
                         String[] currencyArray = (String[]) names.toArray(new String[0]);
-                        h.i activity = fragment.g0();
+                        androidx.fragment.app.FragmentActivity activity = fragment.g0();
                         ArrayAdapter adapter = new ArrayAdapter<>(activity, 2131559093, currencyArray);
                         fragment.binding.currencySpinner.setAdapter(adapter);
                         fragment.binding.currencySpinner.setOnItemSelectedListener(fragment);
@@ -607,7 +605,7 @@ public final class UiTaskRunner implements Runnable {
                         // A new countdown starts only when otpSent is false.
                         if (!fragment.otpSent) {
                             fragment.binding.timerText.setVisibility(0);
-                            fragment.timer = new OtpTimer(fragment);
+                            fragment.timer = new ResendCountDownTimer(fragment);
                             fragment.timer.start();
                         }
                     } else {
@@ -727,7 +725,7 @@ public final class UiTaskRunner implements Runnable {
                     if (data.status == 200) {
                         // The balance text ends with " | " because the currency text is shown
                         // right after it.
-                        mainActivity.balanceValue.setText(data.data.getBal() + " | ");
+                        mainActivity.balanceValueText.setText(data.data.getBal() + " | ");
                         mainActivity.currencyValueText.setText(data.data.getExp());
                         // The whole response is cached as JSON under USER_DATA, replacing any
                         // earlier copy.
@@ -810,7 +808,7 @@ public final class UiTaskRunner implements Runnable {
                     } else {
                         mainActivity.searchContainer.setVisibility(8);
                     }
-                    mainActivity.searchResultsAdapter.d();
+                    mainActivity.searchResultsAdapter.notifyDataSetChanged();
                 } else if (result instanceof FraudCountData) {
                     FraudCountData data = (FraudCountData) result;
                     if (data.status == 200) {
@@ -1330,7 +1328,7 @@ public final class UiTaskRunner implements Runnable {
                     while (iterator.hasNext()) {
                         if (((CasinoBookData.Data.Bet) iterator.next()).pid.equals(pid)) {
                             iterator.remove();
-                            warReport.a_4.f(index, 1);
+                            warReport.notifyItemRangeRemoved(index, 1);
                             // close the owning dialog once no bets are left
                             if (warReport.bets.isEmpty()) {
                                 o_2 owner = warReport.owner;
@@ -1383,23 +1381,23 @@ public final class UiTaskRunner implements Runnable {
         if (result instanceof OwnCasinoTabListData) {
             OwnCasinoTabListData data = (OwnCasinoTabListData) result;
             if (data.status == 200) {
-                CasinoTabPagerAdapter pagerAdapter = new CasinoTabPagerAdapter(fragment.r(), data, fragment.selectedCtype, fragment.casinoId, fragment.sourceTag);
+                OwnCasinoTabPagerAdapter pagerAdapter = new OwnCasinoTabPagerAdapter(fragment.r(), data, fragment.selectedCtype, fragment.casinoId, fragment.sourceTag);
                 ViewPager viewPager = fragment.viewPager;
                 if (viewPager != null) {
-                    viewPager.b(fragment);
+                    viewPager.addOnPageChangeListener(fragment);
                     // The pager adapter is set only when a pager exists. The tab strip below is
                     // always built.
                     fragment.viewPager.setOffscreenPageLimit(1);
                     fragment.viewPager.setAdapter(pagerAdapter);
                 }
-                fragment.shimmerView.b();
+                fragment.shimmerView.stopShimmer();
                 fragment.shimmerView.setVisibility(8);
                 fragment.contentLayout.setVisibility(0);
                 FlexboxLayoutManager manager = new FlexboxLayoutManager(fragment.g0());
-                manager.g1(0);
-                manager.h1(1);
-                manager.i1(4);
-                manager.f1(2);
+                manager.setFlexDirection(0);
+                manager.setFlexWrap(1);
+                manager.setJustifyContent(4);
+                manager.setAlignItems(2);
                 fragment.recyclerContainer.recyclerView.setLayoutManager(manager);
                 ItemAnimator itemAnimator = fragment.recyclerContainer.recyclerView.getItemAnimator();
                 // This throws at once if the RecyclerView has no item animator. Without the check,
@@ -1446,16 +1444,16 @@ public final class UiTaskRunner implements Runnable {
                 // added in this loop are replaced.
                 for (OwnCasinoSubTabListData.Data.T1 tabItem : data.data.t1) {
                     TabLayout tabLayout = fragment.tabLayout;
-                    h_2 tab = tabLayout.j();
-                    tab.c(tabItem.gname);
-                    tabLayout.b(tab);
+                    TabLayout.Tab tab = tabLayout.newTab();
+                    tab.setText(tabItem.gname);
+                    tabLayout.addTab(tab);
                 }
                 View contentLayout = fragment.contentLayout;
                 int index = 0;
                 contentLayout.setVisibility(0);
-                CasinoSubTabPagerAdapter adapter = new CasinoSubTabPagerAdapter(fragment.r(), fragment.tabType, fragment.casinoTypeId, data.data, fragment.gameConfig);
+                OwnCasinoSubTabPagerAdapter adapter = new OwnCasinoSubTabPagerAdapter(fragment.r(), fragment.tabType, fragment.casinoTypeId, data.data, fragment.gameConfig);
                 fragment.viewPager.setAdapter(adapter);
-                fragment.viewPager.b(new E7.i(fragment.tabLayout));
+                fragment.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(fragment.tabLayout));
                 fragment.tabLayout.setupWithViewPager(fragment.viewPager);
                 fragment.tabLayout.setSmoothScrollingEnabled(true);
                 // The stored tab is restored only when the selected type id equals this fragment's
@@ -1476,9 +1474,9 @@ public final class UiTaskRunner implements Runnable {
 
     private void handleCasinoTableResponse() {
         CasinoTableFragment fragment = (CasinoTableFragment) this.target;
-        TableActions tableActions = fragment.tableActions;
-        ArrayList vipLimits = fragment.vipLimits;
-        ArrayList tables = fragment.tables;
+        TablePresenter tableActions = fragment.presenter;
+        ArrayList vipLimits = fragment.minBets;
+        ArrayList tables = fragment.tableItems;
         fragment.progressBar.setVisibility(8);
         Object result = this.payload;
         if (result instanceof DCasinoTableListData) {
@@ -1487,7 +1485,7 @@ public final class UiTaskRunner implements Runnable {
             tables.clear();
             DCasinoTableListData data = (DCasinoTableListData) result;
             if (data.status == 200) {
-                fragment.listContainer.setVisibility(0);
+                fragment.recyclerView.setVisibility(0);
                 data.data.t1.sort(new SortComparator(11));
                 tables.addAll(data.data.t1);
                 // pendingGmid applies only once and is cleared on the first match. When no table
@@ -1498,20 +1496,20 @@ public final class UiTaskRunner implements Runnable {
                         DCasinoTableListData.Data.T1 table = (DCasinoTableListData.Data.T1) iterator.next();
                         if (table.gmid.equals(fragment.pendingGmid)) {
                             ScreenInfo.showLoader(fragment.h0(), "Loading...");
-                            tableActions.b(fragment.h0(), table);
+                            tableActions.openGame(fragment.h0(), table);
                             fragment.pendingGmid = null;
                             break;
                         }
                     }
                 }
                 // Casino types 4 and 45 trigger one more table action after every successful list.
-                if (fragment.casinoType == 4 || fragment.casinoType == 45) {
-                    tableActions.d(fragment.h0());
+                if (fragment.gameType == 4 || fragment.gameType == 45) {
+                    tableActions.loadVipLimits(fragment.h0());
                 }
             } else {
-                fragment.listContainer.setVisibility(8);
+                fragment.recyclerView.setVisibility(8);
             }
-            fragment.tableAdapter.d();
+            fragment.adapter.d();
             return;
         } else if (result instanceof CSDetailData) {
             CSDetailData data = (CSDetailData) result;
@@ -1554,7 +1552,7 @@ public final class UiTaskRunner implements Runnable {
                 // list.
                 if (table.isVipOpen != vipOpen) {
                     table.isVipOpen = vipOpen;
-                    fragment.tableAdapter.e(index);
+                    fragment.adapter.e(index);
                 }
             }
             return;
@@ -1562,7 +1560,7 @@ public final class UiTaskRunner implements Runnable {
             BaseResponse response = (BaseResponse) result;
             if (response.status == 200) {
                 // A successful plain response asks listeners to refresh this casino's tables.
-                TableRefreshEvent refreshEvent = new TableRefreshEvent(1, fragment.casinoId, fragment.sourceTag);
+                GameSelectedEvent refreshEvent = new GameSelectedEvent(1, fragment.selectedGmid, fragment.selectedGname);
                 fragment.eventBus.f(refreshEvent);
             } else {
                 ScreenInfo.showError(fragment.h0(), response.msg);

@@ -54,7 +54,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import presenters.DemoUserObserver;
 import app.highlights.fetch.HighlightPresenter;
-import presenters.PresenterObserver;
+import presenters.IndexedPresenterCallback;
 
 import com.apps.project5.R;
 import com.apps.project5.app.FirstApplication;
@@ -92,17 +92,16 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.WeakHashMap;
 
-import adapter.PlayerHost;
+import adapters.TreeNavigator;
 import adapter.TimedChildAdapter;
 
-import compat.Race17Report;
+import viewcompat.Race17Report;
 import compat.TeenReport;
 
 import app.transition.Transition2;
 
 import motion.AxisTransition;
 
-import disposal.DisposableBag;
 
 import reactive.ReactiveSource;
 import reactive.TaskScheduler;
@@ -114,7 +113,7 @@ import schedulers.SchedulerPool;
 
 import display.ScreenInfo;
 
-import layout.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.views.ui.ModeDispatcher;
 import app.views.ui.NavigationListener;
@@ -129,16 +128,15 @@ import text.StringFormatter;
 
 import theme.ThemePrefs;
 
-import links.DateFormatUtil;
+import util.DateFormatUtil;
 
-import banners.BannerPagerAdapter;
+import highlights.BannerAdapter;
 
 import homeadapters.PaymentAdapter;
 import homeadapters.TopTenAdapter;
 
-import pager.LockHolder;
+import widgets.LockHolder;
 
-import tabs.TabEntry;
 
 import config.ConfigStore;
 
@@ -157,7 +155,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
     /**
      * A T1 tap in the tree menu sets this adapter's selectedPosition and then calls d() on it.
      */
-    public PlayerHost treeViewAdapter;
+    public TreeNavigator treeViewAdapter;
     /**
      * Filled with payment method keys near the end of onCreate.
      */
@@ -236,10 +234,10 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
     @Override
     public final void onNetworkConnectionChanged(boolean isConnected) {
 
-        // Reconnecting gives the presenter an empty DisposableBag. Requests that were released on
+        // Reconnecting gives the presenter an empty container. Requests that were released on
         // disconnect are not started again here.
         if (isConnected)
-            viewModel.disposables = new DisposableBag(0);
+            viewModel.subscription = new Yc.a_2(0);
         else {
             viewModel.release();
             Intent intent = new Intent(HomepageActivity.this, NoNetworkActivity.class);
@@ -318,20 +316,15 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
     public void onClick(View view) {
 
         if (view.getId() == R.id.rel_box) {
-            boolean b = false;
-            // b holds the result of DrawerLayout.m for the start-side drawer view and chooses
-            // between d() and p(). When there is no start view, b stays false and p() runs.
-            View nav = binding.drawerLayout.f(Gravity.START);
-            if (nav != null){
-                b = DrawerLayout.m(nav);
-            }
-            if (b)
-                binding.drawerLayout.d();
+            // An open start-side drawer is closed; otherwise (also when there is no start drawer)
+            // it is opened.
+            if (binding.drawerLayout.isDrawerOpen(Gravity.START))
+                binding.drawerLayout.closeDrawers();
             else
-                binding.drawerLayout.p();
+                binding.drawerLayout.openDrawer(Gravity.START);
         } else if (view.getId() == R.id.img_baner) {
 
-            ViewGroup.MarginLayoutParams layoutParams = (ConstraintParams) binding.bannerFrame.getLayoutParams();
+            ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.bannerFrame.getLayoutParams();
             layoutParams.width = ScreenInfo.displayMetrics.widthPixels;
             // The banner keeps a 1900:446 ratio against the screen width. For example, 1080 px
             // wide gives 1080 * 446 / 1900 = 253 px after integer division. The visibility changes
@@ -344,11 +337,11 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
             // call S() on the manager returned by s().
             findViewById(R.id.rel_box).setVisibility(View.VISIBLE);
             findViewById(R.id.rel_box_close).setVisibility(View.GONE);
-            s().S();
+            s().popBackStack();
         } else if (view.getId() == R.id.rel_box_close) {
             findViewById(R.id.rel_box).setVisibility(View.VISIBLE);
             findViewById(R.id.rel_box_close).setVisibility(View.GONE);
-            s().S();
+            s().popBackStack();
         } else if (view.getId() == R.id.header_reg) {
 
             SignUpFragment registrationFragment = new SignUpFragment();
@@ -373,7 +366,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
                     ApiService apiService = (ApiService) ApiClient.getAuthClient(applicationContext).b(ApiService.class);
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("isdemo", Boolean.TRUE);
-                    DisposableBag disposables = presenter.disposables;
+                    Yc.a_2 disposables = presenter.subscription;
                     // The request is subscribed on the io scheduler and delivered through
                     // CallbackObserver on the main-looper scheduler. The observer then goes into
                     // the presenter's disposables, so release() can cancel it.
@@ -438,7 +431,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
                     // closed with d().
                     eventBus.post(createDataList);
 
-                    binding.drawerLayout.d();
+                    binding.drawerLayout.closeDrawers();
                 }
             } else if (view.getTag() instanceof TreeViewData.Data.T2.Child) {
                 TreeViewData.Data.T2.Child data2 = (TreeViewData.Data.T2.Child) view.getTag();
@@ -447,7 +440,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
                     GameSelectedEvent createDataList = new GameSelectedEvent(data2.etid, Integer.parseInt(data2.gmid));
                     eventBus.post(createDataList);
 
-                    binding.drawerLayout.d();
+                    binding.drawerLayout.closeDrawers();
                 }
             }
 
@@ -530,13 +523,13 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         recyclerView.setAdapter(adapter);
 
         // Drawer listener
-        binding.drawerLayout.a(new NavigationListener(this,0));
+        binding.drawerLayout.addDrawerListener(new NavigationListener(this,0));
 
         // Tab listener
-        binding.mainTabLayout.a(new HomepageTabListener(this,0));
+        binding.mainTabLayout.addOnTabSelectedListener(new HomepageTabListener(this,0));
 
         // Uses the same width-based banner size as the img_baner tap, applied once at startup.
-        ViewGroup.MarginLayoutParams layoutParams = (ConstraintParams) binding.bannerFrame.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.bannerFrame.getLayoutParams();
         layoutParams.width = ScreenInfo.displayMetrics.widthPixels;
         layoutParams.height = ScreenInfo.displayMetrics.widthPixels * 446 / 1900;
 
@@ -585,7 +578,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         // wraps around, and stops scrolling while touched.
         if (themeData.data.bannerData != null && !themeData.data.bannerData.isEmpty()) {
 
-            BannerPagerAdapter viewPagerAdapter = new BannerPagerAdapter(getApplicationContext(), themeData,HomepageActivity.this);
+            BannerAdapter viewPagerAdapter = new BannerAdapter(getApplicationContext(), themeData,HomepageActivity.this);
             binding.bannerPager.z();
             binding.bannerPager.setInterval(5000);
             binding.bannerPager.setCycle(true);
@@ -618,14 +611,14 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         tableParams.put("gmid", 35);
         tableParams.put("ismob", 0);
         StringFormatter.putResourceString(tableContext, 2132017481, tableParams, "istest");
-        DisposableBag tableDisposables = tablePresenter.disposables;
+        Yc.a_2 tableDisposables = tablePresenter.subscription;
         ReactiveSource<DCasinoTableListData> tableListSource = tableService.fetchDCasinoTableList(tableParams);
         TaskScheduler ioScheduler = SchedulerPool.io;
         ReactiveSource tableListCall = tableListSource.subscribeOn(ioScheduler);
         LooperScheduler tableMainScheduler = MainThreadSchedulers.get();
-        // The second PresenterObserver argument identifies each request: 5 for the table list, 6
+        // The second IndexedPresenterCallback argument identifies each request: 5 for the table list, 6
         // for fixtures, 0 for tree data, 1 for partners and 2 for banners.
-        PresenterObserver tableObserver = new PresenterObserver(tablePresenter, 5);
+        IndexedPresenterCallback tableObserver = new IndexedPresenterCallback(tablePresenter, 5);
         try {
             tableListCall.subscribeActual(new CallbackObserver(tableObserver, tableMainScheduler));
         } catch (NullPointerException e) {
@@ -647,10 +640,10 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         StringFormatter.putResourceString(fixtureContext, R.string.company, fixtureParams, "domain");
         fixtureParams.put("currency", fixtureCurrency);
         fixtureParams.put("company", fixtureContext.getResources().getString(2132017304));
-        DisposableBag fixtureDisposables = fixturePresenter.disposables;
+        Yc.a_2 fixtureDisposables = fixturePresenter.subscription;
         ReactiveSource fixtureCall = fixtureService.fetchSportsListByPath("fixtures", fixtureParams).subscribeOn(ioScheduler);
         LooperScheduler fixtureMainScheduler = MainThreadSchedulers.get();
-        PresenterObserver fixtureObserver = new PresenterObserver(fixturePresenter, 6);
+        IndexedPresenterCallback fixtureObserver = new IndexedPresenterCallback(fixturePresenter, 6);
         try {
             fixtureCall.subscribeActual(new CallbackObserver(fixtureObserver, fixtureMainScheduler));
         } catch (NullPointerException e) {
@@ -665,11 +658,11 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         Context treeContext = getApplicationContext();
         ApiService treeService = (ApiService) ApiClient.getClient(treeContext).b(ApiService.class);
         HashMap<String, Object> treeParams = new HashMap<>();
-        DisposableBag treeDisposables = treePresenter.disposables;
+        Yc.a_2 treeDisposables = treePresenter.subscription;
         // The tree request sends an empty parameter map.
         ReactiveSource treeCall = treeService.fetchTreeViewByType("treedataopen", treeParams).subscribeOn(ioScheduler);
         LooperScheduler treeMainScheduler = MainThreadSchedulers.get();
-        PresenterObserver treeObserver = new PresenterObserver(treePresenter, 0);
+        IndexedPresenterCallback treeObserver = new IndexedPresenterCallback(treePresenter, 0);
         try {
             treeCall.subscribeActual(new CallbackObserver(treeObserver, treeMainScheduler));
         } catch (NullPointerException e) {
@@ -685,10 +678,10 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         ApiService partnerService = (ApiService) ApiClient.getClient(partnerContext).b(ApiService.class);
         HashMap<String, Object> partnerParams = new HashMap<>();
         StringFormatter.putResourceString(partnerContext, R.string.company, partnerParams, "webdom");
-        DisposableBag partnerDisposables = partnerPresenter.disposables;
+        Yc.a_2 partnerDisposables = partnerPresenter.subscription;
         ReactiveSource partnerCall = partnerService.fetchProudPartners(partnerParams).subscribeOn(ioScheduler);
         LooperScheduler partnerMainScheduler = MainThreadSchedulers.get();
-        PresenterObserver partnerObserver = new PresenterObserver(partnerPresenter, 1);
+        IndexedPresenterCallback partnerObserver = new IndexedPresenterCallback(partnerPresenter, 1);
         try {
             partnerCall.subscribeActual(new CallbackObserver(partnerObserver, partnerMainScheduler));
         } catch (NullPointerException e) {
@@ -709,10 +702,10 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         bannerParams.put("company", bannerContext.getResources().getString(2132017304));
         // isloggedin is "1" whenever a token is stored and "0" otherwise.
         bannerParams.put("isloggedin", ZoneProvider.getToken() != null ? "1" : "0");
-        DisposableBag bannerDisposables = bannerPresenter.disposables;
+        Yc.a_2 bannerDisposables = bannerPresenter.subscription;
         ReactiveSource bannerCall = bannerService.getBanners("banners", bannerParams).subscribeOn(ioScheduler);
         LooperScheduler bannerMainScheduler = MainThreadSchedulers.get();
-        PresenterObserver bannerObserver = new PresenterObserver(bannerPresenter, 2);
+        IndexedPresenterCallback bannerObserver = new IndexedPresenterCallback(bannerPresenter, 2);
         try {
             bannerCall.subscribeActual(new CallbackObserver(bannerObserver, bannerMainScheduler));
         } catch (NullPointerException e) {
@@ -739,9 +732,9 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
 
         for (String animalName : animalNames) {
 
-            TabEntry tab = binding.tabLayout.j();
+            com.google.android.material.tabs.TabLayout.Tab tab = binding.tabLayout.newTab();
             tab.setText(animalName);
-            binding.tabLayout.b(tab);
+            binding.tabLayout.addTab(tab);
 
         }
         for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
@@ -760,7 +753,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
             }
 
             // requireNonNull throws if tab i cannot be found, which stops onCreate.
-            Objects.requireNonNull(binding.tabLayout.i(i)).setCustomView(tv);
+            Objects.requireNonNull(binding.tabLayout.getTabAt(i)).setCustomView(tv);
 
         }
 
@@ -782,7 +775,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         }
 
         // Tab Layout listener
-        binding.tabLayout.a(new HomepageTabListener(this, 1));
+        binding.tabLayout.addOnTabSelectedListener(new HomepageTabListener(this, 1));
 
         getResources().getString(2132017223);
         synchronized (bindingImpl) {
@@ -952,7 +945,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
 
         // With no fragment tagged main_match_detail, a new MainDetailFragment is pushed onto the
         // back stack, and the close button replaces the menu button.
-        if (s().D("main_match_detail") == null) {
+        if (s().findFragmentByTag("main_match_detail") == null) {
 
             FragmentManager mFragmentManager = s();
             FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();

@@ -39,7 +39,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -79,8 +79,8 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.regex.Pattern;
 
-import adapters.SearchResultsAdapter;
-import adapters.TreeViewAdapter;
+import adapter.SearchAdapter;
+import adapter.TimedChildAdapter;
 import adapters.TreeNavigator;
 
 import slidingmenu.SlidingMenuBuilder;
@@ -105,7 +105,7 @@ import theme.ThemePrefs;
 import text.StringFormatter;
 import display.ScreenInfo;
 import holders.DetailHolder;
-import links.DateFormatUtil;
+import util.DateFormatUtil;
 import config.ConfigStore;
 import transforms.RootTransformStep;
 import transforms.RootTransformation;
@@ -116,9 +116,8 @@ import drawer.ThemeSwitchListener;
 import drawer.DataClickListener;
 import drawer.ActionClickListener;
 import drawer.ToggleClickListener;
-import tabs.TabLayoutTab;
 import tabs.TabSelectedListener;
-import animators.DefaultItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import observers.CallbackObserver;
 import reactive.RxSingle;
 import schedulers.Schedulers;
@@ -130,7 +129,7 @@ import casino.AviatorsListFragment;
 import casino.SlotsFragment;
 import dcasino.DCasinoFragment;
 import fantasy.FantasyGamesFragment;
-import fantasyhub.FantasyFragment;
+import k5.FantasyFragment;
 import account.AccountFragment;
 
 public class MainActivity extends BaseActivity implements View.OnClickListener, NetworkStateListener {
@@ -165,7 +164,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      * Stays "" when no theme name is saved; it is only compared against "DayTheme".
      */
     public String themeName = "";
-    public SearchResultsAdapter searchResultsAdapter;
+    public SearchAdapter searchResultsAdapter;
 
     /**
      * presenter is only set here; onCreate, onResume, onPause and onDestroy dereference it, so it
@@ -184,20 +183,20 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      */
     public final void showFragment(BaseFragment fragment, String name) {
         SlideTransition enterTransition = new SlideTransition(true);
-        enterTransition.e = 300L;
+        enterTransition.duration = 300L;
         fragment.p().i = enterTransition;
         SlideTransition exitTransition = new SlideTransition(false);
-        exitTransition.e = 300L;
+        exitTransition.duration = 300L;
         fragment.p().j = exitTransition;
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.i(2131363891, fragment, name);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(2131363891, fragment, name);
         if (!name.equalsIgnoreCase("fragment_highlight")) {
-            transaction.c(null);
+            transaction.addToBackStack(null);
             findViewById(2131363459).setVisibility(View.GONE);
             findViewById(2131363456).setVisibility(View.VISIBLE);
         }
-        transaction.e(false);
+        transaction.commit();
     }
 
     public SlidingMenu slidingMenu;
@@ -226,7 +225,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public void onClick(View view) {
         switch (view.getId()) {
             case 2131363121:
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
                 break;
             case 2131363126:
                 searchEditText.setText("");
@@ -239,14 +238,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 break;
             case 2131363456:
             case 2131363457:
-                getSupportFragmentManager().S();
+                getSupportFragmentManager().popBackStack();
                 TabLayout tabLayout = this.tabLayout;
-                tabLayout.l(tabLayout.i(0), true);
+                tabLayout.selectTab(tabLayout.getTabAt(0), true);
                 findViewById(2131363459).setVisibility(View.VISIBLE);
                 findViewById(2131363456).setVisibility(View.GONE);
                 break;
             case 2131363459:
-                drawerLayout.p();
+                drawerLayout.openDrawer(GravityCompat.START);
                 break;
             case 2131363467:
                 final MarketAnalysisSheet bottomSheet = new MarketAnalysisSheet();
@@ -265,7 +264,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                         searchEditText.setText("");
                         searchEditText.clearFocus();
                         subListTitle.setText(child.name);
-                        // childItems is the list given to TreeViewAdapter in onCreate, so
+                        // childItems is the list given to TimedChildAdapter in onCreate, so
                         // refilling it in place changes what that adapter lists.
                         childItems.clear();
                         childItems.addAll(child.children);
@@ -280,7 +279,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 SearchGameData.Datum datum = (SearchGameData.Datum) view.getTag();
                 GameSelectedEvent gameSelectedEvent = new GameSelectedEvent(datum.etid, datum.gmid);
                 eventBus.post(gameSelectedEvent);
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
                 break;
             case 2131365070:
                 if (view.getTag() instanceof TreeViewData.Data.T1.Child.Child_) {
@@ -292,7 +291,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                         // NumberFormatException.
                         selectedEvent = new GameSelectedEvent(itemList.etid, Integer.parseInt(itemList.gmid));
                         eventBus.post(selectedEvent);
-                        drawerLayout.d();
+                        drawerLayout.closeDrawers();
                     }
                 } else if (view.getTag() instanceof TreeViewData.Data.T2.Child) {
                     GameSelectedEvent selectedEvent;
@@ -300,7 +299,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                     if (itemList != null) {
                         selectedEvent = new GameSelectedEvent(itemList.etid, Integer.parseInt(itemList.gmid));
                         eventBus.post(selectedEvent);
-                        drawerLayout.d();
+                        drawerLayout.closeDrawers();
                     }
                 }
                 break;
@@ -316,7 +315,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      */
     @Subscribe
     public void changeHomepageCasinoTab(final HomepageCasinoTabEvent data) {
-        getSupportFragmentManager().S();
+        getSupportFragmentManager().popBackStack();
         if (data.openDirect) {
             switch (data.tabIndex) {
                 case 1:
@@ -335,24 +334,24 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             switch (data.tabIndex) {
                 case 0:
                     showFragment(new HighlightFragment(), "fragment_highlight");
-                    drawerLayout.d();
+                    drawerLayout.closeDrawers();
                     break;
                 case 1:
                     showFragment(new DCasinoFragment(), "fragment_dcasino");
-                    drawerLayout.d();
+                    drawerLayout.closeDrawers();
                     break;
                 case 2:
                     showFragment(new SlotsFragment(), "fragment_casino_slots");
-                    drawerLayout.d();
+                    drawerLayout.closeDrawers();
                     break;
                 case 3:
                     showFragment(new FantasyGamesFragment(), "fragment_fantasy_games");
-                    drawerLayout.d();
+                    drawerLayout.closeDrawers();
                     break;
                 case 4:
 
                     showFragment(new FantasyFragment(), "fragment_fantasy_games");
-                    drawerLayout.d();
+                    drawerLayout.closeDrawers();
                     break;
                 default:
                     break;
@@ -366,11 +365,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      */
     @Override
     public final void onBackPressed() {
-        View drawerView = drawerLayout.f(GravityCompat.START);
         // A missing START drawer view counts as false, so the check falls through to the sliding
         // menu.
-        if (drawerView != null ? DrawerLayout.m(drawerView) : false) {
-            drawerLayout.d();
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawers();
             return;
         }
         if (!this.slidingMenu._isMenuShowing) {
@@ -381,12 +379,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
         // first visible fragment left after popping
         Fragment fragment = null;
-        // After popping, the first non-null fragment for which F() returns true decides the header
+        // After popping, the first non-null visible fragment decides the header
         // state. Only HighlightFragment brings the 2131363459 view back, mirroring what
         // showFragment hid.
-        List<Fragment> fragments = getSupportFragmentManager().c.y();
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
         for (Fragment frag : fragments) {
-            if (frag != null && frag.F()) {
+            if (frag != null && frag.isVisible()) {
                 fragment = frag;
                 break;
             }
@@ -430,7 +428,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
 
         myRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        TreeViewAdapter groupAdapter = new TreeViewAdapter(childItems, this);
+        TimedChildAdapter groupAdapter = new TimedChildAdapter(childItems, this);
         myRecyclerView.setAdapter(groupAdapter);
 
 
@@ -438,7 +436,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         searchEditText.addTextChangedListener(new TextWatcherAdapter(2, this, myRecyclerView));
         searchContainer = findViewById(2131363131);
         RecyclerView gameListRecyclerView = findViewById(2131363138);
-        searchResultsAdapter = new SearchResultsAdapter(searchItems, searchGroups, this);
+        searchResultsAdapter = new SearchAdapter(searchItems, searchGroups, this);
         gameListRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         gameListRecyclerView.setItemAnimator(new DefaultItemAnimator());
         gameListRecyclerView.setAdapter(searchResultsAdapter);
@@ -452,9 +450,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         ArrayList<String> arrayList = new ArrayList<>(list);
 
         for (String editText : arrayList) {
-            TabLayoutTab createTab = tabLayout.j();
-            createTab.c(editText);
-            tabLayout.b(createTab);
+            TabLayout.Tab createTab = tabLayout.newTab();
+            createTab.setText(editText);
+            tabLayout.addTab(createTab);
         }
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
             @SuppressLint("InflateParams")
@@ -464,7 +462,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             } else {
                 hh.setTextColor(getResources().getColor(2131099829));
             }
-            Objects.requireNonNull(tabLayout.i(i)).b(hh);
+            Objects.requireNonNull(tabLayout.getTabAt(i)).setCustomView(hh);
         }
         // Child 0 is styled only if it is a LinearLayout. The 1×1 drawable gives a 1 px divider
         // between tabs.
@@ -477,8 +475,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             drawable.setSize(1, 1);
             linearLayout.setDividerDrawable(drawable);
         }
-        tabLayout.a(new TabSelectedListener(this, 1));
-        drawerLayout.a(new NavigationListener(this, 1));
+        tabLayout.addOnTabSelectedListener(new TabSelectedListener(this, 1));
+        drawerLayout.addDrawerListener(new NavigationListener(this, 1));
         Gson themeGson = new Gson();
         // Gson returns null for null or empty JSON. The else-if below reads theme.data.supportNum
         // without a null check, so the stored theme must parse with data and supportNum present.
@@ -508,7 +506,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         } else {
             agmNumberTxt.setVisibility(View.GONE);
         }
-        z(toolbar);
+        setSupportActionBar(toolbar);
         // The theme JSON is parsed again. theme1 is null-checked here and again before the logo
         // block, so a missing theme skips the menu setup.
         ThemeData theme1 = themeGson.fromJson(ConfigStore.getThemeJson(), ThemeData.class);
@@ -732,7 +730,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         }
 
 
-        // The settings request runs only when the company string is "2". The task joins
+        // The fraud-notice count request runs only when the company string is "2". The task joins
         // presenter.disposables so the presenter can dispose it with the rest.
         if (getResources().getString(2132017304).equalsIgnoreCase("2")) {
             RegistrationRepository repository = presenter;
@@ -740,7 +738,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             ApiService apiService = (ApiService) ApiClient.getClient(applicationContext).b(ApiService.class);
             HashMap<String, Object> map = new HashMap<>();
             CompositeDisposable disposables = repository.disposables;
-            RxSingle request = apiService.getSettings(map).subscribeOn(SchedulerFactory.io);
+            RxSingle request = apiService.fetchFraudNoticeCount(map).subscribeOn(SchedulerFactory.io);
             Scheduler mainThread = Schedulers.mainThread();
             RequestTask task = new RequestTask(repository, 0);
             // A NullPointerException from subscribing is rethrown unchanged; any other Throwable
@@ -932,7 +930,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 break;
             case 2131363145:
                 presenter.fetchUsernameStatus(getApplicationContext());
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
                 break;
             case 2131363816:
                 DateFormatUtil.openSocialLink(this, theme.data.facebookLink);
@@ -974,7 +972,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     @Override
     public final void onResume() {
         super.onResume();
-        presenter.disposables = new CompositeDisposable(0);
+        presenter.disposables = new Yc.a_2(0);
 
         presenter.loadMainData(getApplicationContext(), this);
 
@@ -1031,7 +1029,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         if (connected) {
             // Reconnecting installs a new container, like onResume, so later requests have
             // somewhere to be added.
-            presenter.disposables = new CompositeDisposable(0);
+            presenter.disposables = new Yc.a_2(0);
         } else {
             presenter.dispose();
             startActivity(new Intent(MainActivity.this, NoNetworkActivity.class).
@@ -1071,32 +1069,32 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     @Subscribe
     public void openGameDetailFragment(final GameSelectedEvent data) {
 
-        if (getSupportFragmentManager().D("main_match_detail") == null) {
+        if (getSupportFragmentManager().findFragmentByTag("main_match_detail") == null) {
 
-            BackStackRecord transaction = new BackStackRecord(getSupportFragmentManager());
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             findViewById(2131363459).setVisibility(View.GONE);
             findViewById(2131363456).setVisibility(View.VISIBLE);
 
 
             // etid is unboxed here, so a null etid throws NullPointerException.
             if (data.etid.intValue() == 1) {
-                transaction.i(2131363891, MainDetailFragment.newInstanceWithCode(data.etid, data.gameCode, data.gameName), "main_match_detail");
+                transaction.replace(2131363891, MainDetailFragment.newInstanceWithCode(data.etid, data.gameCode, data.gameName), "main_match_detail");
             } else if (data.etid.intValue() == 0) {
-                transaction.i(2131363891, MainDetailFragment.newInstanceWithIds(data.matchId, data.etid, data.gmid), "main_match_detail");
+                transaction.replace(2131363891, MainDetailFragment.newInstanceWithIds(data.matchId, data.etid, data.gmid), "main_match_detail");
             } else if (data.etid.intValue() == 999) {
-                transaction.i(2131363891, new FantasyGamesFragment(), "fragment_fantasy_games");
+                transaction.replace(2131363891, new FantasyGamesFragment(), "fragment_fantasy_games");
             } else {
-                transaction.i(2131363891, new MultiTypeScreenFragment(2, data.gameName), "fragment_fantasy_games");
+                transaction.replace(2131363891, new MultiTypeScreenFragment(2, data.gameName), "fragment_fantasy_games");
             }
-            transaction.c(null);
-            transaction.e(false);
+            transaction.addToBackStack(null);
+            transaction.commit();
         } else {
             MatchDetailFragment matchDetailFragment = new MatchDetailFragment();
             SlideTransition enterTransition = new SlideTransition(true);
-            enterTransition.e = 300L;
+            enterTransition.duration = 300L;
             matchDetailFragment.p().i = enterTransition;
             SlideTransition exitTransition = new SlideTransition(false);
-            exitTransition.e = 300L;
+            exitTransition.duration = 300L;
             matchDetailFragment.p().j = exitTransition;
             if (data.etid.intValue() == 1) {
                 DetailHolder.getInstance();
