@@ -27,6 +27,8 @@ unpack() { # $1 aar file, $2 class folder
     touch "$dir/.done"
   fi
   [ -f "$dir/classes.jar" ] && (cd "$2" && unzip -qo "$dir/classes.jar" -x 'META-INF/*')
+  # Kotlin finds a library's top-level functions (lifecycleScope, activityViewModels) by its module file.
+  [ -f "$dir/classes.jar" ] && (cd "$2" && { unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' 2>/dev/null || true; })
   for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && (cd "$2" && unzip -qo "$jar" -x 'META-INF/*'); done
   true
 }
@@ -42,8 +44,9 @@ for aar in "$target"/aar-files/test/*.aar; do
   unpack "$aar" "$target/test-classes"
 done
 
-res_args=(-S src/main/res)
-packages=()
+# The chat SDK's resources (a stand-in, stubs/livechat-res) come next, under its package.
+res_args=(-S src/main/res -S stubs/livechat-res)
+packages=(com.zoho.livechat.android)
 for name in "${main_aars[@]}"; do
   dir=$work/$name
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then res_args+=(-S "$dir/res"); fi

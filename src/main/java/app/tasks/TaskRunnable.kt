@@ -14,9 +14,8 @@ import blocks.PreChatFormBlock
 import builders.WorkRunnerBuilder
 import calldispatch.CallDispatch
 import casino.CasinoViewModel
-import channels.ChannelProvider
+import app.chat.channel.ChannelProvider
 import chatmodes.ChatMode
-import app.chat.ui.ChatAttachmentHandler
 import chatui.ChatFragment
 import clock.ChatClock
 import com.apps.project5.views.main.MainActivity
@@ -77,7 +76,7 @@ import scopes.AppScopes
 import sync.ConversationSync
 import tracing.Tracer
 import tracking.ConversationTracker
-import viewutils.ViewUtils
+import views.ViewUtils
 import work.FutureResolver
 import work.WorkLogger
 import wrappers.CallbackWrapper
@@ -672,7 +671,7 @@ class TaskRunnable : Runnable {
                 ViewUtils.hide(fragment.previewPlaceholder)
                 // The progress container is hidden for image messages and shown for every other
                 // type.
-                if (message.messageType == Message.f.Image) {
+                if (message.messageType == Message.MessageType.Image) {
                     ViewUtils.hide(layout)
                 } else {
                     ViewUtils.show(layout)
@@ -695,7 +694,7 @@ class TaskRunnable : Runnable {
                 sizeRef.element = 0L
                 val attachmentHandler = viewModelFragment.attachmentListener
                 if (attachmentHandler != null) {
-                    val h = attachmentHandler as ChatAttachmentHandler
+                    val h = attachmentHandler as app.chat.ui.ChatFragment
                     val extras = msg.extras
                     // Null extras or a missing size count as zero, so the message is updated only
                     // when a positive local size is stored. The size is cleared on a copy, leaving

@@ -6,7 +6,7 @@
  */
 package app.chat.ui
 
-import app.chat.utils.RtlUtil
+import utils.RtlUtil
 import com.zoho.livechat.android.modules.common.domain.entities.Form
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 internal class SendDraftTask(
     private val callback: ((Boolean) -> Unit)?,
     private val success: Ref.BooleanRef,
-    private val presenter: ChatAttachmentHandler,
+    private val presenter: ChatFragment,
     private val isInputCard: Boolean,
     private val draftRef: Ref.ObjectRef<String?>,
     private val exchangeIdRef: Ref.ObjectRef<String?>,

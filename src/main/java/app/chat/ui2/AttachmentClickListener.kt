@@ -11,7 +11,7 @@ import app.chat.listeners.ChatAttachmentListener
 import app.chat.text.TextFormatter
 import app.chat.transfer.AttachmentUploadManager
 import app.chat.ui.AttachmentHandler
-import app.chat.utils.BoolUtils
+import extensions.BoolUtils
 import com.zoho.livechat.android.R
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.modules.messages.ui.activities.MobilistenImageViewerActivity
@@ -42,7 +42,7 @@ class AttachmentClickListener(
                         }
                     ) > 0L
                 ) {
-                    if (fragment.currentMessage?.messageType == Message.f.Image) {
+                    if (fragment.currentMessage?.messageType == Message.MessageType.Image) {
                         if (listener != null) {
                             val imageView = fragment.attachmentImageView
                             val message = fragment.currentMessage!!
@@ -148,7 +148,7 @@ class AttachmentClickListener(
                     fragment.attachmentIcon,
                     listener
                 ) { hasProgress: Boolean?, message: Message? ->
-                    if (message?.status == Message.e_2.Sent &&
+                    if (message?.status == Message.MessageStatus.Sent &&
                         BoolUtils.toIntOrZero(message?.extras?.localFileSize) < BoolUtils.toIntOrZero(message?.attachment?.size) &&
                         !AttachmentUploadManager.getInstance().uploadingIds.contains(message?.id)
                     ) {

@@ -20,7 +20,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 import java.io.File;
 
 import api.ApiRequestFactory;
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 import app.listeners.ClickActionListener;
 import format.FileSizeFormatter;
 import helpers.ElementHelper;
@@ -38,7 +38,7 @@ public final class AttachmentViewHolder extends BaseMessageViewHolder {
     public CircularProgressIndicator progressIndicator;
     public ImageView fileIcon, statusIcon;
     public RelativeLayout progressContainer, downloadedContainer;
-    public ChatAttachmentHandler actionListener;
+    public ChatFragment actionListener;
     public View backgroundView, rowView;
     public ConstraintLayout messageContainer;
     public AppCompatImageView optionIcon;
@@ -80,11 +80,11 @@ public final class AttachmentViewHolder extends BaseMessageViewHolder {
         AppCompatImageView _optionIcon = optionIcon;
         if (isBindable()) {
             super.bindStatus(message, isInfoVisible, currentMessage.getComment() == null ? _optionIcon : null);
-            if (Message.e_2.isFailed(message.getStatus())) {
+            if (Message.MessageStatus.isFailed(message.getStatus())) {
                 _optionIcon.setVisibility(View.GONE);
                 statusIcon.setImageResource(R.drawable.siq_ic_bubble_error);
                 progressIndicator.setVisibility(View.GONE);
-            } else if (message.getStatus() == Message.e_2.Uploading) {
+            } else if (message.getStatus() == Message.MessageStatus.Uploading) {
                 showUploadingState();
             }
         }
@@ -204,7 +204,7 @@ public final class AttachmentViewHolder extends BaseMessageViewHolder {
             }
             // A sent message either opens its local file or offers a download. Any other status
             // shows upload progress or an error.
-            if (message.getStatus() == Message.e_2.Sent) {
+            if (message.getStatus() == Message.MessageStatus.Sent) {
                 File file = null;
                 if (!(message.getExtras() == null || message.getExtras().getLocalFilePath() == null)) {
                     file = new File(message.getExtras().getLocalFilePath());
@@ -252,7 +252,7 @@ public final class AttachmentViewHolder extends BaseMessageViewHolder {
             } else {
                 progressContainer.setVisibility(View.VISIBLE);
                 downloadedContainer.setVisibility(View.GONE);
-                if (Message.e_2.isFailed(message.getStatus())) {
+                if (Message.MessageStatus.isFailed(message.getStatus())) {
                     optionIcon.setVisibility(View.GONE);
                     statusIcon.setImageResource(R.drawable.siq_ic_bubble_error);
                     progressIndicator.setVisibility(View.GONE);

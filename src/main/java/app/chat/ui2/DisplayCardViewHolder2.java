@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.chat.coroutines.MessageBinder;
 import app.chat.support.PendingQueue;
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 import fonts.FontUtils;
 import images.ImageLoader;
 import app.chat.listeners.ChatAttachmentListener;
@@ -67,14 +67,14 @@ public final class DisplayCardViewHolder2 extends BaseMessageViewHolder {
     /**
      * The Video branch in bind tests this value.
      */
-    public Message.f cardType = null;
+    public Message.MessageType cardType = null;
     public final ChatAttachmentListener actionListener;
     /**
      * The video card's URL, whose host becomes the provider name when link info gives none.
      */
     public String videoUrl = null;
 
-    public DisplayCardViewHolder2(ConstraintLayout view, ConstraintLayout contentLayout, ChatAttachmentHandler listener) {
+    public DisplayCardViewHolder2(ConstraintLayout view, ConstraintLayout contentLayout, ChatFragment listener) {
         super(view, listener);
         this.contentLayout = contentLayout;
         this.actionListener = listener;
@@ -133,7 +133,7 @@ public final class DisplayCardViewHolder2 extends BaseMessageViewHolder {
                     }
                 }
                 ImageLoader.load(cardImage, message.getMeta().getDisplayCard().getImage());
-            } else if (cardType == Message.f.Video) {
+            } else if (cardType == Message.MessageType.Video) {
                 cardImage.setVisibility(View.VISIBLE);
                 videoContainer.setVisibility(View.VISIBLE);
                 Message.Meta.DisplayCard.LinkInfo linkInfo;

@@ -8,7 +8,7 @@ import com.zoho.livechat.android.R;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import api.ApiRequestFactory;
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 import dialogs.OptionsDialog;
 import app.chat.listeners.ChatActionCallback;
 
@@ -35,9 +35,9 @@ public final class DropdownConfirmClickListener implements View.OnClickListener 
                 // Sends the joined labels for display and the selected values as JSON, then
                 // empties the selection for the next use.
                 String labels = TextUtils.join(", ", Message.RespondedMessage.Value.getLabels(owner.selectedValues));
-                Message.f inputType = Message.f.WidgetInputDropdown;
+                Message.MessageType inputType = Message.MessageType.WidgetInputDropdown;
                 String input = ApiRequestFactory.gson.toJson(owner.selectedValues);
-                ((ChatAttachmentHandler) callback).sendWidgetInput(labels, inputType, input, null);
+                ((ChatFragment) callback).sendWidgetInput(labels, inputType, input, null);
                 owner.selectedValues.clear();
             }
         } else {

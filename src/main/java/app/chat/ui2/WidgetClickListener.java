@@ -9,7 +9,7 @@ import android.view.View;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 import app.chat.util.MessageUtils;
 
 public final class WidgetClickListener implements View.OnClickListener {
@@ -29,12 +29,12 @@ public final class WidgetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DisplayCardViewHolder2 displayCardViewHolder2 = this.owner;
         if (displayCardViewHolder2.actionListener != null) {
-            if (displayCardViewHolder2.cardType != Message.f.WidgetImage && MessageUtils.getCardImage(this.message) == null) {
-                if (displayCardViewHolder2.cardType == Message.f.Video) {
+            if (displayCardViewHolder2.cardType != Message.MessageType.WidgetImage && MessageUtils.getCardImage(this.message) == null) {
+                if (displayCardViewHolder2.cardType == Message.MessageType.Video) {
                     LiveChatUtil.openUrl(displayCardViewHolder2.videoUrl);
                 }
             } else {
-                ((ChatAttachmentHandler) displayCardViewHolder2.actionListener).openBotCardImage(this.message);
+                ((ChatFragment) displayCardViewHolder2.actionListener).openBotCardImage(this.message);
             }
         }
     }

@@ -19,7 +19,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import java.util.Hashtable;
 
-import app.chat.ui.ChatAttachmentHandler;
+import app.chat.ui.ChatFragment;
 import app.chat.listeners.ChatActionCallback;
 import theme.ThemeUtils;
 
@@ -47,8 +47,8 @@ public final class WidgetOptionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         InputCardViewHolder widgetHolder = this.owner;
-        Message.f messageType = widgetHolder.cardType;
-        Message.f singleSelectionType = Message.f.WidgetSingleSelection;
+        Message.MessageType messageType = widgetHolder.cardType;
+        Message.MessageType singleSelectionType = Message.MessageType.WidgetSingleSelection;
         String id = this.id;
         String value = this.value;
         // Single selection needs no local state: the chosen value goes out as both the message
@@ -57,7 +57,7 @@ public final class WidgetOptionClickListener implements View.OnClickListener {
         if (messageType == singleSelectionType) {
             ChatActionCallback attachmentHandler = widgetHolder.submitHandler;
             if (attachmentHandler != null) {
-                ((ChatAttachmentHandler) attachmentHandler).sendRespondedMessage(value, singleSelectionType, value, id);
+                ((ChatFragment) attachmentHandler).sendRespondedMessage(value, singleSelectionType, value, id);
                 return;
             }
             return;
