@@ -12,8 +12,8 @@ public class FirstApplication extends Application {
 
     private static FirstApplication instance;
 
-    /** Theme colour for buttons and headers; 0 leaves the layout's own colour. */
     public static int instanceCount;
+    /** Theme colour for buttons and headers; 0 leaves the layout's own colour. */
     public static int current_app_theme_color;
     /** The API client a RegistrationRepository made for this instance. */
     public app.network.headers.ApiService apiService;
