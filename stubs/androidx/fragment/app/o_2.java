@@ -1,6 +1,7 @@
 /*
  * Stand-in for fragment's DialogFragment as the app's build named it: subclasses override J
- * (onCreate), M (onCreateView) and a0 (onViewCreated), and call v0 (setStyle) and r0 (dismiss).
+ * (onCreate), M (onCreateView) and a0 (onViewCreated), and call v0 (setStyle), x0 (show) and r0
+ * (dismiss).
  */
 package androidx.fragment.app;
 
@@ -10,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class o_2 extends DialogFragment {
+
+    /** The tag the dialog is shown under: the Fragment's own tag, unset before it is shown. */
+    public String L_3;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -41,6 +45,11 @@ public abstract class o_2 extends DialogFragment {
     /** The dialog's own fragment manager: its header and footer go into the dialog's views. */
     public final FragmentManager r() {
         return getChildFragmentManager();
+    }
+
+    /** show */
+    public final void x0(FragmentManager manager, String tag) {
+        show(manager, tag);
     }
 
     public final void v0(int style, int theme) {
