@@ -62,6 +62,7 @@ public class LoginRequestTest {
         assertEquals(200, user.status);
         assertTrue(user.data.t1.flogin);
         assertEquals(0, user.data.t1.auth.intValue());
+        assertEquals("tok-player1", user.data.token);
     }
 
     @Test
