@@ -10,16 +10,20 @@ public class LayoutCricketVCasinoTimerBindingImpl extends f {
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.apps.project5.R.id.contentView, 1);
     }
+
+    public final View contentView;
 
     public long mDirtyFlags;
 
     public LayoutCricketVCasinoTimerBindingImpl(View rootView) {
-        this(rootView, a0(rootView, 1, null, sViewsWithIds));
+        this(rootView, a0(rootView, 2, null, sViewsWithIds));
     }
 
     private LayoutCricketVCasinoTimerBindingImpl(View rootView, Object[] views) {
         super(0, rootView, null);
+        contentView = (View) views[1];
         g0(rootView);
         Y();
     }

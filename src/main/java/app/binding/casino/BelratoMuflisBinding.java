@@ -14,7 +14,7 @@ public abstract class BelratoMuflisBinding extends f {
     public final View videoContainer;
     public final WebView webView;
     public final View videoOverlay;
-    public final View layoutTimer;
+    public final databinding.LayoutCricketVCasinoTimerBindingImpl layoutTimer;
     public final View videoLoader;
     public final View betsPanel;
     public final View layoutMute;
@@ -38,7 +38,7 @@ public abstract class BelratoMuflisBinding extends f {
     public Object oddEvenMarkets;
     public Object book;
 
-    public BelratoMuflisBinding(b_2 component, View rootView, View videoContainer, WebView webView, View videoOverlay, View layoutTimer, View videoLoader, View betsPanel, View layoutMute, TextView amountInput, ViewPager viewPager, RecyclerView rulesList, View statusOverlay, View remarkLayout, TextView remarkText, ImageView betsBadge) {
+    public BelratoMuflisBinding(b_2 component, View rootView, View videoContainer, WebView webView, View videoOverlay, databinding.LayoutCricketVCasinoTimerBindingImpl layoutTimer, View videoLoader, View betsPanel, View layoutMute, TextView amountInput, ViewPager viewPager, RecyclerView rulesList, View statusOverlay, View remarkLayout, TextView remarkText, ImageView betsBadge) {
         super(0, rootView, component);
         this.videoContainer = videoContainer;
         this.webView = webView;

@@ -5,8 +5,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
+import android.widget.LinearLayout;
 
-public final class FragmentTeen1OneDayBinding extends f {
+public final class FragmentTeen1OneDayBinding extends TeenVirtualBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object gameName;
@@ -14,12 +15,19 @@ public final class FragmentTeen1OneDayBinding extends f {
     public Object presenter;
     public long dirtyFlags;
 
+    static {
+        int[] ids = {com.apps.project5.R.id.gridLayout, com.apps.project5.R.id.headerLayout, com.apps.project5.R.id.videoPlayer, com.apps.project5.R.id.loadingView, com.apps.project5.R.id.rootLayout};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 1);
+        }
+    }
+
     public FragmentTeen1OneDayBinding(View root) {
-        this(root, a0(root, 1, null, sViewsWithIds));
+        this(root, a0(root, 7, null, sViewsWithIds));
     }
 
     private FragmentTeen1OneDayBinding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root, (LinearLayout) v[1], (LinearLayout) v[2], (View) v[3], (View) v[4], (f) null, (LinearLayout) v[6]);
         setRootTag(root);
         Y();
     }

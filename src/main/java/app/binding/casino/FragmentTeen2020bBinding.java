@@ -5,8 +5,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import bindings.Teen2020bBinding;
 
-public final class FragmentTeen2020bBinding extends f {
+public final class FragmentTeen2020bBinding extends Teen2020bBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object gameName;
@@ -14,12 +20,19 @@ public final class FragmentTeen2020bBinding extends f {
     public Object viewModel;
     public long dirtyFlags;
 
+    static {
+        int[] ids = {com.apps.project5.R.id.playerLayout, com.apps.project5.R.id.videoPlayer, com.apps.project5.R.id.statusText, com.apps.project5.R.id.overlay, com.apps.project5.R.id.infoLayout, com.apps.project5.R.id.panelGrid, com.apps.project5.R.id.muteControl, com.apps.project5.R.id.amountInput, com.apps.project5.R.id.viewPager, com.apps.project5.R.id.rulesList, com.apps.project5.R.id.statusOverlay, com.apps.project5.R.id.remarkLayout, com.apps.project5.R.id.remarkText, com.apps.project5.R.id.betsBadge};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 1);
+        }
+    }
+
     public FragmentTeen2020bBinding(View root) {
-        this(root, a0(root, 1, null, sViewsWithIds));
+        this(root, a0(root, 15, null, sViewsWithIds));
     }
 
     private FragmentTeen2020bBinding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root, (View) v[1], (WebView) v[2], (View) v[3], (View) v[4], (View) v[5], (View) v[6], (View) v[7], (TextView) v[8], (ViewPager) v[9], (RecyclerView) v[10], (View) v[11], (View) v[12], (TextView) v[13], (ImageView) v[14]);
         setRootTag(root);
         Y();
     }

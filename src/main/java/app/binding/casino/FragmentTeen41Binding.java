@@ -5,8 +5,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
+import bindings.Teen41Binding;
 
-public final class FragmentTeen41Binding extends f {
+public final class FragmentTeen41Binding extends Teen41Binding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object gameName;
@@ -14,12 +15,19 @@ public final class FragmentTeen41Binding extends f {
     public Object viewModel;
     public long dirtyFlags;
 
+    static {
+        int[] ids = {com.apps.project5.R.id.playerLayout, com.apps.project5.R.id.videoPlayer, com.apps.project5.R.id.statusText, com.apps.project5.R.id.overlay, com.apps.project5.R.id.infoLayout, com.apps.project5.R.id.panelGrid};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 1);
+        }
+    }
+
     public FragmentTeen41Binding(View root) {
-        this(root, a0(root, 1, null, sViewsWithIds));
+        this(root, a0(root, 7, null, sViewsWithIds));
     }
 
     private FragmentTeen41Binding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root, (View) v[1], (View) v[2], (View) v[3], (View) v[4], (View) v[5], (View) v[6]);
         setRootTag(root);
         Y();
     }

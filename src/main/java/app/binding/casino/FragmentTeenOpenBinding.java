@@ -5,8 +5,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class FragmentTeenOpenBinding extends f {
+public final class FragmentTeenOpenBinding extends TeenOpenBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object gameName;
@@ -14,12 +18,19 @@ public final class FragmentTeenOpenBinding extends f {
     public Object viewModel;
     public long dirtyFlags;
 
+    static {
+        int[] ids = {com.apps.project5.R.id.rvOdds, com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.webView, com.apps.project5.R.id.videoOverlay, com.apps.project5.R.id.layoutTimer, com.apps.project5.R.id.videoLoader, com.apps.project5.R.id.betsPanel};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 1);
+        }
+    }
+
     public FragmentTeenOpenBinding(View root) {
-        this(root, a0(root, 1, null, sViewsWithIds));
+        this(root, a0(root, 8, null, sViewsWithIds));
     }
 
     private FragmentTeenOpenBinding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root, (RecyclerView) v[1], (FrameLayout) v[2], (WebView) v[3], (View) v[4], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) v[5]), (ProgressBar) v[6], (View) v[7]);
         setRootTag(root);
         Y();
     }

@@ -5,8 +5,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class FragmentTeenTestBinding extends f {
+public final class FragmentTeenTestBinding extends TeenTestBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object gameName;
@@ -14,12 +18,19 @@ public final class FragmentTeenTestBinding extends f {
     public Object viewModel;
     public long dirtyFlags;
 
+    static {
+        int[] ids = {com.apps.project5.R.id.oddsRecycler, com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.videoPlayer, com.apps.project5.R.id.statusText, com.apps.project5.R.id.oddsLayout, com.apps.project5.R.id.betsLayout};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 1);
+        }
+    }
+
     public FragmentTeenTestBinding(View root) {
-        this(root, a0(root, 1, null, sViewsWithIds));
+        this(root, a0(root, 8, null, sViewsWithIds));
     }
 
     private FragmentTeenTestBinding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root, (RecyclerView) v[1], (FrameLayout) v[2], (View) v[3], (TextView) v[4], (f) null, (LinearLayout) v[6], (LinearLayout) v[7]);
         setRootTag(root);
         Y();
     }

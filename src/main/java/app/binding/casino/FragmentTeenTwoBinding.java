@@ -5,8 +5,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
-public final class FragmentTeenTwoBinding extends f {
+public final class FragmentTeenTwoBinding extends TeenTwoBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object gameName;
@@ -15,12 +18,19 @@ public final class FragmentTeenTwoBinding extends f {
     public Object viewModel;
     public long dirtyFlags;
 
+    static {
+        int[] ids = {com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.webView, com.apps.project5.R.id.videoOverlay, com.apps.project5.R.id.layoutTimer, com.apps.project5.R.id.videoLoader, com.apps.project5.R.id.betsPanel};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 1);
+        }
+    }
+
     public FragmentTeenTwoBinding(View root) {
-        this(root, a0(root, 1, null, sViewsWithIds));
+        this(root, a0(root, 8, null, sViewsWithIds));
     }
 
     private FragmentTeenTwoBinding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root, (FrameLayout) v[1], (WebView) v[2], (View) v[3], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) v[4]), (ProgressBar) v[5], (View) v[6], (f) null);
         setRootTag(root);
         Y();
     }

@@ -15,11 +15,11 @@ public abstract class TeenOpenBinding extends f {
     public final FrameLayout videoContainer;
     public final WebView webView;
     public final View videoOverlay;
-    public final f layoutTimer;
+    public final databinding.LayoutCricketVCasinoTimerBindingImpl layoutTimer;
     public final ProgressBar videoLoader;
     public final View betsPanel;
 
-    public TeenOpenBinding(b_2 component, View root, RecyclerView rvOdds, FrameLayout videoContainer, WebView webView, View videoOverlay, f layoutTimer, ProgressBar videoLoader, View betsPanel) {
+    public TeenOpenBinding(b_2 component, View root, RecyclerView rvOdds, FrameLayout videoContainer, WebView webView, View videoOverlay, databinding.LayoutCricketVCasinoTimerBindingImpl layoutTimer, ProgressBar videoLoader, View betsPanel) {
         super(0, root, component);
         this.rvOdds = rvOdds;
         this.videoContainer = videoContainer;

@@ -13,12 +13,12 @@ public abstract class TeenTwoBinding extends f {
     public final FrameLayout videoContainer;
     public final WebView webView;
     public final View videoOverlay;
-    public final f layoutTimer;
+    public final databinding.LayoutCricketVCasinoTimerBindingImpl layoutTimer;
     public final ProgressBar videoLoader;
     public final View betsPanel;
     public final f layoutMute;
 
-    public TeenTwoBinding(b_2 component, View root, FrameLayout videoContainer, WebView webView, View videoOverlay, f layoutTimer, ProgressBar videoLoader, View betsPanel, f layoutMute) {
+    public TeenTwoBinding(b_2 component, View root, FrameLayout videoContainer, WebView webView, View videoOverlay, databinding.LayoutCricketVCasinoTimerBindingImpl layoutTimer, ProgressBar videoLoader, View betsPanel, f layoutMute) {
         super(0, root, component);
         this.videoContainer = videoContainer;
         this.webView = webView;
