@@ -9,11 +9,11 @@ public abstract class Teen41Binding extends f {
     public final View playerLayout;
     public final View videoPlayer;
     public final View statusText;
-    public final View overlay;
+    public final databinding.LayoutCricketVCasinoTimerBindingImpl overlay;
     public final View infoLayout;
     public final View panelGrid;
 
-    public Teen41Binding(b_2 component, View rootView, View playerLayout, View videoPlayer, View statusText, View overlay, View infoLayout, View panelGrid) {
+    public Teen41Binding(b_2 component, View rootView, View playerLayout, View videoPlayer, View statusText, databinding.LayoutCricketVCasinoTimerBindingImpl overlay, View infoLayout, View panelGrid) {
         super(0, rootView, component);
         this.playerLayout = playerLayout;
         this.videoPlayer = videoPlayer;

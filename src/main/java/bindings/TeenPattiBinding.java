@@ -14,10 +14,10 @@ public abstract class TeenPattiBinding extends f {
     public final View playerLayout;
     public final WebView videoPlayer;
     public final View statusText;
-    public final View overlay;
+    public final databinding.LayoutCricketVCasinoTimerBindingImpl overlay;
     public final View infoLayout;
     public final View panelGrid;
-    public final View muteControl;
+    public final databinding.LayoutCasinoTableIconsBindingImpl muteControl;
     public final ViewPager viewPager;
     public final RecyclerView rulesList;
     public final View statusOverlay;
@@ -39,7 +39,7 @@ public abstract class TeenPattiBinding extends f {
     public Object oddEvenMarkets;
     public Object book;
 
-    public TeenPattiBinding(b_2 component, View rootView, View playerLayout, WebView videoPlayer, View statusText, View overlay, View infoLayout, View panelGrid, View muteControl, ViewPager viewPager, RecyclerView rulesList, View statusOverlay, View remarkLayout, TextView remarkText, ImageView betsBadge) {
+    public TeenPattiBinding(b_2 component, View rootView, View playerLayout, WebView videoPlayer, View statusText, databinding.LayoutCricketVCasinoTimerBindingImpl overlay, View infoLayout, View panelGrid, databinding.LayoutCasinoTableIconsBindingImpl muteControl, ViewPager viewPager, RecyclerView rulesList, View statusOverlay, View remarkLayout, TextView remarkText, ImageView betsBadge) {
         super(0, rootView, component);
         this.playerLayout = playerLayout;
         this.videoPlayer = videoPlayer;

@@ -10,19 +10,22 @@ public class LayoutCricketVCasinoTimerBindingImpl extends f {
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.apps.project5.R.id.container, 2);
         sViewsWithIds.put(com.apps.project5.R.id.contentView, 1);
     }
 
     public final View contentView;
 
+    public final View container;
     public long mDirtyFlags;
 
     public LayoutCricketVCasinoTimerBindingImpl(View rootView) {
-        this(rootView, a0(rootView, 2, null, sViewsWithIds));
+        this(rootView, a0(rootView, 3, null, sViewsWithIds));
     }
 
     private LayoutCricketVCasinoTimerBindingImpl(View rootView, Object[] views) {
         super(0, rootView, null);
+        container = (View) views[2];
         contentView = (View) views[1];
         g0(rootView);
         Y();

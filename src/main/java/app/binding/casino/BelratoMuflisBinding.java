@@ -17,7 +17,7 @@ public abstract class BelratoMuflisBinding extends f {
     public final databinding.LayoutCricketVCasinoTimerBindingImpl layoutTimer;
     public final View videoLoader;
     public final View betsPanel;
-    public final View layoutMute;
+    public final databinding.LayoutCasinoTableIconsBindingImpl layoutMute;
     public final TextView amountInput;
     public final ViewPager viewPager;
     public final RecyclerView rulesList;
@@ -38,7 +38,7 @@ public abstract class BelratoMuflisBinding extends f {
     public Object oddEvenMarkets;
     public Object book;
 
-    public BelratoMuflisBinding(b_2 component, View rootView, View videoContainer, WebView webView, View videoOverlay, databinding.LayoutCricketVCasinoTimerBindingImpl layoutTimer, View videoLoader, View betsPanel, View layoutMute, TextView amountInput, ViewPager viewPager, RecyclerView rulesList, View statusOverlay, View remarkLayout, TextView remarkText, ImageView betsBadge) {
+    public BelratoMuflisBinding(b_2 component, View rootView, View videoContainer, WebView webView, View videoOverlay, databinding.LayoutCricketVCasinoTimerBindingImpl layoutTimer, View videoLoader, View betsPanel, databinding.LayoutCasinoTableIconsBindingImpl layoutMute, TextView amountInput, ViewPager viewPager, RecyclerView rulesList, View statusOverlay, View remarkLayout, TextView remarkText, ImageView betsBadge) {
         super(0, rootView, component);
         this.videoContainer = videoContainer;
         this.webView = webView;

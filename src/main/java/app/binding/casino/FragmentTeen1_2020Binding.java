@@ -16,7 +16,7 @@ public final class FragmentTeen1_2020Binding extends TeenTableBinding {
     public long dirtyFlags;
 
     static {
-        int[] ids = {com.apps.project5.R.id.gridLayout, com.apps.project5.R.id.headerLayout, com.apps.project5.R.id.videoPlayer, com.apps.project5.R.id.loadingView, com.apps.project5.R.id.rootLayout};
+        int[] ids = {com.apps.project5.R.id.gridLayout, com.apps.project5.R.id.headerLayout, com.apps.project5.R.id.videoPlayer, com.apps.project5.R.id.loadingView, com.apps.project5.R.id.rootLayout, com.apps.project5.R.id.overlayLayout};
         for (int i = 0; i < ids.length; i++) {
             sViewsWithIds.put(ids[i], i + 1);
         }
@@ -27,7 +27,7 @@ public final class FragmentTeen1_2020Binding extends TeenTableBinding {
     }
 
     private FragmentTeen1_2020Binding(View root, Object[] v) {
-        super(null, root, (LinearLayout) v[1], (LinearLayout) v[2], (View) v[3], (View) v[4], (f) null, (LinearLayout) v[6]);
+        super(null, root, (LinearLayout) v[1], (LinearLayout) v[2], (View) v[3], (View) v[4], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) v[6]), (LinearLayout) v[6]);
         setRootTag(root);
         Y();
     }

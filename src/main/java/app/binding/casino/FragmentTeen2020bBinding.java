@@ -32,7 +32,7 @@ public final class FragmentTeen2020bBinding extends Teen2020bBinding {
     }
 
     private FragmentTeen2020bBinding(View root, Object[] v) {
-        super(null, root, (View) v[1], (WebView) v[2], (View) v[3], (View) v[4], (View) v[5], (View) v[6], (View) v[7], (TextView) v[8], (ViewPager) v[9], (RecyclerView) v[10], (View) v[11], (View) v[12], (TextView) v[13], (ImageView) v[14]);
+        super(null, root, (View) v[1], (WebView) v[2], (View) v[3], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) v[4]), (View) v[5], (View) v[6], new databinding.LayoutCasinoTableIconsBindingImpl((View) v[7]), (TextView) v[8], (ViewPager) v[9], (RecyclerView) v[10], (View) v[11], (View) v[12], (TextView) v[13], (ImageView) v[14]);
         setRootTag(root);
         Y();
     }

@@ -27,7 +27,7 @@ public final class FragmentTeen41Binding extends Teen41Binding {
     }
 
     private FragmentTeen41Binding(View root, Object[] v) {
-        super(null, root, (View) v[1], (View) v[2], (View) v[3], (View) v[4], (View) v[5], (View) v[6]);
+        super(null, root, (View) v[1], (View) v[2], (View) v[3], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) v[4]), (View) v[5], (View) v[6]);
         setRootTag(root);
         Y();
     }

@@ -19,7 +19,7 @@ public final class FragmentTeenTwoBinding extends TeenTwoBinding {
     public long dirtyFlags;
 
     static {
-        int[] ids = {com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.webView, com.apps.project5.R.id.videoOverlay, com.apps.project5.R.id.layoutTimer, com.apps.project5.R.id.videoLoader, com.apps.project5.R.id.betsPanel};
+        int[] ids = {com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.webView, com.apps.project5.R.id.videoOverlay, com.apps.project5.R.id.layoutTimer, com.apps.project5.R.id.videoLoader, com.apps.project5.R.id.betsPanel, com.apps.project5.R.id.layoutMute};
         for (int i = 0; i < ids.length; i++) {
             sViewsWithIds.put(ids[i], i + 1);
         }
@@ -30,7 +30,7 @@ public final class FragmentTeenTwoBinding extends TeenTwoBinding {
     }
 
     private FragmentTeenTwoBinding(View root, Object[] v) {
-        super(null, root, (FrameLayout) v[1], (WebView) v[2], (View) v[3], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) v[4]), (ProgressBar) v[5], (View) v[6], (f) null);
+        super(null, root, (FrameLayout) v[1], (WebView) v[2], (View) v[3], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) v[4]), (ProgressBar) v[5], (View) v[6], new databinding.LayoutCasinoTableIconsBindingImpl((View) v[7]));
         setRootTag(root);
         Y();
     }

@@ -12,10 +12,10 @@ public abstract class Teen20FragmentBinding extends f {
     public final LinearLayout headerLayout;
     public final View videoPlayer;
     public final View loadingView;
-    public final f overlayLayout;
+    public final databinding.LayoutCricketVCasinoTimerBindingImpl overlayLayout;
     public final LinearLayout rootLayout;
 
-    public Teen20FragmentBinding(b_2 component, View root, LinearLayout gridLayout, LinearLayout headerLayout, View videoPlayer, View loadingView, f overlayLayout, LinearLayout rootLayout) {
+    public Teen20FragmentBinding(b_2 component, View root, LinearLayout gridLayout, LinearLayout headerLayout, View videoPlayer, View loadingView, databinding.LayoutCricketVCasinoTimerBindingImpl overlayLayout, LinearLayout rootLayout) {
         super(0, root, component);
         this.gridLayout = gridLayout;
         this.headerLayout = headerLayout;

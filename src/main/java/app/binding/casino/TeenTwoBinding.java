@@ -16,9 +16,9 @@ public abstract class TeenTwoBinding extends f {
     public final databinding.LayoutCricketVCasinoTimerBindingImpl layoutTimer;
     public final ProgressBar videoLoader;
     public final View betsPanel;
-    public final f layoutMute;
+    public final databinding.LayoutCasinoTableIconsBindingImpl layoutMute;
 
-    public TeenTwoBinding(b_2 component, View root, FrameLayout videoContainer, WebView webView, View videoOverlay, databinding.LayoutCricketVCasinoTimerBindingImpl layoutTimer, ProgressBar videoLoader, View betsPanel, f layoutMute) {
+    public TeenTwoBinding(b_2 component, View root, FrameLayout videoContainer, WebView webView, View videoOverlay, databinding.LayoutCricketVCasinoTimerBindingImpl layoutTimer, ProgressBar videoLoader, View betsPanel, databinding.LayoutCasinoTableIconsBindingImpl layoutMute) {
         super(0, root, component);
         this.videoContainer = videoContainer;
         this.webView = webView;
