@@ -114,10 +114,10 @@ public class CricketFragment extends BaseFragment implements View.OnClickListene
 
         // Set Score Binding (the flexbox manager is configured but not attached)
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(g0());
-        flexboxLayoutManager.g1(0);
-        flexboxLayoutManager.h1(1);
-        flexboxLayoutManager.i1(4);
-        flexboxLayoutManager.f1(2);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setJustifyContent(4);
+        flexboxLayoutManager.setAlignItems(2);
         scoreRecycler = view.findViewById(2131362832);
 
         cricketAdapter = new CricketMarketAdapter(g0(), selectedOdds, false, this);

@@ -433,10 +433,10 @@ class DepositFragment : TimerFragment(), Observer, View.OnClickListener, Adapter
             }
             val contactAdapter = ContactHandler(requireContext(), analyzeContactItems)
             val flexboxLayoutManager = FlexboxLayoutManager(requireActivity())
-            flexboxLayoutManager.g1(0)
-            flexboxLayoutManager.h1(1)
-            flexboxLayoutManager.i1(0)
-            flexboxLayoutManager.f1(2)
+            flexboxLayoutManager.setFlexDirection(0)
+            flexboxLayoutManager.setFlexWrap(1)
+            flexboxLayoutManager.setJustifyContent(0)
+            flexboxLayoutManager.setAlignItems(2)
             binding!!.contactsRecycler.layoutManager = flexboxLayoutManager
             binding!!.contactsRecycler.adapter = contactAdapter
         } else {
@@ -1001,10 +1001,10 @@ class DepositFragment : TimerFragment(), Observer, View.OnClickListener, Adapter
                         this
                     )
                     val flexboxLayoutManager = FlexboxLayoutManager(requireActivity())
-                    flexboxLayoutManager.g1(0)
-                    flexboxLayoutManager.h1(1)
-                    flexboxLayoutManager.i1(3)
-                    flexboxLayoutManager.f1(3)
+                    flexboxLayoutManager.setFlexDirection(0)
+                    flexboxLayoutManager.setFlexWrap(1)
+                    flexboxLayoutManager.setJustifyContent(3)
+                    flexboxLayoutManager.setAlignItems(3)
                     binding!!.manualRecycler.layoutManager = flexboxLayoutManager
                     binding!!.manualRecycler.adapter = manualDepositAdapter
                     isShow = true

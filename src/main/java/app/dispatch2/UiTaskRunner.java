@@ -467,10 +467,10 @@ public final class UiTaskRunner implements Runnable {
                                 ZoneProvider.editor.putInt("LOGIN_TYPE", loginType);
                                 ZoneProvider.editor.commit();
                                 androidx.fragment.app.FragmentActivity activity = loginFragment.g0();
-                                loginFragment.p0(new Intent(activity, MainActivity.class).setFlags(268468224));
+                                loginFragment.startActivity(new Intent(activity, MainActivity.class).setFlags(268468224));
                             } else {
                                 androidx.fragment.app.FragmentActivity activity = loginFragment.g0();
-                                loginFragment.p0(new Intent(activity, VerifyLoginActivity.class).putExtra("auth", user.data.t1.auth).setFlags(268435456));
+                                loginFragment.startActivity(new Intent(activity, VerifyLoginActivity.class).putExtra("auth", user.data.t1.auth).setFlags(268435456));
                             }
                             loginFragment.g0().overridePendingTransition(2130772036, 2130772038);
                             return;

@@ -91,10 +91,10 @@ public class GameDetailFragment extends BaseFragment implements View.OnClickList
         recyclerView = (RecyclerView) view.findViewById(2131366913);
         recyclerView.setLayoutManager(util.DateFormatUtil.createLayoutManager(g0()));
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(g0());
-        flexboxLayoutManager.g1(0);
-        flexboxLayoutManager.h1(1);
-        flexboxLayoutManager.i1(4);
-        flexboxLayoutManager.f1(2);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setJustifyContent(4);
+        flexboxLayoutManager.setAlignItems(2);
         TextView editText = (TextView) view.findViewById(2131365922);
         // GamePagerFragment builds the same watcher with 5 instead of 4.
         editText.addTextChangedListener(new FilterTextWatcher(4, this));

@@ -119,10 +119,10 @@ public class GamePagerFragment extends BaseFragment implements View.OnClickListe
         recyclerView.setLayoutManager(util.DateFormatUtil.createLayoutManager(g0()));
         viewPager = (WrapHeightViewPager) view.findViewById(2131366917);
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(g0());
-        flexboxLayoutManager.g1(0);
-        flexboxLayoutManager.h1(1);
-        flexboxLayoutManager.i1(4);
-        flexboxLayoutManager.f1(2);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setJustifyContent(4);
+        flexboxLayoutManager.setAlignItems(2);
         relatedRecyclerView = (RecyclerView) view.findViewById(2131366914);
         relatedRecyclerView.setLayoutManager(flexboxLayoutManager);
         ((SimpleItemAnimator) Objects.requireNonNull(relatedRecyclerView.getItemAnimator())).setSupportsChangeAnimations(false);

@@ -133,10 +133,10 @@ public class DepositAmountFragment extends TimerFragment implements Observer, Vi
 
             // Use FlexboxLayoutManager for automatic wrapping
             FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(g0());
-            layoutManager.g1(0);
-            layoutManager.h1(1);
-            layoutManager.i1(0);
-            layoutManager.f1(2);
+            layoutManager.setFlexDirection(0);
+            layoutManager.setFlexWrap(1);
+            layoutManager.setJustifyContent(0);
+            layoutManager.setAlignItems(2);
 
             binding.contactList.setLayoutManager(layoutManager);
             binding.contactList.setAdapter(adapter);

@@ -159,10 +159,10 @@ public class BelraTo20Fragment extends base.BaseFragment implements View.OnClick
         this.pager = (WrapHeightViewPager) view.findViewById(com.apps.project5.R.id.pager);
         this.numberGrid = (RecyclerView) view.findViewById(com.apps.project5.R.id.patti_grid);
         final FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(g0());
-        flexboxLayoutManager.g1(0);
-        flexboxLayoutManager.h1(1);
-        flexboxLayoutManager.i1(4);
-        flexboxLayoutManager.f1(2);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setJustifyContent(4);
+        flexboxLayoutManager.setAlignItems(2);
         this.numberGrid.setLayoutManager(flexboxLayoutManager);
         DefaultItemAnimator defaultItemAnimator = (DefaultItemAnimator) this.numberGrid.getItemAnimator();
         // This throws if the grid's animator is not a DefaultItemAnimator.

@@ -167,10 +167,10 @@ public class JokerCardsVariantFragment extends BaseFragment implements View.OnCl
 
         cardAdapter = new SelectableListAdapter(h0(), cards, this);
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(g0());
-        flexboxLayoutManager.g1(0);
-        flexboxLayoutManager.h1(1);
-        flexboxLayoutManager.i1(2);
-        flexboxLayoutManager.f1(2);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setJustifyContent(2);
+        flexboxLayoutManager.setAlignItems(2);
         binding.cardList.setLayoutManager(flexboxLayoutManager);
         androidx.fragment.app.a_2.u(binding.cardList);
         cardAdapter.p(true);

@@ -25,27 +25,27 @@ public final class ScrollButtonListener implements View.OnClickListener {
             case 0:
                 // Backward paging stops at 0, so a value of 4 or less sends 0 instead of a
                 // negative index.
-                if (layoutManager.Z0() > 4)
-                    adapter.binding.yesCardsList.p0(layoutManager.Z0() - 4);
+                if (layoutManager.findFirstVisibleItemPosition() > 4)
+                    adapter.binding.yesCardsList.smoothScrollToPosition(layoutManager.findFirstVisibleItemPosition() - 4);
                 else
-                    adapter.binding.yesCardsList.p0(0);
+                    adapter.binding.yesCardsList.smoothScrollToPosition(0);
                 break;
             case 1:
                 // Forward paging happens only while the value is below 13. At 13 or above, the
                 // click does nothing.
-                if (layoutManager.b1() < 13)
-                    adapter.binding.yesCardsList.p0(layoutManager.b1() + 4);
+                if (layoutManager.findLastVisibleItemPosition() < 13)
+                    adapter.binding.yesCardsList.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 4);
                 break;
             case 2:
-                if (layoutManager.Z0() > 4)
-                    adapter.binding.noCardsList.p0(layoutManager.Z0() - 4);
+                if (layoutManager.findFirstVisibleItemPosition() > 4)
+                    adapter.binding.noCardsList.smoothScrollToPosition(layoutManager.findFirstVisibleItemPosition() - 4);
                 else
-                    adapter.binding.noCardsList.p0(0);
+                    adapter.binding.noCardsList.smoothScrollToPosition(0);
                 break;
             // Any code other than 0, 1 or 2 lands here and pages the No row forward.
             default:
-                if (layoutManager.b1() < 13)
-                    adapter.binding.noCardsList.p0(layoutManager.b1() + 4);
+                if (layoutManager.findLastVisibleItemPosition() < 13)
+                    adapter.binding.noCardsList.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 4);
                 break;
         }
     }

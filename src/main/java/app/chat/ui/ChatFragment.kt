@@ -1240,7 +1240,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 val screenHeight = BoolUtils.orZero(view?.height)
                 val keyboardHeight = if (isKeyboardVisible()) screenHeight - r.bottom else r.bottom
                 val scrollDistance = viewHeight - recyclerHeight + keyboardHeight
-                if (recyclerView.layoutManager?.Q() == 1) {
+                if (recyclerView.layoutManager?.itemCount == 1) {
                     recyclerView.post(ScrollRunnable(recyclerView, scrollDistance, 0))
                 } else {
                     LiveChatUtil.log("ChatRecyclerView: Scrolling to full bottom(Item count more than 1)")
@@ -1252,7 +1252,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 lastChild.getLocalVisibleRect(r)
                 LiveChatUtil.log("ChatRecyclerView: Scrolling to full bottom " + viewHeight + " " + recyclerHeight + " " + r.bottom + " " + r.top)
                 val scrollDistance = viewHeight - r.bottom
-                if (recyclerView.layoutManager?.Q() == 1) {
+                if (recyclerView.layoutManager?.itemCount == 1) {
                     recyclerView.post(ScrollRunnable(recyclerView, scrollDistance, 1))
                 } else {
                     LiveChatUtil.log("ChatRecyclerView: Scrolling to bottom(Item count more than 1)")
@@ -1368,16 +1368,16 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     }
 
     /**
-     * Captures the first and last positions before and after B0(0) and logs them. When the earlier
+     * Captures the first and last positions before and after scrollToPosition(0) and logs them. When the earlier
      * last position was 0 and the earlier first position was not 0, it goes on to
      * scrollToFullBottom to reveal the rest of that item.
      */
     fun scrollToBottom() {
-        val first = layoutManager?.W0()
-        val last = layoutManager?.Z0()
-        layoutManager?.B0(0)
-        val newLast = layoutManager?.Z0()
-        val newFirst = layoutManager?.W0()
+        val first = layoutManager?.findFirstCompletelyVisibleItemPosition()
+        val last = layoutManager?.findFirstVisibleItemPosition()
+        layoutManager?.scrollToPosition(0)
+        val newLast = layoutManager?.findFirstVisibleItemPosition()
+        val newFirst = layoutManager?.findFirstCompletelyVisibleItemPosition()
         isEditing = true
         LiveChatUtil.log("ChatRecyclerView: inside scrollToBottom $newLast $newFirst $last $first")
         if (last != null && last == 0 && (first == null || first != 0)) {
@@ -2194,18 +2194,19 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     }
 
     /**
-     * Uses W0() unless it is null or -1, in which case it falls back to Z0() passed through
+     * Uses the first completely visible position unless it is null or -1, in which case it falls
+     * back to the first visible position passed through
      * NumUtils.orZero. sendTextMessage compares the result with 0.
      */
     fun getFirstVisiblePosition(): Int {
-        var position: Int? = layoutManager?.W0()
+        var position: Int? = layoutManager?.findFirstCompletelyVisibleItemPosition()
         if (position != null && position == -1) {
             position = null
         }
         if (position != null) {
             return position
         }
-        return NumUtils.orZero(layoutManager?.Z0())
+        return NumUtils.orZero(layoutManager?.findFirstVisibleItemPosition())
     }
 
     fun sendMessageToChat(chat: SalesIQChat?, message: Message) {
@@ -4653,8 +4654,8 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     ) {
         // The bounds come from the layout manager. If layoutManager is null, they take whatever
         // default BoolUtils.valueOrDefault supplies.
-        val first = BoolUtils.valueOrDefault(layoutManager?.W0())
-        val last = BoolUtils.valueOrDefault(layoutManager?.a1())
+        val first = BoolUtils.valueOrDefault(layoutManager?.findFirstCompletelyVisibleItemPosition())
+        val last = BoolUtils.valueOrDefault(layoutManager?.findLastCompletelyVisibleItemPosition())
         // The uniqueID is used when it has text; otherwise the lookup falls back to the numeric
         // id.
         val position =
@@ -5381,7 +5382,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             // Read before the list changes, so the scroll state saved below can be restored
             // afterwards.
             val scrolledToEnd =
-                layoutManager != null && layoutManager!!.Z0() == 0
+                layoutManager != null && layoutManager!!.findFirstVisibleItemPosition() == 0
             // Elements are nullable because null entries stand for placeholder rows.
             val list: MutableList<Message?> = ArrayList(messages)
             // Non-null statuses other than 1, 5 and 6 take this branch; a null status falls to the

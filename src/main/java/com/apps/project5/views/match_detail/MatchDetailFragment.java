@@ -77,9 +77,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.gson.Gson;
 
 import recycler.ChangeItemAnimator;
-import recycler.LayoutState;
 import recycler.RowItemAnimator;
-import recycler.Worli3Report;
 
 import runnables.PokerReport;
 
@@ -1700,9 +1698,9 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
      */
     public static class WrapContentLinearLayoutManager extends LinearLayoutManager {
         @Override
-        public final void p0(Worli3Report recycler, LayoutState state) {
+        public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
             try {
-                super.p0(recycler, state);
+                super.onLayoutChildren(recycler, state);
             } catch (IndexOutOfBoundsException ignored) {
                 Log.e("Error", "IndexOutOfBoundsException in RecyclerView happens");
             }
