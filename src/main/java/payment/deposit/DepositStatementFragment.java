@@ -154,7 +154,7 @@ public class DepositStatementFragment extends BaseFragment implements AdapterVie
         Drawable dr = g0().getDrawable( 2131231661);
         final s_2 itemDecoration = new s_2(g0(), 1);
         itemDecoration.g(dr);
-        recyclerView.i(itemDecoration);
+        recyclerView.addItemDecoration(itemDecoration);
 
         searchField.mode = 0;
         // Search text changes are handled by a `SearchTextWatcher` of kind 2 bound to this

@@ -132,7 +132,7 @@ public class BottomSheetFragment extends BaseSheetFragment implements Observer, 
         Drawable mdivider = g0().getDrawable(2131231661);
         s_2 mDividerItemDecoration = new s_2(g0(), 1);
         mDividerItemDecoration.g(mdivider);
-        recyclerView.i(mDividerItemDecoration);
+        recyclerView.addItemDecoration(mDividerItemDecoration);
 
 
         searchEditText.filterMode = 0;

@@ -130,7 +130,7 @@ class DisplayCardViewHolder(
             if (items != null && items.isNotEmpty()) {
                 cardRecycler.layoutManager = cardLayoutManager
                 cardRecycler.adapter = DisplayCardElementsAdapter(this, meta.getDisplayCard(), message)
-                cardRecycler.m0(0)
+                cardRecycler.scrollToPosition(0)
 
                 val indicator =
                     itemView.findViewById<PagerScrollingIndicator>(R.id.salesiq_scrolling_indicator)

@@ -157,7 +157,7 @@ public class DepositReportFragment extends BaseFragment implements Observer, Ada
         Drawable verticalDivider = g0().getDrawable(2131231661);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(g0(), DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(verticalDivider);
-        recyclerView.i(dividerItemDecoration);
+        recyclerView.addItemDecoration(dividerItemDecoration);
 
         searchView.mode = 0;
         searchView.addTextChangedListener(new FilterTextWatcher(this, 27));

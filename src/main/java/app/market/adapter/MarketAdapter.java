@@ -114,7 +114,7 @@ public final class MarketAdapter extends RecyclerView.Adapter {
         // drawn with the drawable loaded above.
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(context, 1);
         dividerItemDecoration.setDrawable(drawable);
-        recyclerView.i(dividerItemDecoration);
+        recyclerView.addItemDecoration(dividerItemDecoration);
         return marketViewHolder;
     }
 }
