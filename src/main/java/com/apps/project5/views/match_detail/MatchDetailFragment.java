@@ -1697,6 +1697,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
      * propagated.
      */
     public static class WrapContentLinearLayoutManager extends LinearLayoutManager {
+        public WrapContentLinearLayoutManager() { super(null); }
         @Override
         public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
             try {
