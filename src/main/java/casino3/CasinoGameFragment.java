@@ -12,7 +12,7 @@ import app.binding.casino.CasinoGameBindingImpl;
 
 import viewmodel.BetViewModel;
 
-import a1.d_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -140,7 +140,7 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
         bindingImpl.b0();
         viewModel.gameData.d(z(), new ResponseHandler(this, 2));
 
-        ViewGroup.MarginLayoutParams params = (d_2) binding.cardView.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.cardView.getLayoutParams();
         params.width = ScreenInfo.displayMetrics.widthPixels;
 
         // Height follows width at 1024:568 in integer math, so 720 pixels wide gives 720*568/1024

@@ -15,7 +15,7 @@ import app.binding.casino.CasinoFragmentBindingImpl3;
 
 import viewmodel.BetViewModel;
 
-import a1.d_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -160,7 +160,7 @@ public class Teen20CasinoFragment extends BaseFragment implements View.OnClickLi
         bindingImpl.b0();
         viewModel.gameData.d(z(), new ResponseHandler(this, 1));
 
-        ViewGroup.MarginLayoutParams params = (d_2) binding.cardView.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.cardView.getLayoutParams();
         params.width = ScreenInfo.displayMetrics.widthPixels;
         // Keeps the card at 1024:568. Multiplying before dividing matters because 568 / 1024 in
         // integer arithmetic is 0. A width of 1080 gives 1080*568/1024 = 599.

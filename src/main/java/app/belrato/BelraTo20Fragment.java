@@ -8,6 +8,8 @@
  */
 package app.belrato;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import app.ui.listeners.FilterTextWatcher;
 
 import app.binding.casino.CasinoGameBinding;
@@ -143,7 +145,7 @@ public class BelraTo20Fragment extends BaseFragment implements View.OnClickListe
         viewModelBinding.b0();
         // Passes z() and a CallbackDispatcher wrapping this fragment to liveData.d.
         this.fancyOddsHelper.liveData.d(z(), new CallbackDispatcher(this, 10));
-        ViewGroup.MarginLayoutParams layoutParams = (a1.d_2) this.binding.videoLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.videoLayout.getLayoutParams();
         // full screen width at a 1024:568 aspect ratio
         int i = ScreenInfo.displayMetrics.widthPixels;
         layoutParams.width = i;

@@ -1,5 +1,7 @@
 package app.casino3;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import app.ui.adapters.MultiTypeAdapter;
 
 import app.binding.casino.CasinoFragmentBinding2;
@@ -230,7 +232,7 @@ public class CasinoBetFragment extends BaseFragment implements View.OnClickListe
         // The video box spans the full screen width with a 1024:568 ratio. At 1080 px wide the
         // height is 1080*568/1024 = 599 px, because integer division drops the remainder.
         // Multiplying first keeps that precision.
-        ViewGroup.MarginLayoutParams params = (a1.d_2) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         params.width = ScreenInfo.displayMetrics.widthPixels;
         params.height = (params.width * 568) / 1024;
         rootLayout.setVisibility(View.VISIBLE);

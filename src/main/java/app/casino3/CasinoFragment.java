@@ -8,6 +8,8 @@
  */
 package app.casino3;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import app.ui.adapters.MultiTypeAdapter;
 
 import bindings.FragmentCasinoBinding;
@@ -254,7 +256,7 @@ public class CasinoFragment extends base.BaseFragment implements View.OnClickLis
         controller.data.d(z(), new i0_2(this, 20));
 
         // Full screen width, height at a 1024:568 ratio
-        ViewGroup.MarginLayoutParams layoutParams = (a1.d_2) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         // Width is set first and then reused for height, so a 1080-pixel screen gives 1080 * 568 /
         // 1024 = 599 after integer division.
         layoutParams.height = (layoutParams.width = Screen.metrics.widthPixels) * 568 / 1024;

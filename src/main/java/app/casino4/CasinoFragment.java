@@ -26,7 +26,7 @@ import info.GameInfoDialog;
 import bet.BetDialog;
 import search.FilterTextWatcher;
 import display.ScreenInfo;
-import a1.d_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import util.DateFormatUtil;
 
 import java.util.ArrayList;
@@ -140,7 +140,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
 
         viewModel.liveData.d(z(), new i0_2(this, 23));
 
-        d_2 aspectLayoutParams = (d_2) binding.videoContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams aspectLayoutParams = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         aspectLayoutParams.width = ScreenInfo.displayMetrics.widthPixels;
         // Height keeps a 568:1024 ratio to the full display width using integer division; a 1080
         // px wide display gives 1080 * 568 / 1024 = 599 px.

@@ -39,7 +39,7 @@ import search.FilterTextWatcher;
 
 import app.ui.adapters.MultiTypeAdapter;
 
-import a1.d_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import display.ScreenInfo;
 import util.DateFormatUtil;
 import prefs.PrefManager;
@@ -191,7 +191,7 @@ public class CricketFragment extends BaseFragment implements View.OnClickListene
 
         viewModel.liveData.d(z(), new i0_2(this, 24));
 
-        d_2 aspectLayoutParams = (d_2) binding.videoContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams aspectLayoutParams = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         aspectLayoutParams.width = ScreenInfo.displayMetrics.widthPixels;
         // Integer math: a 720 px wide display gives 720 * 568 / 1024 = 399 px high.
         aspectLayoutParams.height = (aspectLayoutParams.width * 568) / 1024;

@@ -31,7 +31,7 @@ import info.GameInfoDialog;
 import bet.TdrBetFragment;
 import search.FilterTextWatcher;
 
-import a1.d_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import display.ScreenInfo;
 import util.DateFormatUtil;
 import prefs.PrefManager;
@@ -193,7 +193,7 @@ public class SuperOverFragment extends BaseFragment implements View.OnClickListe
 
         viewModel.liveData.d(z(), new i0_2(this, 25));
 
-        d_2 aspectLayoutParams = (d_2) binding.videoContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams aspectLayoutParams = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         aspectLayoutParams.width = ScreenInfo.displayMetrics.widthPixels;
         // Integer math: a 1080 px wide display gives 1080 * 568 / 1024 = 599 px high.
         aspectLayoutParams.height = (aspectLayoutParams.width * 568) / 1024;

@@ -8,6 +8,8 @@
  */
 package app.casino.bets;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import E7.h_2;
 import E7.i;
 
@@ -152,7 +154,7 @@ public class GameDetailFragment extends BaseFragment implements View.OnClickList
         binding4.b0();
         viewModel.responseData.d(z(), new ResponseHandler(this, 7));
         // Video area keeps a 1024:568 aspect ratio at full screen width.
-        ViewGroup.MarginLayoutParams param = (a1.d_2) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams param = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         param.width = ScreenInfo.displayMetrics.widthPixels;
         // Multiplying before dividing keeps precision in integer math: a 1080-pixel width gives
         // 1080*568/1024 = 599, whereas dividing first would give 1*568 = 568.

@@ -7,7 +7,7 @@
  */
 package app.casino.fragment;
 
-import a1.d_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -90,7 +90,7 @@ public class BelraToFragment extends CasinoBaseFragment implements View.OnClickL
         bindingImpl.E();
         bindingImpl.b0();
         // Full screen width, height in the 1024:568 ratio
-        ViewGroup.MarginLayoutParams layoutParams = (d_2) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         // Height follows width by 568/1024 with integer division, so a width of 720 pixels gives
         // 720 * 568 / 1024 = 399.
         layoutParams.height = (layoutParams.width = ScreenInfo.displayMetrics.widthPixels) * 568 / 1024;

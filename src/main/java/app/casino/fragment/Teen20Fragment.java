@@ -7,7 +7,7 @@
  */
 package app.casino.fragment;
 
-import a1.d_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -103,7 +103,7 @@ public class Teen20Fragment extends CasinoBaseFragment implements View.OnClickLi
         bindingImpl.E();
         bindingImpl.b0();
         // Full screen width, height in the 1024:568 ratio
-        ViewGroup.MarginLayoutParams layoutParams = (d_2) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         // Width and height are set together, so on a screen 1080 pixels wide the height is 1080 *
         // 568 / 1024 = 599 after integer division.
         layoutParams.height = (layoutParams.width = ScreenInfo.displayMetrics.widthPixels) * 568 / 1024;

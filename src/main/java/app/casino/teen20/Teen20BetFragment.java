@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 
-import a1.d_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.adapters.MultiTypeAdapter;
 import app.casino.adapters.Teen20Adapter;
 import app.ui.binding.CallbackDispatcher;
@@ -166,7 +166,7 @@ public class Teen20BetFragment extends BaseFragment implements View.OnClickListe
         modelBinding.b0();
         this.bookingInfoModel.liveData.d(z(), new CallbackDispatcher(this, 22));
         // Full screen width, height at a 1024:568 ratio.
-        ViewGroup.MarginLayoutParams layoutParams = (d_2) this.casinoBookBinding2.headerLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.casinoBookBinding2.headerLayout.getLayoutParams();
         // Example: a width of 1080 px gives 1080 * 568 / 1024 = 599, since integer division
         // truncates 599.06.
         layoutParams.height = (layoutParams.width = ScreenMetrics.displayMetrics.widthPixels) * 568 / 1024;

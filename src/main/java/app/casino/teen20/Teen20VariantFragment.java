@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 
-import a1.d_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.adapters.MultiTypeAdapter;
 import app.casino.adapters.Teen20VariantAdapter;
 import app.ui.binding.CallbackDispatcher;
@@ -199,7 +199,7 @@ public class Teen20VariantFragment extends BaseFragment implements View.OnClickL
         modelBinding.b0();
         this.bookingInfoModel.liveData.d(z(), new CallbackDispatcher(this, 24));
         // Full screen width, height at a 1024:568 ratio.
-        ViewGroup.MarginLayoutParams layoutParams = (d_2) this.binding.headerLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.headerLayout.getLayoutParams();
         // Example: a width of 1440 px gives 1440 * 568 / 1024 = 798, since integer division
         // truncates 798.75.
         layoutParams.height = (layoutParams.width = ScreenMetrics.displayMetrics.widthPixels) * 568 / 1024;

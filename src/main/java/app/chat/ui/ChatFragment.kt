@@ -4754,7 +4754,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 // The constraint calls below refer to the overlay by this id, so it must be set
                 // before the constraint set is built.
                 overlay.id = R.id.top_scroll_guideline
-                overlay.layoutParams = a1.d_2(0, 0)
+                overlay.layoutParams = ConstraintLayout.LayoutParams(0, 0)
                 overlay.elevation = DimensionUtils.toPxFloat(-1)
 
                 BaseMessageViewHolder.addChildView(viewHolder.getRootLayout(), overlay, null)

@@ -17,7 +17,7 @@ import app.ui.listeners.FilterTextWatcher;
 import app.utils.DateFormatUtil;
 import viewmodel.BetViewModel;
 
-import a1.d_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -92,7 +92,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
         viewModel.gameData.d(z(), new GameDataObserver(this, 0));
 
         // Keep the video area at a 1024:568 aspect ratio across the screen width
-        d_2 frameLayout = (d_2) binding.videoContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams frameLayout = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         frameLayout.width = ScreenInfo.displayMetrics.widthPixels;
         // Multiplying before dividing keeps precision under integer division: a width of 1080
         // pixels gives 1080*568/1024 = 599 pixels of height.

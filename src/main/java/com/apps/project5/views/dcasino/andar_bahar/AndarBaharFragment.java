@@ -18,7 +18,7 @@ import app.ui.adapters.MultiTypeAdapter;
 
 import viewmodel.BetViewModel;
 
-import a1.d_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -186,7 +186,7 @@ public class AndarBaharFragment extends BaseFragment implements View.OnClickList
     bindingImpl.b0();
 
     // keep the video area at a 1024:568 aspect ratio across the screen width
-    final d_2 layoutParams = (d_2) binding.videoContainer.getLayoutParams();
+    final ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
     layoutParams.width = ScreenInfo.displayMetrics.widthPixels;
     // Integer math, multiplying before dividing: a 1080-pixel-wide screen gives 1080 * 568 / 1024
     // = 613440 / 1024 = 599 pixels high, with the fraction dropped.
