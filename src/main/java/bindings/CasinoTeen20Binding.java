@@ -14,10 +14,10 @@ public abstract class CasinoTeen20Binding extends f {
     public final View videoContainer;
     public final WebView webView;
     public final View videoFrame;
-    public final View timerLayout;
+    public final databinding.LayoutCricketVCasinoTimerBindingImpl timerLayout;
     public final View loadingView;
     public final View cameraView;
-    public final View infoLayout;
+    public final databinding.LayoutCricketVCasinoTimerBindingImpl infoLayout;
     public final View gridLayout;
     public final View videoPlayer;
     public final View headerLayout;
@@ -41,7 +41,7 @@ public abstract class CasinoTeen20Binding extends f {
     public Object oddEvenMarkets;
     public Object book;
 
-    public CasinoTeen20Binding(b_2 component, View rootView, View videoContainer, WebView webView, View videoFrame, View timerLayout, View loadingView, View cameraView, View infoLayout, View gridLayout, View videoPlayer, View headerLayout, TextView amountInput, ViewPager viewPager, RecyclerView rulesList, View statusOverlay, View remarkLayout, TextView remarkText, ImageView betsBadge) {
+    public CasinoTeen20Binding(b_2 component, View rootView, View videoContainer, WebView webView, View videoFrame, databinding.LayoutCricketVCasinoTimerBindingImpl timerLayout, View loadingView, View cameraView, databinding.LayoutCricketVCasinoTimerBindingImpl infoLayout, View gridLayout, View videoPlayer, View headerLayout, TextView amountInput, ViewPager viewPager, RecyclerView rulesList, View statusOverlay, View remarkLayout, TextView remarkText, ImageView betsBadge) {
         super(0, rootView, component);
         this.videoContainer = videoContainer;
         this.webView = webView;

@@ -13,7 +13,7 @@ public abstract class CasinoTeenBinding extends f {
     public final View videoContainer;
     public final View webView;
     public final View videoFrame;
-    public final View timerLayout;
+    public final databinding.LayoutCricketVCasinoTimerBindingImpl timerLayout;
     public final View loadingView;
     public final View cameraView;
     public final ViewPager viewPager;
@@ -35,7 +35,7 @@ public abstract class CasinoTeenBinding extends f {
     public Object oddEvenMarkets;
     public Object book;
 
-    public CasinoTeenBinding(b_2 component, View rootView, View videoContainer, View webView, View videoFrame, View timerLayout, View loadingView, View cameraView, ViewPager viewPager, RecyclerView rulesList, View statusOverlay, View remarkLayout, TextView remarkText, ImageView betsBadge) {
+    public CasinoTeenBinding(b_2 component, View rootView, View videoContainer, View webView, View videoFrame, databinding.LayoutCricketVCasinoTimerBindingImpl timerLayout, View loadingView, View cameraView, ViewPager viewPager, RecyclerView rulesList, View statusOverlay, View remarkLayout, TextView remarkText, ImageView betsBadge) {
         super(0, rootView, component);
         this.videoContainer = videoContainer;
         this.webView = webView;

@@ -34,7 +34,7 @@ import display.ScreenInfo;
 
 import util.DateFormatUtil;
 
-import watchers.FilterTextWatcher;
+import app.watchers.FilterTextWatcher;
 
 import java.util.ArrayList;
 import java.util.Observable;

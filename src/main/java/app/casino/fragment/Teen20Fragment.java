@@ -40,7 +40,7 @@ import display.ScreenInfo;
 
 import util.DateFormatUtil;
 
-import watchers.FilterTextWatcher;
+import app.watchers.FilterTextWatcher;
 
 import app.casino.book.ReportWebViewClient;
 
