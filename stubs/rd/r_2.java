@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class r_2 {
+public class r_2 {
     public final String url;
     private final Map<String, List<sd.a_2>> listeners = new HashMap<>();
 

@@ -49,6 +49,11 @@ public class FirstApplication extends Application {
         return BaseUrl() + "bucket/";
     }
 
+    /** A new score socket for url; no score server runs here, so connecting reports an error. */
+    public socket.VolumeHolder openSocket(String url) {
+        return new socket.VolumeHolder(url);
+    }
+
     public static String ScoreCardSockets() {
         return BaseUrl() + "scorecard";
     }

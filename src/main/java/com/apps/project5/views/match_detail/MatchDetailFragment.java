@@ -5,7 +5,6 @@ import errors.ExceptionUtils;
 import app.ui.adapters.MultiTypeAdapter;
 
 import app.binding.casino.MatchDetailBinding;
-import binding.MatchDetailBindingImpl;
 
 import browser.TeenJokerReport;
 
@@ -87,8 +86,8 @@ import matchdetail.ButtonClickListener;
 import app.matchdetail.events.DeliveryReporter;
 import app.matchdetail.events.MutedVideoWebViewClient;
 import app.matchdetail.events.ScoreboardHeightCallback;
-import matchdetail.SocketListener;
-import matchdetail.SummaryListener;
+import app.matchdetail.events.ScoreSocketHandler;
+import app.matchdetail.events.ScorecardUpdateListener;
 import matchdetail.WebViewTouchListener;
 
 import java.text.MessageFormat;
@@ -112,7 +111,7 @@ import time.TimestampConverter;
 
 import animation.BlinkListener;
 import app.network.headers.ApiService;
-import appbar.ScrollLayoutParams;
+import com.google.android.material.appbar.AppBarLayout;
 import events.EventHub;
 import org.greenrobot.eventbus.Subscribe;
 import countdown.CountdownThread;
@@ -215,15 +214,15 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
     public final ArrayList arrayList6 = new ArrayList<>();
     public final ArrayList data1 = new ArrayList<>();
     public boolean audioMuted = true;
-    public final SocketListener deliveryConfigListener = new SocketListener(this, 2);
-    public final SocketListener connectListener = new SocketListener(this, 3);
-    public final SocketListener connectHandler = new SocketListener(this, 4);
-    public final SocketListener disconnectListener = new SocketListener(this, 5);
-    public final SocketListener disconnectHandler = new SocketListener(this, 6);
-    public final SocketListener connectErrorListener = new SocketListener(this, 7);
-    public final SocketListener connectErrorHandler = new SocketListener(this, 0);
-    public final SummaryListener summaryHandler = new SummaryListener(this);
-    public final SocketListener summaryUpdateHandler = new SocketListener(this, 1);
+    public final ScoreSocketHandler deliveryConfigListener = new ScoreSocketHandler(this, 2);
+    public final ScoreSocketHandler connectListener = new ScoreSocketHandler(this, 3);
+    public final ScoreSocketHandler connectHandler = new ScoreSocketHandler(this, 4);
+    public final ScoreSocketHandler disconnectListener = new ScoreSocketHandler(this, 5);
+    public final ScoreSocketHandler disconnectHandler = new ScoreSocketHandler(this, 6);
+    public final ScoreSocketHandler connectErrorListener = new ScoreSocketHandler(this, 7);
+    public final ScoreSocketHandler connectErrorHandler = new ScoreSocketHandler(this, 0);
+    public final ScorecardUpdateListener summaryHandler = new ScorecardUpdateListener(this);
+    public final ScoreSocketHandler summaryUpdateHandler = new ScoreSocketHandler(this, 1);
 
     /**
      * Counts bets for the badge. Sport 1 counts list entries. Other sports add up sdata sizes. Two
@@ -363,7 +362,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             // On a non-200 detail response the host loader is hidden and none of the follow-up
             // requests are made.
             if (data.status != 200) {
-                g0().getLoader().hide();
+                ScreenInfo.hideProgress();
                 return;
             }
             // Only the first entry of data is used, so the list must not be empty.
@@ -493,7 +492,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                     backgroundImage.setVisibility(View.GONE);
                     // This creates smallAdapter. The CricketVData branch indexes it, so it has to
                     // run before any card data arrives.
-                    setupMarketRecyclers(g0());
+                    setupMarketRecyclers((HostActivity) g0());
                     presenter.loadCardData(h0(), game.gameId, game.gameType, game.inPlay);
                 }
             }
@@ -790,11 +789,11 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                     firstLoad = false;
                 } else {
                     marketAdapter.clear();
-                    g0().getLoader().hide();
+                    ScreenInfo.hideProgress();
                 }
             } else {
                 marketAdapter.clear();
-                g0().getLoader().hide();
+                ScreenInfo.hideProgress();
             }
         } else if (response instanceof UserBookData) {
             UserBookData data = (UserBookData) response;
@@ -909,27 +908,27 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                         switch (i) {
                             case 0:
                                 arrayList1.addAll(lstItems.get(i));
-                                smallAdapter[i].setItemCount(arrayList1.size());
+                                smallAdapter[i].notifyDataSetChanged();
                                 break;
                             case 1:
                                 arrayList2.addAll(lstItems.get(i));
-                                smallAdapter[i].setItemCount(arrayList2.size());
+                                smallAdapter[i].notifyDataSetChanged();
                                 break;
                             case 2:
                                 arrayList3.addAll(lstItems.get(i));
-                                smallAdapter[i].setItemCount(arrayList3.size());
+                                smallAdapter[i].notifyDataSetChanged();
                                 break;
                             case 3:
                                 arrayList4.addAll(lstItems.get(i));
-                                smallAdapter[i].setItemCount(arrayList4.size());
+                                smallAdapter[i].notifyDataSetChanged();
                                 break;
                             case 4:
                                 arrayList5.addAll(lstItems.get(i));
-                                smallAdapter[i].setItemCount(arrayList5.size());
+                                smallAdapter[i].notifyDataSetChanged();
                                 break;
                             case 5:
                                 arrayList6.addAll(lstItems.get(i));
-                                smallAdapter[i].setItemCount(arrayList6.size());
+                                smallAdapter[i].notifyDataSetChanged();
                                 break;
                             default:
                                 break;
@@ -1273,8 +1272,8 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                 if (toolbarExpanded) {
                     binding.scoreIcon.setAlpha(1.0f);
                     CollapsingToolbarLayout params = (CollapsingToolbarLayout) g0().findViewById(2131362718);
-                    ScrollLayoutParams pParams = (ScrollLayoutParams) params.getLayoutParams();
-                    pParams.scrollFlags = 0;
+                    AppBarLayout.LayoutParams pParams = (AppBarLayout.LayoutParams) params.getLayoutParams();
+                    pParams.setScrollFlags(0);
                     params.setLayoutParams(pParams);
                     toolbarExpanded = false;
                     return;
@@ -1282,8 +1281,8 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                 binding.scoreIcon.setAlpha(0.5f);
                 toolbarExpanded = true;
                 CollapsingToolbarLayout params = (CollapsingToolbarLayout) g0().findViewById(2131362718);
-                ScrollLayoutParams pParams = (ScrollLayoutParams) params.getLayoutParams();
-                pParams.scrollFlags = 19;
+                AppBarLayout.LayoutParams pParams = (AppBarLayout.LayoutParams) params.getLayoutParams();
+                pParams.setScrollFlags(19);
                 params.setLayoutParams(pParams);
                 return;
             }
@@ -1327,7 +1326,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             case 2131363925: {
                 if (streamTypeValue.intValue() == 4) {
                     GameInfoDialog dialog = new GameInfoDialog("bb");
-                    dialog.x0(r(), dialog.TAG);
+                    dialog.x0(r(), dialog.dialogTag);
                     return;
                 }
                 FilterFragment filterFragment = new FilterFragment(gameType, 2);
@@ -1534,8 +1533,8 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                     .v(FirstApplication.BucketURL() + "events-banner/" + categoryId + ".png").O(bannerImage);
             toolbarExpanded = true;
             CollapsingToolbarLayout params = (CollapsingToolbarLayout) g0().findViewById(2131362718);
-            ScrollLayoutParams appBarLayoutParams = (ScrollLayoutParams) params.getLayoutParams();
-            appBarLayoutParams.scrollFlags = 19;
+            AppBarLayout.LayoutParams appBarLayoutParams = (AppBarLayout.LayoutParams) params.getLayoutParams();
+            appBarLayoutParams.setScrollFlags(19);
             params.setLayoutParams(appBarLayoutParams);
         }
         binding.highlightButton.setOnClickListener(new ButtonClickListener(this, 0));
@@ -1579,7 +1578,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             HashMap<String, Object> configMap = new HashMap<>();
             RequestParams.putString(configContext, 2132017304, configMap, "company");
             DisposableBag configDisposables = configPresenter.disposables;
-            RxSingle configRequest = configApi.getCompanyConfig(configMap).subscribeOn(io);
+            RxSingle configRequest = configApi.fetchTheme(configMap).subscribeOn(io);
             MainThreadScheduler configThread = AndroidThreads.mainThread();
             BettingCallback configCallback = new BettingCallback(configPresenter, 2);
             try {
@@ -1593,7 +1592,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         }
 
         // Binds this fragment to the layout and requests a rebind
-        MatchDetailBindingImpl bindingImpl = (MatchDetailBindingImpl) this.binding;
+        MatchDetailBinding bindingImpl = this.binding;
         bindingImpl.fragment = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
@@ -1684,7 +1683,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         socket.on("disconnect", disconnectHandler);
         socket.on("connect_error", connectErrorHandler);
         socket.on("delivery_report_config", deliveryConfigListener);
-        SocketListener summaryListener = summaryUpdateHandler;
+        ScoreSocketHandler summaryListener = summaryUpdateHandler;
         socket.on("summary_snapshot", summaryListener);
         socket.on("summary_update", summaryListener);
         // Handlers are registered before the connect task is dispatched, so the first connect
