@@ -217,7 +217,7 @@ public final class StandInServer {
                     Map<String, Object> bet = user.bets.get(i);
                     String day = day(bet);
                     if (day.compareTo(String.valueOf(body.get("fdt"))) >= 0 && day.compareTo(String.valueOf(body.get("tdt"))) <= 0) {
-                        rows.add(map("amt", -Double.parseDouble((String) bet.get("amt")), "gtype", bet.get("btype"),
+                        rows.add(map("amt", -number(bet.get("amt")), "gtype", bet.get("btype"),
                                 "gmid", String.valueOf(i + 1), "mid", String.valueOf(i + 1), "dserver", "casino", "rpopup", true));
                     }
                 }
@@ -230,7 +230,7 @@ public final class StandInServer {
                     Map<String, Object> bet = user.bets.get(i);
                     if (String.valueOf(i + 1).equals(body.get("mid")) || day(bet).equals(body.get("dt"))) {
                         bets.add(map("btid", i + 1, "pdt", bet.get("pdt"), "bhav", 0, "tid", String.valueOf(i + 1),
-                                "amt", Double.parseDouble((String) bet.get("amt")), "edt", bet.get("pdt"), "ttype", "DEBIT",
+                                "amt", number(bet.get("amt")), "edt", bet.get("pdt"), "ttype", "DEBIT",
                                 "gtype", body.get("ctype"), "winloss", "0", "wl", 0));
                     }
                 }
@@ -250,7 +250,7 @@ public final class StandInServer {
             case "placebetlotterydtl":
                 // Allbetclear takes back every bet, betremove the last; the stakes return.
                 while (!user.bets.isEmpty()) {
-                    user.balance += Double.parseDouble((String) user.bets.remove(user.bets.size() - 1).get("amt"));
+                    user.balance += number(user.bets.remove(user.bets.size() - 1).get("amt"));
                     if (!"Allbetclear".equals(body.get("type"))) {
                         break;
                     }
@@ -478,7 +478,7 @@ public final class StandInServer {
     private static double exposure(User user) {
         double sum = 0;
         for (Map<String, Object> bet : user.bets) {
-            sum += Double.parseDouble((String) bet.get("amt"));
+            sum += number(bet.get("amt"));
         }
         return sum;
     }
