@@ -59,4 +59,13 @@ public final class MessageUtils {
     public static int hashLong(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** The picture of the message's display card, or null when it has none. */
+    public static String getDisplayCardImage(com.zoho.livechat.android.modules.messages.domain.entities.Message message) {
+        if (message.getMeta() == null || message.getMeta().getDisplayCard() == null) {
+            return null;
+        }
+        String image = message.getMeta().getDisplayCard().getImage();
+        return image == null || image.isEmpty() ? null : image;
+    }
 }

@@ -31,4 +31,9 @@ public final class TimestampConverter {
     public static String toZone(String utcTime, String zoneId) { return convert(utcTime, zoneId); }
     public static String convertToZone(String utcTime, String zoneId) { return convert(utcTime, zoneId); }
     public static String toLocalTime(String utcTime, String zoneId) { return convert(utcTime, zoneId); }
+
+    /** A time in milliseconds as the chat shows it, hours and minutes in this device's zone. */
+    public static String format(long timeMillis) {
+        return new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new java.util.Date(timeMillis));
+    }
 }

@@ -7,9 +7,9 @@ import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
-import transfer.AttachmentRequest;
-import transfer.AttachmentUploadManager;
-import utils.FileNameResolver;
+import app.chat.upload.AttachmentRequest;
+import app.chat.upload.AttachmentUploadManager;
+import app.chat.utils.FileNameResolver;
 
 /**
  * Starts an attachment download on tap and rebinds the row.

@@ -19,14 +19,11 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import java.io.File;
 
-import api.ApiRequestFactory;
 import app.chat.ui.ChatFragment;
 import app.listeners.ClickActionListener;
-import format.FileSizeFormatter;
-import helpers.ElementHelper;
 import app.chat.listeners.ChatAttachmentListener;
-import transfer.AttachmentRequest;
-import transfer.AttachmentUploadManager;
+import app.chat.upload.AttachmentRequest;
+import app.chat.upload.AttachmentUploadManager;
 import theme.ThemeUtils;
 
 /**
@@ -108,11 +105,11 @@ public final class AttachmentViewHolder extends BaseMessageViewHolder {
         super.bind(chat, message);
         this.chat = chat;
         Message.Attachment attachment = message.getAttachment();
-        updateCommentVisibilityLocal(message);
+        updateCommentVisibility(message);
         if (attachment != null) {
             Context context;
             fileNameText.setText(attachment.getFileName());
-            fileSizeText.setText(FileSizeFormatter.format(attachment.getSize()));
+            fileSizeText.setText(android.text.format.Formatter.formatShortFileSize(fileSizeText.getContext(), attachment.getSize()));
             context = extensionText.getContext();
             String extension;
             // A null file name throws here; it is logged and the row falls back to no extension.
@@ -139,9 +136,9 @@ public final class AttachmentViewHolder extends BaseMessageViewHolder {
                 commentContainer.setVisibility(View.GONE);
                 layoutParams.topMargin = BaseMessageViewHolder.getCommentTopMargin();
                 if (isOutgoing()) {
-                    getContentView().setTextColor(ThemeUtils.getColor(getContext(), android.R.attr.textColorPrimary));
+                    getMessageTextView().setTextColor(ThemeUtils.getColor(getContext(), android.R.attr.textColorPrimary));
                 } else {
-                    getContentView().setTextColor(ThemeUtils.getColor(getContext(), R.attr.siqAttachmentMessageText));
+                    getMessageTextView().setTextColor(ThemeUtils.getColor(getContext(), R.attr.siqAttachmentMessageText));
                     getActionView().setVisibility(View.VISIBLE);
                     bindReplyInfo(message);
                 }
@@ -154,7 +151,7 @@ public final class AttachmentViewHolder extends BaseMessageViewHolder {
                     bindReplyInfo(message);
                 }
                 // The default reply margin is passed only when the message has no reply target.
-                ElementHelper.setBackground(rowView, message.getReplyTo() == null ? BaseMessageViewHolder.getDefaultReplyMargin() : null, null, ThemeUtils.getColor(messageContainer.getContext(), R.attr.siqStateLayer));
+                rowView.setBackground(BaseMessageViewHolder.roundedBackground(message.getReplyTo() == null ? BaseMessageViewHolder.getDefaultReplyMargin() : null, ThemeUtils.getColor(messageContainer.getContext(), R.attr.siqStateLayer)));
             } else {
                 commentContainer.setVisibility(View.VISIBLE);
                 if (isOutgoing()) {
@@ -216,7 +213,7 @@ public final class AttachmentViewHolder extends BaseMessageViewHolder {
                     try {
                         // The path is built from the screen name and visitor ID. If building
                         // throws, request stays null and the click listener receives null.
-                        request = ApiRequestFactory.createRequest("visitor/v2/%1$s/conversations/%2$s/download", LiveChatUtil.getScreenName(), chat.getVisitorid());
+                        request = AttachmentRequest.createRequest("visitor/v2/%1$s/conversations/%2$s/download", LiveChatUtil.getScreenName(), chat.getVisitorid());
                         if (request == null) {
                             request = null;
                         } else {

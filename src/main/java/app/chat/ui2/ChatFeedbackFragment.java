@@ -115,7 +115,7 @@ public final class ChatFeedbackFragment extends BaseMessageViewHolder {
                 this.ratingLabel.setVisibility(0);
             }
         }
-        MessageBinder.setResponseText(getMessageTextView(), response, message, isOperatorMessage());
+        MessageBinder.setMessageText(getMessageTextView(), response, message, isOperatorMessage());
         // The feedback time is a long passed to the timestamp formatter; without it the message's
         // own formatted client time is shown.
         if (message.getAttachment() != null && message.getAttachment().getFeedbackTime() != null) {

@@ -21,7 +21,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import java.util.ArrayList;
 
-import app.livestream.transport.Adapter;
+import recycler.Adapter;
 import recycler.SelectableItem;
 import theme.ThemeUtils;
 import fonts.FontUtils;
@@ -66,7 +66,7 @@ public final class ChatMessageAdapter extends Adapter {
             // A new Value is built on every bind, so matching against selectedItems relies on
             // Value equality rather than on identity.
             Message.RespondedMessage.Value pair = new Message.RespondedMessage.Value(asJsonObject.get("value").getAsString(), str);
-            ArrayList selectedItems = this.host.selectedItems;
+            ArrayList selectedItems = this.host.selectedValues;
             TextView titleText = optionHolder.titleText;
             AppCompatCheckBox checkBox = optionHolder.checkBox;
             titleText.setText(str);

@@ -2,13 +2,13 @@ package app.chat.ui2;
 
 import android.view.View;
 
-import dialogs.OptionsDialog;
+import android.app.Dialog;
 
 public final class DropdownClearClickListener implements View.OnClickListener {
     public final RespondedMessageHolder owner;
-    public final OptionsDialog dialog;
+    public final Dialog dialog;
 
-    public DropdownClearClickListener(RespondedMessageHolder owner, OptionsDialog dialog) {
+    public DropdownClearClickListener(RespondedMessageHolder owner, Dialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

@@ -7,16 +7,16 @@ import android.widget.Toast;
 import com.zoho.livechat.android.R;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
-import api.ApiRequestFactory;
+import serialization.JsonProvider;
 import app.chat.ui.ChatFragment;
-import dialogs.OptionsDialog;
+import android.app.Dialog;
 import app.chat.listeners.ChatActionCallback;
 
 public final class DropdownConfirmClickListener implements View.OnClickListener {
     public final RespondedMessageHolder owner;
-    public final OptionsDialog dialog;
+    public final Dialog dialog;
 
-    public DropdownConfirmClickListener(RespondedMessageHolder owner, OptionsDialog dialog) {
+    public DropdownConfirmClickListener(RespondedMessageHolder owner, Dialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
@@ -26,22 +26,22 @@ public final class DropdownConfirmClickListener implements View.OnClickListener 
         // An empty selection reopens the dropdown instead of sending.
         if (owner.selectedValues.size() > 0) {
             // Below the minimum, a toast names the minimum count and the dialog stays open.
-            if (owner.selectedValues.size() < owner.minCount) {
+            if (owner.selectedValues.size() < owner.minSelection) {
                 Toast.makeText(owner.itemView.getContext(),
-                        owner.itemView.getContext().getString(R.string.salesiq_select_min_options, owner.minCount), Toast.LENGTH_SHORT).show();
+                        owner.itemView.getContext().getString(R.string.salesiq_select_min_options, owner.minSelection), Toast.LENGTH_SHORT).show();
             } else {
                 dialog.dismiss();
-                ChatActionCallback callback = owner.actionCallback;
+                ChatActionCallback callback = owner.submitListener;
                 // Sends the joined labels for display and the selected values as JSON, then
                 // empties the selection for the next use.
                 String labels = TextUtils.join(", ", Message.RespondedMessage.Value.getLabels(owner.selectedValues));
                 Message.MessageType inputType = Message.MessageType.WidgetInputDropdown;
-                String input = ApiRequestFactory.gson.toJson(owner.selectedValues);
-                ((ChatFragment) callback).sendWidgetInput(labels, inputType, input, null);
+                String input = JsonProvider.serializer.toJson(owner.selectedValues);
+                ((ChatFragment) callback).sendRespondedMessage(labels, inputType, input, null);
                 owner.selectedValues.clear();
             }
         } else {
-            owner.showDropdown(owner.minCount);
+            owner.showDropdown(owner.minSelection);
         }
     }
 }

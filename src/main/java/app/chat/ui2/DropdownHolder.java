@@ -32,9 +32,7 @@ import app.listeners.ClickActionListener;
 import app.chat.listeners.ChatActionCallback;
 import app.chat.listeners.ChatAttachmentListener;
 import images.ImageLoader;
-import views.ViewUtils;
 import app.livestream.transport.DimensionUtils;
-import colors.ColorUtils;
 import fonts.FontUtils;
 import messages.MessageUtils;
 import theme.ThemeUtils;
@@ -54,7 +52,7 @@ public final class DropdownHolder extends BaseMessageViewHolder implements View.
      */
     public DropdownHolder(ConstraintLayout itemView, ConstraintLayout cardContainer, ChatFragment actionListener, ChatFragment selectionListener) {
         super(itemView);
-        this.cardContainer = cardContainer;
+        super.contentLayout = cardContainer;
         this.chatHandler = actionListener;
         this.actionListener = actionListener;
 
@@ -65,7 +63,7 @@ public final class DropdownHolder extends BaseMessageViewHolder implements View.
         cardLayout = itemView.findViewById(R.id.chat_card_content);
         // Gives the card a 12 px rounded background in the themed bot card colour, applied once
         // here rather than on every bind.
-        ViewUtils.applyBackground(cardLayout, null, DimensionUtils.toPx(12), ColorUtils.resolveColor(getContext(), R.attr.siq_chat_ui2_bot_card_bg));
+        cardLayout.setBackground(ThemeUtils.createRoundedBackground(ThemeUtils.resolveColor(getContext(), R.attr.siq_chat_ui2_bot_card_bg), DimensionUtils.toPx(12), 0, 0));
         phrasesLayout = itemView.findViewById(R.id.chat_bot_phrases);
 
     }
@@ -81,7 +79,7 @@ public final class DropdownHolder extends BaseMessageViewHolder implements View.
     @Override
     public final void bind(SalesIQChat chat, Message message) {
         super.bind(chat, message);
-        MessageBinder.bindContent(getChat(), message.getContent(), message, getChatCallback());
+        MessageBinder.setMessageText(getMessageTextView(), message.getContent(), message, isOutgoing(), !message.isLastMessage());
 
         ViewGroup.LayoutParams contentLayoutParams = contentLayout.getLayoutParams();
         ViewGroup.LayoutParams cardLayoutParams = cardLayout.getLayoutParams();

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -25,6 +26,14 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import app.chat.coroutines.MessageBinder;
 import app.chat.ui.ChatFragment;
+import app.chat.listeners.ChatActionCallback;
+import app.chat.listeners.ChatAttachmentListener;
+import app.listeners.ClickActionListener;
+import fonts.FontUtils;
+import images.ImageLoader;
+import messages.MessageUtils;
+import serialization.JsonProvider;
+import theme.ThemeUtils;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -144,7 +153,7 @@ public final class InputCardViewHolder extends BaseMessageViewHolder implements 
             }
             optionLabel.setText(text);
             optionLabel.setTypeface(FontUtils.getFonts().regular);
-            optionItem.setOnClickListener(new OptionClickListener(this, text, optionId, optionItem, optionLabel, maxSelect, optionCard, minSelect));
+            optionItem.setOnClickListener(new WidgetOptionClickListener(this, text, optionId, optionItem, optionLabel, maxSelect, optionCard, minSelect));
             optionItem.addView(optionLabel);
             optionCard.addView(optionItem);
             optionColumn.addView(optionCard);
@@ -168,17 +177,22 @@ public final class InputCardViewHolder extends BaseMessageViewHolder implements 
                                 // "Blue" give "Red, Blue"; the full entries go along as JSON.
                                 labels.add((String) ((Hashtable) selectedOptions.get(i)).get("text"));
                             }
-                            ((ChatFragment) submitHandler).sendSelection(TextUtils.join(", ", labels), Message.MessageType.WidgetMultiSelect, JsonUtils.toJson(selectedOptions), null);
+                            ((ChatFragment) submitHandler).sendRespondedMessage(TextUtils.join(", ", labels), Message.MessageType.WidgetMultiSelect, JsonProvider.serializer.toJson(selectedOptions), null);
                         }
                     } else {
                         if (!selectedTexts.isEmpty() && submitHandler != null) {
-                            ((ChatFragment) submitHandler).sendSelection(TextUtils.join(", ", selectedTexts), Message.MessageType.WidgetMultiSelect, JsonUtils.toJson(selectedTexts), null);
+                            ((ChatFragment) submitHandler).sendRespondedMessage(TextUtils.join(", ", selectedTexts), Message.MessageType.WidgetMultiSelect, JsonProvider.serializer.toJson(selectedTexts), null);
                         }
                     }
                 } else {
                     submitSelection(minimumSelection);
                 }
             }
+        }
+
+        /** The submit label is dimmed: tells the visitor how many options to choose first. */
+        public final void submitSelection(int minimum) {
+            Toast.makeText(getContext(), getContext().getString(R.string.salesiq_select_min_options, minimum), Toast.LENGTH_SHORT).show();
         }
 
         @Override
@@ -189,15 +203,15 @@ public final class InputCardViewHolder extends BaseMessageViewHolder implements 
             selectedOptions.clear();
             boolean hideCaption = false;
 
-            MessageBinder.bind(getMessageTextView(), message.getContent(), message, isOutgoing(), !message.isLastMessage());
+            MessageBinder.setMessageText(getMessageTextView(), message.getContent(), message, isOutgoing(), !message.isLastMessage());
 
             // Hidden by default; only video display cards show it.
             cardContainer.setVisibility(GONE);
             // A thumbnail is shown when the display card has one directly or through its link
             // info.
             if (message.getMeta() != null && message.getMeta().getDisplayCard() != null &&
-                    (DisplayCardUtils.getThumbnailUrl(message) != null || (message.getMeta().getDisplayCard().getLinkInfo() != null && message.getMeta().getDisplayCard().getLinkInfo().getThumbnailUrl() != null))) {
-                String thumbUrl = DisplayCardUtils.getThumbnailUrl(message);
+                    (MessageUtils.getDisplayCardImage(message) != null || (message.getMeta().getDisplayCard().getLinkInfo() != null && message.getMeta().getDisplayCard().getLinkInfo().getThumbnailUrl() != null))) {
+                String thumbUrl = MessageUtils.getDisplayCardImage(message);
                 // Video cards take the thumbnail from link info instead, replacing the direct URL.
                 if (message.getMeta().getDisplayCard().getType() == Message.MessageType.WidgetVideo) {
                     if (message.getMeta() != null && message.getMeta().getDisplayCard() != null && message.getMeta().getDisplayCard().getLinkInfo() != null) {
@@ -216,7 +230,7 @@ public final class InputCardViewHolder extends BaseMessageViewHolder implements 
                 hideCaption = true;
             }
             // Attached even when the thumbnail is hidden.
-            thumbnailView.setOnClickListener(new ImageClickListener(this, message));
+            thumbnailView.setOnClickListener(new MessageActionClickListener2(this, message));
             // Reset to hidden first; only the last-message branch below shows them again.
             optionsContainer.setVisibility(GONE);
             submitButton.setVisibility(GONE);
@@ -269,7 +283,7 @@ public final class InputCardViewHolder extends BaseMessageViewHolder implements 
             }
             // Runs after the options block because showing options can turn hideCaption back to
             // false.
-            bindCaption(message, hideCaption, captionView);
+            bindFooter(message, hideCaption, captionView);
             // Caption layout params must be MarginLayoutParams. The bottom margin is 4dp above the
             // submit button and 10dp otherwise.
             if (submitButton.getVisibility() == VISIBLE) {

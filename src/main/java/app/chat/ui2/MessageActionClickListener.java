@@ -20,6 +20,6 @@ public final class MessageActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((ChatFragment) holder.actionListener).onMessageAction(message);
+        ((ChatFragment) holder.actionListener).openBotCardImage(message);
     }
 }

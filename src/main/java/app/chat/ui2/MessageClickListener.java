@@ -11,10 +11,10 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import app.chat.ui.ChatFragment;
 
 public final class MessageClickListener implements View.OnClickListener {
-    public final ChatMessageHolder holder;
+    public final RespondedMessageHolder holder;
     public final Message message;
 
-    public MessageClickListener(ChatMessageHolder chatMessageHolder, Message message) {
+    public MessageClickListener(RespondedMessageHolder chatMessageHolder, Message message) {
         this.holder = chatMessageHolder;
         this.message = message;
     }
@@ -24,6 +24,6 @@ public final class MessageClickListener implements View.OnClickListener {
      * fails with a ClassCastException on click.
      */
     public final void onClick(View view) {
-        ((ChatFragment) this.holder.listener).openBotCardImage(this.message);
+        ((ChatFragment) this.holder.clickListener).openBotCardImage(this.message);
     }
 }

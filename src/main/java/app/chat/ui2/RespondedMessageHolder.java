@@ -27,11 +27,11 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import app.chat.listeners.ChatActionCallback;
 import app.chat.listeners.ChatAttachmentListener;
 import fonts.FontUtils;
-import app.chat.format.MessageTextFormatter;
+import app.chat.coroutines.MessageBinder;
 import images.ImageLoader;
 import theme.ThemeUtils;
 import app.chat.ui.ChatFragment;
-import app.chat.util.MessageUtils;
+import messages.MessageUtils;
 import app.listeners.ClickActionListener;
 
 import java.util.ArrayList;
@@ -54,8 +54,8 @@ public final class RespondedMessageHolder extends BaseMessageViewHolder {
      * "label" keys; bind() sets this to null when the card has no options.
      */
     public JsonArray options = new JsonArray();
-    public final ArrayList selectedOptions = new ArrayList<>();
-    public OptionsAdapter optionsAdapter = null;
+    public final ArrayList selectedValues = new ArrayList<>();
+    public ChatMessageAdapter dropdownAdapter = null;
     public boolean multiple;
 
     public int maxSelection;
@@ -99,14 +99,14 @@ public final class RespondedMessageHolder extends BaseMessageViewHolder {
     public void bind(SalesIQChat chat, Message message) {
         super.bind(chat, message);
         // The last flag is true for every message except the newest one.
-        MessageTextFormatter.setMessageText(getMessageTextView(), message.getContent(), message, true, !message.isLastMessage());
+        MessageBinder.setMessageText(getMessageTextView(), message.getContent(), message, true, !message.isLastMessage());
         // The footer stays hidden unless the card image or the input card is shown; each of those
         // branches clears this flag.
         boolean hideFooter = true;
         // Requires a display card in the meta and also an image resolved by
         // MessageUtils.getCardImage; otherwise the image view is removed from layout with GONE
         // rather than left as empty space.
-        if (message.getMeta() != null && message.getMeta().getDisplayCard() != null && MessageUtils.getCardImage(message) != null) {
+        if (message.getMeta() != null && message.getMeta().getDisplayCard() != null && MessageUtils.getDisplayCardImage(message) != null) {
             hideFooter = false;
             cardImage.setVisibility(View.VISIBLE);
             ImageLoader.loadRoundedImage(cardImage, message.getMeta().getDisplayCard().getImage(), 10);
@@ -114,7 +114,7 @@ public final class RespondedMessageHolder extends BaseMessageViewHolder {
             cardImage.setVisibility(View.GONE);
         }
         // Attached on every bind, even when the image is hidden.
-        cardImage.setOnClickListener(new DisplayCardClickListener(this, message));
+        cardImage.setOnClickListener(new MessageClickListener(this, message));
 
         // The input card is offered only on the newest message, only when the chat exists and only
         // when its status is 2, 5 or 6; otherwise the whole input row is hidden.
@@ -158,6 +158,14 @@ public final class RespondedMessageHolder extends BaseMessageViewHolder {
             inputLayout.setVisibility(View.GONE);
         }
         bindFooter(message, hideFooter, footerView);
+    }
+
+    /**
+     * Opens the option dropdown again, as a tap on the input row does; minimum is the number of
+     * options the visitor still has to choose.
+     */
+    public void showDropdown(int minimum) {
+        inputLayout.performClick();
     }
 
     /**

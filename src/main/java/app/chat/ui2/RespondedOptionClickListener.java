@@ -38,31 +38,31 @@ public final class RespondedOptionClickListener implements View.OnClickListener 
         CompoundButton checkBox = optionViewHolder.checkBox;
         ChatMessageAdapter chatMessageAdapter = this.parent;
         RespondedMessageHolder messageHolder = chatMessageAdapter.host;
-        ArrayList selectedItems = messageHolder.selectedItems;
+        ArrayList selectedValues = messageHolder.selectedValues;
         boolean multiple = messageHolder.multiple;
         String str = this.checkId;
         Message.RespondedMessage.Value value = this.optionPair;
         if (multiple) {
             // Tapping an already selected option deselects it. If the holder's remembered
             // selectedValue matches this option's checkId (ignoring case), it is dropped too.
-            if (selectedItems.contains(value)) {
+            if (selectedValues.contains(value)) {
                 checkBox.setChecked(false);
-                selectedItems.remove(value);
+                selectedValues.remove(value);
                 Message.RespondedMessage.Value selectedValue = messageHolder.selectedValue;
                 if (selectedValue != null && selectedValue.getValue() != null && messageHolder.selectedValue.getValue().equalsIgnoreCase(str)) {
                     messageHolder.selectedValue = null;
                 }
-            } else if (messageHolder.maxSelection == 0 || messageHolder.selectedItems.size() != messageHolder.maxSelection) {
+            } else if (messageHolder.maxSelection == 0 || messageHolder.selectedValues.size() != messageHolder.maxSelection) {
                 checkBox.setChecked(true);
-                messageHolder.selectedItems.add(value);
+                messageHolder.selectedValues.add(value);
             } else {
                 // The duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(optionViewHolder.container.getContext(), R.string.siq_chat_option_selection_limit, 0).show();
                 checkBox.setChecked(false);
             }
         } else {
-            if (selectedItems.contains(value)) {
-                messageHolder.selectedItems.clear();
+            if (selectedValues.contains(value)) {
+                messageHolder.selectedValues.clear();
                 checkBox.setChecked(false);
                 Message.RespondedMessage.Value selectedValue2 = messageHolder.selectedValue;
                 if (selectedValue2 != null && selectedValue2.getValue() != null && messageHolder.selectedValue.getValue().equalsIgnoreCase(str)) {
@@ -70,17 +70,17 @@ public final class RespondedOptionClickListener implements View.OnClickListener 
                 }
             } else {
                 // Single mode replaces the whole selection with this one option.
-                messageHolder.selectedItems.clear();
-                messageHolder.selectedItems.add(value);
+                messageHolder.selectedValues.clear();
+                messageHolder.selectedValues.add(value);
                 checkBox.setChecked(true);
             }
             // Only single mode redraws the list, because picking one option must visibly uncheck
             // whichever option was checked before.
-            messageHolder.callback.notifyChanged();
+            messageHolder.dropdownAdapter.notifyDataSetChanged();
         }
         androidx.fragment.app.e_2 listener = chatMessageAdapter.fragmentManager;
         // Runs on every tap, whatever the branch, so the listener always receives the current
         // selection list.
-        listener.a(messageHolder.selectedItems, listener);
+        listener.a(messageHolder.selectedValues, listener);
     }
 }

@@ -174,4 +174,22 @@ public final class LiveChatUtil {
     public static boolean canShowAdvertiseBadge() { return false; }
 
     public static long getChatWaitingTime() { return 0L; }
+
+    /** The portal (screen) name the SDK's download paths are built on; the stand-in has none set. */
+    public static String getScreenName() { return System.getProperty("siq_screen_name", ""); }
+
+    /** The reply shown under a rated chat: 1 sad, 2 neutral, 3 happy. */
+    public static String getRatingResponse(Context context, int rating) {
+        switch (rating) {
+            case 1: return "Sorry to hear that. We will do better.";
+            case 2: return "Thanks for your rating.";
+            default: return "Glad we could help!";
+        }
+    }
+
+    /** The reply shown once the visitor has written feedback. */
+    public static String getFeedbackResponse(SalesIQChat chat, Context context) { return "Thanks for your feedback."; }
+
+    /** The reply shown when the chat ended without a rating; the rating label follows it. */
+    public static String getThankingResponse(SalesIQChat chat, Context context) { return "Thank you for chatting with us."; }
 }

@@ -119,7 +119,7 @@ public class Message {
         }
 
         public static class DisplayCard {
-            public String type;
+            public MessageType type;
             public String title;
             public String subTitle;
             public String image;
@@ -130,7 +130,7 @@ public class Message {
             public List<Action> actions;
             public List<Phrase> phrases;
 
-            public String getType() { return type; }
+            public MessageType getType() { return type; }
             public String getTitle() { return title; }
             public String getSubTitle() { return subTitle; }
             public String getImage() { return image; }
@@ -185,6 +185,9 @@ public class Message {
                 public String getDescription() { return description; }
                 public String getImage() { return image; }
                 public String getUrl() { return url; }
+
+                /** The link preview's picture. */
+                public String getThumbnailUrl() { return image; }
             }
         }
 
@@ -196,14 +199,15 @@ public class Message {
             public String selectLabel;
             public String error;
             public String defaultValue;
-            public boolean multiple;
+            public Boolean multiple;
             public int minimumSelection;
             public int maximumSelection;
             public int maximumLimit;
             public int radius;
             public Double latitude;
             public Double longitude;
-            public List<RespondedMessage.Value> options;
+            /** The options as the card carries them: strings, or objects with label/value (or text/id). */
+            public com.google.gson.JsonElement options;
             public List<RespondedMessage.Value> values;
             public List<String> allowedFileExtensions;
 
@@ -214,14 +218,14 @@ public class Message {
             public String getSelectLabel() { return selectLabel; }
             public String getError() { return error; }
             public String getDefaultValue() { return defaultValue; }
-            public boolean isMultiple() { return multiple; }
+            public Boolean isMultiple() { return multiple; }
             public int getMinimumSelection() { return minimumSelection; }
             public int getMaximumSelection() { return maximumSelection; }
             public int getMaximumLimit() { return maximumLimit; }
             public int getRadius() { return radius; }
             public Double getLatitude() { return latitude; }
             public Double getLongitude() { return longitude; }
-            public List<RespondedMessage.Value> getOptions() { return options; }
+            public com.google.gson.JsonElement getOptions() { return options; }
             public List<RespondedMessage.Value> getValues() { return values; }
             public List<String> getAllowedFileExtensions() { return allowedFileExtensions; }
         }
@@ -291,8 +295,32 @@ public class Message {
             public String label;
             public String value;
 
+            public Value() {}
+
+            public Value(String value, String label) {
+                this.value = value;
+                this.label = label;
+            }
+
             public String getLabel() { return label; }
             public String getValue() { return value; }
+
+            /** The labels of the values, in order. */
+            public static List<String> getLabels(List<Value> values) {
+                List<String> labels = new java.util.ArrayList<>();
+                for (Value v : values) labels.add(v.label);
+                return labels;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                if (!(o instanceof Value)) return false;
+                Value other = (Value) o;
+                return java.util.Objects.equals(value, other.value) && java.util.Objects.equals(label, other.label);
+            }
+
+            @Override
+            public int hashCode() { return java.util.Objects.hash(value, label); }
         }
     }
 }

@@ -1,0 +1,192 @@
+/*
+ * Base of the chat's message rows. It keeps the chat and message last bound, the row's content
+ * layout and the chat screen that taps go to, finds the parts most rows share (message text, time,
+ * status icon, reply header, action and the title/subtitle of card rows) by id, and binds what they
+ * have in common. Rows override bind() and call it first. The static sizes are the spacing every
+ * row and card uses.
+ */
+package app.chat.ui2;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.zoho.livechat.android.R;
+import com.zoho.livechat.android.models.SalesIQChat;
+import com.zoho.livechat.android.modules.common.ui.views.MobilistenTextView;
+import com.zoho.livechat.android.modules.messages.domain.entities.Message;
+import com.zoho.livechat.android.utils.LiveChatUtil;
+
+import java.util.Arrays;
+
+import app.chat.listeners.ChatAttachmentListener;
+import fonts.FontUtils;
+import recycler.SelectableItem;
+
+public abstract class BaseMessageViewHolder extends SelectableItem {
+    /** The layout that holds the message's own content; rows set it from their constructor. */
+    public ConstraintLayout contentLayout;
+    /** The chat screen that taps on the row go to. */
+    public ChatAttachmentListener chatHandler;
+    public SalesIQChat currentChat;
+    public Message currentMessage;
+
+    public BaseMessageViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    public BaseMessageViewHolder(View itemView, ChatAttachmentListener chatHandler) {
+        super(itemView);
+        this.chatHandler = chatHandler;
+    }
+
+    // Sizes shared by the rows, in pixels of this screen.
+
+    /** The corner radius of bubbles and cards. */
+    public static int cornerRadius() { return FontUtils.dpToPx(12); }
+
+    /** Start and end margin of option labels. */
+    public static int horizontalMargin() { return FontUtils.dpToPx(12); }
+
+    /** Top and bottom margin of option labels. */
+    public static int verticalMargin() { return FontUtils.dpToPx(8); }
+
+    /** The space under an option list. */
+    public static int padding() { return FontUtils.dpToPx(8); }
+
+    /** The gap above a comment that sits under an attachment. */
+    public static int getCommentTopMargin() { return FontUtils.dpToPx(4); }
+
+    /** The corner radii (x and y of each corner) of a row that has no reply above it: all rounded. */
+    public static float[] getDefaultReplyMargin() {
+        float[] radii = new float[8];
+        Arrays.fill(radii, cornerRadius());
+        return radii;
+    }
+
+    public Context getContext() { return itemView.getContext(); }
+
+    public ConstraintLayout getContentLayout() { return contentLayout; }
+
+    public TextView getMessageTextView() { return itemView.findViewById(R.id.siq_message_text); }
+
+    public TextView getTimeTextView() { return itemView.findViewById(R.id.siq_message_time); }
+
+    public ImageView getStatusView() { return itemView.findViewById(R.id.siq_message_status); }
+
+    public ImageView getIconView() { return itemView.findViewById(R.id.siq_message_icon); }
+
+    public View getIconContainer() { return itemView.findViewById(R.id.siq_message_icon_container); }
+
+    /** The reply header above the content. */
+    public View getHeaderView() { return itemView.findViewById(R.id.siq_message_header); }
+
+    /** The row's action (reply) button. */
+    public View getActionView() { return itemView.findViewById(R.id.siq_message_action); }
+
+    public MobilistenTextView getTitleView() { return itemView.findViewById(R.id.salesiq_title); }
+
+    public MobilistenTextView getSubtitleView() { return itemView.findViewById(R.id.salesiq_subtitle); }
+
+    /** A message sent from this device: its sender is this visitor. */
+    public boolean isOutgoing() {
+        return currentMessage != null && LiveChatUtil.getAnnonID().equals(currentMessage.getSender());
+    }
+
+    public boolean isOperatorMessage() { return !isOutgoing(); }
+
+    /** A message has been bound, so the row's views belong to it. */
+    public boolean isBindable() { return currentMessage != null; }
+
+    /**
+     * Keeps the chat and message, then binds the shared parts: the time, the status icon and the
+     * comment.
+     */
+    public void bind(SalesIQChat chat, Message message) {
+        currentChat = chat;
+        currentMessage = message;
+        TextView time = getTimeTextView();
+        if (time != null) {
+            time.setText(message.getFormattedClientTime());
+        }
+        bindStatus(message, false, getStatusView());
+        updateCommentVisibility(message);
+    }
+
+    /** The comment under an attachment shows in the message text, only when there is one. */
+    public void updateCommentVisibility(Message message) {
+        TextView text = getMessageTextView();
+        if (text == null || message.getAttachment() == null) {
+            return;
+        }
+        if (message.getHasComment()) {
+            text.setVisibility(View.VISIBLE);
+            text.setText(message.getComment());
+        } else {
+            text.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Shows the sending state of an outgoing message on statusView: uploading or sending, failed,
+     * or (when isInfoVisible) sent; incoming messages show none.
+     */
+    public void bindStatus(Message message, boolean isInfoVisible, ImageView statusView) {
+        if (statusView == null) {
+            return;
+        }
+        Message.MessageStatus status = message.getStatus();
+        if (!isOutgoing() || status == null) {
+            statusView.setVisibility(View.GONE);
+        } else if (Message.MessageStatus.isFailed(status)) {
+            statusView.setVisibility(View.VISIBLE);
+            statusView.setImageResource(R.drawable.siq_ic_bubble_error);
+        } else if (status == Message.MessageStatus.Uploading || status == Message.MessageStatus.Sending) {
+            statusView.setVisibility(View.VISIBLE);
+            statusView.setImageResource(R.drawable.siq_ic_bubble_uploading);
+        } else {
+            statusView.setVisibility(isInfoVisible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Shows the message this one replies to in the header, or hides the header. */
+    public void bindReplyInfo(Message message) {
+        View header = getHeaderView();
+        if (header == null) {
+            return;
+        }
+        Message replyTo = message.getReplyTo();
+        if (replyTo == null) {
+            header.setVisibility(View.GONE);
+            return;
+        }
+        header.setVisibility(View.VISIBLE);
+        if (header instanceof TextView) {
+            ((TextView) header).setText(replyTo.getContent() != null ? replyTo.getContent() : replyTo.getDisplayName());
+        }
+    }
+
+    /** The footer (the message's time under a card) shows unless hide is set. */
+    public void bindFooter(Message message, boolean hide, TextView footer) {
+        if (hide) {
+            footer.setVisibility(View.GONE);
+        } else {
+            footer.setVisibility(View.VISIBLE);
+            footer.setText(message.getFormattedClientTime());
+        }
+    }
+
+    /** A background of color with the given corner radii (all square when null). */
+    public static GradientDrawable roundedBackground(float[] radii, int color) {
+        GradientDrawable drawable = new GradientDrawable();
+        if (radii != null) {
+            drawable.setCornerRadii(radii);
+        }
+        drawable.setColor(color);
+        return drawable;
+    }
+}
