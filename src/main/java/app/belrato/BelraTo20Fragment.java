@@ -25,7 +25,7 @@ import base.BaseFragment;
 
 import info.GameInfoDialog;
 
-import app.screen.ScreenInfo;
+import display.ScreenInfo;
 
 import bet.BetDialog;
 
@@ -105,7 +105,7 @@ public class BelraTo20Fragment extends BaseFragment implements View.OnClickListe
         this.containerLayout = (RelativeLayout) view.findViewById(2131363803);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(2131364128);
         this.recyclerView = recyclerView;
-        recyclerView.setLayoutManager(y2.a_2.g(h0()));
+        recyclerView.setLayoutManager(util.DateFormatUtil.createLayoutManager(h0()));
         ((TextView) view.findViewById(2131365922)).addTextChangedListener(new FilterTextWatcher(9, this));
         this.gameId = m.getString("game_id");
         CasinoGameBinding casinoGameBinding = this.binding;

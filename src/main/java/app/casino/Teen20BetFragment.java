@@ -79,7 +79,7 @@ public class Teen20BetFragment extends base.BaseFragment implements View.OnClick
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (Teen20FragmentBinding) androidx.databinding.c_2.b(com.apps.project5.R.layout.fragment_teen20, inflater, container);
+        this.binding = (Teen20FragmentBinding) androidx.databinding.c_2.b(com.apps.project5.R.layout.fragment_patti_two, inflater, container);
         return this.binding.h;
     }
 

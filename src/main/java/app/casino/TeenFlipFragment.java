@@ -62,7 +62,7 @@ public class TeenFlipFragment extends base.BaseFragment implements View.OnClickL
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (BelraToCasinoBinding) androidx.databinding.c_2.b(com.apps.project5.R.layout.teen_patti_casino, inflater, container);
+        this.binding = (BelraToCasinoBinding) androidx.databinding.c_2.b(com.apps.project5.R.layout.fragment_teen_2024, inflater, container);
         return this.binding.h;
     }
 

@@ -60,7 +60,7 @@ public class TeenTableFragment extends base.BaseFragment implements View.OnClick
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (TeenTableBinding) androidx.databinding.c_2.b(com.apps.project5.R.layout.teen_table, inflater, container);
+        this.binding = (TeenTableBinding) androidx.databinding.c_2.b(com.apps.project5.R.layout.fragment_teen1_2020, inflater, container);
         return this.binding.h;
     }
 

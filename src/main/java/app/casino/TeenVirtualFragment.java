@@ -63,7 +63,7 @@ public class TeenVirtualFragment extends base.BaseFragment implements View.OnCli
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (TeenVirtualBinding) androidx.databinding.c_2.b(com.apps.project5.R.layout.teen_virtual, inflater, container);
+        this.binding = (TeenVirtualBinding) androidx.databinding.c_2.b(com.apps.project5.R.layout.fragment_teen1_one_day, inflater, container);
         return this.binding.h;
     }
 

@@ -3,6 +3,7 @@ package app.binding.casino;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 import android.widget.FrameLayout;
@@ -19,7 +20,7 @@ public final class FragmentTeenTestBinding extends TeenTestBinding {
     public long dirtyFlags;
 
     static {
-        int[] ids = {com.apps.project5.R.id.oddsRecycler, com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.videoPlayer, com.apps.project5.R.id.statusText, com.apps.project5.R.id.oddsLayout, com.apps.project5.R.id.betsLayout};
+        int[] ids = {com.apps.project5.R.id.oddsRecycler, com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.videoPlayer, com.apps.project5.R.id.statusText, com.apps.project5.R.id.playerLayout, com.apps.project5.R.id.oddsLayout, com.apps.project5.R.id.betsLayout};
         for (int i = 0; i < ids.length; i++) {
             sViewsWithIds.put(ids[i], i + 1);
         }
@@ -30,7 +31,7 @@ public final class FragmentTeenTestBinding extends TeenTestBinding {
     }
 
     private FragmentTeenTestBinding(View root, Object[] v) {
-        super(null, root, (RecyclerView) v[1], (FrameLayout) v[2], (View) v[3], (TextView) v[4], (f) null, (LinearLayout) v[6], (LinearLayout) v[7]);
+        super(null, root, (RecyclerView) v[1], (FrameLayout) v[2], (View) v[3], (TextView) v[4], new PlayerLayoutBinding((ConstraintLayout) v[5]), (LinearLayout) v[6], (LinearLayout) v[7]);
         setRootTag(root);
         Y();
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
-public final class RowItemTeenOpenBinding extends f {
+public final class RowItemTeenOpenBinding extends RowItemTeenOpenBaseBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object firstList;
@@ -20,7 +20,7 @@ public final class RowItemTeenOpenBinding extends f {
     }
 
     private RowItemTeenOpenBinding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root);
         setRootTag(root);
         Y();
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
-public final class RowItemTeenTestBinding extends f {
+public final class RowItemTeenTestBinding extends RowItemTeenTestBaseBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object sub;
@@ -20,7 +20,7 @@ public final class RowItemTeenTestBinding extends f {
     }
 
     private RowItemTeenTestBinding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root);
         setRootTag(root);
         Y();
     }

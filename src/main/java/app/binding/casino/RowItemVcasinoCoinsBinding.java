@@ -10,21 +10,19 @@ import androidx.databinding.b_2;
 import androidx.databinding.f;
 import com.apps.project5.R;
 
-public final class RowItemVcasinoCoinsBinding extends f {
+public final class RowItemVcasinoCoinsBinding extends RowItemVcasinoBaseBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         viewsWithIds.put(R.id.coinText, 1);
     }
-    public final ImageView coinImage;
     public final TextView coinText;
     public final ConstraintLayout rootLayout;
     public Object coin;
     public long dirtyFlags;
 
     public RowItemVcasinoCoinsBinding(View root, ImageView coinImage, TextView coinText, ConstraintLayout rootLayout, b_2 component) {
-        super(0, root, component);
-        this.coinImage = coinImage;
+        super(component, root, coinImage);
         this.coinText = coinText;
         this.rootLayout = rootLayout;
     }

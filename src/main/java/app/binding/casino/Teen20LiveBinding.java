@@ -20,10 +20,10 @@ public abstract class Teen20LiveBinding extends f {
     public final LinearLayout headerLayout;
     public final WebView webPlayer;
     public final TextView footerText;
-    public final f innerBinding;
+    public final databinding.LayoutCricketVCasinoTimerBindingImpl innerBinding;
     public final LinearLayout resultLayout;
 
-    public Teen20LiveBinding(b_2 component, View root, LinearLayout betLayout, RecyclerView resultList, RecyclerView firstCardList, RecyclerView secondCardList, RecyclerView thirdCardList, RecyclerView fourthCardList, LinearLayout headerLayout, WebView webPlayer, TextView footerText, f innerBinding, LinearLayout resultLayout) {
+    public Teen20LiveBinding(b_2 component, View root, LinearLayout betLayout, RecyclerView resultList, RecyclerView firstCardList, RecyclerView secondCardList, RecyclerView thirdCardList, RecyclerView fourthCardList, LinearLayout headerLayout, WebView webPlayer, TextView footerText, databinding.LayoutCricketVCasinoTimerBindingImpl innerBinding, LinearLayout resultLayout) {
         super(0, root, component);
         this.betLayout = betLayout;
         this.resultList = resultList;

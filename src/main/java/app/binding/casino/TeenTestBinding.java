@@ -15,11 +15,11 @@ public abstract class TeenTestBinding extends f {
     public final FrameLayout videoContainer;
     public final View videoPlayer;
     public final TextView statusText;
-    public final f playerInclude;
+    public final PlayerLayoutBinding playerInclude;
     public final LinearLayout oddsLayout;
     public final LinearLayout betsLayout;
 
-    public TeenTestBinding(b_2 component, View root, RecyclerView oddsRecycler, FrameLayout videoContainer, View videoPlayer, TextView statusText, f playerInclude, LinearLayout oddsLayout, LinearLayout betsLayout) {
+    public TeenTestBinding(b_2 component, View root, RecyclerView oddsRecycler, FrameLayout videoContainer, View videoPlayer, TextView statusText, PlayerLayoutBinding playerInclude, LinearLayout oddsLayout, LinearLayout betsLayout) {
         super(0, root, component);
         this.oddsRecycler = oddsRecycler;
         this.videoContainer = videoContainer;

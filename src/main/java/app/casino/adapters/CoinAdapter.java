@@ -15,7 +15,7 @@ import java.util.List;
 import app.casino.config.GameData;
 import app.listeners.ClickActionListener;
 import messages.MessageUtils;
-import app.store.ThemeStore;
+import config.ConfigStore;
 import dialogs.TimerFragment;
 import app.vcasino.CasinoGameFragment;
 
@@ -37,7 +37,7 @@ public final class CoinAdapter extends e2.J_2 {
         // The initial selection is taken from GameData.lastIndex.
         this.selectedPosition = GameData.lastIndex;
         // theme can be null. In that case h skips loading the coin image.
-        this.theme = new Gson().fromJson(ThemeStore.getThemeJson(), ThemeData.class);
+        this.theme = new Gson().fromJson(ConfigStore.getThemeJson(), ThemeData.class);
         this.listener = casinoGameFragment;
     }
 

@@ -105,7 +105,7 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        binding = (BelraTo20Binding) androidx.databinding.c_2.b(com.apps.project5.R.layout.teen_patti_20, layoutInflater, viewGroup);
+        binding = (BelraTo20Binding) androidx.databinding.c_2.b(com.apps.project5.R.layout.fragment_aaa, layoutInflater, viewGroup);
         return binding.h;
     }
 

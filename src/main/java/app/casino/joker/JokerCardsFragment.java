@@ -100,7 +100,7 @@ public class JokerCardsFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentTeenJoker120Binding) androidx.databinding.c_2.b(com.apps.project5.R.layout.fragment_jokercards_casino, inflater, container);
+        binding = (FragmentTeenJoker120Binding) androidx.databinding.c_2.b(com.apps.project5.R.layout.fragment_teen_joker120, inflater, container);
         return binding.h;
     }
 

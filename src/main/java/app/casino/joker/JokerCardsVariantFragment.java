@@ -100,7 +100,7 @@ public class JokerCardsVariantFragment extends BaseFragment implements View.OnCl
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentTeenJoker1Binding) androidx.databinding.c_2.b(com.apps.project5.R.layout.fragment_jokercards_casino_variant, inflater, container);
+        binding = (FragmentTeenJoker1Binding) androidx.databinding.c_2.b(com.apps.project5.R.layout.fragment_teen_joker1, inflater, container);
         return binding.h;
     }
 

@@ -28,8 +28,8 @@ import app.ui.listeners.FilterTextWatcher;
 import info.GameInfoDialog;
 import bet.BetDialog;
 import base.BaseFragment;
-import display.ScreenMetrics;
-import layouts.LayoutManagers;
+import display.ScreenInfo;
+import util.DateFormatUtil;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -112,7 +112,7 @@ public class Teen20BetFragment extends BaseFragment implements View.OnClickListe
     public final void initView(View view) {
         this.rootLayout = view.findViewById(2131363803);
         this.recyclerView = view.findViewById(2131364379);
-        this.recyclerView.setLayoutManager(LayoutManagers.create(h0()));
+        this.recyclerView.setLayoutManager(DateFormatUtil.createLayoutManager(h0()));
         // The adapter holds items, items2 and bookingInfoModel by reference. Replacing these
         // fields' contents, not the lists, is what keeps them in sync.
         this.adapter = new Teen20Adapter(this.items, this.items2, this.bookingInfoModel);
@@ -169,7 +169,7 @@ public class Teen20BetFragment extends BaseFragment implements View.OnClickListe
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.casinoBookBinding2.headerLayout.getLayoutParams();
         // Example: a width of 1080 px gives 1080 * 568 / 1024 = 599, since integer division
         // truncates 599.06.
-        layoutParams.height = (layoutParams.width = ScreenMetrics.displayMetrics.widthPixels) * 568 / 1024;
+        layoutParams.height = (layoutParams.width = ScreenInfo.displayMetrics.widthPixels) * 568 / 1024;
         this.rootLayout.setVisibility(View.VISIBLE);
         // This screen passes 1.3f. The live and variant fragments pass 1.2f.
         this.bookingInfoModel.attachViews(h0(), this.casinoBookBinding2.webPlayer, this.casinoBookBinding2.headerLayout, this.casinoBookBinding2.footerText, this.casinoBookBinding2.innerBinding.container, this.casinoBookBinding2.resultLayout, this.casinoBookBinding2.betLayout, 1.3f);

@@ -27,8 +27,8 @@ import app.ui.listeners.FilterTextWatcher;
 import info.GameInfoDialog;
 import bet.BetDialog;
 import base.BaseFragment;
-import display.ScreenMetrics;
-import layouts.LayoutManagers;
+import display.ScreenInfo;
+import util.DateFormatUtil;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -117,7 +117,7 @@ public class Teen20LiveFragment extends BaseFragment implements View.OnClickList
     public final void initView(View view) {
         this.rootLayout = view.findViewById(2131363803);
         this.recyclerView = view.findViewById(2131364412);
-        this.recyclerView.setLayoutManager(LayoutManagers.create(h0()));
+        this.recyclerView.setLayoutManager(DateFormatUtil.createLayoutManager(h0()));
         // The argument order is items6 then items5. Swapping them swaps which list feeds which
         // part of the adapter.
         this.adapter = new Teen20LiveAdapter(this.items6, this.items5, this.bookingInfoModel);
@@ -201,7 +201,7 @@ public class Teen20LiveFragment extends BaseFragment implements View.OnClickList
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.headerLayout.getLayoutParams();
         // Example: a width of 720 px gives 720 * 568 / 1024 = 399, since integer division
         // truncates 399.375.
-        layoutParams.height = (layoutParams.width = ScreenMetrics.displayMetrics.widthPixels) * 568 / 1024;
+        layoutParams.height = (layoutParams.width = ScreenInfo.displayMetrics.widthPixels) * 568 / 1024;
         this.rootLayout.setVisibility(View.VISIBLE);
         // Scale 1.2f, as in the variant screen. The bet screen uses 1.3f.
         this.bookingInfoModel.attachViews(h0(), this.binding.webPlayer, this.binding.headerLayout, this.binding.footerText, this.binding.innerBinding.container, this.binding.resultLayout, this.binding.betLayout, 1.2f);

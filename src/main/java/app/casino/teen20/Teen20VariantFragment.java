@@ -27,8 +27,8 @@ import app.ui.listeners.FilterTextWatcher;
 import info.GameInfoDialog;
 import bet.BetDialog;
 import base.BaseFragment;
-import display.ScreenMetrics;
-import layouts.LayoutManagers;
+import display.ScreenInfo;
+import util.DateFormatUtil;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -134,7 +134,7 @@ public class Teen20VariantFragment extends BaseFragment implements View.OnClickL
         // Here recyclerView is looked up after resultList is configured. The two are set up
         // independently, so the order has no effect.
         this.recyclerView = view.findViewById(2131364359);
-        this.recyclerView.setLayoutManager(LayoutManagers.create(h0()));
+        this.recyclerView.setLayoutManager(DateFormatUtil.createLayoutManager(h0()));
         // Rows map in order: items1 to first, items3 to second, items4 to third, rootItem to
         // fourth. items2 is not used for any row.
         this.mMultiTypeAdapter = new MultiTypeAdapter(2, this.items1);
@@ -202,7 +202,7 @@ public class Teen20VariantFragment extends BaseFragment implements View.OnClickL
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.headerLayout.getLayoutParams();
         // Example: a width of 1440 px gives 1440 * 568 / 1024 = 798, since integer division
         // truncates 798.75.
-        layoutParams.height = (layoutParams.width = ScreenMetrics.displayMetrics.widthPixels) * 568 / 1024;
+        layoutParams.height = (layoutParams.width = ScreenInfo.displayMetrics.widthPixels) * 568 / 1024;
         this.rootLayout.setVisibility(View.VISIBLE);
         this.bookingInfoModel.attachViews(h0(), this.binding.webPlayer, this.binding.headerLayout, this.binding.footerText, this.binding.innerBinding.container, this.binding.resultLayout, this.binding.betLayout, 1.2f);
     }

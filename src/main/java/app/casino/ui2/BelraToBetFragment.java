@@ -107,13 +107,13 @@ public class BelraToBetFragment extends BaseFragment implements View.OnClickList
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // The layout is inflated through data binding, and the binding's h view is returned as
         // this fragment's view.
-        binding = (ThreeCardJudgementBinding) c_2.b(R.layout.three_card_judgement, inflater, container);
+        binding = (ThreeCardJudgementBinding) c_2.b(com.apps.project5.R.layout.fragment_three_card_judgement, inflater, container);
         return binding.h;
     }
 
     @Override
     public final void onViewCreated(View view) {
-        rootLayout = view.findViewById(R.id.relativeTitle);
+        rootLayout = view.findViewById(com.apps.project5.R.id.relativeTitle);
         // The adapter must exist before initYesCards runs, because that method sets its dataSource
         // and notifies it.
         yesAdapter = new SelectableListAdapter(h0(), yesCards, this);
@@ -142,9 +142,9 @@ public class BelraToBetFragment extends BaseFragment implements View.OnClickList
             ((SimpleItemAnimator) animator1).setSupportsChangeAnimations(false);
         binding.noCardsList.setAdapter(noAdapter);
         initNoCards();
-        cardRecyclerView = view.findViewById(R.id.casinoCardRecyclerView);
+        cardRecyclerView = view.findViewById(com.apps.project5.R.id.casinoCardRecyclerView);
         cardRecyclerView.setLayoutManager(DateFormatUtil.getLayoutManager(h0()));
-        final TextView casinoCardFilter = view.findViewById(R.id.casinoCardFilter);
+        final TextView casinoCardFilter = view.findViewById(com.apps.project5.R.id.casinoCardFilter);
         casinoCardFilter.addTextChangedListener(new FilterTextWatcher(28, this));
         // Each Yes button shares the Yes row's layout manager and each No button the No row's,
         // matching ScrollButtonListener's action codes 0 to 3.
@@ -201,7 +201,7 @@ public class BelraToBetFragment extends BaseFragment implements View.OnClickList
     public void onClick(View view) {
         // The overlay toggles the bottom panel only while bettingOpen is false. Otherwise the tap
         // is ignored.
-        if (view.getId() == R.id.mainDashboardBottomTransparent) {
+        if (view.getId() == com.apps.project5.R.id.mainDashboardBottomTransparent) {
             if (!bettingOpen) {
                 if (binding.bottomPanel.getVisibility() == View.VISIBLE) {
                     binding.bottomPanel.setVisibility(View.GONE);
@@ -209,7 +209,7 @@ public class BelraToBetFragment extends BaseFragment implements View.OnClickList
                     binding.bottomPanel.setVisibility(View.VISIBLE);
                 }
             }
-        } else if (view.getId() == R.id.cardLayout) {
+        } else if (view.getId() == com.apps.project5.R.id.cardLayout) {
             if (view.getTag() instanceof Cards) {
                 Cards cardLayout = (Cards) view.getTag();
                 if (cardLayout.cardType.equalsIgnoreCase("Yes")) {
@@ -222,7 +222,7 @@ public class BelraToBetFragment extends BaseFragment implements View.OnClickList
                         cards.setChecked(!cards.isChecked());
                         int backgroundColor = 0;
                         if (cards.isChecked()) {
-                            backgroundColor = g0().getColor(R.color.selected_3);
+                            backgroundColor = g0().getColor(com.apps.project5.R.color.selected_3);
                         }
                         view.setBackgroundColor(backgroundColor);
                         // cardsList is rebuilt from the adapter's checked cards after the toggle,
@@ -244,8 +244,8 @@ public class BelraToBetFragment extends BaseFragment implements View.OnClickList
                             // The dialog receives the shared bets list, gameId, side BACK and the
                             // rewritten sub entry 0.
                             new BetDialog(bets, gameId, "BACK", gameData.sub.get(0)).x0(r(), "Casino_Place_Bet_Dialog");
-                            ((List) yesAdapter.dataSource).clear();
-                            ((List) yesAdapter.dataSource).addAll(yesCards);
+                            ((List) yesAdapter.items).clear();
+                            ((List) yesAdapter.items).addAll(yesCards);
                             yesAdapter.notifyDataSetChanged();
                             initYesCards();
                             // Zeroing the count lets No cards be picked again.
@@ -260,7 +260,7 @@ public class BelraToBetFragment extends BaseFragment implements View.OnClickList
                         cards.setChecked(!cards.isChecked());
                         int backgroundColor = 0;
                         if (cards.isChecked()) {
-                            backgroundColor = g0().getColor(R.color.selected_3);
+                            backgroundColor = g0().getColor(com.apps.project5.R.color.selected_3);
                         }
                         view.setBackgroundColor(backgroundColor);
                         for (int i = 0; i < noAdapter.getCheckedCards().size(); i++) {
@@ -276,8 +276,8 @@ public class BelraToBetFragment extends BaseFragment implements View.OnClickList
                                     .replace("]", "").replace(",", "").replace(" ", "");
                             gameData.sub.get(1).nat = "NO " + gameData.sub.get(1).ucard;
                             new BetDialog(bets, gameId, "BACK", gameData.sub.get(1)).x0(r(), "Casino_Place_Bet_Dialog");
-                            ((List) noAdapter.dataSource).clear();
-                            ((List) noAdapter.dataSource).addAll(noCards);
+                            ((List) noAdapter.items).clear();
+                            ((List) noAdapter.items).addAll(noCards);
                             noAdapter.notifyDataSetChanged();
                             initNoCards();
                             noCount = 0;
@@ -314,7 +314,7 @@ public class BelraToBetFragment extends BaseFragment implements View.OnClickList
             noCards.add(card);
         }
         new ArrayList<>();
-        noAdapter.dataSource = noCards;
+        noAdapter.items = noCards;
         noAdapter.notifyDataSetChanged();
     }
 
@@ -334,7 +334,7 @@ public class BelraToBetFragment extends BaseFragment implements View.OnClickList
             yesCards.add(card);
         }
         new ArrayList<>();
-        yesAdapter.dataSource = yesCards;
+        yesAdapter.items = yesCards;
         yesAdapter.notifyDataSetChanged();
     }
 }

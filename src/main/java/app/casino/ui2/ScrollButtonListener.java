@@ -10,13 +10,17 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import lombok.RequiredArgsConstructor;
-
-@RequiredArgsConstructor
 public final class ScrollButtonListener implements View.OnClickListener {
     public final BelraToBetFragment adapter;
     public final LinearLayoutManager layoutManager;
     public final int action;
+
+    // The constructor Lombok's @RequiredArgsConstructor generated: one argument per final field, in order.
+    public ScrollButtonListener(BelraToBetFragment adapter, LinearLayoutManager layoutManager, int action) {
+        this.adapter = adapter;
+        this.layoutManager = layoutManager;
+        this.action = action;
+    }
 
     // 0 and 1 page the Yes row back and forward, 2 and 3 the No row
     @Override

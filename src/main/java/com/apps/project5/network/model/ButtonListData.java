@@ -52,7 +52,7 @@ public class ButtonListData extends BaseResponse implements Serializable {
 
             @SerializedName("selectedPosition")
             @Expose
-            public String selectedPosition;
+            public int selectedPosition;
         }
 
         public static class T2 implements Serializable {
