@@ -8,7 +8,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Opens a payment sheet at full height once its dialog is shown; kind names the sheet that set it
- * (10 deposit, 11 add-withdraw form, 12 withdraw methods, 13 withdraw request).
+ * (10 deposit, 11 add-withdraw form, 12 withdraw methods, 13 withdraw request, 14 deposit amount,
+ * 16 withdraw account form, 17 withdraw amount, 18 withdraw method tabs).
  */
 public final class ShowListener implements DialogInterface.OnShowListener {
     public final int kind;

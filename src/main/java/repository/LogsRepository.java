@@ -67,4 +67,16 @@ public final class LogsRepository extends BasePresenter {
     public final void loadWithdrawList(Context context) {
         send(api(context).fetchWithdrawList(new HashMap<>()), 13);
     }
+
+    /** The quick amount buttons of the deposit ("D") or withdraw ("W") screen; the reply reaches update. */
+    public final void loadButtonList(Context context, String type) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("type", type);
+        send(api(context).fetchUserButtonList(map), 14);
+    }
+
+    /** The withdraw methods (t1) and saved accounts (t2); the WithdrawPaymentListData_s reply reaches update. */
+    public final void loadWithdrawMethods(Context context) {
+        send(api(context).fetchAllWithdrawPaymentUsers(new HashMap<>()), 15);
+    }
 }

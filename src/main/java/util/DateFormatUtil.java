@@ -114,6 +114,20 @@ public final class DateFormatUtil {
 
     public static void showPopup(Activity activity, View anchor, String text) { showTooltip(activity, anchor, text); }
 
+    /**
+     * Ends the session: forgets the stored token and user data and starts the app again from its
+     * launcher screen, with the old screens closed.
+     */
+    public static void logout(Activity activity) {
+        zone.ZoneProvider.editor.remove("TOKEN").remove("USER_DATA").apply();
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(intent);
+        }
+        activity.finish();
+    }
+
     /** Paints view with a left-to-right gradient through colors (the chip strip). */
     public static void applyColors(int[] colors, View view) {
         view.setBackground(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors));

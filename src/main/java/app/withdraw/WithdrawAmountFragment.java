@@ -25,7 +25,7 @@ import dialogs.TimerFragment;
 
 import display.ScreenInfo;
 
-import listeners.DialogShowListener;
+import listeners.ShowListener;
 
 import repository.LogsRepository;
 
@@ -159,7 +159,7 @@ public class WithdrawAmountFragment extends TimerFragment implements Observer, V
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = (SheetDialog) super.onCreateDialog(savedInstanceState);
-        dialog.setOnShowListener(new DialogShowListener(17));
+        dialog.setOnShowListener(new ShowListener(17));
         return dialog;
     }
 

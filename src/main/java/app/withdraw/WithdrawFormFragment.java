@@ -25,7 +25,7 @@ import dialogs.TimerFragment;
 
 import display.ScreenInfo;
 
-import listeners.DialogShowListener;
+import listeners.ShowListener;
 
 import repository.LogsRepository;
 
@@ -108,7 +108,7 @@ public final class WithdrawFormFragment extends TimerFragment implements Observe
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = (SheetDialog) super.onCreateDialog(savedInstanceState);
-        dialog.setOnShowListener(new DialogShowListener(16));
+        dialog.setOnShowListener(new ShowListener(16));
         return dialog;
     }
 

@@ -1,6 +1,5 @@
 package app.withdraw;
 
-import tabs.PlayerHost;
 
 import app.binding.casino.DialogWithdrawPaymentsSupagoBinding;
 import app.binding.casino.DialogWithdrawPaymentsSupagoBindingImpl;
@@ -19,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.apps.project5.R;
+import com.google.android.material.tabs.TabLayout;
 import com.apps.project5.adapter.reports.payment.supago.withdraw.WithdrawPagerAdapter;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
@@ -28,7 +28,7 @@ import dialogs.TimerFragment;
 
 import display.ScreenInfo;
 
-import listeners.DialogShowListener;
+import listeners.ShowListener;
 
 import payment.deposit.TabSelectionAdapter;
 
@@ -92,14 +92,15 @@ public final class WithdrawMethodsFragment extends TimerFragment implements Obse
             methodsByName.get(methodName).add(datum);
         }
         ArrayList<String> methodNames = new ArrayList<>(methodsByName.keySet());
-        WithdrawPagerAdapter adapter = new WithdrawPagerAdapter(this.r(), methodNames, methodsByName, listData);
+        // The pages live inside this sheet, so they belong to its child fragment manager.
+        WithdrawPagerAdapter adapter = new WithdrawPagerAdapter(this.getChildFragmentManager(), methodNames, methodsByName, listData);
         binding.viewPager.setAdapter(adapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         for (int i = 0; i < methodNames.size(); i++) {
             String methodName = methodNames.get(i);
             // Tab i corresponds to methodNames.get(i), because the adapter was built from the same
             // list. A null tab is skipped.
-            PlayerHost tab = this.binding.tabLayout.getTabAt(i);
+            TabLayout.Tab tab = this.binding.tabLayout.getTabAt(i);
             if (tab != null) {
                 // Default icon used for names other than the four below. Matching ignores case.
                 int kind = 2131231415;
@@ -134,7 +135,7 @@ public final class WithdrawMethodsFragment extends TimerFragment implements Obse
         }
         this.binding.tabLayout.addOnTabSelectedListener(new TabSelectionAdapter(this, 1));
         for (int i = 0; i < this.binding.tabLayout.getTabCount(); i++) {
-            PlayerHost tab = this.binding.tabLayout.getTabAt(i);
+            TabLayout.Tab tab = this.binding.tabLayout.getTabAt(i);
             if (tab != null) {
                 // Styles the current selection directly. Later changes are handled by the tab
                 // listener added above.
@@ -157,8 +158,8 @@ public final class WithdrawMethodsFragment extends TimerFragment implements Obse
      * Tabs without a custom view are left untouched. A selected tab gets a left-to-right gradient
      * only when a colour is set. Otherwise it uses the fixed background resource.
      */
-    public static void styleTab(PlayerHost tab, boolean selected) {
-        View customView = tab.customView;
+    public static void styleTab(TabLayout.Tab tab, boolean selected) {
+        View customView = tab.getCustomView();
         if (customView == null) {
             return;
         }
@@ -183,7 +184,7 @@ public final class WithdrawMethodsFragment extends TimerFragment implements Obse
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = (SheetDialog) super.onCreateDialog(savedInstanceState);
-        dialog.setOnShowListener(new DialogShowListener(18));
+        dialog.setOnShowListener(new ShowListener(18));
         return dialog;
     }
 

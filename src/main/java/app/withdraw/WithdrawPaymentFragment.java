@@ -39,7 +39,7 @@ import app.network.headers.ApiService;
 
 import util.DateFormatUtil;
 import dialogs.TimerFragment;
-import common.BaseFragment;
+import base.BaseFragment;
 
 import java.util.HashMap;
 import java.util.List;
@@ -84,15 +84,15 @@ public final class WithdrawPaymentFragment extends BaseFragment implements View.
 
             if (requiredField == null) {
 
-                com.apps.project5.screen.ScreenInfo.showError(h0(),"Payment method configuration is unavailable.");
+                display.ScreenInfo.showError(h0(),"Payment method configuration is unavailable.");
                 return;
             }
             // The form gets the shared list and the chosen type, so a new entry can be added to
             // the data this screen shows.
-            new WithdrawFormFragment(withdrawPaymentList,paymentData).x0(g0().s(), "Dialog");
+            new WithdrawFormFragment(withdrawPaymentList,paymentData).x0(g0().getSupportFragmentManager(), "Dialog");
 
-            if (I instanceof TimerFragment) {
-                ((TimerFragment) I).y0();
+            if (getParentFragment() instanceof TimerFragment) {
+                ((TimerFragment) getParentFragment()).y0();
             }
 
         }else if (v.getId() == com.apps.project5.R.id.submit){
@@ -110,7 +110,7 @@ public final class WithdrawPaymentFragment extends BaseFragment implements View.
                 if (withdrawPaymentList.data.amount<= totalBalance) {
                     isBalance = true;
                 } else {
-                    com.apps.project5.screen.ScreenInfo.showError(h0(),"You do not have sufficient balance to withdraw!");
+                    display.ScreenInfo.showError(h0(),"You do not have sufficient balance to withdraw!");
                     isBalance = false;
                 }
             } else {
@@ -120,7 +120,7 @@ public final class WithdrawPaymentFragment extends BaseFragment implements View.
             }
             if (isBalance) {
                 // Hidden again by update as soon as any response arrives.
-                com.apps.project5.screen.ScreenInfo.showProgress(h0(),"Please wait...");
+                display.ScreenInfo.showProgress(h0(),"Please wait...");
 
                 Context context = h0();
                 // The amount comes from withdrawPaymentList, not from an input on this screen.
@@ -189,7 +189,7 @@ public final class WithdrawPaymentFragment extends BaseFragment implements View.
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (WithdrawPaymentBinding) androidx.databinding.c_2.b(com.apps.project5.R.layout.withdraw_payment, inflater, container);
+        binding = (WithdrawPaymentBinding) androidx.databinding.c_2.b(com.apps.project5.R.layout.fragment_payments_list_supago, inflater, container);
         return binding.h;
     }
     @Override
@@ -207,13 +207,13 @@ public final class WithdrawPaymentFragment extends BaseFragment implements View.
     public void update(Observable o, Object arg) {
         // Runs for every response, including failures, so the progress shown on submit is always
         // cleared here.
-        com.apps.project5.screen.ScreenInfo.hideProgress();
+        display.ScreenInfo.hideProgress();
         if (arg instanceof DeleteWithdrawPaymentData_s) {
             DeleteWithdrawPaymentData_s deleteDebitData_s = (DeleteWithdrawPaymentData_s) arg;
             // Only status 200 counts as success, and any other status shows the server's msg as an
             // error.
             if (deleteDebitData_s.status == 200) {
-                com.apps.project5.screen.ScreenInfo.showSuccess(h0(), deleteDebitData_s.msg);
+                display.ScreenInfo.showSuccess(h0(), deleteDebitData_s.msg);
                 // Compares with Objects.equals, so entries whose pmuniqueid equals the deleted id
                 // are removed, including the case where both are null.
                 for(int option = 0; option < withdrawPaymentList.data.t2.size(); ++option) {
@@ -225,7 +225,7 @@ public final class WithdrawPaymentFragment extends BaseFragment implements View.
                 // entries.
                 adapter.d();
             } else {
-                com.apps.project5.screen.ScreenInfo.showError(h0(), deleteDebitData_s.msg);
+                display.ScreenInfo.showError(h0(), deleteDebitData_s.msg);
             }
         }
         else if (arg instanceof BaseResponse) {
@@ -233,12 +233,12 @@ public final class WithdrawPaymentFragment extends BaseFragment implements View.
             // A submit counts as successful only on status 200, and only then is the parent
             // checked.
             if (submitWithdrawData_s.status == 200) {
-                com.apps.project5.screen.ScreenInfo.showSuccess(h0(), submitWithdrawData_s.msg);
-                if (I instanceof TimerFragment) {
-                    ((TimerFragment) I).y0();
+                display.ScreenInfo.showSuccess(h0(), submitWithdrawData_s.msg);
+                if (getParentFragment() instanceof TimerFragment) {
+                    ((TimerFragment) getParentFragment()).y0();
                 }
             } else {
-                com.apps.project5.screen.ScreenInfo.showError(h0(), submitWithdrawData_s.msg);
+                display.ScreenInfo.showError(h0(), submitWithdrawData_s.msg);
             }
         }
     }

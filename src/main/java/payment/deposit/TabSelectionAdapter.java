@@ -1,7 +1,6 @@
 package payment.deposit;
 
-import tabs.Tab;
-import tabs.TabListener;
+import com.google.android.material.tabs.TabLayout;
 
 import dialogs.TimerFragment;
 
@@ -11,7 +10,7 @@ import app.withdraw.WithdrawMethodsFragment;
  * Picks a tab styler by kind: 0 uses PaymentMethodsSheet, and any other value uses
  * WithdrawMethodsFragment. The fragment argument is not kept.
  */
-public final class TabSelectionAdapter implements TabListener
+public final class TabSelectionAdapter implements TabLayout.OnTabSelectedListener
 {
     public final int kind;
 
@@ -20,7 +19,7 @@ public final class TabSelectionAdapter implements TabListener
     }
 
     @Override
-    public final void onTabUnselected(Tab tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
         switch (this.kind) {
             case 0:
                 PaymentMethodsSheet.updateTabStyle(tab, false);
@@ -32,7 +31,7 @@ public final class TabSelectionAdapter implements TabListener
     }
 
     @Override
-    public final void onTabSelected(Tab tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         switch (this.kind) {
             case 0:
                 PaymentMethodsSheet.updateTabStyle(tab, true);
@@ -41,5 +40,10 @@ public final class TabSelectionAdapter implements TabListener
                 WithdrawMethodsFragment.styleTab(tab, true);
                 return;
         }
+    }
+
+    /** A tab tapped again keeps its style. */
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -10,7 +10,6 @@ import com.google.android.material.tabs.TabLayout;
 
 public final class DialogWithdrawPaymentsSupagoBindingImpl extends DialogWithdrawPaymentsSupagoBinding {
 
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object clickListener;
     public long dirtyFlags;
 
@@ -29,6 +28,7 @@ public final class DialogWithdrawPaymentsSupagoBindingImpl extends DialogWithdra
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        h.findViewById(com.apps.project5.R.id.back).setOnClickListener((View.OnClickListener) clickListener);
     }
 
     @Override

@@ -3,9 +3,8 @@ package app.binding.casino;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
+import android.widget.GridLayout;
 import android.widget.TextView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
@@ -24,8 +23,8 @@ public class DialogWithdrawSupagoBinding extends f {
     public final EditText amountInput;
     public final TextView errorText;
     public final View loadingView;
-    public final Button proceedButton;
-    public final LinearLayout buttonGrid;
+    public final View proceedButton;
+    public final GridLayout buttonGrid;
     public long mDirtyFlags;
 
     public DialogWithdrawSupagoBinding(View root) {
@@ -33,12 +32,12 @@ public class DialogWithdrawSupagoBinding extends f {
     }
 
     private DialogWithdrawSupagoBinding(View root, Object[] v) {
-        this(null, root, (EditText) v[1], (TextView) v[2], (View) v[3], (Button) v[4], (LinearLayout) v[5]);
+        this(null, root, (EditText) v[1], (TextView) v[2], (View) v[3], (View) v[4], (GridLayout) v[5]);
         setRootTag(root);
         Y();
     }
 
-    public DialogWithdrawSupagoBinding(b_2 component, View root, EditText amountInput, TextView errorText, View loadingView, Button proceedButton, LinearLayout buttonGrid) {
+    public DialogWithdrawSupagoBinding(b_2 component, View root, EditText amountInput, TextView errorText, View loadingView, View proceedButton, GridLayout buttonGrid) {
         super(0, root, component);
         this.amountInput = amountInput;
         this.errorText = errorText;

@@ -3,16 +3,18 @@ package app.binding.casino;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
+import android.widget.GridLayout;
 import android.widget.TextView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
+import com.apps.project5.R;
 
 public final class DialogWithdrawSupagoBindingImpl extends DialogWithdrawSupagoBinding {
 
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /** The views that call back clickListener (the fragment's onClick) once the bindings run. */
+    private static final int[] CLICKABLE = {R.id.minus, R.id.plus, R.id.amount1, R.id.amount2, R.id.amount3,
+            R.id.amount4, R.id.proceed, R.id.withdraw_info};
     public Object clickListener;
     public long dirtyFlags;
 
@@ -21,7 +23,7 @@ public final class DialogWithdrawSupagoBindingImpl extends DialogWithdrawSupagoB
     }
 
     private DialogWithdrawSupagoBindingImpl(View root, Object[] v) {
-        super(null, root, (EditText) v[1], (TextView) v[2], (View) v[3], (Button) v[4], (LinearLayout) v[5]);
+        super(null, root, (EditText) v[1], (TextView) v[2], (View) v[3], (View) v[4], (GridLayout) v[5]);
         setRootTag(root);
         Y();
     }
@@ -30,6 +32,9 @@ public final class DialogWithdrawSupagoBindingImpl extends DialogWithdrawSupagoB
     public void Q() {
         synchronized (this) {
             dirtyFlags = 0L;
+        }
+        for (int id : CLICKABLE) {
+            h.findViewById(id).setOnClickListener((View.OnClickListener) clickListener);
         }
     }
 

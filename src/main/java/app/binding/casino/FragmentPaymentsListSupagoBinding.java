@@ -8,18 +8,16 @@ import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 
-public final class FragmentPaymentsListSupagoBinding extends f {
+public final class FragmentPaymentsListSupagoBinding extends WithdrawPaymentBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         viewsWithIds.put(R.id.recyclerView, 1);
     }
-    public final RecyclerView recyclerView;
     public long dirtyFlags;
 
     public FragmentPaymentsListSupagoBinding(b_2 component, View root, RecyclerView recyclerView) {
-        super(0, root, component);
-        this.recyclerView = recyclerView;
+        super(component, root, recyclerView);
     }
 
     @Override

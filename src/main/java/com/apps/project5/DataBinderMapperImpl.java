@@ -99,8 +99,10 @@ import app.binding.casino.DialogVdt20CardBooksBinding;
 import app.binding.casino.DialogWelcomeBannerBinding;
 import app.binding.casino.DialogWhatsNewBinding;
 import app.binding.casino.DialogWithdrawPaymentsSupagoBinding;
+import app.binding.casino.DialogWithdrawPaymentsSupagoBindingImpl;
 import app.binding.casino.DialogWithdrawSubmitRequestBinding;
 import app.binding.casino.DialogWithdrawSupagoBinding;
+import app.binding.casino.DialogWithdrawSupagoBindingImpl;
 import app.binding.casino.DialogWithdrawalHistoryBinding;
 import app.binding.casino.Fragment10kadumBinding;
 import app.binding.casino.Fragment29cardBaccaratBinding;
@@ -1275,7 +1277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 84:
                 if ("layout/dialog_withdraw_payments_supago_0".equals(tag)) {
-                    return new DialogWithdrawPaymentsSupagoBinding(view);
+                    return new DialogWithdrawPaymentsSupagoBindingImpl(view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_withdraw_payments_supago is invalid. Received: " + tag);
             case 85: {
@@ -1311,7 +1313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 86:
                 if ("layout/dialog_withdraw_supago_0".equals(tag)) {
-                    return new DialogWithdrawSupagoBinding(view);
+                    return new DialogWithdrawSupagoBindingImpl(view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_withdraw_supago is invalid. Received: " + tag);
             case 87:
