@@ -193,6 +193,13 @@ public final class StandInServer {
                     stakes.add(map("buttonValue", stake));
                 }
                 return ok("Success", map("t1", stakes));
+            case "userbuttonlist":
+                // The quick amount buttons of the deposit ("D") and withdraw ("W") sheets.
+                List<Map<String, Object>> amounts = new ArrayList<>();
+                for (int amount : "W".equals(body.get("type")) ? new int[] {200, 2000} : new int[] {300, 3000}) {
+                    amounts.add(map("buttontext", String.valueOf(amount)));
+                }
+                return ok("Success", map("t1", amounts));
             case "getrules":
                 return ok("Success", List.of(map("sno", 2, "rules", "<p>Bets close when the timer ends.</p>"),
                         map("sno", 1, "rules", "<h4>" + body.get("gtype") + "</h4>")));

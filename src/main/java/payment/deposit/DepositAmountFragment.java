@@ -38,7 +38,7 @@ import schedulers.Scheduler;
 import disposables.CompositeDisposable;
 import schedulers.SchedulerFactory;
 import observers.CallbackObserver;
-import callbacks.DialogShowListener;
+import listeners.ShowListener;
 
 import dialogs.SheetDialog;
 import dialogs.TimerFragment;
@@ -48,9 +48,9 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-import app.chat.ui2.ButtonClickListener;
+import app.chat.ui2.DispatchingClickListener;
 
-import net.NetworkException;
+import java.io.IOException;
 
 import display.ScreenInfo;
 
@@ -94,7 +94,7 @@ public class DepositAmountFragment extends TimerFragment implements Observer, Vi
 
         // The answer comes back as DepositWithdrawButtonListData and rebuilds the quick-add
         // buttons in update().
-        paymentObservable.fetchButtons(h0(), "D");
+        paymentObservable.loadButtonList(h0(), "D");
 
         // The contact row is shown only when the links are non-null and non-empty; otherwise it is
         // hidden.
@@ -274,7 +274,7 @@ public class DepositAmountFragment extends TimerFragment implements Observer, Vi
         {
             // A NetworkException gets a fixed retry message. Other throwables show their own
             // message, or a generic one when it is null or empty.
-            String msg = o instanceof NetworkException ?
+            String msg = o instanceof IOException ?
                     "Unable to load payment methods. Please try again." :
                     ((Throwable) o).getMessage() != null && !((Throwable) o).getMessage().isEmpty() ?
                             ((Throwable) o).getMessage() : "Unable to load payment methods.";
@@ -313,7 +313,7 @@ public class DepositAmountFragment extends TimerFragment implements Observer, Vi
                     View child = LayoutInflater.from(s()).inflate(2131558892, binding.buttonGrid, false);
                     ((TextView)child.findViewById(2131362402)).setText("+ " + item.buttontext);
 
-                    child.setOnClickListener(new ButtonClickListener(10, this, item));
+                    child.setOnClickListener(new DispatchingClickListener(10, this, item));
 
                     GridLayout.LayoutParams params = new GridLayout.LayoutParams();
                     // Zero width with column weight 1 makes the buttons share each row's width
@@ -340,7 +340,7 @@ public class DepositAmountFragment extends TimerFragment implements Observer, Vi
     public Dialog onCreateDialog(Bundle savedInstanceState)
     {
         SheetDialog dialog = (SheetDialog) super.onCreateDialog(savedInstanceState);
-        dialog.setOnShowListener(new DialogShowListener(14));
+        dialog.setOnShowListener(new ShowListener(14));
 
         return dialog;
     }

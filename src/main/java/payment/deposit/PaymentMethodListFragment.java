@@ -24,7 +24,7 @@ import repository.LogsRepository;
 import java.util.List;
 import java.util.Observable;
 
-import net.NetworkException;
+import java.io.IOException;
 
 import base.BaseFragment;
 
@@ -95,7 +95,7 @@ public final class PaymentMethodListFragment extends BaseFragment implements Vie
 
         if (o instanceof Throwable)
         {
-            String msg = o instanceof NetworkException ?
+            String msg = o instanceof IOException ?
                     "Unable to open payment method. Please try again." :
                     ((Throwable) o).getMessage() != null && !((Throwable) o).getMessage().isEmpty() ?
                             ((Throwable) o).getMessage() : "Unable to open payment method.";

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
 
-import tabs.Tab;
+import com.google.android.material.tabs.TabLayout;
 
 import app.deposit.ui.DepositPagerAdapter;
 
@@ -52,8 +52,8 @@ public final class PaymentMethodsSheet extends BaseSheetFragment implements Obse
      * Unselected tabs, or a theme color of 0, fall back to the drawable resource. Tabs without a
      * custom view are left alone.
      */
-    public static void updateTabStyle(Tab tab, boolean selected) {
-        View customView = tab.customView;
+    public static void updateTabStyle(TabLayout.Tab tab, boolean selected) {
+        View customView = tab.getCustomView();
 
         if (customView == null) return;
 
@@ -141,7 +141,7 @@ public final class PaymentMethodsSheet extends BaseSheetFragment implements Obse
         // 5. Attach Tab Icons and Labels
         for (int i = 0; i < orderedKeys.size(); i++) {
             String type = orderedKeys.get(i);
-            Tab tab = binding.tabLayout.i(i);
+            TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
 
             if (tab != null) {
                 View customTab = LayoutInflater.from(h0()).inflate(2131558724, null);
@@ -172,12 +172,12 @@ public final class PaymentMethodsSheet extends BaseSheetFragment implements Obse
             }
         }
 
-        binding.tabLayout.a(new TabSelectionAdapter(this,0));
+        binding.tabLayout.addOnTabSelectedListener(new TabSelectionAdapter(this,0));
         // Styles the tabs once for the current selection, so they look right before any selection
         // change reaches the listener.
         for (int i = 0; i < binding.tabLayout.getTabCount(); i++)
         {
-            Tab tab = binding.tabLayout.i(i);
+            TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
             if (tab != null)
                 updateTabStyle(tab, i == binding.tabLayout.getSelectedTabPosition());
         }
