@@ -46,12 +46,12 @@ public class FragmentWorli3BindingImpl extends f {
     public final TextView titleText;
     public final WrapHeightViewPager wrapHeightViewPager21;
     public final ConstraintLayout contentLayout;
-    public final LayoutCasinoTableHeaderBindingImpl tableHeader;
+    public final app.binding.casino.CasinoTableHeaderBinding tableHeader;
     public final RelativeLayout relativeLayout;
     public final CasinoWebViewPlayer casinoWebViewPlayer11;
     public long mDirtyFlags;
 
-    public FragmentWorli3BindingImpl(b_2 component, View rootView, ConstraintLayout constraintLayout22, TickerCustomView tickerView, TextView textView26, ElasticCardView elasticCardView, RecyclerView recyclerView16, RecyclerView recyclerView10, RecyclerView recyclerView20, Worli3IncludeBinding worli3Include, NestedScrollView scrollView, TextView titleText, WrapHeightViewPager wrapHeightViewPager21, ConstraintLayout contentLayout, LayoutCasinoTableHeaderBindingImpl tableHeader, RelativeLayout relativeLayout, CasinoWebViewPlayer casinoWebViewPlayer11) {
+    public FragmentWorli3BindingImpl(b_2 component, View rootView, ConstraintLayout constraintLayout22, TickerCustomView tickerView, TextView textView26, ElasticCardView elasticCardView, RecyclerView recyclerView16, RecyclerView recyclerView10, RecyclerView recyclerView20, Worli3IncludeBinding worli3Include, NestedScrollView scrollView, TextView titleText, WrapHeightViewPager wrapHeightViewPager21, ConstraintLayout contentLayout, app.binding.casino.CasinoTableHeaderBinding tableHeader, RelativeLayout relativeLayout, CasinoWebViewPlayer casinoWebViewPlayer11) {
         super(0, rootView, component);
         this.constraintLayout22 = constraintLayout22;
         this.tickerView = tickerView;

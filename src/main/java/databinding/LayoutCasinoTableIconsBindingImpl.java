@@ -4,9 +4,10 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
-import androidx.databinding.f;
+import app.binding.casino.CasinoTableIconsBinding;
+import viewmodel.BetViewModel;
 
-public class LayoutCasinoTableIconsBindingImpl extends f {
+public class LayoutCasinoTableIconsBindingImpl extends CasinoTableIconsBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -24,7 +25,7 @@ public class LayoutCasinoTableIconsBindingImpl extends f {
     }
 
     private LayoutCasinoTableIconsBindingImpl(View rootView, Object[] views) {
-        super(0, rootView, null);
+        super(null, rootView);
         muteButton = (TextView) views[1];
         contentView = (TextView) views[2];
         g0(rootView);
@@ -32,9 +33,35 @@ public class LayoutCasinoTableIconsBindingImpl extends f {
     }
 
     @Override
-    public void Q() {
+    public void setClick(View.OnClickListener click) {
+        this.click = click;
         synchronized (this) {
+            mDirtyFlags |= 2L;
+        }
+        E();
+        b0();
+    }
+
+    @Override
+    public void setBetViewModel(BetViewModel betViewModel) {
+        this.betViewModel = betViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 4L;
+        }
+        E();
+        b0();
+    }
+
+    @Override
+    public void Q() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        // The table's click target hears taps on the info icon.
+        if ((dirtyFlags & 3L) != 0L && contentView != null) {
+            contentView.setOnClickListener(click);
         }
     }
 

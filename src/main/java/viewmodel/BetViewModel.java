@@ -158,6 +158,11 @@ public final class BetViewModel extends Observable {
         handler.postDelayed(poll, 1000L);
     }
 
+    /** A table's book button: its book (the user's bets on this table) is asked for again. */
+    public final void onBookClick(View view) {
+        loadBook(view.getContext(), gameType);
+    }
+
     public final void loadRules(Context context, String gameType) {
         send(api(context).fetchCasinoRules(gtype(gameType)));
     }

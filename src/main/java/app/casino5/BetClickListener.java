@@ -2,7 +2,7 @@
  * Handles a tap on one of the two buttons in the popup built by CasinoGameFragment.showBetPopup.
  * It reads an Integer tag from the anchor view and adds an offset chosen by sectionIndex to pick
  * an entry of gameData.data.sub. If that entry's b value is non-zero, it opens a
- * BetPlacementDialog for the entry with the fragment's selectedBets and gameId, then dismisses the
+ * BetDialog for the entry with the fragment's selectedBets and gameId, then dismisses the
  * popup.
  */
 package app.casino5;
@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import betting.BetPlacementDialog;
+import bet.BetDialog;
 
 public final class BetClickListener implements View.OnClickListener {
     /**
@@ -47,7 +47,7 @@ public final class BetClickListener implements View.OnClickListener {
                     // When gameData is null, the tag is not an Integer, or b is 0.0, nothing
                     // happens and the popup stays open.
                     if (data != null && data.data.sub.get(((Integer) anchor.getTag()).intValue() + 7).b.doubleValue() != 0.0) {
-                        new BetPlacementDialog(owner.selectedBets, owner.gameId, "BACK", data.data.sub.get(((Integer) anchor.getTag()).intValue() + 7))
+                        new BetDialog(owner.selectedBets, owner.gameId, "BACK", data.data.sub.get(((Integer) anchor.getTag()).intValue() + 7))
                                 .x0(owner.r(), "Casino_Place_Bet_Dialog");
                         popup.dismiss();
                     }
@@ -61,7 +61,7 @@ public final class BetClickListener implements View.OnClickListener {
                 if (anchor.getTag() instanceof Integer) {
                     TeenPatti20Data data = this.gameData;
                     if (data != null && data.data.sub.get(((Integer) anchor.getTag()).intValue() + 24).b.doubleValue() != 0.0) {
-                        new BetPlacementDialog(owner.selectedBets, owner.gameId, "BACK", data.data.sub.get(((Integer) anchor.getTag()).intValue() + 24))
+                        new BetDialog(owner.selectedBets, owner.gameId, "BACK", data.data.sub.get(((Integer) anchor.getTag()).intValue() + 24))
                                 .x0(owner.r(), "Casino_Place_Bet_Dialog");
                         popup.dismiss();
                     }

@@ -34,7 +34,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import action.DelayedAction;
+import tasks.RefreshTask;
 import media.MediaCompletionListener;
 import config.ConfigStore;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -42,7 +42,7 @@ import app.ui.binding.CallbackDispatcher;
 import casino.CasinoViewModel;
 import base.BaseFragment;
 import info.GameInfoDialog;
-import betting.BetPlacementDialog;
+import bet.BetDialog;
 import display.ScreenInfo;
 import chips.ChipsDialog;
 import text.StringFormatter;
@@ -52,7 +52,7 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
     /**
      * Last task DeckImageWatcher posted on handler; N passes it to removeCallbacks.
      */
-    public DelayedAction hideRunnable;
+    public RefreshTask hideRunnable;
     public String gameId;
     public RecyclerView gameList;
     public CasinoGameFragmentBinding binding;
@@ -68,7 +68,7 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
     public TeenPatti20Data gameData;
     public final CasinoViewModel viewModel = new CasinoViewModel();
     /**
-     * The same list is handed to every BetPlacementDialog opened here and from BetClickListener,
+     * The same list is handed to every BetDialog opened here and from BetClickListener,
      * so all of them share it.
      */
     public final ArrayList selectedBets = new ArrayList<>();
@@ -147,7 +147,7 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
             return;
         }
         if (view.getId() == 2131366737) {
-            new ChipsDialog().x0(g0().s(), this.gameId);
+            new ChipsDialog().x0(g0().getSupportFragmentManager(), this.gameId);
             return;
         }
         if (view.getId() == 2131363675) {
@@ -181,7 +181,7 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
             if (tag != null && tag.b.doubleValue() != 0.0) {
                 String gameId = this.gameId;
                 ArrayList selectedBets = this.selectedBets;
-                new BetPlacementDialog(selectedBets, gameId, "BACK", tag).x0(r(), "Casino_Place_Bet_Dialog");
+                new BetDialog(selectedBets, gameId, "BACK", tag).x0(r(), "Casino_Place_Bet_Dialog");
             }
         }
     }

@@ -2,7 +2,7 @@
  * Runs another casino game screen with the same flow as CasinoGameFragment but its own binding
  * type. setupViews wires the layout, the two-column grid, the music and sound controls and the
  * view model, attaches a FilterTextWatcher to a text view, and starts looping background music.
- * onClick handles the info, chips, music and sound controls and opens a BetPlacementDialog for
+ * onClick handles the info, chips, music and sound controls and opens a BetDialog for
  * views tagged with a sub entry. N, T and V stop, pause and resume the music, and isPaused gates
  * playSoundEffect. It keeps no round data or image URLs and has no bet popup.
  */
@@ -32,7 +32,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import action.DelayedAction;
+import tasks.RefreshTask;
 import media.MediaCompletionListener;
 import config.ConfigStore;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -41,7 +41,7 @@ import app.ui.listeners.FilterTextWatcher;
 import casino.CasinoViewModel;
 import base.BaseFragment;
 import info.GameInfoDialog;
-import betting.BetPlacementDialog;
+import bet.BetDialog;
 import display.ScreenInfo;
 import chips.ChipsDialog;
 import text.StringFormatter;
@@ -51,7 +51,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
     /**
      * N passes this to handler.removeCallbacks when it runs.
      */
-    public DelayedAction hideRunnable;
+    public RefreshTask hideRunnable;
     public String gameId;
     public RecyclerView gameList;
     public CasinoTableFragmentBinding binding;
@@ -62,7 +62,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
     public ElasticImageView soundButton;
     public final CasinoViewModel viewModel = new CasinoViewModel();
     /**
-     * Handed to every BetPlacementDialog that onClick opens, so they all share one list.
+     * Handed to every BetDialog that onClick opens, so they all share one list.
      */
     public final ArrayList selectedBets = new ArrayList<>();
     public boolean isFirstLoad = true;
@@ -128,7 +128,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
             return;
         }
         if (view.getId() == 2131366737) {
-            new ChipsDialog().x0(g0().s(), this.gameId);
+            new ChipsDialog().x0(g0().getSupportFragmentManager(), this.gameId);
             return;
         }
         // Flips the player, the stored setting and the icon together; musicPlayer must already
@@ -162,7 +162,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
             if (tag != null && tag.b.doubleValue() != 0.0) {
                 String gameId = this.gameId;
                 ArrayList selectedBets = this.selectedBets;
-                new BetPlacementDialog(selectedBets, gameId, "BACK", tag).x0(r(), "Casino_Place_Bet_Dialog");
+                new BetDialog(selectedBets, gameId, "BACK", tag).x0(r(), "Casino_Place_Bet_Dialog");
             }
         }
     }

@@ -4,7 +4,7 @@
  * holds two integers separated by '|': the first is read as remaining and the second as total.
  * Their ratio picks a deck image index, and the shoe image uses 25 minus that index. The built
  * URLs are written back into the fragment's deckUrl and shoeUrl, so the next change passes the
- * previous URLs to W. When remaining is zero, a DelayedAction is posted on the fragment's handler
+ * previous URLs to W. When remaining is zero, a RefreshTask is posted on the fragment's handler
  * instead.
  */
 package app.casino5;
@@ -20,7 +20,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import action.DelayedAction;
+import tasks.RefreshTask;
 
 public final class DeckImageWatcher implements TextWatcher {
     public final CasinoGameFragment owner;
@@ -84,7 +84,7 @@ public final class DeckImageWatcher implements TextWatcher {
                 } else {
                     // Stored in hideRunnable so the fragment's N can take it off the handler with
                     // removeCallbacks.
-                    game.handler.postDelayed(game.hideRunnable = new DelayedAction(this, 13), 2000L);
+                    game.handler.postDelayed(game.hideRunnable = new RefreshTask(this, 13), 2000L);
                 }
             }
         }

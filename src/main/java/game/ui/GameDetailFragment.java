@@ -137,9 +137,9 @@ public class GameDetailFragment extends BaseFragment implements View.OnClickList
         ApiClient2.prefs.commit();
         layoutContainer.setVisibility(View.VISIBLE);
         // The banner is resized before it is handed to setupViews.
-        viewModel.setupViews(h0(), binding.searchField, binding.banner, binding.clearButton, binding.toolbarBinding.title, binding.emptyState, binding.filterPanel, 1.5f);
+        viewModel.setupViews(h0(), binding.searchField, binding.banner, binding.clearButton, binding.titleView, binding.emptyState, binding.filterPanel, 1.5f);
         // The header's loading indicator is hidden as soon as setup ends, whatever isLoading says.
-        binding.headerBinding.loading.setVisibility(View.GONE);
+        binding.loadingView.setVisibility(View.GONE);
 
     }
 

@@ -21,7 +21,7 @@ public final class GameDetailObserver implements z_2, PageResultListener {
     }
 
     @Override
-    public void onPageSelected(final int currentTab) {
+    public void selectPage(final int currentTab) {
         fragment.viewPager.setCurrentItem(currentTab);
     }
 

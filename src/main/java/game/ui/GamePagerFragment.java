@@ -64,7 +64,7 @@ public class GamePagerFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     public final void l(int position) {
-        // Forwards the position to the strip, the reverse of GameDetailObserver.onPageSelected.
+        // Forwards the position to the strip, the reverse of GameDetailObserver.selectPage.
         relatedAdapter.setSelectedPosition(position);
     }
 
@@ -83,10 +83,10 @@ public class GamePagerFragment extends BaseFragment implements View.OnClickListe
             case 2131366915:
                 // isLoading starts true, so this toggle does nothing until it is set to false.
                 if (!isLoading) {
-                    if (binding.filterPanel.getVisibility() == View.VISIBLE) {
-                        binding.filterPanel.setVisibility(View.GONE);
+                    if (binding.betPlaceLayout.getVisibility() == View.VISIBLE) {
+                        binding.betPlaceLayout.setVisibility(View.GONE);
                     } else {
-                        binding.filterPanel.setVisibility(View.VISIBLE);
+                        binding.betPlaceLayout.setVisibility(View.VISIBLE);
                     }
                 }
                 break;
@@ -139,7 +139,7 @@ public class GamePagerFragment extends BaseFragment implements View.OnClickListe
         // each binding variable is stored, marked dirty and then rebound
         String gameName = m.getString("game_name");
         WorliBinding bindingImpl = (WorliBinding) binding;
-        bindingImpl.gameName = gameName;
+        bindingImpl.title = gameName;
         synchronized (bindingImpl) {
             // Uses the same bits as GameDetailFragment (0x40 for the name, 8 for the listener,
             // 0x80 for the view model); each is ORed in under the binding's lock before the rebind
@@ -148,7 +148,7 @@ public class GamePagerFragment extends BaseFragment implements View.OnClickListe
         }
         bindingImpl.E();
         bindingImpl.b0();
-        bindingImpl.listener = this;
+        bindingImpl.fragment = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
@@ -164,7 +164,7 @@ public class GamePagerFragment extends BaseFragment implements View.OnClickListe
         // holds only the fragment, so the two behave alike.
         this.viewModel.liveData.d(z(), new GameDetailObserver(this));
         // banner spans the screen width with a 1024:568 aspect ratio
-        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.banner.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         layoutParams.width = ScreenInfo.metrics.widthPixels;
         // With a 1440-pixel width: 1440 * 568 / 1024 = 798 pixels, as integer division drops the
         // .75.
@@ -172,9 +172,9 @@ public class GamePagerFragment extends BaseFragment implements View.OnClickListe
         // Unlike GameDetailFragment, ApiClient2.prefs is left untouched before the container is
         // shown.
         layoutContainer.setVisibility(View.VISIBLE);
-        viewModel.setupViews(h0(), binding.searchField, binding.banner, binding.clearButton, binding.toolbarBinding.title, binding.emptyState, binding.filterPanel, 1.5f);
+        viewModel.setupViews(h0(), binding.webView, binding.videoContainer, binding.betPlaceBackLayout, binding.betCountText, binding.infoView, binding.betPlaceLayout, 1.5f);
         // The loading indicator is hidden as soon as setup ends, independent of isLoading.
-        binding.headerBinding.loading.setVisibility(View.GONE);
+        binding.progressBar.setVisibility(View.GONE);
 
     }
 }

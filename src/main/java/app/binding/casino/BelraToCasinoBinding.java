@@ -18,7 +18,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import casino.BelraToCasinoFragment;
+import app.casino.TeenFlipFragment;
 import viewmodel.BetViewModel;
 
 /**
@@ -31,7 +31,7 @@ public abstract class BelraToCasinoBinding extends androidx.databinding.f {
      * These are plain public fields with no setter declared here. Writing to them does not pass
      * through any abstract method, unlike bookData.
      */
-    public BelraToCasinoFragment fragment;
+    public TeenFlipFragment fragment;
     public String lastResult;
     public TeenPatti20Data belraToData;
     public BetViewModel betViewModel;

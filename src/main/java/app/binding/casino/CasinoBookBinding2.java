@@ -25,7 +25,7 @@ import viewmodel.BetViewModel;
 
 /**
  * Holds typed references to the views of one layout, all handed in by the constructor. Its
- * innerBinding has the same name as the field in BelraTo20Binding but is typed InfoSectionView.
+ * innerBinding has the same name as the field in BelraTo20Binding but is the included table header.
  */
 public abstract class CasinoBookBinding2 extends f {
 
@@ -36,7 +36,7 @@ public abstract class CasinoBookBinding2 extends f {
     public final LinearLayout resultLayout;
     public final ConstraintLayout infoLayout;
     public final ElasticFloatingActionButton fab;
-    public final InfoSectionView innerBinding;
+    public final CasinoTableHeaderBinding innerBinding;
     public final LinearLayout betLayout;
     public final NestedScrollView scrollView;
     public final RelativeLayout headerLayout;
@@ -64,7 +64,7 @@ public abstract class CasinoBookBinding2 extends f {
     public CasinoBookBinding2(b_2 _bindingComponent, View _root,
                              ConstraintLayout timerLayout, ProgressBar progressBar, TickerCustomView tickerView,
                              TextView titleText, LinearLayout resultLayout, ConstraintLayout infoLayout,
-                             ElasticFloatingActionButton fab, InfoSectionView innerBinding, LinearLayout betLayout,
+                             ElasticFloatingActionButton fab, CasinoTableHeaderBinding innerBinding, LinearLayout betLayout,
                              NestedScrollView scrollView, RelativeLayout headerLayout, RecyclerView betList,
                              RecyclerView resultList, TextView footerText, CasinoWebViewPlayer webPlayer) {
         super(1, _root, _bindingComponent);

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bridge.ViewUtil;
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
-import app.casino.book.BookBetFragment;
 import app.layouts.LayoutIncludes;
 import viewmodel.BetViewModel;
 
@@ -157,7 +156,7 @@ public final class CasinoTableBinding extends CasinoBookBinding implements Click
         }
 
         List casinoWinners = mCasinoWinners;
-        BookBetFragment bookBetFragment = mClick;
+        View.OnClickListener bookBetFragment = mClick;
         ArrayList subArrayList = mSubList;
         CasinoBookData casinoBookData = mCasinoBookData;
         TeenPatti20Data belraTo20Data = mBelraTo20Data;
@@ -306,7 +305,7 @@ public final class CasinoTableBinding extends CasinoBookBinding implements Click
 
         if ((l & 0x2400L) != 0L) {
             tickerView.setText(betLastTwoDigit);
-            tableHeader.setMid(betMaxValue);
+            tableHeader.setRoundId(betMaxValue);
             scrollView.setVisibility(cmb);
             tableRelativeLayout.setVisibility(cmb);
         }
@@ -338,7 +337,7 @@ public final class CasinoTableBinding extends CasinoBookBinding implements Click
             actionTextView.setOnClickListener(mClickListener1);
         }
         if ((l & 0x2800L) != 0L) {
-            tableHeader.setAmount(str);
+            tableHeader.setRoundName(str);
         }
         if ((l & 0x2040L) != 0L) {
             // The action text is enabled only when the winners list has at least one entry.
@@ -425,7 +424,7 @@ public final class CasinoTableBinding extends CasinoBookBinding implements Click
                 BetViewModel betViewModel = mBetViewModel;
 
                 if (betViewModel != null) {
-                    betViewModel.handleClick(view);
+                    betViewModel.onBookClick(view);
                 }
                 return;
             }

@@ -22,7 +22,7 @@ public class FragmentMogamboBinding extends f {
     public final View banner;
     public final View cardsView;
     public final View resultsView;
-    public final f headerBinding;
+    public final CasinoTableHeaderBinding headerBinding;
     public final View chipsView;
     public long mDirtyFlags;
 
@@ -31,12 +31,12 @@ public class FragmentMogamboBinding extends f {
     }
 
     private FragmentMogamboBinding(View root, Object[] v) {
-        this(null, root, (LinearLayout) v[1], (View) v[2], (View) v[3], (View) v[4], (f) v[5], (View) v[6]);
+        this(null, root, (LinearLayout) v[1], (View) v[2], (View) v[3], (View) v[4], (CasinoTableHeaderBinding) v[5], (View) v[6]);
         setRootTag(root);
         Y();
     }
 
-    public FragmentMogamboBinding(b_2 component, View root, LinearLayout toggleLayout, View banner, View cardsView, View resultsView, f headerBinding, View chipsView) {
+    public FragmentMogamboBinding(b_2 component, View root, LinearLayout toggleLayout, View banner, View cardsView, View resultsView, CasinoTableHeaderBinding headerBinding, View chipsView) {
         super(0, root, component);
         this.toggleLayout = toggleLayout;
         this.banner = banner;

@@ -20,7 +20,7 @@ public final class FragmentMogamboBindingImpl extends FragmentMogamboBinding {
     }
 
     private FragmentMogamboBindingImpl(View root, Object[] v) {
-        super(null, root, (LinearLayout) v[1], (View) v[2], (View) v[3], (View) v[4], (f) v[5], (View) v[6]);
+        super(null, root, (LinearLayout) v[1], (View) v[2], (View) v[3], (View) v[4], (CasinoTableHeaderBinding) v[5], (View) v[6]);
         setRootTag(root);
         Y();
     }

@@ -4,6 +4,8 @@ package app.binding.casino;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
@@ -13,18 +15,18 @@ public abstract class GameDetailBinding extends f {
     public final View banner;
     public final EditText searchField;
     public final Button clearButton;
-    public final f toolbarBinding;
+    public final TextView titleView;
     public final View emptyState;
-    public final f headerBinding;
+    public final ProgressBar loadingView;
 
-    public GameDetailBinding(b_2 component, View root, View filterPanel, View banner, EditText searchField, Button clearButton, f toolbarBinding, View emptyState, f headerBinding) {
+    public GameDetailBinding(b_2 component, View root, View filterPanel, View banner, EditText searchField, Button clearButton, TextView titleView, View emptyState, ProgressBar loadingView) {
         super(0, root, component);
         this.filterPanel = filterPanel;
         this.banner = banner;
         this.searchField = searchField;
         this.clearButton = clearButton;
-        this.toolbarBinding = toolbarBinding;
+        this.titleView = titleView;
         this.emptyState = emptyState;
-        this.headerBinding = headerBinding;
+        this.loadingView = loadingView;
     }
 }

@@ -21,7 +21,7 @@ public final class GameDetailBindingImpl extends GameDetailBinding {
     }
 
     private GameDetailBindingImpl(View root, Object[] v) {
-        super(null, root, (View) v[1], (View) v[2], (EditText) v[3], (Button) v[4], (f) v[5], (View) v[6], (f) v[7]);
+        super(null, root, (View) v[1], (View) v[2], (EditText) v[3], (Button) v[4], (android.widget.TextView) v[5], (View) v[6], (android.widget.ProgressBar) v[7]);
         setRootTag(root);
         Y();
     }

@@ -30,14 +30,13 @@ import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
-import game.ui.GamePagerFragment;
 import layouts.IncludedLayouts;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import app.callback.ClickHandler;
+import app.callback.ClickListener;
 
 import java.util.List;
 
-public final class WorliBinding extends WorliBaseBinding
+public final class WorliBinding extends WorliBindingBase
         implements ClickHandler {
     /**
      * Declares the two layouts included under view slot 2: the header at slot 11 and the icons at
@@ -105,7 +104,7 @@ public final class WorliBinding extends WorliBaseBinding
         }
 
         List cards = this.cardList;
-        GamePagerFragment casinoFragment = this.fragment;
+        View.OnClickListener casinoFragment = this.fragment;
 
         CasinoBookData casinoBookData = this.bookData;
         TeenPatti20Data belraToData = this.belraToData;
@@ -218,7 +217,7 @@ public final class WorliBinding extends WorliBaseBinding
         // one visibility.
         if ((l & 288L) != 0) {
             this.timerText.setText(ltText);
-            this.iconsBinding.setMid(midText);
+            this.headerBinding.setRoundId(midText);
             this.mainView.setVisibility(teenVisibility);
 
             this.infoView.setVisibility(teenVisibility);
@@ -236,11 +235,11 @@ public final class WorliBinding extends WorliBaseBinding
         }
 
         if ((l & 264) != 0) {
-            this.headerBinding.setFragment(casinoFragment);
+            this.iconsBinding.setClick(casinoFragment);
         }
 
         if ((l & 384) != 0) {
-            this.headerBinding.setViewModel(viewModel);
+            this.iconsBinding.setBetViewModel(viewModel);
         }
 
         // Listeners are attached only on the full pass (bit 256), since both are final and fixed
@@ -256,7 +255,7 @@ public final class WorliBinding extends WorliBaseBinding
         }
 
         if ((l & 320) != 0) {
-            this.iconsBinding.setTitle(title);
+            this.headerBinding.setRoundName(title);
         }
 
         // Both includes are asked to run their own pass on every call, after their variables have
@@ -298,9 +297,9 @@ public final class WorliBinding extends WorliBaseBinding
      * viewModel.onBookClick. A null target or any other id does nothing.
      */
     @Override
-    public final void onClick(View view, int id) {
+    public final void onViewClick(View view, int id) {
         if (id == 1) {
-            GamePagerFragment casinoFragment = this.fragment;
+            View.OnClickListener casinoFragment = this.fragment;
 
             if (casinoFragment != null) {
                 casinoFragment.onClick(view);
@@ -332,10 +331,32 @@ public final class WorliBinding extends WorliBaseBinding
     }
 
     public WorliBinding(View view) {
-
         // Unpacks the layout into 28 slots using the include and id tables. Every cast below
         // depends on those slot numbers.
-        Object[] bindings = f.a0(view, 28, INCLUDED_LAYOUTS, SPARSE_VIEW_IDS);
+        this(view, f.a0(view, 28, INCLUDED_LAYOUTS, SPARSE_VIEW_IDS));
+    }
+
+    // The mapped views have to exist before the base constructor runs, so they are cast in its
+    // argument list.
+    private WorliBinding(View view, Object[] bindings) {
+        super(
+                (CasinoTableHeaderBinding) bindings[11],
+                (CasinoTableIconsBinding) bindings[12],
+                view,
+                (LinearLayout) bindings[15],
+                (LinearLayout) bindings[16],
+                (ProgressBar) bindings[13],
+                (RelativeLayout) bindings[2],
+                (TextView) bindings[25],
+                (TextView) bindings[6],
+                (ConstraintLayout) bindings[21],
+                (ConstraintLayout) bindings[1],
+                (NestedScrollView) bindings[8],
+                null,
+                (CasinoWebViewPlayer) bindings[14],
+                (TickerCustomView) bindings[7],
+                (ElasticFloatingActionButton) bindings[9]
+        );
 
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[21];
         LinearLayout innerLayout = (LinearLayout) bindings[24];
@@ -347,11 +368,11 @@ public final class WorliBinding extends WorliBaseBinding
         LinearLayout llayBetPlace = (LinearLayout) bindings[15];
         ImageView imgSummary = (ImageView) bindings[23];
 
-        LayoutCasinoTableIconsBinding iconsInclude = (LayoutCasinoTableIconsBinding) bindings[12];
+        CasinoTableIconsBinding iconsInclude = (CasinoTableIconsBinding) bindings[12];
         ConstraintLayout llayBetPlaceDetail = (ConstraintLayout) bindings[1];
         ElasticFloatingActionButton fabButton = (ElasticFloatingActionButton) bindings[9];
 
-        LayoutCasinoTableHeaderBinding headerInclude = (LayoutCasinoTableHeaderBinding) bindings[11];
+        CasinoTableHeaderBinding headerInclude = (CasinoTableHeaderBinding) bindings[11];
         LinearLayout totalBetLayout = (LinearLayout) bindings[26];
 
         LinearLayout llayBetPlaceBack = (LinearLayout) bindings[16];
@@ -369,24 +390,6 @@ public final class WorliBinding extends WorliBaseBinding
         WrapHeightViewPager viewPager = (WrapHeightViewPager) bindings[20];
 
 
-        super(
-                headerInclude,
-                iconsInclude,
-                view,
-                llayBetPlace,
-                llayBetPlaceBack,
-                progressBar,
-                webContainer,
-                txtBetPlaceCount,
-                nationTitle,
-                constraintLayout,
-                llayBetPlaceDetail,
-                scrollId,
-                null,
-                (CasinoWebViewPlayer) bindings[14],
-                tickerCustomView,
-                fabButton
-        );
 
         this.timerText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);

@@ -9,7 +9,7 @@
  */
 package app.casino.table;
 
-import tasks.DelayedAction;
+import tasks.RefreshTask;
 
 import app.binding.casino.CasinoTableBinding;
 import app.binding.casino.CasinoTableBindingImpl;
@@ -40,7 +40,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import placebet.BetPlacementDialog;
+import bet.BetDialog;
 
 import app.ui.binding.CallbackDispatcher;
 
@@ -54,7 +54,7 @@ import media.MediaCompletionListener;
 
 import config.ConfigStore;
 
-import strings.StringConcat;
+import text.StringFormatter;
 
 import util.DateFormatUtil;
 
@@ -81,9 +81,9 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
     public boolean isPaused = false;
     public final Handler handler = new Handler();
     /**
-     * Last DelayedAction posted by DeckImageWatcher; N passes it to handler.removeCallbacks.
+     * Last RefreshTask posted by DeckImageWatcher; N passes it to handler.removeCallbacks.
      */
-    public DelayedAction pendingRunnable;
+    public RefreshTask pendingRunnable;
     /**
      * Deck and shoe image URLs from the last draw; they start empty, so the first draw has no
      * thumbnail.
@@ -206,7 +206,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
         musicButton.setVisibility(View.VISIBLE);
 
         // The music is streamed from the theme's asset URL with sounds/music.mp3 appended.
-        String music_sound = StringConcat.join(new StringBuilder(), musicTheme.data.apkAssetsUrl,"sounds/music.mp3");
+        String music_sound = StringFormatter.format(new StringBuilder(), musicTheme.data.apkAssetsUrl,"sounds/music.mp3");
 
         bgMusicPlayer = new MediaPlayer();
         bgMusicPlayer.setAudioAttributes(new AudioAttributes.Builder()
@@ -251,7 +251,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
             dialog.x0(r(), dialog.dialogTag);
         } else if (view.getId() == com.apps.project5.R.id.ivChips){
             ChipsDialog dialog = new ChipsDialog();
-            dialog.x0(g0().s(), gameId);
+            dialog.x0(g0().getSupportFragmentManager(), gameId);
         }
         else if (view.getId() == com.apps.project5.R.id.music_button) {
             // Flips the stored setting and the player together, pausing rather than stopping so
@@ -282,7 +282,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
             TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
 
             if (sub != null && sub.b != 0.0){
-                BetPlacementDialog dialog = new BetPlacementDialog(betList, gameId, "BACK", sub);
+                BetDialog dialog = new BetDialog(betList, gameId, "BACK", sub);
                 dialog.x0(r(), "Casino_Place_Bet_Dialog");
             }
 

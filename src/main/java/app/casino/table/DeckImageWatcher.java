@@ -3,11 +3,11 @@
  * results, then redrawing the deck and shoe pictures from the fragment's lastData. The rdesc
  * value, deck|shoe, is turned into a step from 0 to 25. The deck image uses that step and the shoe
  * image its complement, and both URLs are kept on the fragment to serve as thumbnails next time. A
- * deck count of zero schedules a DelayedAction on the fragment's handler instead.
+ * deck count of zero schedules a RefreshTask on the fragment's handler instead.
  */
 package app.casino.table;
 
-import tasks.DelayedAction;
+import tasks.RefreshTask;
 
 import images.GlideOptions;
 
@@ -83,7 +83,7 @@ public final class DeckImageWatcher implements TextWatcher {
             } else {
                 // Kept in pendingRunnable so the fragment can remove it from the handler later;
                 // the action runs after 2000 ms and is built with this watcher and code 10.
-                fragment.handler.postDelayed(fragment.pendingRunnable = new DelayedAction(this, 10), 2000);
+                fragment.handler.postDelayed(fragment.pendingRunnable = new RefreshTask(this, 10), 2000);
             }
         }
     }

@@ -142,6 +142,6 @@ public class GameDetailFragment extends BaseFragment implements View.OnClickList
         // The placeholder is made visible before bindViews hands the cards, banner, results,
         // header, chips and toggle views to the presenter, with 1.5f as the last argument.
         placeholderLayout.setVisibility(View.VISIBLE);
-        presenter.bindViews(h0(), binding.cardsView, binding.banner, binding.resultsView, binding.headerBinding.headerView, binding.chipsView, binding.toggleLayout, 1.5f);
+        presenter.bindViews(h0(), binding.cardsView, binding.banner, binding.resultsView, binding.headerBinding.roundNameView, binding.chipsView, binding.toggleLayout, 1.5f);
     }
 }

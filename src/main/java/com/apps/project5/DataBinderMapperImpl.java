@@ -2397,7 +2397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // its constructor parameter, not to its position. A null element passes
                     // through as null because casting null never throws. A non-null element of
                     // another type throws ClassCastException here.
-                    FragmentWorli3BindingImpl binding = new FragmentWorli3BindingImpl(null, view, (ConstraintLayout) bindings[22], (TickerCustomView) bindings[3], (TextView) bindings[26], (ElasticCardView) bindings[5], (RecyclerView) bindings[16], (RecyclerView) bindings[10], (RecyclerView) bindings[20], (Worli3IncludeBinding) bindings[9], (NestedScrollView) bindings[4], (TextView) bindings[6], (WrapHeightViewPager) bindings[21], (ConstraintLayout) bindings[1], (LayoutCasinoTableHeaderBindingImpl) bindings[8], (RelativeLayout) bindings[2], (CasinoWebViewPlayer) bindings[11]);
+                    FragmentWorli3BindingImpl binding = new FragmentWorli3BindingImpl(null, view, (ConstraintLayout) bindings[22], (TickerCustomView) bindings[3], (TextView) bindings[26], (ElasticCardView) bindings[5], (RecyclerView) bindings[16], (RecyclerView) bindings[10], (RecyclerView) bindings[20], (Worli3IncludeBinding) bindings[9], (NestedScrollView) bindings[4], (TextView) bindings[6], (WrapHeightViewPager) bindings[21], (ConstraintLayout) bindings[1], (app.binding.casino.CasinoTableHeaderBinding) bindings[8], (RelativeLayout) bindings[2], (CasinoWebViewPlayer) bindings[11]);
                     // -1L has all 64 bits set, so every bit of mDirtyFlags starts at 1.
                     binding.mDirtyFlags = -1L;
                     binding.tickerView.setTag(null);
@@ -2757,11 +2757,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // the constructor or has its tag cleared. The count 3 covers bindings[0] to
                     // bindings[2], all of which go to the constructor.
                     Object[] bindings = ViewDataBinding.a0(view, 3, null, null);
-                    LayoutCasinoTableHeaderBindingImpl binding = new LayoutCasinoTableHeaderBindingImpl(null, view, (ConstraintLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[2]);
+                    app.binding.casino.CasinoTableHeaderBinding binding = new app.binding.casino.CasinoTableHeaderBinding(null, view, (ConstraintLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[2]);
                     binding.mDirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
-                    binding.firstHeaderText.setTag(null);
-                    binding.secondHeaderText.setTag(null);
+                    binding.roundNameView.setTag(null);
+                    binding.roundIdView.setTag(null);
                     binding.g0(view);
                     binding.Y();
                     return binding;
