@@ -28,8 +28,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import itemanimation.ItemAnimator;
-import itemanimation.DefaultItemAnimator;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import base.BaseFragment;
 
@@ -111,7 +111,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
     public void onClick(View v) {
         switch (v.getId()) {
 
-            case R.id.openRules:
+            case com.apps.project5.R.id.openRules:
                 // Visibility flips between VISIBLE and GONE on each click, so an INVISIBLE layout
                 // becomes VISIBLE.
                 if (!isLocked) {
@@ -158,7 +158,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
     public final View s0(LayoutInflater inflater, ViewGroup container) {
         // Stores the binding for t0 and onClick, which use it without a null check; binding.h is
         // the root view returned to the caller.
-        binding = (CasinoBinding) c_2.b(R.layout.fragment_queen, inflater, container);
+        binding = (CasinoBinding) c_2.b(com.apps.project5.R.layout.fragment_queen, inflater, container);
         return binding.h;
     }
 
@@ -166,7 +166,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
     public final void t0(View rootView) {
 
 
-        emptyLayout = rootView.findViewById(R.id.emptyLayout);
+        emptyLayout = rootView.findViewById(com.apps.project5.R.id.emptyLayout);
         adapter = new Teen20VariantAdapter(bettingList, betNames, videoState);
 
 
@@ -179,12 +179,12 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
         ItemAnimator itemAnimator = binding.marketList.getItemAnimator();
         if (itemAnimator instanceof DefaultItemAnimator) {
             //noinspection ConstantConditions
-            ((DefaultItemAnimator) itemAnimator).supportsChangeAnimations = false;
+            ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.marketList.setAdapter(adapter);
 
 
-        chipRecycler = rootView.findViewById(R.id.chipRecycler);
+        chipRecycler = rootView.findViewById(com.apps.project5.R.id.chipRecycler);
         chipRecycler.setLayoutManager(DateFormatUtil.createLayoutManager(h0()));
 
 
@@ -216,25 +216,25 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
         ItemAnimator winAnimator = binding.winList.getItemAnimator();
         if (winAnimator instanceof DefaultItemAnimator) {
             //noinspection ConstantConditions
-            ((DefaultItemAnimator) winAnimator).supportsChangeAnimations = false;
+            ((DefaultItemAnimator) winAnimator).setSupportsChangeAnimations(false);
         }
 
         ItemAnimator loseAnimator = binding.loseList.getItemAnimator();
         if (loseAnimator instanceof DefaultItemAnimator) {
             //noinspection ConstantConditions
-            ((DefaultItemAnimator) loseAnimator).supportsChangeAnimations = false;
+            ((DefaultItemAnimator) loseAnimator).setSupportsChangeAnimations(false);
         }
 
         ItemAnimator tieAnimator = binding.tieList.getItemAnimator();
         if (tieAnimator instanceof DefaultItemAnimator) {
             //noinspection ConstantConditions
-            ((DefaultItemAnimator) tieAnimator).supportsChangeAnimations = false;
+            ((DefaultItemAnimator) tieAnimator).setSupportsChangeAnimations(false);
         }
 
         ItemAnimator pairAnimator = binding.pairList.getItemAnimator();
         if (pairAnimator instanceof DefaultItemAnimator) {
             //noinspection ConstantConditions
-            ((DefaultItemAnimator) pairAnimator).supportsChangeAnimations = false;
+            ((DefaultItemAnimator) pairAnimator).setSupportsChangeAnimations(false);
         }
 
 
@@ -244,7 +244,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
         binding.pairList.setAdapter(fourthBetList);
 
 
-        TextView etSearch = rootView.findViewById(R.id.etSearch);
+        TextView etSearch = rootView.findViewById(com.apps.project5.R.id.etSearch);
 
         // Typing in the search box is routed to this fragment through a FilterTextWatcher built
         // with 16.

@@ -11,9 +11,9 @@ import app.dialogs.ClickDispatcher;
 import info.GameInfoDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import bet.BetDialog;
-import app.screen.ScreenInfo;
-import app.search.FilterTextWatcher;
-import app.util.DateFormatUtil;
+import display.ScreenInfo;
+import app.watchers.FilterTextWatcher;
+import util.DateFormatUtil;
 import viewmodel.BetViewModel;
 
 import android.annotation.SuppressLint;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
-public abstract class CasinoGameFragmentBinding extends f {
+public abstract class CasinoGameFragmentBinding extends VirtualDt2020Binding {
     public final View gameBanner;
     public final View deckView;
     public final View shoeView;
@@ -26,7 +26,7 @@ public abstract class CasinoGameFragmentBinding extends f {
     public Object gameName;
 
     public CasinoGameFragmentBinding(b_2 component, View rootView, View gameBanner, View deckView, View shoeView, View overlayView, View statusLayout, View statusText, View remarkLayout, TextView remarkText, View bookButton, View panelView, View videoContainer, View streamView, View statusBar, View resultView, View coinImage) {
-        super(0, rootView, component);
+        super(component, rootView);
         this.gameBanner = gameBanner;
         this.deckView = deckView;
         this.shoeView = shoeView;

@@ -11,7 +11,7 @@ import androidx.databinding.b_2;
 import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class CasinoTableFragmentBinding extends f {
+public abstract class CasinoTableFragmentBinding extends VirtualDtOnedayBinding {
     public final View gameBanner;
     public final View videoContainer;
     public final RecyclerView recyclerView;
@@ -60,7 +60,7 @@ public abstract class CasinoTableFragmentBinding extends f {
     public Object fancy;
 
     public CasinoTableFragmentBinding(b_2 component, View rootView, View gameBanner, View videoContainer, RecyclerView recyclerView, WebView webView, View controls, View cardsLayout, View countdownView, View countdownText, View remarkLayout, TextView remarkText, View bookImage, View loadingState, View resultState, ImageView timerImage, View timerAnimation, View videoView, View collapsibleView, RecyclerView betList, View progressBar, TextView statusText, View loadingView, TextView loginButton, TextView demoButton, TextView phoneEditText, View smsButton, View countryPicker, AppCompatSpinner currencySpinner, View currencyLayout, TextView usernameStatus, TextView phoneStatus, TextView sendOtpButton, View otpLayout, View otpInput, View timerText, View phoneLayout, View verifiedLayout, View successAnimation, View listView, View emptyView, View scoreSummary, CheckBox autoConfirmBox, View tableView, View dealerView, View deckView, View shoeView) {
-        super(0, rootView, component);
+        super(component, rootView);
         this.gameBanner = gameBanner;
         this.videoContainer = videoContainer;
         this.recyclerView = recyclerView;

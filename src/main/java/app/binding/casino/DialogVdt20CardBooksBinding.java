@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
-public final class DialogVdt20CardBooksBinding extends f {
+public final class DialogVdt20CardBooksBinding extends BetBookDialogBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object bookData;
@@ -18,7 +18,7 @@ public final class DialogVdt20CardBooksBinding extends f {
     }
 
     private DialogVdt20CardBooksBinding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root);
         setRootTag(root);
         Y();
     }

@@ -9,12 +9,12 @@ package app.ui.binding;
 
 import app.binding.casino.BelraToFragmentBinding;
 import app.binding.casino.BelraToFragmentBindingImpl;
-import app.screen.ScreenInfo;
-import app.ui.base.BaseFragment;
+import display.ScreenInfo;
+import base.BaseFragment;
 import bet.BetDialog;
 import info.GameInfoDialog;
 import app.ui.listeners.FilterTextWatcher;
-import app.utils.DateFormatUtil;
+import util.DateFormatUtil;
 import viewmodel.BetViewModel;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
