@@ -9,9 +9,9 @@ import app.chat.ui.ChatFragment;
 import app.chat.ui.ChatResultListener;
 import app.chat.ui2.TeenReport;
 
-import alerts.AlertSheet;
+import app.casino.game.CasinoGameFragment;
 
-import filters.FilterFragment;
+import filter.FilterFragment;
 
 import info.GameInfoDialog;
 import gameinfo.GameRulesDialog;
@@ -20,14 +20,14 @@ import hf.G_2;
 
 import bet.BetDialog;
 import bets.BetSlipSheet;
-import bets.BetTdrFragment;
-import bets.TdrBetFragment;
+import bet.BetTdrFragment;
+import bet.TdrBetFragment;
 
-import media.MediaInfoDialog;
-import media.MediaOptionsDialog;
+import app.statement.AccountStatementDetailFragment;
+import app.statement.AccountStatementDialogFragment;
 import media.MediaQualityDialog;
-import media.MediaSettingsDialog;
-import media.PlaybackListener;
+import app.statement.AccountStatementSummaryFragment;
+import app.statement.SportBookGameTypeFragment;
 import media.SeekBarListener;
 
 import notices.NoticeDialog;
@@ -107,10 +107,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 6 -> ((FilterFragment) target).dismiss();
             case 7 -> ((GameInfoDialog) target).dismiss();
             case 8 -> ((NoticeDialog) target).dismiss();
-            case 9 -> ((AlertSheet) target).closeDialog();
+            case 9 -> ((CasinoGameFragment) target).toggleMute();
             case 10 -> ((BetDialog) target).dismissSheet();
-            case 11 -> ((BetTdrFragment) target).popupDialog.dismiss();
-            case 12 -> ((TdrBetFragment) target).popupDialog.dismiss();
+            case 11 -> ((BetTdrFragment) target).dialog.dismiss();
+            case 12 -> ((TdrBetFragment) target).dialog.dismiss();
             case 13 -> ((BetSlipSheet) target).dismissSheet();
             // The row click is forwarded with the "BACK" label.
             case 14 -> ((Teen1Report) target).clickListener.onItemClick(v, "BACK");
@@ -126,10 +126,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 20 -> ((PlayClickListener) target).dismiss();
             case 21 -> ((ScoreSheet) target).dismissSheet();
             case 22 -> ((CasinoStreamFragment) target).toggleMute();
-            case 23 -> ((MediaOptionsDialog) target).dismiss();
-            case 24 -> ((MediaInfoDialog) target).dismiss();
-            case 25 -> ((MediaSettingsDialog) target).dismiss();
-            case 26 -> ((PlaybackListener) target).dismiss();
+            case 23 -> ((AccountStatementDetailFragment) target).dismiss();
+            case 24 -> ((AccountStatementSummaryFragment) target).dismiss();
+            case 25 -> ((SportBookGameTypeFragment) target).dismiss();
+            case 26 -> ((AccountStatementDialogFragment) target).dismiss();
             case 27 -> ((SeekBarListener) target).dismiss();
             case 28 -> ((MediaQualityDialog) target).dismiss();
             // Every type outside 0–28 lands here and requires a TeenReport target.

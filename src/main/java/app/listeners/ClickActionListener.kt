@@ -1,6 +1,5 @@
 package app.listeners
 
-import alerts.AlertBuilderWrapper
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -24,14 +23,15 @@ import app.casino.adapters.ButtonStripAdapter
 import app.casino.adapters.ButtonStripItem
 import app.casino.adapters.CoinAdapter
 import app.casino.adapters.CoinHolder
-import callbacks.ChatAttachmentListener
+import app.chat.listeners.ChatAttachmentListener
 import app.chat.ui.ChatFragment
-import chatview.ChatViewHolder
+import app.chat.holders.ChatViewHolder
 import colors.ColorUtils
 import com.apps.project5.network.model.BetTdrData
 import com.apps.project5.network.model.ButtonListData
 import com.apps.project5.network.model.HighlightDataNew
 import com.apps.project5.network.model.RulesData
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.apps.project5.network.model.payment.supago.deposit.ContactItem
 import com.apps.project5.network.model.payment.supago.deposit.ContactType
 import com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S
@@ -40,13 +40,11 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.ui.activities.ArticlesActivity
 import com.zoho.livechat.android.ui.customviews.FlowLayout
 import com.zoho.livechat.android.utils.LiveChatUtil
-import compat.DialogBuilder
-import compat.HostActivity
+import host.HostActivity
 import config.AppConfig
 import config.IndexedRunnable
-import dialogfactory.AlertDialogFactory
-import display.FontUtils
-import formatting.DateFormatUtil
+import fonts.FontUtils
+import util.DateFormatUtil
 import app.casino.config.GameData
 import app.chat.ui2.AttachmentViewHolder
 import app.chat.ui2.AudioMessageViewHolder
@@ -66,11 +64,10 @@ import app.chat.ui2.LinkPreviewHolder
 import app.chat.ui2.MessageItemHolder
 import app.chat.ui2.RespondedMessageHolder
 import jodi.SubBetFragment
-import notices.ScreenInfo
+import display.ScreenInfo
 import app.ui.click.HistoryListFragment
 import app.ui.click.PanaBetFragment
-import rules.GameTypeViewHolder
-import state.ChatMessageValue
+import app.rules.GameTypeViewHolder
 import app.deposit.ui.StatementViewHolder
 import bet.BetTdrFragment
 import bet.TdrBetFragment
@@ -153,8 +150,8 @@ class ClickActionListener(
             2 -> {
                 val handler = target as GameTypeViewHolder
                 val position = (argument as RulesData.Datum.SList.GameTypeList).iPosition
-                handler.selectedPosition = position
-                handler.refresh()
+                handler.expandedPosition = position
+                handler.notifyDataSetChanged()
             }
 
             3 -> {
@@ -162,17 +159,17 @@ class ClickActionListener(
                 val handler = argument as ChatFragment
                 // Leaving edit mode: the header and input elevation drop to 0 and the input row is
                 // shown again.
-                holder.headerLayout.elevation = 0f
+                holder.replyEditLayout.elevation = 0f
                 handler.clearEditPreview()
                 handler.setInputElevation(0f)
                 holder.inputLayout.visibility = View.VISIBLE
                 // The original text is restored only while a message is being edited. The
                 // selection puts the cursor after the last character.
-                if ((handler.chatViewModel.currentEditMessage as ChatMessageValue<*>).value != null) {
+                if (handler.chatViewModel.currentEditMessage.value != null) {
                     val controller = handler.chatViewHolder
-                    val editText = controller.editText
+                    val editText = controller.messageEditText
                     val originalText =
-                        (handler.chatViewModel.originalMessageContent as ChatMessageValue<*>).value.toString()
+                        handler.chatViewModel.originalMessageContent.value.toString()
                     editText.setText(originalText)
                     editText.setSelection(editText.length())
                 }
@@ -471,10 +468,10 @@ class ClickActionListener(
                 val holder = target as RespondedMessageHolder
                 val respondedMessage = argument as Message.RespondedMessage.Value?
                 holder.selectedValues.clear()
-                val dialogWrapper: AlertBuilderWrapper = AlertDialogFactory.createBuilder(v.context)
+                val dialogWrapper = MaterialAlertDialogBuilder(v.context)
                 val dialogView =
                     (v.context as HostActivity).layoutInflater.inflate(2131558998, null)
-                (dialogWrapper.params as DialogBuilder).customView = dialogView
+                dialogWrapper.setView(dialogView)
                 val btnClearParent = dialogView.findViewById<View>(2131365538)
                 val flowLayout = dialogView.findViewById<FlowLayout>(2131365560)
                 val btnSubmit = dialogView.findViewById<TextView>(2131365540)
@@ -544,8 +541,8 @@ class ClickActionListener(
                 // when shown. For example, 1080 px wide at density 3 gives 1080 − 150 = 930 px,
                 // leaving 25 dp on each side.
                 dialog.window?.setLayout(
-                    FontUtils.getScreenWidth() - FontUtils.dpToPx(50f),
-                    FontUtils.getScreenHeight() - FontUtils.dpToPx(50f)
+                    FontUtils.getScreenSize().x - FontUtils.dpToPx(50f),
+                    FontUtils.getScreenSize().y - FontUtils.dpToPx(50f)
                 )
             }
 

@@ -30,7 +30,7 @@ import com.zoho.livechat.android.modules.conversations.data.local.entities.Bot
 import com.zoho.livechat.android.modules.conversations.data.local.entities.WaitingChatDetails
 import com.zoho.salesiqembed.android.tracking.UTSUtil
 import completion.CompletionTask
-import controllers.RefreshController
+import app.registration.RegistrationRepository
 import foreground.ForegroundTask
 import futures.FutureCompleter
 import futures.FutureResolver
@@ -55,8 +55,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.LogPriority
 import reactive.ValueConsumer
-import refresh.RefreshAction
-import scheduling.TaskScheduler
+import app.dispatch2.UiTaskRunner
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import screens.ScreenAction
 import sports.SportEvent
 import stream.video.sfu.models.ParticipantSource
@@ -127,7 +127,7 @@ class ChatBinding(
 
     /**
      * The argument s is ignored, so only receiver and payload decide what is scheduled. Kind 5
-     * schedules a ScreenAction after 500 ms, and every other kind schedules a RefreshAction after
+     * schedules a ScreenAction after 500 ms, and every other kind schedules UiTaskRunner kind 0 (the repository's country, currency and flags fetch) after
      * 5 minutes. No handle to either scheduled task is kept here.
      */
     override fun accept(s: Any?) {
@@ -135,12 +135,12 @@ class ChatBinding(
             5 -> {
                 val activityCreate = receiver as VipTableController
                 val context = payload as Context
-                TaskScheduler.get().scheduleDirect(ScreenAction(11, activityCreate, context), 500L, TimeUnit.MILLISECONDS)
+                AndroidSchedulers.mainThread().scheduleDirect(ScreenAction(11, activityCreate, context), 500L, TimeUnit.MILLISECONDS)
             }
             else -> {
-                val activityCreate = receiver as RefreshController
+                val activityCreate = receiver as RegistrationRepository
                 val context = payload as Context
-                TaskScheduler.get().scheduleDirect(RefreshAction(0, activityCreate, context), 5L, TimeUnit.MINUTES)
+                AndroidSchedulers.mainThread().scheduleDirect(UiTaskRunner(0, activityCreate, context), 5L, TimeUnit.MINUTES)
             }
         }
     }

@@ -123,7 +123,7 @@ class CallbackDispatcher(
                                 fragment.h0(),
                                 fragment.gameId
                             )
-                            fragment.viewModel.fetchLastResults(
+                            fragment.viewModel.loadLastResults(
                                 fragment.h0(),
                                 fragment.gameId
                             )
@@ -131,7 +131,7 @@ class CallbackDispatcher(
                     } else if (result is TeenPatti20Data) {
                         // The view model gets the data before the status check, so it also
                         // receives non-200 responses.
-                        fragment.viewModel.onGameData(fragment.h0(), result)
+                        fragment.viewModel.onTableData(fragment.h0(), result)
                         if (result.status == 200) {
                             // An empty card string leaves the cards layout and its binding
                             // untouched.

@@ -4,8 +4,9 @@ import android.os.Handler;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.widget.ImageView;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentActivity;
 
 import baccarat.BaccaratBetFragment;
 
@@ -20,8 +21,6 @@ import app.casino.ui.CasinoGameFragment;
 import com.apps.project5.R;
 import com.apps.project5.network.model.SBReportData;
 import com.apps.project5.network.model.payment.old.manual_withdraw.statement.ManualWithdrawPaymentReportData;
-
-import host.HostActivity;
 
 import app.belrato.BelraTo20Fragment;
 
@@ -89,9 +88,9 @@ public final class FilterTextWatcher implements TextWatcher {
 
     // Selects which screen the text change is applied to.
     public final int kind;
-    public final w_2 host;
+    public final Object host;
 
-    public FilterTextWatcher(int kind, w_2 host) {
+    public FilterTextWatcher(int kind, Object host) {
         this.kind = kind;
         this.host = host;
     }
@@ -151,11 +150,11 @@ public final class FilterTextWatcher implements TextWatcher {
             // changed triggers a reload for the screen's gameId.
             case 1:
                 BelraToFragment liveTableBetFragment = (BelraToFragment) host;
-                liveTableBetFragment.viewModel.loadData(liveTableBetFragment.h0(), liveTableBetFragment.gameId);
+                liveTableBetFragment.viewModel.refresh(liveTableBetFragment.h0(), liveTableBetFragment.gameId);
                 break;
             case 2:
                 BottomSheetFragment bottomSheet = (BottomSheetFragment) host;
-                if (!bottomSheet.reportList.isEmpty()) {
+                if (!bottomSheet.items.isEmpty()) {
                     // This throws a NullPointerException outside the try when no adapter is
                     // attached.
                     RecyclerView.Adapter listAdapter = bottomSheet.recyclerView.getAdapter();
@@ -188,19 +187,19 @@ public final class FilterTextWatcher implements TextWatcher {
                 break;
             case 3:
                 CasinoGameFragment casinoLiveBetFragment = (CasinoGameFragment) host;
-                casinoLiveBetFragment.viewModel.loadData(casinoLiveBetFragment.h0(), casinoLiveBetFragment.gameId);
+                casinoLiveBetFragment.viewModel.refresh(casinoLiveBetFragment.h0(), casinoLiveBetFragment.gameId);
                 break;
             case 4:
                 GameDetailFragment liveBetFragment = (GameDetailFragment) host;
-                liveBetFragment.viewModel.loadData(liveBetFragment.h0(), liveBetFragment.gameId);
+                liveBetFragment.viewModel.refresh(liveBetFragment.h0(), liveBetFragment.gameId);
                 break;
             case 5:
                 GamePagerFragment liveBetListFragment = (GamePagerFragment) host;
-                liveBetListFragment.viewModel.loadData(liveBetListFragment.h0(), liveBetListFragment.gameId);
+                liveBetListFragment.viewModel.refresh(liveBetListFragment.h0(), liveBetListFragment.gameId);
                 break;
             case 6:
                 SicboBetFragment sicboBetFragment = (SicboBetFragment) host;
-                sicboBetFragment.viewModel.fetchData(sicboBetFragment.h0(), sicboBetFragment.gameId);
+                sicboBetFragment.viewModel.refresh(sicboBetFragment.h0(), sicboBetFragment.gameId);
                 // Counts down once per change. While countdown is above 0 the animated timer is
                 // shown and countdown drops by one. At 0 the static image is set and a refresh
                 // task runs 2000 ms later. Nothing here resets countdown, so every later change at
@@ -211,180 +210,180 @@ public final class FilterTextWatcher implements TextWatcher {
                     // reference with which to remove the post.
                     new Handler().postDelayed(new RefreshTask(this, 8), 2000L);
                 } else {
-                    HostActivity activity = sicboBetFragment.g0();
-                    com.bumptech.glide.b_2.b(activity).c(activity).t(R.drawable.sicbo).O(sicboBetFragment.binding.timerAnimation);
+                    FragmentActivity activity = sicboBetFragment.g0();
+                    com.bumptech.glide.b_2.b(activity).c(activity).t(R.drawable.sicbo).O((ImageView) sicboBetFragment.binding.timerAnimation);
                     sicboBetFragment.countdown--;
                 }
                 break;
             case 7:
                 BaccaratBetFragment baccaratBetFragment = (BaccaratBetFragment) host;
-                baccaratBetFragment.viewModel.fetchData(baccaratBetFragment.h0(), baccaratBetFragment.gameId);
+                baccaratBetFragment.viewModel.refresh(baccaratBetFragment.h0(), baccaratBetFragment.gameId);
                 if (baccaratBetFragment.countdown == 0) {
                     baccaratBetFragment.binding.timerImage.setImageResource(R.drawable.sicbo1);
                     // The task is stored in refreshTask and posted on the fragment's own handler,
                     // so the fragment keeps references to both.
                     baccaratBetFragment.handler.postDelayed(baccaratBetFragment.refreshTask = new PlayerHost(this, 4), 2000L);
                 } else {
-                    HostActivity activity = baccaratBetFragment.g0();
-                    com.bumptech.glide.b_2.b(activity).c(activity).t(R.drawable.sicbo).O(baccaratBetFragment.binding.timerAnimation);
+                    FragmentActivity activity = baccaratBetFragment.g0();
+                    com.bumptech.glide.b_2.b(activity).c(activity).t(R.drawable.sicbo).O((ImageView) baccaratBetFragment.binding.timerAnimation);
                     baccaratBetFragment.countdown--;
                 }
                 break;
             case 8:
                 app.game.detail.GameDetailFragment baccaratTableBetFragment = (app.game.detail.GameDetailFragment) host;
-                baccaratTableBetFragment.viewModel.loadData(baccaratTableBetFragment.h0(), baccaratTableBetFragment.gameId);
+                baccaratTableBetFragment.presenter.refresh(baccaratTableBetFragment.h0(), baccaratTableBetFragment.gameId);
                 break;
             case 9:
                 BelraTo20Fragment kBetFragment = (BelraTo20Fragment) host;
-                kBetFragment.viewModel.loadData(kBetFragment.h0(), kBetFragment.gameId);
+                kBetFragment.fancyOddsHelper.refresh(kBetFragment.h0(), kBetFragment.gameId);
                 break;
             case 10:
                 Lucky7BetFragment lucky7BetFragment = (Lucky7BetFragment) host;
-                lucky7BetFragment.viewModel.fetchData(lucky7BetFragment.h0(), lucky7BetFragment.gameId);
+                lucky7BetFragment.viewModel.refresh(lucky7BetFragment.h0(), lucky7BetFragment.gameId);
                 if (lucky7BetFragment.countdown == 0) {
                     lucky7BetFragment.binding.timerImage.setImageResource(R.drawable.sicbo1);
                     // Same countdown as case 6, and again the Handler and task are not kept.
                     new Handler().postDelayed(new RefreshTask(this, 12), 2000L);
                 } else {
-                    HostActivity activity = lucky7BetFragment.g0();
-                    com.bumptech.glide.b_2.b(activity).c(activity).t(R.drawable.sicbo).O(lucky7BetFragment.binding.timerAnimation);
+                    FragmentActivity activity = lucky7BetFragment.g0();
+                    com.bumptech.glide.b_2.b(activity).c(activity).t(R.drawable.sicbo).O((ImageView) lucky7BetFragment.binding.timerAnimation);
                     lucky7BetFragment.countdown--;
                 }
                 break;
             case 11:
                 CasinoBetFragment casinoBetFragment = (CasinoBetFragment) host;
-                casinoBetFragment.viewModel.loadData(casinoBetFragment.h0(), casinoBetFragment.gameId);
+                casinoBetFragment.viewModel.refresh(casinoBetFragment.h0(), casinoBetFragment.gameId);
                 break;
             case 12:
                 CasinoTableFragment casinoTableFragment = (CasinoTableFragment) host;
-                casinoTableFragment.viewModel.loadData(casinoTableFragment.h0(), casinoTableFragment.gameId);
+                casinoTableFragment.viewModel.refresh(casinoTableFragment.h0(), casinoTableFragment.gameId);
                 break;
             case 13:
                 app.casino5.CasinoTableFragment sicboLiveBetFragment = (app.casino5.CasinoTableFragment) host;
-                sicboLiveBetFragment.viewModel.fetchData(sicboLiveBetFragment.h0(), sicboLiveBetFragment.gameId);
+                sicboLiveBetFragment.viewModel.subscribeGameData(sicboLiveBetFragment.h0(), sicboLiveBetFragment.gameId);
                 if (sicboLiveBetFragment.countdown == 0) {
                     sicboLiveBetFragment.binding.timerImage.setImageResource(R.drawable.sicbo1);
                     // Like case 7, the task is stored in refreshTask and posted on the fragment's
                     // handler.
                     sicboLiveBetFragment.handler.postDelayed(sicboLiveBetFragment.refreshTask = new RefreshTask(this, 14), 2000L);
                 } else {
-                    HostActivity activity = sicboLiveBetFragment.g0();
-                    com.bumptech.glide.b_2.b(activity).c(activity).t(R.drawable.sicbo).O(sicboLiveBetFragment.binding.timerAnimation);
+                    FragmentActivity activity = sicboLiveBetFragment.g0();
+                    com.bumptech.glide.b_2.b(activity).c(activity).t(R.drawable.sicbo).O((ImageView) sicboLiveBetFragment.binding.timerAnimation);
                     sicboLiveBetFragment.countdown--;
                 }
                 break;
             case 14:
                 BookBetFragment bookBetFragment = (BookBetFragment) host;
-                bookBetFragment.bookViewModel.loadData(bookBetFragment.h0(), bookBetFragment.gameId);
+                bookBetFragment.bookViewModel.refresh(bookBetFragment.h0(), bookBetFragment.gameId);
                 break;
             case 15:
                 RouletteBetFragment rouletteBetFragment = (RouletteBetFragment) host;
-                rouletteBetFragment.viewModel.loadData(rouletteBetFragment.h0(), rouletteBetFragment.gameId);
+                rouletteBetFragment.viewModel.refresh(rouletteBetFragment.h0(), rouletteBetFragment.gameId);
                 break;
             case 16:
                 CasinoFragment rouletteLiveBetFragment = (CasinoFragment) host;
-                rouletteLiveBetFragment.viewModel.loadData(rouletteLiveBetFragment.h0(), rouletteLiveBetFragment.gameId);
+                rouletteLiveBetFragment.videoState.refresh(rouletteLiveBetFragment.h0(), rouletteLiveBetFragment.gameId);
                 break;
             case 17:
                 Lucky7LiveBetFragment lucky7LiveBetFragment = (Lucky7LiveBetFragment) host;
-                lucky7LiveBetFragment.viewModel.fetchData(lucky7LiveBetFragment.h0(), lucky7LiveBetFragment.gameId);
+                lucky7LiveBetFragment.viewModel.refresh(lucky7LiveBetFragment.h0(), lucky7LiveBetFragment.gameId);
                 if (lucky7LiveBetFragment.countdown == 0) {
                     lucky7LiveBetFragment.binding.timerImage.setImageResource(R.drawable.sicbo1);
                     // Same countdown as case 6, with a Handler and task that are not kept.
                     new Handler().postDelayed(new RefreshTask(this, 17), 2000L);
                 } else {
-                    HostActivity activity = lucky7LiveBetFragment.g0();
-                    com.bumptech.glide.b_2.b(activity).c(activity).t(R.drawable.sicbo).O(lucky7LiveBetFragment.binding.timerAnimation);
+                    FragmentActivity activity = lucky7LiveBetFragment.g0();
+                    com.bumptech.glide.b_2.b(activity).c(activity).t(R.drawable.sicbo).O((ImageView) lucky7LiveBetFragment.binding.timerAnimation);
                     lucky7LiveBetFragment.countdown--;
                 }
                 break;
             case 18:
                 Teen20BetFragment teen20BetFragment = (Teen20BetFragment) host;
-                teen20BetFragment.viewModel.loadData(teen20BetFragment.h0(), teen20BetFragment.gameId);
+                teen20BetFragment.bookingInfoModel.refresh(teen20BetFragment.h0(), teen20BetFragment.gameId);
                 break;
             case 19:
                 Teen20LiveFragment teen20LiveFragment = (Teen20LiveFragment) host;
-                teen20LiveFragment.viewModel.loadData(teen20LiveFragment.h0(), teen20LiveFragment.gameId);
+                teen20LiveFragment.bookingInfoModel.refresh(teen20LiveFragment.h0(), teen20LiveFragment.gameId);
                 break;
             case 20:
                 Teen20VariantFragment teen20VariantFragment = (Teen20VariantFragment) host;
-                teen20VariantFragment.viewModel.loadData(teen20VariantFragment.h0(), teen20VariantFragment.gameId);
+                teen20VariantFragment.bookingInfoModel.refresh(teen20VariantFragment.h0(), teen20VariantFragment.gameId);
                 break;
             case 21:
                 Lucky7TableBetFragment lucky7TableBetFragment = (Lucky7TableBetFragment) host;
-                lucky7TableBetFragment.viewModel.fetchData(lucky7TableBetFragment.h0(), lucky7TableBetFragment.gameId);
+                lucky7TableBetFragment.viewModel.refresh(lucky7TableBetFragment.h0(), lucky7TableBetFragment.gameId);
                 if (lucky7TableBetFragment.countdown == 0) {
                     lucky7TableBetFragment.binding.timerImage.setImageResource(R.drawable.sicbo1);
                     // Same countdown as case 6, with a Handler and task that are not kept.
                     new Handler().postDelayed(new RefreshTask(this, 19), 2000L);
                 } else {
-                    HostActivity activity = lucky7TableBetFragment.g0();
-                    com.bumptech.glide.b_2.b(activity).c(activity).t(R.drawable.sicbo).O(lucky7TableBetFragment.binding.timerAnimation);
+                    FragmentActivity activity = lucky7TableBetFragment.g0();
+                    com.bumptech.glide.b_2.b(activity).c(activity).t(R.drawable.sicbo).O((ImageView) lucky7TableBetFragment.binding.timerAnimation);
                     lucky7TableBetFragment.countdown--;
                 }
                 break;
             case 22:
                 LiveRouletteBetFragment liveRouletteBetFragment = (LiveRouletteBetFragment) host;
-                liveRouletteBetFragment.viewModel.loadData(liveRouletteBetFragment.h0(), liveRouletteBetFragment.gameId);
+                liveRouletteBetFragment.viewModel.refresh(liveRouletteBetFragment.h0(), liveRouletteBetFragment.gameId);
                 break;
             case 23:
                 AndarBaharLiveBetFragment andarBaharLiveBetFragment = (AndarBaharLiveBetFragment) host;
-                andarBaharLiveBetFragment.viewModel.fetchData(andarBaharLiveBetFragment.h0(), andarBaharLiveBetFragment.gameId);
+                andarBaharLiveBetFragment.viewModel.refresh(andarBaharLiveBetFragment.h0(), andarBaharLiveBetFragment.gameId);
                 if (andarBaharLiveBetFragment.countdown == 0) {
                     andarBaharLiveBetFragment.binding.timerImage.setImageResource(R.drawable.sicbo1);
                     // Like case 7, the task is kept in refreshTask and posted on the fragment's
                     // handler.
                     andarBaharLiveBetFragment.handler.postDelayed(andarBaharLiveBetFragment.refreshTask = new RefreshTask(this, 20), 2000L);
                 } else {
-                    HostActivity activity = andarBaharLiveBetFragment.g0();
-                    com.bumptech.glide.b_2.b(activity).c(activity).t(R.drawable.sicbo).O(andarBaharLiveBetFragment.binding.timerAnimation);
+                    FragmentActivity activity = andarBaharLiveBetFragment.g0();
+                    com.bumptech.glide.b_2.b(activity).c(activity).t(R.drawable.sicbo).O((ImageView) andarBaharLiveBetFragment.binding.timerAnimation);
                     andarBaharLiveBetFragment.countdown--;
                 }
                 break;
             case 24:
                 DragonTigerLiveBetFragment dragonTigerLiveBetFragment = (DragonTigerLiveBetFragment) host;
-                dragonTigerLiveBetFragment.viewModel.fetchData(dragonTigerLiveBetFragment.h0(), dragonTigerLiveBetFragment.gameId);
+                dragonTigerLiveBetFragment.viewModel.refresh(dragonTigerLiveBetFragment.h0(), dragonTigerLiveBetFragment.gameId);
                 if (dragonTigerLiveBetFragment.countdown == 0) {
                     dragonTigerLiveBetFragment.binding.timerImage.setImageResource(R.drawable.sicbo1);
                     // Like case 7, the task is kept in refreshTask and posted on the fragment's
                     // handler.
                     dragonTigerLiveBetFragment.handler.postDelayed(dragonTigerLiveBetFragment.refreshTask = new RefreshTask(this, 21), 2000L);
                 } else {
-                    HostActivity activity = dragonTigerLiveBetFragment.g0();
-                    com.bumptech.glide.b_2.b(activity).c(activity).t(R.drawable.sicbo).O(dragonTigerLiveBetFragment.binding.timerAnimation);
+                    FragmentActivity activity = dragonTigerLiveBetFragment.g0();
+                    com.bumptech.glide.b_2.b(activity).c(activity).t(R.drawable.sicbo).O((ImageView) dragonTigerLiveBetFragment.binding.timerAnimation);
                     dragonTigerLiveBetFragment.countdown--;
                 }
                 break;
             case 25:
                 RouletteTableFragment rouletteTableFragment = (RouletteTableFragment) host;
-                rouletteTableFragment.viewModel.loadData(rouletteTableFragment.h0(), rouletteTableFragment.gameId);
+                rouletteTableFragment.viewModel.refresh(rouletteTableFragment.h0(), rouletteTableFragment.gameId);
                 break;
             case 26:
                 Lucky7SideBetsFragment lucky7SideBetsFragment = (Lucky7SideBetsFragment) host;
-                lucky7SideBetsFragment.viewModel.fetchData(lucky7SideBetsFragment.h0(), lucky7SideBetsFragment.gameId);
+                lucky7SideBetsFragment.viewModel.refresh(lucky7SideBetsFragment.h0(), lucky7SideBetsFragment.gameId);
                 if (lucky7SideBetsFragment.countdown == 0) {
                     lucky7SideBetsFragment.binding.timerImage.setImageResource(R.drawable.sicbo1);
                     // Like case 7, the task is kept in refreshTask and posted on the fragment's
                     // handler.
                     lucky7SideBetsFragment.handler.postDelayed(lucky7SideBetsFragment.refreshTask = new RefreshTask(this, 23), 2000L);
                 } else {
-                    HostActivity activity = lucky7SideBetsFragment.g0();
-                    com.bumptech.glide.b_2.b(activity).c(activity).t(R.drawable.sicbo).O(lucky7SideBetsFragment.binding.timerAnimation);
+                    FragmentActivity activity = lucky7SideBetsFragment.g0();
+                    com.bumptech.glide.b_2.b(activity).c(activity).t(R.drawable.sicbo).O((ImageView) lucky7SideBetsFragment.binding.timerAnimation);
                     lucky7SideBetsFragment.countdown--;
                 }
                 break;
             case 27:
                 MoneyWheelLiveBetFragment moneyWheelLiveBetFragment = (MoneyWheelLiveBetFragment) host;
-                moneyWheelLiveBetFragment.viewModel.loadData(moneyWheelLiveBetFragment.h0(), moneyWheelLiveBetFragment.gameId);
+                moneyWheelLiveBetFragment.viewModel.refresh(moneyWheelLiveBetFragment.h0(), moneyWheelLiveBetFragment.gameId);
                 break;
             case 28:
                 BelraToBetFragment pattiBetFragment = (BelraToBetFragment) host;
-                pattiBetFragment.viewModel.loadData(pattiBetFragment.h0(), pattiBetFragment.gameId);
+                pattiBetFragment.handManager.refresh(pattiBetFragment.h0(), pattiBetFragment.gameId);
                 break;
             // Reached by any kind not listed above, including negative values and values above 28.
             default:
                 app.casino.Teen20BetFragment belraToBetFragment = (app.casino.Teen20BetFragment) host;
-                belraToBetFragment.presenter.loadData(belraToBetFragment.h0(), belraToBetFragment.gameId);
+                belraToBetFragment.presenter.refresh(belraToBetFragment.h0(), belraToBetFragment.gameId);
                 break;
         }
     }
