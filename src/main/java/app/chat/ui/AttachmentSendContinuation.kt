@@ -8,9 +8,10 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import messages.ExtrasType
-import time.TimeHelper
-import utils.FileHelper
+import app.chat.model.UploadSource
+import app.chat.time.ClockUtils
+import app.chat.utils.FileNameResolver
+import app.chat.utils.ImageDimensionUtils
 import java.io.File
 import java.io.InputStream
 
@@ -18,7 +19,7 @@ import java.io.InputStream
  * Resolves metadata for a picked file (image dimensions, audio/video duration),
  * caches it locally when only a stream is given, then dispatches the send to the viewModel.
  */
-private suspend fun ChatFragment.sendAttachment(
+internal suspend fun ChatFragment.sendAttachment(
     cacheFile: File?,
     timestamp: Long?,
     stream: InputStream?,
@@ -27,11 +28,11 @@ private suspend fun ChatFragment.sendAttachment(
     mimeType: String?,
     isVoiceNote: Boolean
 ) {
-    val ts = timestamp ?: TimeHelper.currentTimeMillis()
+    val ts = timestamp ?: ClockUtils.currentTimeMillis()
     // Without a cache file the stream is written to the cache directory, named from fileName and
     // ts. With neither, the function returns before the finish callbacks run.
     val file = cacheFile ?: stream?.let { s ->
-        FileHelper.writeFileToCacheDirectory(s, FileHelper.getFileName(fileName, ts))
+        FileNameResolver.writeFileToCacheDirectory(s, FileNameResolver.getFileName(fileName, ts))
     } ?: return
 
     // The timestamp string doubles as the message id, so attachments sharing a timestamp share an
@@ -50,7 +51,7 @@ private suspend fun ChatFragment.sendAttachment(
             inDither = true
         }
         BitmapFactory.decodeFile(file.absolutePath, options)
-        FileHelper.getDimensions(options.outWidth, options.outHeight)
+        ImageDimensionUtils.getDimensions(options.outWidth, options.outHeight)
     } else null
 
     val duration: Long
@@ -99,8 +100,8 @@ private suspend fun ChatFragment.sendAttachment(
             else -> Message.MessageType.File
         }
         val filePath = file.absolutePath
-        val attachment = Message.Attachment(mimeType = mimeType, fileSize = fileSize, fileName = fileName, filePath = filePath, dimension = dims, contentType = mimeType)
-        val extras = Message.Extras(file.absolutePath, file.name, fileSize, duration, durationText, if (isVoiceNote) ExtrasType.VoiceNote else ExtrasType.Attachment)
+        val attachment = Message.Attachment(mimeType, fileSize, fileName, filePath, dims, mimeType)
+        val extras = Message.Extras(file.absolutePath, file.name, fileSize, duration, durationText, if (isVoiceNote) UploadSource.VoiceNote else UploadSource.Attachment)
         // A file of exactly 51,200,000 bytes is both measured as an image and treated as large.
         val isLargeFile = fileSize >= 50 * 1000 * 1024
         if (isLargeFile) {

@@ -3,7 +3,7 @@ package app.chat.ui
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
-import extensions.orFalse
+import extensions.BoolUtils
 import modules.AppModule
 import settings.ModuleSettings
 import utils.DepartmentUtil
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * showing its form, or syncing the form configuration first, based on the department's
  * status, the waiting-time setting and the current form message.
  */
-private suspend fun ChatFragment.chatEntry(chat: SalesIQChat?, message: Message?, addMessage: Boolean) {
+internal suspend fun ChatFragment.chatEntry(chat: SalesIQChat?, message: Message?, addMessage: Boolean) {
     // The input is cleared even when chat is null.
     chatViewHolder.messageInput.setText("")
     chat ?: return
@@ -29,7 +29,7 @@ private suspend fun ChatFragment.chatEntry(chat: SalesIQChat?, message: Message?
 
     // Offline department with a waiting time configured
     if (detail != null && detail.isOnline == false && LiveChatUtil.getChatWaitingTime() > 0L) {
-        if (addMessage && userMessage.element != null) vm.addMessage(userMessage.element as Message)
+        if (addMessage && userMessage.element != null) vm.addMessageBlocking(userMessage.element as Message)
         LiveChatUtil.setFormContextCompleted()
         syncChatForm(chid)
         return
@@ -46,12 +46,12 @@ private suspend fun ChatFragment.chatEntry(chat: SalesIQChat?, message: Message?
             }
         } else {
             if (vm.getCurrentFormMessage() != null) {
-                if (addMessage) vm.addMessage(it)
+                if (addMessage) vm.addMessageBlocking(it)
                 showChatForm(chat.isTriggeredChat)
             } else if (ModuleSettings.isEnabled(AppModule.Chat)) {
                 // The form configuration is synced only while the Chat module is enabled. The
                 // callback then decides between opening the chat and showing a form.
-                LiveChatUtil.syncFormConfiguration(orFalse(this@chatEntry.chat?.isTriggeredChat), FormSyncCallback(this@chatEntry, addMessage, userMessage, chat))
+                LiveChatUtil.syncFormConfiguration(BoolUtils.isTrue(this@chatEntry.chat?.isTriggeredChat), FormSyncCallback(this@chatEntry, addMessage, userMessage, chat))
             }
         }
     }

@@ -85,7 +85,6 @@ import app.chat.base.BaseChatFragment
 import app.chat.channel.ChannelProvider
 import app.chat.common.LazyValue
 import app.chat.common.MessageTextUtils
-import app.chat.common.NumUtils
 import app.chat.config.DeviceConfig
 import app.chat.connectivity.ConnectionAwaiter
 import app.chat.consent.ConsentDialogs
@@ -98,7 +97,6 @@ import app.chat.database.ChatTable
 import app.chat.dialog.AlertDialogHolder
 import app.chat.dialog.ChatDialog
 import app.chat.dialogs.DialogUtils
-import app.chat.extensions.orFalse
 import app.chat.files.formatFileSize
 import app.chat.forms.FormUtils
 import app.chat.holders.ChatViewHolder
@@ -183,7 +181,6 @@ import java.util.UUID
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import jobs.ChatJobHolder
-import jobs.CoroutineLauncher
 import keys.PreferenceKey
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -252,8 +249,6 @@ import date.DateUtil
 import dialogs.DialogUtil
 import extensions.formatSenderName
 import extensions.getColorAttribute
-import extensions.isNotNullOrEmpty
-import extensions.orZero
 import gestures.SeekTouchListener
 import options.ArticleOpener
 import requests.SendQuestionRequest
@@ -283,7 +278,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      * This field, adapter and chatHandler are replaced with new instances on every setupChat call,
      * with first arguments 1, 2 and 0.
      */
-    private var footerAdapter: QueenReport? = null
+    private var footerAdapter: ChatTimerHandler? = null
 
     /**
      * Set to the suggestions layout by submitResponse before the status 6 or 5 branch decides
@@ -326,7 +321,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      * setupChat reads this holder unconditionally, so it must be assigned before setupChat runs,
      * or Kotlin throws UninitializedPropertyAccessException.
      */
-    protected lateinit var chatViewHolder: ChatViewHolder
+    lateinit var chatViewHolder: ChatViewHolder
 
     /**
      * Holds the single active wait timer; startChatWaitTimer replaces it rather than adding a
@@ -407,9 +402,9 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      * according to the current chat's status, and finally records it as the current chat.
      */
     private suspend fun setupChat() {
-        footerAdapter = QueenReport(1, this)
+        footerAdapter = ChatTimerHandler(1, this)
         adapter = QueenReport(2, this)
-        chatHandler = QueenReport(0, this)
+        chatHandler = ChatTimerHandler(0, this)
         // The shadow is only touched when a toolbar layout exists; a theme named DARK, compared
         // without case, hides it.
         if (chatViewHolder.toolbarLayout != null) {
@@ -1361,7 +1356,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 if (proactive||LiveChatUtil.getChatWaitingTime()<=0) {
                     requestConsentThenSend(chat, message, false)
                 } else {
-                    lifecycleScope.launch(block = ChatIdTask(this@ChatFragment, chat, null))
+                    lifecycleScope.launch { ChatIdTask(this@ChatFragment, chat).run() }
                 }
             }
         }
@@ -2138,12 +2133,12 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         // local path twice, in the attachment and in the extras with its upload source.
         return createOutgoingMessage(chat, null, time, attachmentMessageType)?.copy(
             attachment = Message.Attachment(
-                contentType = mimeType,
-                size = fileSize,
-                fileName = fileName,
-                localFilePath = file.absolutePath,
-                dimension = dimensions,
-                mimeType = mimeType
+                mimeType,
+                fileSize,
+                fileName,
+                file.absolutePath,
+                dimensions,
+                mimeType
             ),
             extras = Message.Extras(
                 file.absolutePath,
@@ -2196,7 +2191,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     /**
      * Uses the first completely visible position unless it is null or -1, in which case it falls
      * back to the first visible position passed through
-     * NumUtils.orZero. sendTextMessage compares the result with 0.
+     * BoolUtils.orZero. sendTextMessage compares the result with 0.
      */
     fun getFirstVisiblePosition(): Int {
         var position: Int? = layoutManager?.findFirstCompletelyVisibleItemPosition()
@@ -2206,7 +2201,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         if (position != null) {
             return position
         }
-        return NumUtils.orZero(layoutManager?.findFirstVisibleItemPosition())
+        return BoolUtils.orZero(layoutManager?.findFirstVisibleItemPosition())
     }
 
     fun sendMessageToChat(chat: SalesIQChat?, message: Message) {
@@ -2483,7 +2478,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     fun updateSubtitle() {
         val convId = chat?.convID ?: conversationId
         val deptId = chat?.deptid ?: departmentId
-        if (AvailabilityUtils.getAvailabilityStatus(convId, deptId, NumUtils.orFalse(chat?.isTriggeredChat))
+        if (AvailabilityUtils.getAvailabilityStatus(convId, deptId, BoolUtils.isTrue(chat?.isTriggeredChat))
             != AvailabilityStatus.Online
         ) {
             val currentChat = chat
@@ -3328,6 +3323,21 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         }
     }
 
+    /**
+     * A picked file at or over the 50,000,000-byte limit: the visitor is told, with the same
+     * warning text that showConfirmDialog shows; the file is still sent.
+     */
+    fun onLargeAttachmentPicked() {
+        context?.let {
+            Toast.makeText(it, getString(R.string.livechat_chat_uploading_warning_message, 50000000L.formatFileSize()), Toast.LENGTH_LONG).show()
+        }
+    }
+
+    /** The attachment continuation is done, whether or not a message went out. */
+    fun onAttachmentSendFinished() {
+        isAttachmentPending = false
+    }
+
     var typingJob: ChatJobHolder? = null
 
     /**
@@ -3704,20 +3714,14 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     }
 
     /**
-     * Hides and forgets the current chat view, then launches ChatEntryContinuation through the
-     * fragment's lifecycleScope with the chat, message and refresh flag.
+     * Hides and forgets the current chat view, then launches chatEntry (ChatEntryContinuation.kt)
+     * in the fragment's lifecycleScope with the chat, message and refresh flag.
      */
     fun refreshChatState(chat: SalesIQChat?, message: Message?, refresh: Boolean) {
         chatView?.visibility = View.GONE
         chatView = null
 
-        CoroutineLauncher.launch(
-            lifecycleScope,
-            null,
-            null,
-            ChatEntryContinuation(this, chat, message, refresh, null),
-            3
-        )
+        lifecycleScope.launch { chatEntry(chat, message, refresh) }
     }
 
     /**
@@ -3730,7 +3734,15 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     /**
      * resetTimers removes its pending messages with what code 0.
      */
-    var recordingHandler: RecordingHandler? = null
+    var recordingHandler: ChatTimerHandler? = null
+
+    /**
+     * The recording timer's ticks so far (about 100 ms each) and the most it may run; no limit
+     * comes from the (absent) chat service, so two minutes.
+     */
+    var elapsedTicks = 0
+
+    var maxTicks = 1200
 
     /**
      * Indicates whether the bot was requested or not.
@@ -3879,6 +3891,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     fun resetTimers() {
         recordingStartTime = 0L
+        elapsedTicks = 0
         isRecording = false
 
         recordingHandler?.removeMessages(0)
@@ -3985,7 +3998,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         if (view != null) {
             isVisible = ViewCompat.getRootWindowInsets(view)?.isVisible(WindowInsetsCompat.Type.ime())
         }
-        return isVisible.orFalse()
+        return BoolUtils.isTrue(isVisible)
     }
 
     /**
@@ -4838,12 +4851,9 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         mimeType: String,
         duration: Long? = null
     ) {
-        lifecycleScope.launch(
-            Dispatchers.IO,
-            block = AttachmentSendContinuation(
-                file, duration, stream, mimeType, fileSize, fileName, this@ChatFragment, false
-            )
-        )
+        lifecycleScope.launch(Dispatchers.IO) {
+            sendAttachment(file, duration, stream, fileName, fileSize, mimeType, false)
+        }
     }
 
     // Bit 2 of flags set means the default (false) for the validation flag.
@@ -5405,7 +5415,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 // temporary message get placed first.
                 val arr = getChatViewModel().messagesStateFlow.value
                 if (arr != null && arr.isEmpty()
-                    && conversationId.isNotNullOrEmpty()
+                    && BoolUtils.isNotNullOrEmpty(conversationId)
                     && WaitingChatUtil.getWaitingChatDetails(conversationId) != null
                 ) {
                     val waitingChatDetails = WaitingChatUtil.getWaitingChatDetails(conversationId)
@@ -5445,7 +5455,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             // The diff must be computed against the old list before the new list is assigned, so
             // the dispatched updates match the adapter's data. An empty adapter instead gets a
             // full refresh and a scroll.
-            if (adapter2?.messages?.size.orZero() > 0) {
+            if (BoolUtils.orZero(adapter2?.messages?.size) > 0) {
                 adapter2?.let {
                     val result = DiffUtil.calculateDiff(MessageDiffCallback(it.messages, list))
                     it.messages = list.toList()

@@ -46,4 +46,12 @@ object FileNameResolver {
             target
         }.getOrNull()
     }
+
+    /** Writes stream into the cache under name; null when it can't be written. */
+    @JvmStatic
+    fun writeFileToCacheDirectory(stream: java.io.InputStream, name: String): File? = runCatching {
+        val target = File(fileCache.dir.apply { mkdirs() }, name)
+        stream.use { input -> FileOutputStream(target).use { input.copyTo(it) } }
+        target
+    }.getOrNull()
 }

@@ -174,4 +174,46 @@ public final class LiveChatUtil {
     public static boolean canShowAdvertiseBadge() { return false; }
 
     public static long getChatWaitingTime() { return 0L; }
+
+    /** Seconds left of a wait of waitSeconds that began at startTime (ms); below zero once over. */
+    public static int getTimeRemaining(long startTime, int waitSeconds) {
+        return waitSeconds - (int) ((System.currentTimeMillis() - startTime) / 1000L);
+    }
+
+    /** The GDPR consent the chat asks for: 0 none (no settings come from the service). */
+    public static int getChatConsentConfig() { return 0; }
+
+    public static String getChatConsentContent() { return ""; }
+
+    public static String getChatConsentPositiveButtonContent() { return ""; }
+
+    public static String getChatConsentNegativeButttonContent() { return ""; }
+
+    public static boolean showVisitorName() { return false; }
+
+    public static boolean canShowOperatorImageInChat() { return true; }
+
+    public static boolean isEmailTranscriptOptionEnabled() { return false; }
+
+    public static boolean showEmailTranscript() { return false; }
+
+    public static boolean isFileSharingEnabled() { return true; }
+
+    public static boolean showFileShare() { return true; }
+
+    public static boolean canShowScreenshotOption() { return false; }
+
+    /** The session id the service would give; the visitor id stands for it on this device. */
+    public static String getSID() { return getAnnonID(); }
+
+    private static long currentChatPKID = -1L;
+
+    public static void setCurrentChatPKID(long pkid) { currentChatPKID = pkid; }
+
+    public static void removeActiveChatPKID() { currentChatPKID = -1L; }
+
+    /** No form settings come from a service: the callback runs at once. */
+    public static void syncFormConfiguration(boolean isTriggeredChat, kotlin.jvm.functions.Function0<kotlin.Unit> onSynced) {
+        onSynced.invoke();
+    }
 }

@@ -237,6 +237,21 @@ public class Message {
         public Integer rating;
         public Long feedbackTime;
         public Dimension dimension;
+        public String contentType;
+        public String localFilePath;
+        public String mimeType;
+
+        public Attachment() {}
+
+        /** An outgoing file's attachment, before the (absent) service gives it a url. */
+        public Attachment(String contentType, Long size, String fileName, String localFilePath, Dimension dimension, String mimeType) {
+            this.contentType = contentType;
+            this.size = size;
+            this.fileName = fileName;
+            this.localFilePath = localFilePath;
+            this.dimension = dimension;
+            this.mimeType = mimeType;
+        }
 
         public String getUrl() { return url; }
         public String getFileName() { return fileName; }
@@ -267,6 +282,23 @@ public class Message {
         public Long localFileSize;
         public Long mediaDuration;
         public List<String> chainedMessageIds;
+        public String localFileName;
+        public app.chat.model.UploadSource uploadSource;
+
+        public Extras() {}
+
+        /**
+         * The local side of an outgoing file: where it lies, its size and, for media, its length
+         * (mediaDurationText is derived from mediaDuration, see getMediaDurationText).
+         */
+        public Extras(String localFilePath, String localFileName, Long localFileSize, Long mediaDuration,
+                      String mediaDurationText, app.chat.model.UploadSource uploadSource) {
+            this.localFilePath = localFilePath;
+            this.localFileName = localFileName;
+            this.localFileSize = localFileSize;
+            this.mediaDuration = mediaDuration;
+            this.uploadSource = uploadSource;
+        }
 
         public String getLocalFilePath() { return localFilePath; }
         public Long getLocalFileSize() { return localFileSize; }

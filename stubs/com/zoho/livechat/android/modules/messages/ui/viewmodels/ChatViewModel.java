@@ -115,6 +115,13 @@ public class ChatViewModel extends ViewModel {
         getMessages(chid);
     }
 
+    /** An outgoing file: the local file stays where it is, as nothing is uploaded. */
+    public void sendMessage(String convId, String chid, String visitorId, String content, Message.MessageType type,
+                            String id, Message.Attachment attachment, Message.Extras extras,
+                            Message.RespondedMessage respondedMessage, java.io.File file, boolean isLargeFile) {
+        sendMessage(convId, chid, visitorId, content, type, id, attachment, extras, respondedMessage);
+    }
+
     public Message getQuestion(String chid) {
         synchronized (messagesByChat) {
             List<Message> list = messagesByChat.get(chid);
@@ -188,5 +195,47 @@ public class ChatViewModel extends ViewModel {
     /** No operator has written. */
     public void getLastOperatorMessage(Function1<? super Message, Unit> onResult) {
         onResult.invoke(null);
+    }
+
+    /** The oldest stored message of chid (convId is not needed on this device), or null. */
+    public Message getFirstMessage(String convId, String chid) {
+        Message first = null;
+        synchronized (messagesByChat) {
+            List<Message> list = messagesByChat.get(chid);
+            if (list != null) for (Message m : list) if (first == null || time(m) < time(first)) first = m;
+        }
+        return first;
+    }
+
+    /** The newest stored message of chid, or null. */
+    public Message getLastMessage(String convId, String chid) {
+        Message last = null;
+        synchronized (messagesByChat) {
+            List<Message> list = messagesByChat.get(chid);
+            if (list != null) for (Message m : list) if (last == null || time(m) >= time(last)) last = m;
+        }
+        return last;
+    }
+
+    /** Drops the feedback cards of chid that can no longer be answered. */
+    public void deleteFeedbackCardsIfExpired(String chid) {
+        synchronized (messagesByChat) {
+            List<Message> list = messagesByChat.get(chid);
+            if (list != null) list.removeIf(m -> m.messageType == Message.MessageType.Feedback
+                    && m.attachment != null && m.attachment.isFeedbackCardExpired());
+        }
+        getMessages(chid);
+    }
+
+    /** Joining a conversation goes through the chat service, which is absent: nothing to join. */
+    public void join(String chid, String visitorId) {
+    }
+
+    /** Drafts are kept on the chat record itself (saveDraft), so there is nothing to load. */
+    public void loadDraftIntoConversationAsync() {
+    }
+
+    /** With no service to report to, a missed chat is only left as it is on this device. */
+    public void leaveAsMissedConversation(String chid, String convId, String departmentId, String question, Object missedChatInfo) {
     }
 }
