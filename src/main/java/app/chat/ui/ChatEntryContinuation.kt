@@ -4,9 +4,7 @@ import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 import extensions.BoolUtils
-import modules.AppModule
-import settings.ModuleSettings
-import utils.DepartmentUtil
+import app.chat.utils.ConversationDepartments
 import kotlin.jvm.internal.Ref
 
 /**
@@ -21,7 +19,7 @@ internal suspend fun ChatFragment.chatEntry(chat: SalesIQChat?, message: Message
     // An ObjectRef lets FormSyncCallback read the same holder after the asynchronous form sync.
     val userMessage = Ref.ObjectRef<Message?>()
     userMessage.element = message
-    val detail = DepartmentUtil.getDepartment(chat.deptid)
+    val detail = ConversationDepartments.getDepartment(chat.deptid)
     val vm = viewModel
     val chid = chat.chid
     // Falls back to the first stored message of this chat.
@@ -47,8 +45,8 @@ internal suspend fun ChatFragment.chatEntry(chat: SalesIQChat?, message: Message
         } else {
             if (vm.getCurrentFormMessage() != null) {
                 if (addMessage) vm.addMessageBlocking(it)
-                showChatForm(chat.isTriggeredChat)
-            } else if (ModuleSettings.isEnabled(AppModule.Chat)) {
+                sendFormMessage(chat.isTriggeredChat)
+            } else if (LiveChatUtil.isChatEnabled()) {
                 // The form configuration is synced only while the Chat module is enabled. The
                 // callback then decides between opening the chat and showing a form.
                 LiveChatUtil.syncFormConfiguration(BoolUtils.isTrue(this@chatEntry.chat?.isTriggeredChat), FormSyncCallback(this@chatEntry, addMessage, userMessage, chat))

@@ -195,7 +195,6 @@ import registration.ResendCountDownTimer
 import reports.Poker6Report
 import scopes.CoroutineDispatchers
 import sdk.SdkState
-import sdk.TimeUtils
 import status.StatusMessageType
 import strings.StringUtils
 import targets.ChatTarget
@@ -252,7 +251,6 @@ import extensions.getColorAttribute
 import gestures.SeekTouchListener
 import options.ArticleOpener
 import requests.SendQuestionRequest
-import time.TimeUtil
 import touch.OutsideTouchCallback
 import android.app.Activity
 import android.graphics.PorterDuffColorFilter
@@ -1749,7 +1747,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 // The upload runs on the IO dispatcher within the fragment lifecycle, with this
                 // fragment passed as the listener.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    sendAttachmentFile(newFile, messageTime, null, name, size, mimeType, this@ChatFragment, true)
+                    sendAttachment(newFile, messageTime, null, name, size, mimeType, true)
                 }
             } catch (e: java.lang.Exception) {
                 LiveChatUtil.log(e)
@@ -2733,7 +2731,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     } else if (message.meta != null && !message.isUnImplementedCard) {
                         if (message.meta?.action?.equals("pending", ignoreCase = true) == true) {
                             // A pending action locks the input for up to three minutes after it was sent
-                            val elapsed = TimeUtils.getServerTime() - message.serverTime
+                            val elapsed = ClockUtils.now() - message.serverTime
                             // If the action was sent 60000 ms ago, elapsed is below 180000, so
                             // message 0 is rescheduled for 120000 ms and the result is true.
                             // Removing it first leaves only one pending timer.
@@ -5419,7 +5417,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     && WaitingChatUtil.getWaitingChatDetails(conversationId) != null
                 ) {
                     val waitingChatDetails = WaitingChatUtil.getWaitingChatDetails(conversationId)
-                    val currentTime = TimeUtil.currentTime()
+                    val currentTime = ClockUtils.currentTime()
                     val name = waitingChatDetails?.attenderName
                     // The temporary message has chid "temp_chid", Sending state and currentTime as
                     // its id and times, and is sent by attenderId or "bot". One flag is true

@@ -17,7 +17,7 @@ import java.util.TimeZone
  * the typed draft every three seconds, any other kind updates the elapsed-time text and, once
  * [ChatFragment.maxTicks] is reached, dispatches an ACTION_UP to the touch target.
  */
-internal class ChatTimerHandler(private val kind: Int, private val chatFragment: ChatFragment) : Handler(Looper.getMainLooper()) {
+class ChatTimerHandler(private val kind: Int, private val chatFragment: ChatFragment) : Handler(Looper.getMainLooper()) {
 
     override fun handleMessage(msg: android.os.Message) {
         // Behaviour depends on the kind fixed at construction, not on msg.what.

@@ -30,7 +30,7 @@ internal class FormSyncCallback(
             if (ChannelProvider.current()?.formType == Form.Type.Conversation) {
                 chatFragment.showConversationForm(message.element as Message)
             } else {
-                chatFragment.showChatForm(chat.isTriggeredChat)
+                chatFragment.sendFormMessage(chat.isTriggeredChat)
             }
         }
     }

@@ -10,10 +10,25 @@ public class Channel {
     public Chat chat;
     public CallConfigurations callConfigurations;
     public Form.Type formType;
+    public java.util.List<Department> departments;
 
     public Chat getChat() { return chat; }
     public CallConfigurations getCallConfigurations() { return callConfigurations; }
     public Form.Type getFormType() { return formType; }
+    public java.util.List<Department> getDepartments() { return departments; }
+
+    /** A department visitors can chat with. */
+    public static class Department {
+        public String id;
+        public String name;
+        public String displayName;
+        public boolean online;
+
+        public String getId() { return id; }
+        public String getName() { return name; }
+        public String getDisplayName() { return displayName; }
+        public boolean isOnline() { return online; }
+    }
 
     public static class Chat {
         public AgentsOffline agentsOffline;
