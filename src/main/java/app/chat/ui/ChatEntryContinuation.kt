@@ -3,10 +3,8 @@ package app.chat.ui
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
-import extensions.orFalse
-import modules.AppModule
-import settings.ModuleSettings
-import utils.DepartmentUtil
+import extensions.BoolUtils
+import app.chat.utils.ConversationDepartments
 import kotlin.jvm.internal.Ref
 
 /**
@@ -14,14 +12,14 @@ import kotlin.jvm.internal.Ref
  * showing its form, or syncing the form configuration first, based on the department's
  * status, the waiting-time setting and the current form message.
  */
-private suspend fun ChatFragment.chatEntry(chat: SalesIQChat?, message: Message?, addMessage: Boolean) {
+internal suspend fun ChatFragment.chatEntry(chat: SalesIQChat?, message: Message?, addMessage: Boolean) {
     // The input is cleared even when chat is null.
     chatViewHolder.messageInput.setText("")
     chat ?: return
     // An ObjectRef lets FormSyncCallback read the same holder after the asynchronous form sync.
     val userMessage = Ref.ObjectRef<Message?>()
     userMessage.element = message
-    val detail = DepartmentUtil.getDepartment(chat.deptid)
+    val detail = ConversationDepartments.getDepartment(chat.deptid)
     val vm = viewModel
     val chid = chat.chid
     // Falls back to the first stored message of this chat.
@@ -29,7 +27,7 @@ private suspend fun ChatFragment.chatEntry(chat: SalesIQChat?, message: Message?
 
     // Offline department with a waiting time configured
     if (detail != null && detail.isOnline == false && LiveChatUtil.getChatWaitingTime() > 0L) {
-        if (addMessage && userMessage.element != null) vm.addMessage(userMessage.element as Message)
+        if (addMessage && userMessage.element != null) vm.addMessageBlocking(userMessage.element as Message)
         LiveChatUtil.setFormContextCompleted()
         syncChatForm(chid)
         return
@@ -46,12 +44,12 @@ private suspend fun ChatFragment.chatEntry(chat: SalesIQChat?, message: Message?
             }
         } else {
             if (vm.getCurrentFormMessage() != null) {
-                if (addMessage) vm.addMessage(it)
-                showChatForm(chat.isTriggeredChat)
-            } else if (ModuleSettings.isEnabled(AppModule.Chat)) {
+                if (addMessage) vm.addMessageBlocking(it)
+                sendFormMessage(chat.isTriggeredChat)
+            } else if (LiveChatUtil.isChatEnabled()) {
                 // The form configuration is synced only while the Chat module is enabled. The
                 // callback then decides between opening the chat and showing a form.
-                LiveChatUtil.syncFormConfiguration(orFalse(this@chatEntry.chat?.isTriggeredChat), FormSyncCallback(this@chatEntry, addMessage, userMessage, chat))
+                LiveChatUtil.syncFormConfiguration(BoolUtils.isTrue(this@chatEntry.chat?.isTriggeredChat), FormSyncCallback(this@chatEntry, addMessage, userMessage, chat))
             }
         }
     }
