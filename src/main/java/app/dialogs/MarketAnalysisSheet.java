@@ -8,11 +8,11 @@ import app.binding.casino.ProgressListBinding;
 
 import events.EventHub;
 
-import app.dispatch2.ResponseObserver;
 import app.dispatch2.UiTaskRunner;
 
 import app.network.headers.ApiService;
 
+import app.dispatch2.StepObserver;
 import app.registration.RegistrationRepository;
 
 import app.ui.listeners.ClickDispatcher;
@@ -33,7 +33,7 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.MarketAnalysisData;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import market.MarketAnalysisAdapter;
+import app.market.adapter.MarketAdapter;
 
 import dialogs.TimerFragment;
 
@@ -54,7 +54,7 @@ import schedulers.SchedulerFactory;
 public class MarketAnalysisSheet extends TimerFragment implements Observer, View.OnClickListener {
 
     public ProgressListBinding binding;
-    public MarketAnalysisAdapter adapter;
+    public MarketAdapter adapter;
     /**
      * The adapter is built on this same list, so filling it in place is what the adapter shows.
      */
@@ -94,9 +94,9 @@ public class MarketAnalysisSheet extends TimerFragment implements Observer, View
                 // height.
                 bottomSheet.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(bottomSheet);
-                behavior.J(BottomSheetBehavior.STATE_EXPANDED);
-                behavior.W = false;
-                behavior.X = true;
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+                behavior.setHideable(false);
+                behavior.setSkipCollapsed(true);
             }
         }
     }
@@ -112,7 +112,7 @@ public class MarketAnalysisSheet extends TimerFragment implements Observer, View
 
         binding.imageView.setOnClickListener(new ClickDispatcher(this, 29));
 
-        adapter = new MarketAnalysisAdapter(requireContext(), items, this);
+        adapter = new MarketAdapter(requireContext(), items, this);
         binding.recyclerView.setAdapter(adapter);
 
         // subscribe to the request and keep the subscription in the repository
@@ -123,7 +123,7 @@ public class MarketAnalysisSheet extends TimerFragment implements Observer, View
         Yc.a_2 disposables = repo.disposables;
         RxSingle request = apiService.fetchMarketAnalysis(params).subscribeOn(SchedulerFactory.io);
         Xc.e_2 mainScheduler = Xc.b_2.a();
-        ResponseObserver observer = new ResponseObserver(repo, 3);
+        StepObserver observer = new StepObserver(repo, 3);
         // A NullPointerException is rethrown unchanged. Any other Throwable is wrapped with the
         // "subscribeActual failed" message.
         try {
@@ -176,7 +176,7 @@ public class MarketAnalysisSheet extends TimerFragment implements Observer, View
                 }
                 // The sheet closes only after a "t1" row has posted an event. Other rows leave it
                 // open.
-                dismissSheet();
+                dismiss();
             }
         }
     }

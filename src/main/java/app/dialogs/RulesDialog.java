@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.config.GameData;
-import app.dispatch2.ResponseObserver;
 import app.network.headers.ApiService;
+import app.dispatch2.StepObserver;
 import app.registration.RegistrationRepository;
 
 import com.apps.project5.R;
@@ -33,7 +33,9 @@ import com.apps.project5.network.model.RulesData;
 
 import observers.CallbackObserver;
 
-import rules.RulesAdapter;
+import app.rules.SListAdapter;
+
+import host.HostActivity;
 
 import util.DateFormatUtil;
 
@@ -56,7 +58,7 @@ public final class RulesDialog extends DialogFragment implements Observer, View.
     public RecyclerView recyclerView;
     public AppCompatSpinner spinner;
     public LinearLayout loadingLayout;
-    public RulesAdapter adapter;
+    public SListAdapter adapter;
     /**
      * Shared by reference with RulesAdapter, so clear/addAll plus notify is enough to refresh it.
      */
@@ -114,7 +116,7 @@ public final class RulesDialog extends DialogFragment implements Observer, View.
         subItems.addAll(rulesData.data.get(0).slist);
         String[] strings = _1strows.toArray(new String[0]);
         // The same lname array serves as both items and labels.
-        IconListAdapter adapter1 = new IconListAdapter(this, requireActivity(), strings, strings);
+        IconListAdapter adapter1 = new IconListAdapter(this, (HostActivity) requireActivity(), strings, strings);
         spinner.setAdapter(adapter1);
         spinner.setOnItemSelectedListener(this);
 
@@ -129,7 +131,7 @@ public final class RulesDialog extends DialogFragment implements Observer, View.
             setCancelable(false);
         }
 
-        adapter = new RulesAdapter(requireActivity(), subItems, this);
+        adapter = new SListAdapter((HostActivity) requireActivity(), subItems, this);
         recyclerView.setAdapter(adapter);
     }
 
@@ -139,7 +141,7 @@ public final class RulesDialog extends DialogFragment implements Observer, View.
         switch (v.getId()) {
             // Tapping the frame opens the spinner's drop-down.
             case R.id.circleFrame -> spinner.performClick();
-            case R.id.cancelBtn -> DateFormatUtil.handleCancel(requireActivity());
+            case R.id.cancelBtn -> DateFormatUtil.logout(requireActivity());
             case R.id.btnSubmit -> {
                 // subscribe to the request and keep the subscription in the repository
                 RegistrationRepository repo = repository;
@@ -149,7 +151,7 @@ public final class RulesDialog extends DialogFragment implements Observer, View.
                 Yc.a_2 disposables = repo.disposables;
                 RxSingle request = apiService.acceptRules(requestParams).subscribeOn(SchedulerFactory.io);
                 Xc.e_2 mainScheduler = Xc.b_2.a();
-                ResponseObserver observer = new ResponseObserver(repo, 7);
+                StepObserver observer = new StepObserver(repo, 7);
                 try {
                     request.subscribe(new CallbackObserver(observer, mainScheduler));
                 } catch (NullPointerException e) {
@@ -162,10 +164,10 @@ public final class RulesDialog extends DialogFragment implements Observer, View.
             }
             case R.id.textView_xName -> {
                 // A null tag is ignored. Otherwise the tag must be an SList, whose position
-                // becomes the selected row.
+                // becomes the row that may open (binding it again closes it).
                 RulesData.Datum.SList result = (RulesData.Datum.SList) v.getTag();
                 if (result != null) {
-                    adapter.selectedPosition = result.getIPosition();
+                    adapter.expandedPosition = result.getIPosition();
                     adapter.notifyDataSetChanged();
                 }
             }

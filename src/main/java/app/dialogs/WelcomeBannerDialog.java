@@ -16,7 +16,7 @@ import com.apps.project5.network.model.WelcomeBannerData;
 import com.bumptech.glide.j;
 import com.google.gson.Gson;
 
-import storage.PreferenceStore;
+import config.ConfigStore;
 
 /**
  * Shows the welcome banner's description and image. Tapping the banner layout closes the dialog.
@@ -46,7 +46,7 @@ public final class WelcomeBannerDialog extends DialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The theme JSON supplies bucket_url. With bucket_url "B/" and img_mobile "x.png" the
         // image loads from "B/common/wel-banner/x.png".
-        ThemeData themeData = new Gson().fromJson(PreferenceStore.getThemeJson(), ThemeData.class);
+        ThemeData themeData = new Gson().fromJson(ConfigStore.getThemeJson(), ThemeData.class);
 
         // bdesc is dereferenced without a null check. An empty value hides the description block.
         if (bannerData.data.welcome_banner.bdesc.equalsIgnoreCase("")) {

@@ -143,8 +143,8 @@ import x4.CasinoHostFragment;
 import presenters.TablePresenter;
 import events.GameSelectedEvent;
 import Q3.BetPlacedEvent;
-import q3.SubTreeAdapter;
-import q3.TreeAdapter;
+import adapter.EventAdapter;
+import adapters.TreeNavigator;
 import h4.WorliResultFragment;
 
 import java.text.DecimalFormat;
@@ -751,7 +751,7 @@ public final class UiTaskRunner implements Runnable {
                             RecyclerView subTreeView = (RecyclerView) mainActivity.findViewById(2131363137);
                             mainActivity.getApplicationContext();
                             subTreeView.setLayoutManager(new LinearLayoutManager(null));
-                            subTreeView.setAdapter(new SubTreeAdapter(mainActivity, gameItems, mainActivity));
+                            subTreeView.setAdapter(new EventAdapter(mainActivity, gameItems, mainActivity));
                             subTreeView.setNestedScrollingEnabled(false);
                         }
                         treeItems.addAll(data.data.t1);
@@ -759,16 +759,16 @@ public final class UiTaskRunner implements Runnable {
                         mainActivity.getApplicationContext();
                         view.setLayoutManager(new LinearLayoutManager(null));
                         view.setItemAnimator(new DefaultItemAnimator());
-                        // A new TreeAdapter is created on every response and kept on
+                        // A new TreeNavigator is created on every response and kept on
                         // mainActivity.treeAdapter, replacing the previous one.
-                        view.setAdapter(mainActivity.treeAdapter = new TreeAdapter(mainActivity, treeItems, mainActivity));
+                        view.setAdapter(mainActivity.treeAdapter = new TreeNavigator(mainActivity, treeItems, mainActivity));
                         view.setNestedScrollingEnabled(false);
                     }
                 } else if (result instanceof RulesData) {
                     RulesData data = (RulesData) result;
                     if (data.status == 200) {
                         RulesDialog rulesDialog = new RulesDialog(data);
-                        rulesDialog.x0(mainActivity.s(), rulesDialog.L_3);
+                        rulesDialog.show(mainActivity.s(), rulesDialog.getTag());
                     } else {
                         ScreenInfo.showError(mainActivity.getApplicationContext(), data.msg);
                     }
@@ -781,7 +781,7 @@ public final class UiTaskRunner implements Runnable {
                             // mobile image leaves the flag as it was.
                             GameData.isLoaded = false;
                             WelcomeBannerDialog banner = new WelcomeBannerDialog(data);
-                            banner.x0(mainActivity.s(), banner.L_3);
+                            banner.show(mainActivity.s(), banner.getTag());
                         }
                     }
                 } else if (result instanceof SearchGameData) {
@@ -866,17 +866,17 @@ public final class UiTaskRunner implements Runnable {
                             }
                         }
                         if (list.isEmpty()) {
-                            sheet.binding.listView.setVisibility(8);
-                            sheet.binding.emptyView.setVisibility(0);
+                            sheet.binding.recyclerView.setVisibility(8);
+                            sheet.binding.titleText.setVisibility(0);
                         } else {
-                            sheet.binding.listView.setVisibility(0);
-                            sheet.binding.emptyView.setVisibility(8);
+                            sheet.binding.recyclerView.setVisibility(0);
+                            sheet.binding.titleText.setVisibility(8);
                         }
                     } else {
-                        sheet.binding.emptyView.setVisibility(0);
-                        sheet.binding.listView.setVisibility(8);
+                        sheet.binding.titleText.setVisibility(0);
+                        sheet.binding.recyclerView.setVisibility(8);
                     }
-                    sheet.adapter.d();
+                    sheet.adapter.notifyDataSetChanged();
                 }
                 return;
             }
@@ -1675,7 +1675,7 @@ public final class UiTaskRunner implements Runnable {
                 ScreenInfo.showSuccess(sheet.h0(), response.msg);
                 // A successful bet clears the shared GameData history and reloads bets through the
                 // parent. The parent fragment must be a CasinoHostFragment.
-                GameData.history.clear();
+                GameData.itemList.clear();
                 ((CasinoHostFragment) sheet.I).reloadBets();
             } else {
                 ScreenInfo.showError(sheet.h0(), response.msg);

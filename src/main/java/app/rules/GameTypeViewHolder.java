@@ -21,7 +21,7 @@ import com.apps.project5.network.model.RulesData;
 import e2.J_2;
 import e2.j0_2;
 
-import h.i;
+import host.HostActivity;
 
 import app.listeners.ClickActionListener;
 import app.ui.binding.SortComparator;
@@ -41,7 +41,7 @@ public final class GameTypeViewHolder extends J_2 {
      */
     public Integer selectedPosition;
 
-    public GameTypeViewHolder(i hostActivity, List list) {
+    public GameTypeViewHolder(HostActivity hostActivity, List list) {
         Integer num = -1;
         this.activity = hostActivity;
         this.gameTypes = list;

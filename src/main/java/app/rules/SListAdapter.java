@@ -20,7 +20,7 @@ import com.apps.project5.network.model.RulesData;
 import e2.J_2;
 import e2.j0_2;
 
-import h.i;
+import host.HostActivity;
 
 import app.dialogs.RulesDialog;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SListAdapter extends J_2 {
-    public final i context;
+    public final HostActivity context;
     /**
      * Starts at -1, which matches no row; this class never reassigns it.
      */
@@ -41,7 +41,7 @@ public final class SListAdapter extends J_2 {
      */
     public Integer selectedPosition;
 
-    public SListAdapter(i hostActivity, ArrayList arrayList, RulesDialog rulesDialog) {
+    public SListAdapter(HostActivity hostActivity, ArrayList arrayList, RulesDialog rulesDialog) {
         Integer num = -1;
         this.context = hostActivity;
         this.items = arrayList;
@@ -78,7 +78,7 @@ public final class SListAdapter extends J_2 {
         sList.setIPosition(sListViewHolder.d());
         sListViewHolder.nameText.setText(sList.etname);
         List<RulesData.Datum.SList.GameTypeList> list = sList.gametypelist;
-        i hostActivity = this.context;
+        HostActivity hostActivity = this.context;
         if (list != null && !list.isEmpty()) {
             // Example: with expandedPosition 2 and selectedPosition -1, binding row 2 attaches an
             // adapter, sets the list to VISIBLE (0) and selectedPosition to 2; binding row 2 again

@@ -15,7 +15,7 @@ import app.ui.listeners.DateSetListener;
 import app.ui.listeners.FilterTextWatcher;
 import app.ui.listeners.UiRunnable;
 import app.ui.sheet.BaseSheetFragment;
-import app.utils.DateFormatUtil;
+import util.DateFormatUtil;
 
 import Wc.h_2;
 
@@ -176,7 +176,7 @@ public class BottomSheetFragment extends BaseSheetFragment implements Observer, 
                 // the key dt.
                 map.put("dt", DateFormatUtil.convertDate(date, "dd/MM/yyyy", "yyyy-MM-dd"));
                 Yc.a_2 disposables = viewModel.disposables;
-                h_2 request = apiService.getReportData(map).d(f.b);
+                h_2 request = apiService.fetchManualWithdrawReport(map).d(f.b);
                 Xc.e_2 scheduler = Xc.b_2.a();
                 ResultCallback callback = new ResultCallback(viewModel, 24);
                 try {

@@ -11,7 +11,8 @@ import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 
-public final class DialogMarketAnalysisBinding extends f {
+/** The market-analysis sheet reads it as its ProgressListBinding (imageView, progressBar, recyclerView, titleText). */
+public final class DialogMarketAnalysisBinding extends ProgressListBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -27,7 +28,7 @@ public final class DialogMarketAnalysisBinding extends f {
     public long mDirtyFlags;
 
     public DialogMarketAnalysisBinding(b_2 component, View root, ImageView closeImage, ProgressBar progressBar, RecyclerView analysisList, TextView emptyText) {
-        super(0, root, component);
+        super(component, root, closeImage, progressBar, analysisList, emptyText);
         this.closeImage = closeImage;
         this.progressBar = progressBar;
         this.analysisList = analysisList;

@@ -5,8 +5,8 @@ import app.registration.RegistrationRepository;
 import subscribers.Observer2;
 
 /**
- * Hands the reply of one repository request (step 2 the rules, step 5 the country's currency and
- * flags) or its error to the repository's observers.
+ * Hands the reply of one repository request (step 2 the rules, 3 the market analysis, 5 the
+ * country's currency and flags, 7 the rules accepted) or its error to the repository's observers.
  */
 public final class StepObserver extends Observer2<Object> {
     public final RegistrationRepository owner;

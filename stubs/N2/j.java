@@ -1,6 +1,8 @@
 /*
  * Stand-in for work's SerialExecutor as the app's build named it: runs the tasks given to execute
- * one after another on its executor; a schedules the next one.
+ * one after another on its executor; a schedules the next one. (The app's build merged the step
+ * that runs a task and then calls a into UiTaskRunner kind 8; this stand-in keeps that step
+ * itself, so it does not depend on the dispatcher.)
  */
 package N2;
 
@@ -18,7 +20,13 @@ public final class j implements Executor {
 
     @Override
     public synchronized void execute(Runnable task) {
-        tasks.add(new app.dispatch2.UiTaskRunner(8, task, this));
+        tasks.add(() -> {
+            try {
+                task.run();
+            } finally {
+                a();
+            }
+        });
         if (active == null) {
             a();
         }
