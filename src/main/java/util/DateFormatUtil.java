@@ -94,17 +94,6 @@ public final class DateFormatUtil {
     public static void openSocialLink(Context context, String url) { openUrl(context, url); }
     public static void openWhatsApp(Context context, String url) { openUrl(context, url); }
 
-    /**
-     * Ends the session: forgets the login token and opens the app's start afresh in a new task,
-     * which then shows the home screen of a guest.
-     */
-    public static void logout(Activity activity) {
-        zone.ZoneProvider.editor.remove("TOKEN");
-        zone.ZoneProvider.editor.commit();
-        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
-        activity.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-    }
-
     /** Puts text on the clipboard. */
     public static void copyText(Context context, String text) {
         ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, text));
