@@ -13,6 +13,8 @@ public class LayoutMatchDetailHorseSelectedEventsBindingImpl extends f {
     }
 
     public long mDirtyFlags;
+    /** The match detail screen, set by its binding. */
+    public View.OnClickListener fragment;
 
     public LayoutMatchDetailHorseSelectedEventsBindingImpl(View rootView) {
         this(rootView, a0(rootView, 1, null, sViewsWithIds));

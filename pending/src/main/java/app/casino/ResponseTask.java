@@ -1,8 +1,22 @@
 package app.casino;
 
-import com.apps.project5.views.highlights.HighlightFragment;
+import android.view.View;
 
-/** A screen's reply handling, run on the main thread: type 24 hands value to the highlights screen. */
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.TreeViewData;
+import com.apps.project5.views.highlights.HighlightFragment;
+import com.apps.project5.views.homepage.HomepageActivity;
+
+import adapters.TreeNavigator;
+
+/**
+ * A screen's reply handling, run on the main thread: type 24 hands value to the highlights screen;
+ * type 26 gives the home screen its drawer's sports tree (the tree data request), whose rows go to
+ * the activity's onClick like the main screen's.
+ */
 public final class ResponseTask implements Runnable {
     public final int type;
     public final Object target;
@@ -18,6 +32,22 @@ public final class ResponseTask implements Runnable {
     public void run() {
         if (type == 24) {
             ((HighlightFragment) target).handleResponse(value);
+        } else if (type == 26) {
+            HomepageActivity activity = (HomepageActivity) target;
+            if (value instanceof TreeViewData) {
+                // The list is cleared before the status check, so a failed reply leaves the tree
+                // empty.
+                activity.testList.clear();
+                TreeViewData data = (TreeViewData) value;
+                if (data.status == 200 && data.data != null) {
+                    activity.testList.add(data.data);
+                    RecyclerView treeView = activity.findViewById(R.id.rv_tree);
+                    treeView.setLayoutManager(new LinearLayoutManager(activity));
+                    activity.treeViewAdapter = new TreeNavigator(activity, data.data.t1, activity);
+                    treeView.setAdapter(activity.treeViewAdapter);
+                    treeView.setVisibility(View.VISIBLE);
+                }
+            }
         }
     }
 }

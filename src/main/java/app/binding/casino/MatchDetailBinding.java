@@ -29,6 +29,7 @@ import java.util.List;
 import app.bridge.ViewUtil;
 import callback.ClickHandler;
 import callback.ClickListener;
+import databinding.LayoutMatchDetailHorseSelectedEventsBindingImpl;
 import util.ScopeFactory;
 
 /**
@@ -48,11 +49,14 @@ public final class MatchDetailBinding extends MatchDetailBindingBase implements 
      * -1 has every bit set. Y(), called at the end of the constructor, overwrites it with 16.
      */
     public long dirtyFlags = -1;
+    /** The screen: clicks on clickView go to it, and the includes get it as their click target. */
+    public MatchDetailFragment fragment;
 
     static {
         // Z pairs slot 1 with slot 9, and below, slot 5 with slot 10. The constructor casts
-        // bindings[9] to TickerBaseBinding and bindings[10] to HorseEventsIncludeBinding, so these
-        // slot numbers must stay in step with those casts.
+        // bindings[9] to TickerBaseBinding and bindings[10] to
+        // LayoutMatchDetailHorseSelectedEventsBindingImpl, so these slot numbers must stay in step
+        // with those casts.
         String[] timerLayoutIds = {"layout_cricket_v_casino_timer"};
         lowDataList.Z(1, new int[]{9}, new int[]{2131558737}, timerLayoutIds);
         String[] horseEventsLayoutIds = {"layout_match_detail_horse_selected_events"};
@@ -102,7 +106,7 @@ public final class MatchDetailBinding extends MatchDetailBindingBase implements 
     private MatchDetailBinding(View root, Object[] bindings) {
         // Slot 7 goes through bindIncludedCard, which throws if the included card lacks a required
         // child.
-        super((b_2) null, root, (MaterialButton) bindings[27], (CoordinatorLayout) bindings[0], (ConstraintLayout) bindings[3], (TickerBaseBinding) bindings[9], (ImageView) bindings[31], (ImageView) bindings[32], (ImageView) bindings[30], (LinearLayout) bindings[19], (LinearLayout) bindings[2], (TextView) bindings[4], (TextView) bindings[33], (HorseEventsIncludeBinding) bindings[10], (WebView) bindings[21], (CasinoWebViewPlayer) bindings[22], bindIncludedCard(bindings[7]));
+        super((b_2) null, root, (MaterialButton) bindings[27], (CoordinatorLayout) bindings[0], (ConstraintLayout) bindings[3], (TickerBaseBinding) bindings[9], (ImageView) bindings[31], (ImageView) bindings[32], (ImageView) bindings[30], (LinearLayout) bindings[19], (LinearLayout) bindings[2], (TextView) bindings[4], (TextView) bindings[33], (LayoutMatchDetailHorseSelectedEventsBindingImpl) bindings[10], (WebView) bindings[21], (CasinoWebViewPlayer) bindings[22], bindIncludedCard(bindings[7]));
         // Type checks of the mapped views that are not stored
         AppBarLayout appBarLayout = (AppBarLayout) bindings[11];
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) bindings[12];
@@ -124,15 +128,15 @@ public final class MatchDetailBinding extends MatchDetailBindingBase implements 
         TextView textView18 = (TextView) bindings[18];
         TextView textView20 = (TextView) bindings[20];
         CasinoWebViewPlayer webPlayer24 = (CasinoWebViewPlayer) bindings[24];
-        this.iconView1.setTag(null);
-        this.iconView2.setTag(null);
+        this.videoDisabled.setTag(null);
+        this.scoreIcon.setTag(null);
         // Each included binding gets m pointed back at this binding. The null check skips an
         // include that was not bound.
         f f = this.betsBinding;
         if (f != null) {
             f.m = this;
         }
-        this.iconView3.setTag(null);
+        this.casinoEnabled.setTag(null);
         this.clickView.setTag(null);
         f f2 = this.horseEventsBinding;
         if (f2 != null) {
@@ -141,7 +145,7 @@ public final class MatchDetailBinding extends MatchDetailBindingBase implements 
         // Slot 8 is optional and is only attached when it exists.
         Object obj = bindings[8];
         if (obj != null) {
-            ViewUtil.attach((View) obj);
+            ViewUtil.bind((View) obj);
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Throws if the row in slot 6 is missing a required child. Does nothing when slot 6 is
@@ -280,16 +284,16 @@ public final class MatchDetailBinding extends MatchDetailBindingBase implements 
         // is raised under that child's lock.
         if ((dirtyFlags2 & 24) != 0) {
             TickerBetsBinding tickerBets = (TickerBetsBinding) this.betsBinding;
-            tickerBets.fragment = fragment;
+            tickerBets.onActionClick = fragment;
             synchronized (tickerBets) {
                 tickerBets.dirtyFlags |= 2;
             }
             tickerBets.E();
             tickerBets.b0();
-            MatchDetailHorseSelectedEventsBinding horseEvents = (MatchDetailHorseSelectedEventsBinding) this.horseEventsBinding;
+            LayoutMatchDetailHorseSelectedEventsBindingImpl horseEvents = this.horseEventsBinding;
             horseEvents.fragment = fragment;
             synchronized (horseEvents) {
-                horseEvents.dirtyFlags |= 1;
+                horseEvents.mDirtyFlags |= 1;
             }
             horseEvents.E();
             horseEvents.b0();
@@ -297,7 +301,7 @@ public final class MatchDetailBinding extends MatchDetailBindingBase implements 
         // Pushes the selected events to betsBinding when bit 4 or 16 is set.
         if (dirtyFlags_4 != 0) {
             TickerBetsBinding tickerBets2 = (TickerBetsBinding) this.betsBinding;
-            tickerBets2.selectedEvents = selectedEvents;
+            tickerBets2.items = selectedEvents;
             synchronized (tickerBets2) {
                 tickerBets2.dirtyFlags |= 1;
             }

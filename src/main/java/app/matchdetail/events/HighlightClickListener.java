@@ -12,8 +12,8 @@ import com.apps.project5.views.match_detail.MatchDetailFragment;
 
 import java.util.HashMap;
 
-import app.betting.BettingPresenter;
-import app.betting.ResponseObserver;
+import betting.BettingCallback;
+import betting.BettingPresenter;
 import app.network.headers.ApiService;
 import events.GameSelectedEvent;
 import zone.ZoneProvider;
@@ -44,10 +44,10 @@ public final class HighlightClickListener implements View.OnClickListener {
                 // gtype is matched case-sensitively. Anything other than "Game" or "fantasy" falls
                 // through to the ename/fname branch.
                 if (highlightModel.data.get(0).gtype.equals("Game")) {
-                    fragment.g0().k().c();
+                    fragment.g0().getSupportFragmentManager().popBackStack();
                     // gameId must parse as an int, or this throws NumberFormatException.
                     GameSelectedEvent fragmentInfo = new GameSelectedEvent(highlightModel.data.get(0).etid.intValue(), Integer.parseInt(highlightModel.data.get(0).gameId));
-                    fragment.eventBus.f(fragmentInfo);
+                    fragment.eventBus.post(fragmentInfo);
                 } else if (highlightModel.data.get(0).gtype.equals("fantasy")) {
                     // Login type 1 only gets a message; no launch request is made.
                     if (ZoneProvider.getLoginType().intValue() == 1) {
@@ -66,12 +66,12 @@ public final class HighlightClickListener implements View.OnClickListener {
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("mobile", true);
                         map.put("ctype", "OC");
-                        map.put("domain", context.getResources().getString(R.string.domain));
+                        map.put("domain", context.getResources().getString(R.string.domain_url));
                         map.put("istest", context.getResources().getString(R.string.istest));
                         Yc.a_2 disposables = presenter.disposables;
-                        Wc.h_2 single = apiService.launchGame(map).d(od.f.b);
+                        Wc.h_2 single = apiService.fetchOtherCasinoGames(map).d(od.f.b);
                         Xc.e_2 scheduler = Xc.b_2.a();
-                        ResponseObserver observer = new ResponseObserver(presenter, 4);
+                        BettingCallback observer = new BettingCallback(presenter, 4);
                         try {
                             single.b(new fd.c_2(observer, scheduler));
                         } catch (NullPointerException e) {
@@ -84,14 +84,14 @@ public final class HighlightClickListener implements View.OnClickListener {
                         disposables.a(observer);
                     }
                 } else {
-                    fragment.g0().k().c();
+                    fragment.g0().getSupportFragmentManager().popBackStack();
                     GameSelectedEvent fragmentInfo = new GameSelectedEvent(1, highlightModel.data.get(0).ename, highlightModel.data.get(0).fname);
-                    fragment.eventBus.f(fragmentInfo);
+                    fragment.eventBus.post(fragmentInfo);
                 }
                 break;
             }
             default: {
-                fragment.toggleMute();
+                fragment.resumeTakeOver();
                 break;
             }
         }

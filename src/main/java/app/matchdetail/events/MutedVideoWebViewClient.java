@@ -50,10 +50,10 @@ public final class MutedVideoWebViewClient extends WebViewClient {
                                 "    }" +
                                 "});" +
                                 "observer.observe(document.body, { childList: true, subtree: true });";
-                // The script always runs in binding.videoWebView, whichever WebView finished
+                // The script always runs in binding.webMiniplayer, whichever WebView finished
                 // loading.
-                fragment.binding.videoWebView.evaluateJavascript(script, null);
-                fragment.binding.videoLayout.setVisibility(View.VISIBLE);
+                fragment.binding.webMiniplayer.evaluateJavascript(script, null);
+                fragment.videoLayout.setVisibility(View.VISIBLE);
                 return;
             }
         }

@@ -32,10 +32,10 @@ public final class ScoreboardHeightCallback implements ValueCallback {
             int targetHeight = Math.min((int) Math.ceil(fragment.w().getDisplayMetrics().density * contentHeightDp), (int) (fragment.w().getDisplayMetrics().heightPixels * 0.6f));
             // Zero or negative heights are skipped, and layout params are reset only when the
             // height actually changes.
-            if (targetHeight > 0 && fragment.binding.scoreboardWebView.getLayoutParams().height != targetHeight) {
-                ViewGroup.LayoutParams params = fragment.binding.scoreboardWebView.getLayoutParams();
+            if (targetHeight > 0 && fragment.binding.scoreboardWeb.getLayoutParams().height != targetHeight) {
+                ViewGroup.LayoutParams params = fragment.binding.scoreboardWeb.getLayoutParams();
                 params.height = targetHeight;
-                fragment.binding.scoreboardWebView.setLayoutParams(params);
+                fragment.binding.scoreboardWeb.setLayoutParams(params);
             }
         } catch (NumberFormatException e) {
             Log.e("MatchDetailFragment", "Failed to measure scoreboard content height", e);

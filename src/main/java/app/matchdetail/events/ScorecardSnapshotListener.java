@@ -35,13 +35,13 @@ public final class ScorecardSnapshotListener implements sd.a_2 {
         scoreCardModel[0] = gson.fromJson(String.valueOf(args[0]), ScorecardData.class);
 
         // A summary with data runs UiTaskRunner 17, and one without data runs ListenerTask 6.
-        // Nothing is posted when q() returns null.
+        // Nothing is posted when getActivity() returns null.
         if (scoreCardModel[0].getSummary().getData() != null) {
-            if (fragmentA.q() != null)
-                fragmentA.q().runOnUiThread(new UiTaskRunner(17, this, scoreCardModel));
+            if (fragmentA.getActivity() != null)
+                fragmentA.getActivity().runOnUiThread(new UiTaskRunner(17, this, scoreCardModel));
         } else {
-            if (fragmentA.q() != null)
-                fragmentA.q().runOnUiThread(new ListenerTask(this, 6));
+            if (fragmentA.getActivity() != null)
+                fragmentA.getActivity().runOnUiThread(new ListenerTask(this, 6));
         }
     }
 }

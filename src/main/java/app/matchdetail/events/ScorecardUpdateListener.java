@@ -40,13 +40,13 @@ public final class ScorecardUpdateListener implements sd.a_2 {
         scoreCardModel[0] = gson.fromJson(String.valueOf(args[0]), ScorecardData.class);
 
         // A summary with data runs UiTaskRunner 16, and one without data runs ListenerTask 5.
-        // Nothing is posted when q() returns null.
+        // Nothing is posted when getActivity() returns null.
         if (scoreCardModel[0].getSummary().getData() != null) {
-            if (fragment.q() != null)
-                fragment.q().runOnUiThread(new UiTaskRunner(16, this, scoreCardModel));
+            if (fragment.getActivity() != null)
+                fragment.getActivity().runOnUiThread(new UiTaskRunner(16, this, scoreCardModel));
         } else {
-            if (fragment.q() != null)
-                fragment.q().runOnUiThread(new ListenerTask(this, 5));
+            if (fragment.getActivity() != null)
+                fragment.getActivity().runOnUiThread(new ListenerTask(this, 5));
         }
     }
 }

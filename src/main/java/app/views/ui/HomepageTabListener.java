@@ -1,25 +1,25 @@
 package app.views.ui;
 
-import casinoslots.CasinoSlotsFragment;
+import casino.SlotsFragment;
 
 import com.apps.project5.views.homepage.HomepageActivity;
 
 import dcasino.DCasinoFragment;
 
-import fantasygames.FantasyGamesFragment;
+import com.google.android.material.tabs.TabLayout;
 
-import games.GamesFragment;
+import fantasy.FantasyGamesFragment;
+
+import k5.FantasyFragment;
 
 import java.util.Objects;
 
-import tablayout.PlayerHost;
-import tablayout.TabSelectionListener;
 
 /**
  * Mode 0 switches between the two content panes. Any other mode opens a fragment for the tapped
  * tab and then returns the bar to tab 0.
  */
-public final class HomepageTabListener implements TabSelectionListener {
+public final class HomepageTabListener implements TabLayout.OnTabSelectedListener {
     public final int mode;
     public final HomepageActivity activity;
 
@@ -28,20 +28,21 @@ public final class HomepageTabListener implements TabSelectionListener {
         this.activity = activity;
     }
 
-    private final void onContentTabReselected(PlayerHost tab) {}
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {}
 
-    private final void onGamesTabReselected(PlayerHost tab) {}
+    private final void onGamesTabReselected(TabLayout.Tab tab) {}
 
     @Override
-    public final void onTabUnselected(PlayerHost tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
         int mode = this.mode;
     }
 
     @Override
-    public final void onTabSelected(PlayerHost tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         switch (this.mode) {
             case 0: {
-                int tabId = tab.position;
+                int tabId = tab.getPosition();
                 HomepageActivity activityRef = this.activity;
                 // Positions other than 0 and 1 leave both panes as they are.
                 if (tabId != 0) {
@@ -56,21 +57,21 @@ public final class HomepageTabListener implements TabSelectionListener {
                 return;
             }
             default: {
-                int tabId = tab.position;
+                int tabId = tab.getPosition();
                 HomepageActivity activityRef = this.activity;
                 // Positions 1 to 4 each open their own fragment. Position 0 and positions above 4
                 // open nothing but still reselect tab 0.
                 if (tabId == 1) {
                     HomepageActivity.showFragment(activityRef, new DCasinoFragment(), "fragment_dcasino");
                 } else if (tabId == 2) {
-                    HomepageActivity.showFragment(activityRef, new CasinoSlotsFragment(), "fragment_casino_slots");
+                    HomepageActivity.showFragment(activityRef, new SlotsFragment(), "fragment_casino_slots");
                 } else if (tabId == 3) {
                     HomepageActivity.showFragment(activityRef, new FantasyGamesFragment(), "fragment_fantasy_games");
                 } else if (tabId == 4) {
-                    HomepageActivity.showFragment(activityRef, new GamesFragment(), "fragment_fantasy_games");
+                    HomepageActivity.showFragment(activityRef, new FantasyFragment(), "fragment_fantasy_games");
                 }
                 // Switch the tab bar back to its first tab.
-                PlayerHost firstTab = activityRef.binding.tabLayout.i(0);
+                TabLayout.Tab firstTab = activityRef.binding.tabLayout.getTabAt(0);
                 // Throws if the tab layout has no tabs. If this listener is attached to the same
                 // layout, select() calls back here with position 0, which opens nothing.
                 Objects.requireNonNull(firstTab);

@@ -6,12 +6,11 @@ import android.view.View;
 import backcallbacks.BackCallback;
 
 import backhandling.BackCallbackController;
+import backhandling.BackNavigationView;
 
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
-import com.google.android.material.navigation.NavigationView;
-
-import drawer.DrawerListener;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.util.Objects;
 
@@ -19,9 +18,10 @@ import runnables.LayoutRunnable;
 
 /**
  * Mode 0 expects a HomepageActivity, mode 1 a MainActivity, and any other mode a NavigationView as
- * target. Any other target type makes the casts in the callbacks throw ClassCastException.
+ * target (BackNavigationView: material's NavigationView with its back handling). Any other target
+ * type makes the casts in the callbacks throw ClassCastException.
  */
-public final class NavigationListener implements DrawerListener {
+public final class NavigationListener implements DrawerLayout.DrawerListener {
     public final int mode;
     public final KeyEvent.Callback target;
 
@@ -41,8 +41,12 @@ public final class NavigationListener implements DrawerListener {
     private final void onNavigationDrawerSlide(float offset) {}
 
     @Override
-    public final void onDrawerSlide(float offset) {
+    public final void onDrawerSlide(View view, float offset) {
         int mode = this.mode;
+    }
+
+    @Override
+    public final void onDrawerStateChanged(int state) {
     }
 
     @Override
@@ -54,7 +58,7 @@ public final class NavigationListener implements DrawerListener {
             case 1:
                 break;
             default: {
-                NavigationView navigationView = (NavigationView) this.target;
+                BackNavigationView navigationView = (BackNavigationView) this.target;
                 if (view == navigationView) {
                     BackCallbackController controller = navigationView.J;
                     // Fails here, at open time, if J is null, rather than later inside the posted
@@ -72,8 +76,8 @@ public final class NavigationListener implements DrawerListener {
         switch (this.mode) {
             case 0: {
                 HomepageActivity activity = (HomepageActivity) this.target;
-                activity.contentLayout.setVisibility(0);
-                activity.overlayLayout.setVisibility(8);
+                activity.listLayout.setVisibility(0);
+                activity.subListLayout.setVisibility(8);
                 return;
             }
             case 1: {
@@ -87,7 +91,7 @@ public final class NavigationListener implements DrawerListener {
                 return;
             }
             default: {
-                NavigationView navigationView = (NavigationView) this.target;
+                BackNavigationView navigationView = (BackNavigationView) this.target;
                 if (view == navigationView) {
                     BackCallbackController controller = navigationView.J;
                     BackCallback callback = (BackCallback) controller.callback;

@@ -146,6 +146,9 @@ import config.ConfigStore;
  */
 public class HomepageActivity extends BaseActivity implements View.OnClickListener, ConnectivityListener, PermissionNames {
 
+    /** The window flags ModeDispatcher's insets listener reads for this screen, as for the splash. */
+    public static final int DEFAULT_FLAGS = 0;
+
     /**
      * Set in onCreate and also cast to HomepageBindingImpl there, so theme and click-handler
      * fields can be written directly.

@@ -104,7 +104,7 @@ import insets.EdgeInsetsListener;
 import theme.ThemePrefs;
 import text.StringFormatter;
 import display.ScreenInfo;
-import holders.DetailHolder;
+import detail.MatchDetailHolder;
 import util.DateFormatUtil;
 import config.ConfigStore;
 import transforms.RootTransformStep;
@@ -249,7 +249,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 break;
             case 2131363467:
                 final MarketAnalysisSheet bottomSheet = new MarketAnalysisSheet();
-                bottomSheet.show(getSupportFragmentManager(), bottomSheet.TAG);
+                bottomSheet.show(getSupportFragmentManager(), bottomSheet.L_3);
                 break;
             case 2131365083:
                 if (view.getTag() instanceof TreeViewData.Data.T1) {
@@ -840,7 +840,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
                 if (shortcut.equalsIgnoreCase("Account")) {
                     AccountFragment fragment = new AccountFragment();
-                    fragment.show(getSupportFragmentManager(), fragment.TAG);
+                    fragment.show(getSupportFragmentManager(), fragment.L_3);
                 } else if (shortcut.equalsIgnoreCase("Casino")) {
 
                     showFragment(new DCasinoFragment(), "fragment_dcasino");
@@ -1057,7 +1057,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         AviatorsListFragment aviatorsListFragment = new AviatorsListFragment();
         Bundle bundle = new Bundle();
         bundle.putBoolean("is_from_homepage", true);
-        aviatorsListFragment.k0(bundle);
+        aviatorsListFragment.setArguments(bundle);
         showFragment(aviatorsListFragment, "fragment_aviators_list");
     }
 
@@ -1078,9 +1078,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
             // etid is unboxed here, so a null etid throws NullPointerException.
             if (data.etid.intValue() == 1) {
-                transaction.replace(2131363891, MainDetailFragment.newInstanceWithCode(data.etid, data.gameCode, data.gameName), "main_match_detail");
+                transaction.replace(2131363891, MainDetailFragment.newCasinoInstance(data.etid, data.gameCode, data.gameName), "main_match_detail");
             } else if (data.etid.intValue() == 0) {
-                transaction.replace(2131363891, MainDetailFragment.newInstanceWithIds(data.matchId, data.etid, data.gmid), "main_match_detail");
+                transaction.replace(2131363891, MainDetailFragment.newMatchInstance(data.matchId, data.etid, data.gmid), "main_match_detail");
             } else if (data.etid.intValue() == 999) {
                 transaction.replace(2131363891, new FantasyGamesFragment(), "fragment_fantasy_games");
             } else {
@@ -1097,16 +1097,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             exitTransition.duration = 300L;
             matchDetailFragment.p().j = exitTransition;
             if (data.etid.intValue() == 1) {
-                DetailHolder.getInstance();
-                MainDetailFragment mainDetailFragment = DetailHolder.mainDetailFragment;
+                MatchDetailHolder.getInstance();
+                MainDetailFragment mainDetailFragment = MatchDetailHolder.mainDetailFragment;
                 if (mainDetailFragment != null) {
-                    mainDetailFragment.showDetailWithCode(matchDetailFragment, data.gameCode, data.gameName);
+                    mainDetailFragment.showCasinoDetail(matchDetailFragment, data.gameCode, data.gameName);
                 }
             } else if (data.etid.intValue() == 0) {
-                DetailHolder.getInstance();
-                MainDetailFragment mainDetailFragment = DetailHolder.mainDetailFragment;
+                MatchDetailHolder.getInstance();
+                MainDetailFragment mainDetailFragment = MatchDetailHolder.mainDetailFragment;
                 if (mainDetailFragment != null) {
-                    mainDetailFragment.showDetailWithIds(matchDetailFragment, data.gmid, data.matchId);
+                    mainDetailFragment.showMatchDetail(matchDetailFragment, data.gmid, data.matchId);
                 }
             }
         }

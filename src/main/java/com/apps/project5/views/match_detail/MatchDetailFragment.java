@@ -6,14 +6,14 @@ import app.ui.adapters.MultiTypeAdapter;
 
 import app.binding.casino.MatchDetailBinding;
 
-import browser.TeenJokerReport;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import image.ImageOptions;
 
 import zone.ZoneProvider;
 
 import reactive.RxSingle;
-import reactive.SubscribeScheduler;
+import schedulers.Scheduler;
 
 import mainthread.AndroidThreads;
 import mainthread.MainThreadScheduler;
@@ -75,20 +75,19 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.gson.Gson;
 
-import recycler.ChangeItemAnimator;
-import recycler.RowItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import runnables.PokerReport;
 
 import base.BaseFragment;
 
-import matchdetail.ButtonClickListener;
+import app.matchdetail.events.HighlightClickListener;
 import app.matchdetail.events.DeliveryReporter;
 import app.matchdetail.events.MutedVideoWebViewClient;
 import app.matchdetail.events.ScoreboardHeightCallback;
 import app.matchdetail.events.ScoreSocketHandler;
 import app.matchdetail.events.ScorecardUpdateListener;
-import matchdetail.WebViewTouchListener;
+import app.matchdetail.events.ScoreboardTouchListener;
 
 import java.text.MessageFormat;
 import java.text.ParseException;
@@ -105,7 +104,6 @@ import java.util.Observable;
 import socket.SocketTask;
 import socket.VolumeHolder;
 
-import transition.PlayerSession;
 
 import time.TimestampConverter;
 
@@ -115,7 +113,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import events.EventHub;
 import org.greenrobot.eventbus.Subscribe;
 import countdown.CountdownThread;
-import countdown.LoginDialog;
+import registration.SignUpFragment;
 import util.DateFormatUtil;
 import dispatch.TaskDispatcher;
 import disposables.DisposableBag;
@@ -128,12 +126,12 @@ import host.HostActivity;
 import markets.MarketAdapter;
 import motion.SlideTransition;
 import observers.MainThreadObserver;
-import params.RequestParams;
+import text.StringFormatter;
 import racing.RacingBetDialog;
 import schedulers.BackgroundSchedulers;
 import display.ScreenInfo;
-import sorting.SectionComparator;
-import theme.ThemeCache;
+import app.sort.SortComparator;
+import config.ConfigStore;
 import uitasks.UiTask;
 import userbook.UserBookDialog;
 
@@ -476,7 +474,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                 // Card data is loaded only for stream types 1 and 2. Before the match is in play,
                 // the background image is shown instead and the method returns.
                 if (streamTypeValue.intValue() != 0 && streamTypeValue.intValue() != 4) {
-                    ThemeData themeData = new Gson().fromJson(ThemeCache.getJson(), ThemeData.class);
+                    ThemeData themeData = new Gson().fromJson(ConfigStore.getThemeJson(), ThemeData.class);
                     if (streamTypeValue.intValue() != 2) {
                         g0().findViewById(2131363913).setVisibility(View.VISIBLE);
                     }
@@ -546,9 +544,9 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             fantasyGmid = null;
             ScreenInfo.hideProgress();
             if (csDetailData.status == 200 && csDetailData.data != null && csDetailData.data.url != null) {
-                TeenJokerReport builder = new TeenJokerReport(8);
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(h0().getColor(2131099841));
-                builder.applyDefaults();
+                builder.setShowTitle(true);
                 builder.build().launchUrl(h0(), Uri.parse(csDetailData.data.url));
             } else {
                 ScreenInfo.showToast(h0(), "Unable to open fantasy game.");
@@ -636,7 +634,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                                 section.mid = marketDatum.marketId;
                                 tournamentSections.add(section);
                             }
-                            tournamentSections.sort(new SectionComparator(9));
+                            tournamentSections.sort(new SortComparator(9));
                             // The first dtype 14 market object is reused as the container. Its
                             // name is overwritten and its own sections are replaced by the sorted
                             // merged list.
@@ -826,7 +824,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             FancyBookData data = (FancyBookData) response;
             if (data.status == 200) {
                 FancyBookDialog dialog = new FancyBookDialog(data);
-                dialog.x0(r(), dialog.TAG);
+                dialog.x0(r(), dialog.L_3);
             }
         } else if (response instanceof FantasyDetailData) {
             FantasyDetailData fantasyData = (FantasyDetailData) response;
@@ -898,7 +896,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                         timerVisible = true;
                         binding.audioControls.setVisibility(View.GONE);
                     }
-                    binding.setItems(lstItems1);
+                    binding.setSelectedEvents(lstItems1);
                     List<List<String>> lstItems = new ArrayList<>();
                     for (String items : lstItems1) {
                         List<String> str1 = Arrays.asList(items.split(","));
@@ -981,7 +979,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
     }
 
     public final void setupCasinoTouch() {
-        casinoPlayer.setOnTouchListener(new WebViewTouchListener(this, 0));
+        casinoPlayer.setOnTouchListener(new ScoreboardTouchListener(this, 0));
     }
 
     public final void setupMarketRecyclers(HostActivity hostActivity) {
@@ -999,9 +997,9 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             itemLayoutManager[i] = new LinearLayoutManager(null, 0, false);
             itemsRv[i].setLayoutManager(itemLayoutManager[i]);
             itemsRv[i].setAdapter(smallAdapter[i]);
-            RowItemAnimator itemAnimator = itemsRv[i].getItemAnimator();
+            RecyclerView.ItemAnimator itemAnimator = itemsRv[i].getItemAnimator();
             Objects.requireNonNull(itemAnimator);
-            ((ChangeItemAnimator) itemAnimator).supportsChangeAnimations = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
     }
 
@@ -1016,7 +1014,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         SlideTransition enterTransition = new SlideTransition(true);
         enterTransition.duration = 300L;
         p().g = enterTransition;
-        PlayerSession exitTransition = new SlideTransition(false);
+        SlideTransition exitTransition = new SlideTransition(false);
         exitTransition.duration = 300L;
         p().h = exitTransition;
         eventBus = EventHub.getDefault();
@@ -1248,7 +1246,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                 UserBookData data = new Gson().fromJson(c_2.x(), UserBookData.class);
                 if (data != null && data.data != null && (data.data.bet != null || data.data.bfbet != null)) {
                     UserBookDialog dialog = new UserBookDialog();
-                    dialog.x0(r(), dialog.TAG);
+                    dialog.x0(r(), dialog.L_3);
                     return;
                 }
                 break;
@@ -1330,7 +1328,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                     return;
                 }
                 FilterFragment filterFragment = new FilterFragment(gameType, 2);
-                filterFragment.x0(r(), filterFragment.TAG);
+                filterFragment.x0(r(), filterFragment.L_3);
                 return;
             }
             case 2131364701:
@@ -1463,7 +1461,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         binding.scoreboardWeb.getSettings().setDomStorageEnabled(true);
         binding.scoreboardWeb.setNestedScrollingEnabled(true);
         binding.scoreboardWeb.setVerticalScrollBarEnabled(true);
-        binding.scoreboardWeb.setOnTouchListener(new WebViewTouchListener(this, 1));
+        binding.scoreboardWeb.setOnTouchListener(new ScoreboardTouchListener(this, 1));
 
         betBookFab.setOnClickListener(this);
 
@@ -1513,9 +1511,9 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         h0();
         markets.setLayoutManager(new WrapContentLinearLayoutManager());
         androidx.fragment.app.a_2.u(marketList);
-        RowItemAnimator itemAnimator = marketList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = marketList.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((ChangeItemAnimator) itemAnimator).supportsChangeAnimations = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         marketList.setAdapter(marketAdapter);
         marketList.setNestedScrollingEnabled(false);
 
@@ -1537,8 +1535,8 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             appBarLayoutParams.setScrollFlags(19);
             params.setLayoutParams(appBarLayoutParams);
         }
-        binding.highlightButton.setOnClickListener(new ButtonClickListener(this, 0));
-        binding.unmuteVideo.setOnClickListener(new ButtonClickListener(this, 1));
+        binding.highlightButton.setOnClickListener(new HighlightClickListener(this, 0));
+        binding.unmuteVideo.setOnClickListener(new HighlightClickListener(this, 1));
         if (ZoneProvider.getAuthToken() != null) {
             presenter.loadHighlightButton(h0(), gameId);
         } else {
@@ -1557,7 +1555,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         map.put("etid", etid);
         DisposableBag disposables = detailPresenter.disposables;
         RxSingle<GameDetailData> detailRequest = api.fetchGameDetailByPath(ZoneProvider.getAuthToken() != null ? "Game/detail" : "gamedetailopen", map);
-        SubscribeScheduler io = BackgroundSchedulers.io;
+        Scheduler io = BackgroundSchedulers.io;
         RxSingle request = detailRequest.subscribeOn(io);
         MainThreadScheduler mainThread = AndroidThreads.mainThread();
         BettingCallback callback = new BettingCallback(detailPresenter, 1);
@@ -1576,7 +1574,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             Context configContext = h0();
             ApiService configApi = (ApiService) ApiClient.getConfigClient(configContext).b(ApiService.class);
             HashMap<String, Object> configMap = new HashMap<>();
-            RequestParams.putString(configContext, 2132017304, configMap, "company");
+            StringFormatter.putResourceString(configContext, 2132017304, configMap, "company");
             DisposableBag configDisposables = configPresenter.disposables;
             RxSingle configRequest = configApi.fetchTheme(configMap).subscribeOn(io);
             MainThreadScheduler configThread = AndroidThreads.mainThread();
@@ -1673,8 +1671,8 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         if (ZoneProvider.getAuthToken() != null) {
             return true;
         }
-        LoginDialog dialog = new LoginDialog();
-        dialog.x0(r(), dialog.TAG);
+        SignUpFragment dialog = new SignUpFragment();
+        dialog.x0(r(), dialog.L_3);
         return false;
     }
 

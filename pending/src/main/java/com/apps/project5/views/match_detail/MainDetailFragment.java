@@ -1,0 +1,94 @@
+package com.apps.project5.views.match_detail;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import base.BaseFragment;
+import detail.MatchDetailHolder;
+
+/**
+ * Hosts the match detail screens under the "main_match_detail" tag. It opens on one game, by ids
+ * (newMatchInstance) or as a casino game by code and name (newCasinoInstance); while it is shown,
+ * further games open inside it (showMatchDetail, showCasinoDetail), each on its back stack.
+ * MatchDetailFragment reads "cat_id" and "game_id" from its arguments.
+ */
+public class MainDetailFragment extends BaseFragment {
+    public FrameLayout container;
+
+    public static MainDetailFragment newMatchInstance(long matchId, int etid, long gmid) {
+        MainDetailFragment fragment = new MainDetailFragment();
+        Bundle bundle = new Bundle();
+        bundle.putLong("match_id", matchId);
+        bundle.putInt("cat_id", etid);
+        bundle.putLong("game_id", gmid);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    public static MainDetailFragment newCasinoInstance(int etid, String gameCode, String gameName) {
+        MainDetailFragment fragment = new MainDetailFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("cat_id", etid);
+        bundle.putString("game_code", gameCode);
+        bundle.putString("game_name", gameName);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup parent) {
+        container = new FrameLayout(inflater.getContext());
+        container.setId(View.generateViewId());
+        return container;
+    }
+
+    @Override
+    public void onViewCreated(View view) {
+        MatchDetailHolder.getInstance();
+        MatchDetailHolder.mainDetailFragment = this;
+        if (getChildFragmentManager().findFragmentById(container.getId()) == null) {
+            MatchDetailFragment fragment = new MatchDetailFragment();
+            fragment.setArguments(new Bundle(getArguments() != null ? getArguments() : new Bundle()));
+            getChildFragmentManager().beginTransaction().replace(container.getId(), fragment).commit();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (MatchDetailHolder.mainDetailFragment == this) {
+            MatchDetailHolder.mainDetailFragment = null;
+        }
+    }
+
+    /** Opens the game gmid of this host's sport, event matchId, over the current one. */
+    public void showMatchDetail(MatchDetailFragment fragment, long gmid, long matchId) {
+        Bundle bundle = new Bundle();
+        bundle.putLong("match_id", matchId);
+        bundle.putInt("cat_id", getArguments() != null ? getArguments().getInt("cat_id") : 0);
+        bundle.putLong("game_id", gmid);
+        show(fragment, bundle);
+    }
+
+    /** Opens a casino game by its code and name over the current one. */
+    public void showCasinoDetail(MatchDetailFragment fragment, String gameCode, String gameName) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("cat_id", 1);
+        bundle.putString("game_code", gameCode);
+        bundle.putString("game_name", gameName);
+        show(fragment, bundle);
+    }
+
+    private void show(MatchDetailFragment fragment, Bundle bundle) {
+        fragment.setArguments(bundle);
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(container.getId(), fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
+    }
+}

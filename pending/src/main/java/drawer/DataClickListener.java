@@ -1,0 +1,33 @@
+package drawer;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.apps.project5.network.model.ThemeData;
+import com.apps.project5.views.main.MainActivity;
+
+/**
+ * The side menu's deposit (kind 0) and withdraw (kind 1) entries: the theme's deposit or withdraw
+ * link opens in the browser; with no link the tap only closes the drawer.
+ */
+public final class DataClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+    public final ThemeData theme;
+    public final int kind;
+
+    public DataClickListener(MainActivity activity, ThemeData theme, int kind) {
+        this.activity = activity;
+        this.theme = theme;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String link = kind == 0 ? theme.data.depoLink : theme.data.withLink;
+        activity.drawerLayout.closeDrawers();
+        if (link != null && !link.isEmpty()) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        }
+    }
+}

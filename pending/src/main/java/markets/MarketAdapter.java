@@ -1,0 +1,103 @@
+package markets;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GameDetailListData;
+
+import java.util.List;
+
+import app.odds.SectionAdapter;
+import host.HostActivity;
+
+/**
+ * The match detail's markets, one row each: the market's name over its sections, which a
+ * SectionAdapter lists with their back and lay prices (their taps go to clickListener). The list is
+ * the screen's own, refilled in place; setItemCount shows its first count entries, clear shows
+ * none. scrollTo brings a market into view (-1 the top); with reset the rows are rebuilt first.
+ */
+public final class MarketAdapter extends RecyclerView.Adapter<MarketAdapter.MarketHolder> {
+    public final FragmentActivity activity;
+    public final List<GameDetailListData.Datum> markets;
+    public final boolean showNames;
+    public final View.OnClickListener clickListener;
+    public int itemCount;
+    public RecyclerView recyclerView;
+
+    public MarketAdapter(FragmentActivity activity, List<GameDetailListData.Datum> markets, Boolean showNames, View.OnClickListener clickListener) {
+        this.activity = activity;
+        this.markets = markets;
+        this.showNames = showNames != null && showNames;
+        this.clickListener = clickListener;
+        this.itemCount = markets.size();
+    }
+
+    public static final class MarketHolder extends RecyclerView.ViewHolder {
+        public final TextView nameText;
+        public final RecyclerView sectionList;
+
+        public MarketHolder(View view) {
+            super(view);
+            nameText = view.findViewById(R.id.marketNameText);
+            sectionList = view.findViewById(R.id.marketSectionList);
+        }
+    }
+
+    public void setItemCount(int count) {
+        itemCount = Math.min(count, markets.size());
+        notifyDataSetChanged();
+    }
+
+    public void clear() {
+        itemCount = 0;
+        notifyDataSetChanged();
+    }
+
+    public void scrollTo(int position, boolean reset) {
+        if (reset) {
+            notifyDataSetChanged();
+        }
+        if (recyclerView != null) {
+            recyclerView.scrollToPosition(Math.max(position, 0));
+        }
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        this.recyclerView = null;
+    }
+
+    @Override
+    public int getItemCount() {
+        return Math.min(itemCount, markets.size());
+    }
+
+    @Override
+    public MarketHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = androidx.fragment.app.a_2.f(parent, R.layout.row_item_detail_market, parent, false);
+        MarketHolder holder = new MarketHolder(view);
+        holder.sectionList.setLayoutManager(new LinearLayoutManager(parent.getContext()));
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(MarketHolder holder, int position) {
+        GameDetailListData.Datum market = markets.get(position);
+        market.setIPosition(position);
+        holder.nameText.setText(market.marketName);
+        holder.nameText.setVisibility(showNames ? View.VISIBLE : View.GONE);
+        holder.nameText.setTag(market);
+        holder.sectionList.setAdapter(new SectionAdapter((HostActivity) activity, market, clickListener));
+    }
+}

@@ -1,0 +1,23 @@
+package dcasino;
+
+import base.BaseFragment;
+
+/**
+ * The live casino lobby, shown under the "fragment_dcasino" tag from the home and main screens'
+ * casino tab. Opened directly (a HomepageCasinoTabEvent with openDirect) it carries the category,
+ * game and game name to open; otherwise categoryId and gameId stay 0 and gameName null.
+ */
+public class DCasinoFragment extends BaseFragment {
+    public int categoryId;
+    public int gameId;
+    public String gameName;
+
+    public DCasinoFragment() {
+    }
+
+    public DCasinoFragment(int categoryId, int gameId, String gameName) {
+        this.categoryId = categoryId;
+        this.gameId = gameId;
+        this.gameName = gameName;
+    }
+}
