@@ -22,7 +22,7 @@ import databinding.LayoutMatchDetailHorseSelectedEventsBindingImpl;
 /**
  * The match detail screen's views: the highlight button, the three toggles of the header (video,
  * score, live TV; dimmed when off), the audio controls, the scoreboard page and the mini player, the
- * ticker bets and horse events includes and the booked-amount card. scoreEnabled is the live TV
+ * ticker bets and horse events includes and the score summary card. scoreEnabled is the live TV
  * toggle's row, dimmed with its icon casinoEnabled.
  */
 public abstract class MatchDetailBindingBase extends f {
@@ -40,11 +40,11 @@ public abstract class MatchDetailBindingBase extends f {
     public final LayoutMatchDetailHorseSelectedEventsBindingImpl horseEventsBinding;
     public final WebView scoreboardWeb;
     public final CasinoWebViewPlayer webMiniplayer;
-    public final IncludedCardBinding includedCard;
+    public final IncludedCardBinding scoreSummary;
     /** The selected events, handed on to the ticker bets include. */
     public List selectedEvents;
 
-    public MatchDetailBindingBase(b_2 component, View root, MaterialButton highlightButton, CoordinatorLayout rootLayout, ConstraintLayout headerLayout, TickerBaseBinding betsBinding, ImageView videoDisabled, ImageView scoreIcon, ImageView casinoEnabled, LinearLayout scoreEnabled, LinearLayout audioControls, TextView clickView, TextView unmuteVideo, LayoutMatchDetailHorseSelectedEventsBindingImpl horseEventsBinding, WebView scoreboardWeb, CasinoWebViewPlayer webMiniplayer, IncludedCardBinding includedCard) {
+    public MatchDetailBindingBase(b_2 component, View root, MaterialButton highlightButton, CoordinatorLayout rootLayout, ConstraintLayout headerLayout, TickerBaseBinding betsBinding, ImageView videoDisabled, ImageView scoreIcon, ImageView casinoEnabled, LinearLayout scoreEnabled, LinearLayout audioControls, TextView clickView, TextView unmuteVideo, LayoutMatchDetailHorseSelectedEventsBindingImpl horseEventsBinding, WebView scoreboardWeb, CasinoWebViewPlayer webMiniplayer, IncludedCardBinding scoreSummary) {
         super(0, root, component);
         this.highlightButton = highlightButton;
         this.rootLayout = rootLayout;
@@ -60,7 +60,7 @@ public abstract class MatchDetailBindingBase extends f {
         this.horseEventsBinding = horseEventsBinding;
         this.scoreboardWeb = scoreboardWeb;
         this.webMiniplayer = webMiniplayer;
-        this.includedCard = includedCard;
+        this.scoreSummary = scoreSummary;
     }
 
     public abstract void setSelectedEvents(List selectedEvents);
