@@ -7,12 +7,13 @@ import android.widget.TextView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 public abstract class DepositPaymentItemBinding extends f {
     public final TextView providerText;
     public final MaterialCardView cardView;
-    public final MaterialCardView actionButton;
+    public final MaterialButton actionButton;
     public final View cryptoRateLayout;
     public final TextView cryptoRateText;
     public final MaterialCardView accountCard;
@@ -27,7 +28,7 @@ public abstract class DepositPaymentItemBinding extends f {
     public final View subPaymentLayout;
     public final View cardLayout;
 
-    public DepositPaymentItemBinding(b_2 component, View rootView, TextView providerText, MaterialCardView cardView, MaterialCardView actionButton, View cryptoRateLayout, TextView cryptoRateText, MaterialCardView accountCard, TextView limitText, ImageView iconImage, View remarkButton, RecyclerView accountList, View root, RecyclerView subPaymentList, View arrowIcon, View payButton, View subPaymentLayout, View cardLayout) {
+    public DepositPaymentItemBinding(b_2 component, View rootView, TextView providerText, MaterialCardView cardView, MaterialButton actionButton, View cryptoRateLayout, TextView cryptoRateText, MaterialCardView accountCard, TextView limitText, ImageView iconImage, View remarkButton, RecyclerView accountList, View root, RecyclerView subPaymentList, View arrowIcon, View payButton, View subPaymentLayout, View cardLayout) {
         super(0, rootView, component);
         this.providerText = providerText;
         this.cardView = cardView;

@@ -23,7 +23,7 @@ public class DepositPaymentItemBindingImpl extends DepositPaymentItemBinding {
     }
 
     private DepositPaymentItemBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (TextView) views[1], (MaterialCardView) views[2], (MaterialCardView) views[3], (View) views[4], (TextView) views[5], (MaterialCardView) views[6], (TextView) views[7], (ImageView) views[8], (View) views[9], (RecyclerView) views[10], (View) views[11], (RecyclerView) views[12], (View) views[13], (View) views[14], (View) views[15], (View) views[16]);
+        super(null, rootView, (TextView) views[1], (MaterialCardView) views[2], (com.google.android.material.button.MaterialButton) views[3], (View) views[4], (TextView) views[5], (MaterialCardView) views[6], (TextView) views[7], (ImageView) views[8], (View) views[9], (RecyclerView) views[10], (View) views[11], (RecyclerView) views[12], (View) views[13], (View) views[14], (View) views[15], (View) views[16]);
         g0(rootView);
         Y();
     }

@@ -79,4 +79,21 @@ public final class LogsRepository extends BasePresenter {
     public final void loadWithdrawMethods(Context context) {
         send(api(context).fetchAllWithdrawPaymentUsers(new HashMap<>()), 15);
     }
+
+    /** How a tapped deposit method continues (its url, or puid "2" for a screenshot upload); the DepositPaymentTypeData_S reply reaches update. */
+    public final void fetchPaymentType(Integer amount, Context context, String pmuniqueid) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("amount", amount);
+        map.put("pmuniqueid", pmuniqueid);
+        send(api(context).fetchPaymentTypes(map), 16);
+    }
+
+    /** A deposit's payment screenshot for the method psid (uaddpaymentw); the ManualDepositSubmitData reply reaches update. */
+    public final void uploadDepositScreenshot(Context context, String psid, Integer amount, java.io.File file) {
+        Jf.D_2 text = Jf.D_2.b("multipart/form-data");
+        okhttp3.MultipartBody.Part image = okhttp3.MultipartBody.Part.createFormData("imgpath", file.getName(),
+                new Jf.K_2(Jf.D_2.b("image/*"), file, 0));
+        send(api(context).submitManualDepositPayment(Jf.M_2.c(text, psid), Jf.M_2.c(text, String.valueOf(amount)),
+                Jf.M_2.c(text, "Instant"), image), 17);
+    }
 }

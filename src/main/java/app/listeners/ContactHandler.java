@@ -8,28 +8,45 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import android.content.Context;
+
+import com.apps.project5.network.model.payment.supago.deposit.ContactItem;
+
 import base.MenuEntry;
 import base.MenuItem;
 
 /**
  * The main screen's side menu: one row per entry, a MenuItem as its icon and title, a
  * SeparatorItem as a 1 px line. A tap goes to clickListener with the row's position as the tag.
+ * Built with a context and ContactItems, it is the deposit screens' contact list instead: one row
+ * per contact (its app and number or link), the item as the row's tag.
  */
 public final class ContactHandler extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List<MenuEntry> entries;
     public View.OnClickListener clickListener;
+    public final Context context;
+    public final List<ContactItem> contacts;
 
     public ContactHandler(List<MenuEntry> entries) {
         this.entries = entries;
+        this.context = null;
+        this.contacts = null;
+    }
+
+    public ContactHandler(Context context, List<ContactItem> contacts) {
+        this.entries = null;
+        this.context = context;
+        this.contacts = contacts;
     }
 
     @Override
     public int getItemCount() {
-        return entries.size();
+        return contacts != null ? contacts.size() : entries.size();
     }
 
     @Override
     public int getItemViewType(int position) {
+        if (contacts != null) return 0;
         return entries.get(position) instanceof MenuItem ? 0 : 1;
     }
 
@@ -55,6 +72,14 @@ public final class ContactHandler extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (contacts != null) {
+            ContactItem contact = contacts.get(position);
+            TextView text = (TextView) holder.itemView;
+            text.setText(contact.type + " " + contact.value);
+            text.setTag(contact);
+            text.setOnClickListener(clickListener);
+            return;
+        }
         MenuEntry entry = entries.get(position);
         if (entry instanceof MenuItem) {
             MenuItem item = (MenuItem) entry;

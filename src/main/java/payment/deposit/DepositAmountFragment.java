@@ -28,7 +28,7 @@ import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentList
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 import repository.LogsRepository;
-import repository.LogsAction;
+import repository.ResultConsumer;
 
 import app.network.headers.ApiService;
 
@@ -199,9 +199,9 @@ public class DepositAmountFragment extends TimerFragment implements Observer, Vi
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("amount", amount);
                 CompositeDisposable disposables = paymentObservable.disposables;
-                RxSingle single = service.fetchDepositPaymentList(params).subscribeOn(SchedulerFactory.background);
+                RxSingle single = service.fetchDepositPaymentListS(params).subscribeOn(SchedulerFactory.background);
                 Scheduler mainScheduler = Schedulers.mainThread();
-                LogsAction action = new LogsAction(paymentObservable, 29);
+                ResultConsumer action = new ResultConsumer(paymentObservable, 29);
                 try
                 {
                     // Work runs on SchedulerFactory.background, and the observer gets

@@ -111,9 +111,9 @@ public final class PaymentMethodListFragment extends BaseFragment implements Vie
                 // value opens data.url. Non-200 responses are dropped without a message.
                 if (data.data != null && "2".equalsIgnoreCase(data.data.puid))
                 {
-                    new SeekBarListener(depositData, pmUniqueId, selectedAmount, frontSideRequired).x0(g0().s(), "Supago_Upload_Screenshot_Dialog");
-                    if (I instanceof TimerFragment)
-                        ((TimerFragment) I).y0();
+                    new SeekBarListener(depositData, pmUniqueId, selectedAmount, frontSideRequired).x0(g0().getSupportFragmentManager(), "Supago_Upload_Screenshot_Dialog");
+                    if (getParentFragment() instanceof TimerFragment)
+                        ((TimerFragment) getParentFragment()).y0();
                 }
                 else
                 {
@@ -155,9 +155,9 @@ public final class PaymentMethodListFragment extends BaseFragment implements Vie
 
                     if (json != null && json.other != null && Boolean.TRUE.equals(json.other.screenshotRequired))
                     {
-                        new SeekBarListener(depositData, pmUniqueId, selectedAmount, frontSideRequired).x0(g0().s(), "Supago_Upload_Screenshot_Dialog");
-                        if (I instanceof TimerFragment)
-                            ((TimerFragment) I).y0();
+                        new SeekBarListener(depositData, pmUniqueId, selectedAmount, frontSideRequired).x0(g0().getSupportFragmentManager(), "Supago_Upload_Screenshot_Dialog");
+                        if (getParentFragment() instanceof TimerFragment)
+                            ((TimerFragment) getParentFragment()).y0();
                     }
                     else if (json != null && json.other != null && json.other.type != null && !json.other.type.equalsIgnoreCase("number") && !json.other.type.equalsIgnoreCase("text"))
                     {
@@ -191,7 +191,7 @@ public final class PaymentMethodListFragment extends BaseFragment implements Vie
         else if (view.getId() == 2131362937)
         {
             // The tag must be a String.
-            DateFormatUtil.openContact(g0(), view, (String) view.getTag());
+            DateFormatUtil.showTooltip(g0(), view, (String) view.getTag());
         }
     }
 

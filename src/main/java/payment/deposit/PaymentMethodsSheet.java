@@ -28,7 +28,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.deposit.ui.DepositPagerAdapter;
 
-import base.BaseSheetFragment;
+import app.ui.sheet.BaseSheetFragment;
 import dialogs.SheetDialog;
 
 import display.ScreenInfo;
@@ -91,11 +91,11 @@ public final class PaymentMethodsSheet extends BaseSheetFragment implements Obse
     @Override
     public void Y() {
         super.Y();
-        FrameLayout frameLayout = (FrameLayout) ((SheetDialog) w0).findViewById(2131362986);
-        BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.B(frameLayout);
-        behavior.J(3);
-        behavior.W = true;
-        behavior.G(true);
+        FrameLayout frameLayout = (FrameLayout) ((SheetDialog) getDialog()).findViewById(2131362986);
+        BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(frameLayout);
+        behavior.setState(3);
+        behavior.setSkipCollapsed(true);
+        behavior.setHideable(true);
         // The sheet is fixed at 80% of the screen height, e.g. 2000 px gives 1600 px.
         frameLayout.getLayoutParams().height = (int) ((double) w().getDisplayMetrics().heightPixels * 0.8d);
     }
@@ -127,7 +127,7 @@ public final class PaymentMethodsSheet extends BaseSheetFragment implements Obse
         ArrayList<String> orderedKeys = new ArrayList<>(pagesByType.keySet());
 
         // 3. Initialize the Adapter
-        DepositPagerAdapter adapter = new DepositPagerAdapter(r(), orderedKeys, pagesByType, depositData);
+        DepositPagerAdapter adapter = new DepositPagerAdapter(getChildFragmentManager(), orderedKeys, pagesByType, depositData);
 
         // 4. Setup ViewPager
         // Keep at most five pages offscreen

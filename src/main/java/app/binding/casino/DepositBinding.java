@@ -2,7 +2,8 @@
 package app.binding.casino;
 
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.EditText;
+import android.widget.GridLayout;
 import android.widget.TextView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
@@ -11,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class DepositBinding extends f {
     public final View contactLayout;
     public final RecyclerView contactList;
-    public final TextView amountInput;
+    public final EditText amountInput;
     public final View progressBar;
     public final View proceedButton;
     public final TextView errorText;
-    public final LinearLayout buttonGrid;
+    public final GridLayout buttonGrid;
 
-    public DepositBinding(b_2 component, View rootView, View contactLayout, RecyclerView contactList, TextView amountInput, View progressBar, View proceedButton, TextView errorText, LinearLayout buttonGrid) {
+    public DepositBinding(b_2 component, View rootView, View contactLayout, RecyclerView contactList, EditText amountInput, View progressBar, View proceedButton, TextView errorText, GridLayout buttonGrid) {
         super(0, rootView, component);
         this.contactLayout = contactLayout;
         this.contactList = contactList;

@@ -3,24 +3,28 @@ package app.binding.casino;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.f;
+import androidx.viewpager.widget.ViewPager;
+import com.apps.project5.R;
+import com.google.android.material.tabs.TabLayout;
 
-public class DialogDepositPaymentsSupagoBinding extends f {
+public class DialogDepositPaymentsSupagoBinding extends DepositPaymentsBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.viewPager, 1);
+        sViewsWithIds.put(R.id.tabLayout, 2);
     }
 
     public Object clickListener;
     public long dirtyFlags;
 
     public DialogDepositPaymentsSupagoBinding(View rootView) {
-        this(rootView, a0(rootView, 1, null, sViewsWithIds));
+        this(rootView, a0(rootView, 3, null, sViewsWithIds));
     }
 
     private DialogDepositPaymentsSupagoBinding(View rootView, Object[] views) {
-        super(0, rootView, null);
+        super(null, rootView, (ViewPager) views[1], (TabLayout) views[2]);
         g0(rootView);
         Y();
     }
@@ -30,6 +34,8 @@ public class DialogDepositPaymentsSupagoBinding extends f {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The back view (clickListener is the sheet's onClick) opens the amount screen again.
+        h.findViewById(R.id.back).setOnClickListener((View.OnClickListener) clickListener);
     }
 
     @Override
