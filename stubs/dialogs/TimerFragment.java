@@ -1,7 +1,8 @@
 /*
  * Stand-in for material's BottomSheetDialogFragment as the app's build named it. The app's
  * sheets override the Fragment lifecycle under its short names: J (create), M (create view),
- * a0 (view created), Y (start), N (destroy) and t0 (create dialog); x0 shows, y0 dismisses.
+ * a0 (view created), Y (start), O (view destroyed), N (destroy), t0 (create dialog) and s0 (theme);
+ * x0 shows, y0 dismisses.
  */
 package dialogs;
 
@@ -69,7 +70,37 @@ public abstract class TimerFragment extends BottomSheetDialogFragment {
         return t0(savedInstanceState);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        O();
+    }
+
+    @Override
+    public int getTheme() {
+        return s0();
+    }
+
     public void J(Bundle savedInstanceState) {
+    }
+
+    /** onDestroyView */
+    public void O() {
+    }
+
+    /** getTheme */
+    public int s0() {
+        return super.getTheme();
+    }
+
+    /** getDialog, read as the property w0 */
+    public final Dialog getW0() {
+        return getDialog();
+    }
+
+    /** isAdded */
+    public final boolean C() {
+        return isAdded();
     }
 
     public View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -1,12 +1,23 @@
-// Base of the MessageActionsSheet binding: the views its callers read.
+// View binding of the message actions sheet (layout message_actions_sheet): its drag handle and
+// the list of actions, as MessageActionsSheet builds it.
 package databinding;
 
 import android.view.View;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class MessageActionsSheetBinding extends f {
-    public MessageActionsSheetBinding(b_2 component, View rootView) {
-        super(0, rootView, component);
+public final class MessageActionsSheetBinding {
+    public final ConstraintLayout rootView;
+    public final View dragger;
+    public final RecyclerView recyclerView;
+
+    public MessageActionsSheetBinding(ConstraintLayout rootView, View dragger, RecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.dragger = dragger;
+        this.recyclerView = recyclerView;
+    }
+
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -34,7 +34,7 @@ import views.ViewUtils
  */
 class MessageActionsSheet(
     private val onSelectItem: MessageActionSelectListener
-) : f7.g_2() {
+) : dialogs.TimerFragment() {
 
     /**
      * Non-null only between M and O, and every !! use below depends on that.

@@ -11,7 +11,6 @@ import actions.MessageAction
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
-import com.zoho.livechat.android.modules.messages.domain.entities.a
 import com.zoho.livechat.android.utils.LiveChatUtil
 import kotlinx.coroutines.withContext
 import nf.n_2

@@ -34,6 +34,7 @@ public class SalesIQChat {
     private boolean showQueue;
     private boolean topSyncCompleted;
     private Type type = Type.Chat;
+    private Long chatLastInitiatedTime;
 
     public SalesIQChat(String chid, String visitid, int status) {
         this.chid = chid;
@@ -74,6 +75,8 @@ public class SalesIQChat {
     public void setWaitingTimerStartTime(long time) { this.waitingTimerStartTime = time; }
     public boolean isTriggeredChat() { return isTriggeredChat; }
     public boolean isBotAttender() { return isBotAttender; }
+    /** When the visitor last started this chat; null before the first start. */
+    public Long getChatLastInitiatedTime() { return chatLastInitiatedTime; }
     public boolean getShowQueue() { return showQueue; }
     public boolean canShowQueue() { return showQueue && queuePosition > 0; }
     public boolean canShowQueueLayout() { return canShowQueue(); }

@@ -9,7 +9,13 @@ public class Message {
     public enum MessageType {
         Text, Question, ReopenQuestion, Image, File, Audio, Video, Article, Campaign, Feedback, VisitorName, VisitorEmail,
         VisitorPhone, Skip, WidgetImage, WidgetVideo, WidgetSlider, WidgetInputDropdown, WidgetInputEmail,
-        WidgetInputTelephone, WidgetMultiSelect, WidgetSingleSelection
+        WidgetInputTelephone, WidgetMultiSelect, WidgetSingleSelection;
+
+        /** Only a visitor's plain text can be edited once sent. */
+        public boolean isEditable() { return this == Text; }
+
+        /** A visitor can delete text and the files they sent. */
+        public boolean isDeletable() { return this == Text || this == Image || this == File || this == Audio || this == Video; }
     }
 
     public enum MessageStatus {
@@ -42,6 +48,8 @@ public class Message {
     public Extras extras;
     public RespondedMessage respondedMessage;
     public Message replyTo;
+    /** Set once the message was deleted; null when the server never said. */
+    public Boolean isDeleted;
 
     public String getId() { return id; }
     public String getUniqueID() { return uniqueID; }
@@ -70,6 +78,9 @@ public class Message {
 
     /** A message the stand-in can't draw: a meta without the display or input card its type needs. */
     public boolean isUnImplementedCard() { return false; }
+
+    /** A message sent as one of a chain (several files sent together), which acts with its chain. */
+    public boolean isChainedMessage() { return extras != null && extras.chainedMessageIds != null; }
 
     public boolean isInputCard() { return meta != null && meta.inputCard != null; }
 
