@@ -4,8 +4,8 @@
  */
 package app.chat
 
-import app.callback.ResultCallback
-import app.result.ChatResult
+import app.callbacks.ResultCallback
+import com.zoho.livechat.android.modules.common.result.SalesIQResult as ChatResult
 import app.result.ErrorCode
 
 // Variant 0 reports a failure to the callback, any other variant reports success.
@@ -15,7 +15,7 @@ fun ResultCallbackLambda(
 ): suspend () -> Unit? = when (variant) {
     0 -> suspend {
         // With a null callback the lambda yields null and reports nothing.
-        callback?.onResult(ChatResult(ErrorCode.OperationFailed))
+        callback?.onResult(ChatResult<Unit>(ErrorCode.OperationFailed))
     }
     else -> suspend {
         callback?.onResult(ChatResult(Unit))

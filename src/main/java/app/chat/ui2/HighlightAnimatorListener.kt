@@ -10,12 +10,12 @@ class HighlightAnimatorListener(
     val holder: BaseMessageViewHolder,
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        // Uses the animated colour only while holder.e() still equals position. Otherwise the view
+        // Uses the animated colour only while holder.adapterPosition still equals position. Otherwise the view
         // gets the resolved base colour.
-        if (holder.e() == position) {
+        if (holder.adapterPosition == position) {
             backgroundView.setBackgroundColor(animation.animatedValue as Int)
         } else {
-            backgroundView.setBackgroundColor(ColorUtils.resolveColor(holder.context(), 2130969906, -1f))
+            backgroundView.setBackgroundColor(ColorUtils.resolveColor(holder.context, 2130969906, -1f))
         }
     }
 }
