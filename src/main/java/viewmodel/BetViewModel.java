@@ -150,6 +150,13 @@ public final class BetViewModel extends Observable {
         pollTable();
     }
 
+    /** A table's data, polled every second for gameType once its stake buttons have arrived. */
+    public final void fetchGameData(Context context, String gameType) {
+        this.gameType = gameType;
+        api(context);
+        pollTable();
+    }
+
     private void pollTable() {
         if (disposables.d) return;
         HashMap<String, Object> map = new HashMap<>();

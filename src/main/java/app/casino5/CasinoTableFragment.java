@@ -52,6 +52,8 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
      * N passes this to handler.removeCallbacks when it runs.
      */
     public RefreshTask hideRunnable;
+    /** Table updates left before FilterTextWatcher kind 13 shows the static timer and re-polls. */
+    public int countdown;
     public String gameId;
     public RecyclerView gameList;
     public CasinoTableFragmentBinding binding;

@@ -7,4 +7,7 @@ import dialogs.TimerFragment;
  * stake. CoinAdapter keeps it as its listener.
  */
 public abstract class CasinoGameFragment extends TimerFragment {
+
+    /** A coin was picked in the strip (ClickActionListener kind 14): GameData.lastIndex holds it. */
+    public abstract void onStakeChanged();
 }

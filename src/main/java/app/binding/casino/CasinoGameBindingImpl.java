@@ -18,6 +18,10 @@ public class CasinoGameBindingImpl extends CasinoGameBinding {
     public Object clickHandler;
     public Object fragment;
     public long dirtyFlags;
+    /** The table reply's cards (dirty bit 0x100), its sorted subs (0x10) and the reply itself (0x40). */
+    public java.util.List<String> cards;
+    public java.util.List<com.apps.project5.network.model.TeenPatti20Data.Data.Sub> subs;
+    public com.apps.project5.network.model.TeenPatti20Data gameData;
 
     public CasinoGameBindingImpl(View rootView) {
         this(rootView, a0(rootView, 31, null, sViewsWithIds));

@@ -28,7 +28,7 @@ public final class CoinAdapter extends e2.J_2 {
     public final Context context;
     public final List coins;
     public int selectedPosition;
-    public final TimerFragment listener;
+    public final CasinoGameFragment listener;
     public final ThemeData theme;
 
     public CoinAdapter(Context context, List list, CasinoGameFragment casinoGameFragment) {

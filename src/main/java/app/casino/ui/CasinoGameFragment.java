@@ -55,6 +55,10 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
      * Passed to every BetDialog opened here, so all of those dialogs share one list.
      */
     public final ArrayList selectedBets = new ArrayList<>();
+    /** The stake buttons, appended by CallbackDispatcher kind 1 from each button list reply. */
+    public final ArrayList<com.apps.project5.network.model.ButtonListData.Data.T1> items = new ArrayList<>();
+    /** True while the table reply hid the cards layout (first card "1"); it shows it again later. */
+    public boolean cardHidden;
 
     @Override
     public final void N() {

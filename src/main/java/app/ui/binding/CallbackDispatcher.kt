@@ -145,15 +145,15 @@ class CallbackDispatcher(
                                 if (!BetViewModel.showCardsAlways) {
                                     if (!split[0].equals("1", ignoreCase = true)) {
                                         if (fragment.cardHidden) {
-                                            fragment.binding.cardsLayout.setVisibility(0)
+                                            fragment.binding.cardView.setVisibility(0)
                                             fragment.cardHidden = false
                                         }
                                     } else {
-                                        fragment.binding.cardsLayout.setVisibility(8)
+                                        fragment.binding.cardView.setVisibility(8)
                                         fragment.cardHidden = true
                                     }
                                 } else {
-                                    fragment.binding.cardsLayout.setVisibility(0)
+                                    fragment.binding.cardView.setVisibility(0)
                                 }
                                 // Each binding field is set, then its bit is OR-ed into dirtyFlags
                                 // while holding the binding's monitor, then E() and b0() run. The
@@ -167,11 +167,11 @@ class CallbackDispatcher(
                                 cardsBinding.E()
                                 cardsBinding.b0()
                             }
-                            ScreenInfo.bindGameViews(
+                            ScreenInfo.showRoundInfo(
                                 fragment.h0(),
                                 result,
-                                fragment.binding.countdownView,
-                                fragment.binding.countdownText
+                                fragment.binding.timerView,
+                                fragment.binding.statusText
                             )
                             // The text is rewritten only when the view is empty or the remark
                             // differs ignoring case, so an unchanged remark does not reset the
@@ -218,10 +218,10 @@ class CallbackDispatcher(
                         // data clears fancy and hides the image.
                         if (result.status == 200) {
                             if (result.data != null) {
-                                fragment.binding.bookImage.setTag(result)
-                                fragment.binding.bookImage.setVisibility(0)
-                                fragment.binding.setFancy(result.data.fancy)
-                                val view = fragment.binding.bookImage
+                                fragment.binding.bookButton.setTag(result)
+                                fragment.binding.bookButton.setVisibility(0)
+                                fragment.binding.setBookData(result.data.fancy)
+                                val view = fragment.binding.bookButton as android.widget.ImageView
                                 val activity = fragment.g0()
                                 val size = result.data.bet.size.toString()
                                 view.setImageBitmap(
@@ -230,12 +230,12 @@ class CallbackDispatcher(
                                     )
                                 )
                             } else {
-                                fragment.binding.setFancy(null)
-                                fragment.binding.bookImage.setVisibility(8)
+                                fragment.binding.setBookData(null)
+                                fragment.binding.bookButton.setVisibility(8)
                             }
                         } else {
-                            fragment.binding.setFancy(null)
-                            fragment.binding.bookImage.setVisibility(8)
+                            fragment.binding.setBookData(null)
+                            fragment.binding.bookButton.setVisibility(8)
                         }
                     } else if (result is LastResultsData) {
                         if (result.status == 200) {

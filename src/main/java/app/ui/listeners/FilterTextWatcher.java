@@ -263,9 +263,9 @@ public final class FilterTextWatcher implements TextWatcher {
                 sicboLiveBetFragment.viewModel.subscribeGameData(sicboLiveBetFragment.h0(), sicboLiveBetFragment.gameId);
                 if (sicboLiveBetFragment.countdown == 0) {
                     sicboLiveBetFragment.binding.timerImage.setImageResource(R.drawable.sicbo1);
-                    // Like case 7, the task is stored in refreshTask and posted on the fragment's
+                    // Like case 7, the task is stored in hideRunnable and posted on the fragment's
                     // handler.
-                    sicboLiveBetFragment.handler.postDelayed(sicboLiveBetFragment.refreshTask = new RefreshTask(this, 14), 2000L);
+                    sicboLiveBetFragment.handler.postDelayed(sicboLiveBetFragment.hideRunnable = new RefreshTask(this, 14), 2000L);
                 } else {
                     FragmentActivity activity = sicboLiveBetFragment.g0();
                     com.bumptech.glide.b_2.b(activity).c(activity).t(R.drawable.sicbo).O((ImageView) sicboLiveBetFragment.binding.timerAnimation);

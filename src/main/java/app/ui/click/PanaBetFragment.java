@@ -1,0 +1,16 @@
+package app.ui.click;
+
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import base.BaseFragment;
+import viewmodel.BetViewModel;
+
+/**
+ * The Pana (three-digit) page of the Worli matka table: a tapped number is bet as "<number> PANA" on selectedSub (ClickActionListener kind 7). The bet goes to placebetworli for gameId with the shared selected stake.
+ */
+public class PanaBetFragment extends BaseFragment {
+    /** The market the page bets on; null until the table's data names it. */
+    public TeenPatti20Data.Data.Sub selectedSub;
+    public final BetViewModel betViewModel = new BetViewModel();
+    public String gameId;
+}
