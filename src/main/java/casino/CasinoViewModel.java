@@ -6,8 +6,8 @@ import cache.CacheStrategy;
 
 import reactive.RxSingle;
 
-import schedulers.MainThreadSchedulers;
-import schedulers.ThreadScheduler;
+import mainthread.MainThreadSchedulers;
+import mainthread.LooperScheduler;
 
 import disposables.DisposableBag;
 
@@ -28,17 +28,17 @@ import operators.RetryObserver;
 
 import mappers.ResultMapper;
 
-import book.BookDialog;
+import casinobets.CasinoBetsDialog;
 
 import bet.BetDialog;
 
 import schedulers.SchedulerFactory;
 
-import themes.ThemeConfig;
+import config.ConfigStore;
 
-import glow.Glow;
-import glow.GlowBuilder;
-import glow.GlowDrawable;
+import effects.FadeOptions;
+import effects.FadeBuilder;
+import effects.PermissionNames;
 
 import fade.CrossFadeOptions;
 
@@ -69,13 +69,13 @@ public final class CasinoViewModel extends BasePresenter {
     /**
      * Parsed once when the class loads. Every image URL below starts with theme.data.apkAssetsUrl.
      */
-    public static final ThemeData theme = new Gson().fromJson(ThemeConfig.getThemeJson(),ThemeData.class);
+    public static final ThemeData theme = new Gson().fromJson(ConfigStore.getThemeJson(),ThemeData.class);
     public final ArrayList<ButtonListData.Data.T1> buttonList = new ArrayList<>();
     public final y_2 result = new y_2();
     /**
      * Each fetch adds its observer here, and only after subscribing has returned without throwing.
      */
-    public DisposableBag disposable = new DisposableBag(0);
+    public DisposableBag disposable = new DisposableBag();
     /**
      * Starts empty. BelraTo20Observer replaces it whenever a value arrives with a different mid.
      */
@@ -101,16 +101,16 @@ public final class CasinoViewModel extends BasePresenter {
      */
     public static void loadDealerImage(ImageView imageView, String dealerImgName) {
 
-        Glow options = new GlowBuilder().setDuration(1700L)
+        FadeOptions options = new FadeBuilder().setDuration(1700L)
                 .setBaseAlpha(0.9f)
                 .setHighlightAlpha(0.84f)
                 .setDirection(0)
                 .setAutoStart(true)
                 .build();
 
-        GlowDrawable transitionOptions = new GlowDrawable();
+        PermissionNames transitionOptions = new PermissionNames();
 
-        transitionOptions.setGlow(options);
+        transitionOptions.setOptions(options);
 
         j builder = com.bumptech.glide.b_2.d(imageView.getContext()).v(theme.data.apkAssetsUrl + "img/virtual-casino/dealers/" + dealerImgName + ".png");
 
@@ -161,7 +161,7 @@ public final class CasinoViewModel extends BasePresenter {
         HashMap<String, Object> map1 = new HashMap<>();
         DisposableBag requests = this.disposable;
         RxSingle request = apiServicer.fetchButtonListByPath(map1, "buttonlistcs").subscribeOn(SchedulerFactory.background);
-        ThreadScheduler mainScheduler = MainThreadSchedulers.get();
+        LooperScheduler mainScheduler = MainThreadSchedulers.get();
         ButtonListObserver observer = new ButtonListObserver(this);
         // NullPointerExceptions pass through; any other subscribe failure is wrapped
         try {
@@ -184,7 +184,7 @@ public final class CasinoViewModel extends BasePresenter {
         map1.put("gtype", belraTo20Data.data.gtype);
         DisposableBag requests = this.disposable;
         RxSingle request = apiServicer.fetchCasinoUserBook(map1).subscribeOn(SchedulerFactory.background);
-        ThreadScheduler mainScheduler = MainThreadSchedulers.get();
+        LooperScheduler mainScheduler = MainThreadSchedulers.get();
         CasinoDataObserver observer = new CasinoDataObserver(this, 2);
         try {
             request.subscribeActual(new CallbackObserver(observer, mainScheduler));
@@ -201,7 +201,7 @@ public final class CasinoViewModel extends BasePresenter {
         HashMap<String, Object> map = StringFormatter.mapOf("gtype", gType);
         DisposableBag requests = this.disposable;
         RxSingle request = apiServicer.fetchCasinoRules(map).subscribeOn(SchedulerFactory.background);
-        ThreadScheduler mainScheduler = MainThreadSchedulers.get();
+        LooperScheduler mainScheduler = MainThreadSchedulers.get();
         CasinoDataObserver observer = new CasinoDataObserver(this, 0);
         try {
             request.subscribeActual(new CallbackObserver(observer, mainScheduler));
@@ -224,7 +224,7 @@ public final class CasinoViewModel extends BasePresenter {
         DisposableBag requests = this.disposable;
         RxSingle request = apiService.fetchVodds(params).subscribeOn(SchedulerFactory.background).map(new ResultMapper(2));
         RetryHandler retryHandler = new RetryHandler(this, context, gType, 5);
-        ThreadScheduler mainScheduler = MainThreadSchedulers.get();
+        LooperScheduler mainScheduler = MainThreadSchedulers.get();
         BelraTo20Observer observer = new BelraTo20Observer(this);
         // The inner catch wraps every non-NPE failure in a NullPointerException after handing it
         // to d_2.G. The outer catch then rethrows that NPE unchanged. Subscribe failures here
@@ -255,7 +255,7 @@ public final class CasinoViewModel extends BasePresenter {
         HashMap<String, Object> map = StringFormatter.mapOf("gtype", gType);
         DisposableBag requests = this.disposable;
         RxSingle request = apiServicer.fetchLastResultsByPath("vlast10result", map).subscribeOn(SchedulerFactory.background);
-        ThreadScheduler mainScheduler = MainThreadSchedulers.get();
+        LooperScheduler mainScheduler = MainThreadSchedulers.get();
         CasinoDataObserver observer = new CasinoDataObserver(this, 1);
         try {
             request.subscribeActual(new CallbackObserver(observer, mainScheduler));
@@ -362,8 +362,8 @@ public final class CasinoViewModel extends BasePresenter {
         map.put("bdetail", "Android");
 
         DisposableBag requests = this.disposable;
-        RxSingle request = apiServicer.placeBet(url, map).subscribeOn(SchedulerFactory.background);
-        ThreadScheduler mainScheduler = MainThreadSchedulers.get();
+        RxSingle request = apiServicer.placeCasinoBetByPath(url, map).subscribeOn(SchedulerFactory.background);
+        LooperScheduler mainScheduler = MainThreadSchedulers.get();
         PlaceBetObserver observer = new PlaceBetObserver(this);
         try {
             request.subscribeActual(new CallbackObserver(observer, mainScheduler));
@@ -386,7 +386,7 @@ public final class CasinoViewModel extends BasePresenter {
         // tag throws at status. Only status 200 opens the dialog.
         CasinoBookData bookData = (CasinoBookData) view.getTag();
         if (bookData.status == 200) {
-            BookDialog bookDialog = new BookDialog(bookData);
+            CasinoBetsDialog bookDialog = new CasinoBetsDialog(bookData);
             bookDialog.x0(N_2.B(view).r(), bookDialog.dialogTag);
         }
     }

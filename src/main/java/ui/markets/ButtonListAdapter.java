@@ -6,7 +6,6 @@
 package ui.markets;
 
 import app.binding.casino.ButtonItemBinding;
-import app.binding.casino.RowItemWorli3CoinsBinding;
 
 import config.AppConfig;
 
@@ -50,9 +49,9 @@ public final class ButtonListAdapter extends Adapter {
     public final void onBindViewHolder(SelectableItem selectableItem, int i) {
         ButtonViewHolder buttonViewHolder = (ButtonViewHolder) selectableItem;
         ButtonListData.Data.T1 buttonItem = (ButtonListData.Data.T1) this.items.get(buttonViewHolder.getAdapterPosition());
-        // The row binding is cast to RowItemWorli3CoinsBinding so its item can be set; then dirty
-        // bit 1 is set under the binding's lock, and E and b0 are called.
-        RowItemWorli3CoinsBinding rowBinding = (RowItemWorli3CoinsBinding) buttonViewHolder.binding;
+        // The row binding's item is set; then dirty bit 1 is set under the binding's lock, and E
+        // and b0 are called.
+        ButtonItemBinding rowBinding = buttonViewHolder.binding;
         rowBinding.item = buttonItem;
         synchronized (rowBinding) {
             rowBinding.dirtyFlags |= 1;
