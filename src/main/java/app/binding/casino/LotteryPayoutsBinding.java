@@ -1,16 +1,15 @@
-// Binding base: the views its screens read.
+// Binding of the BelraToDetail layout: the data it shows (MultiTypeScreenFragment kind 0).
 package app.binding.casino;
 
 import android.view.View;
 import androidx.databinding.b_2;
-import androidx.databinding.f;
 
-public abstract class LotteryPayoutsBinding extends f {
+public abstract class LotteryPayoutsBinding extends BelraToDetailBinding {
 
     public Object data;
     public long dirtyFlags;
 
     public LotteryPayoutsBinding(b_2 component, View root) {
-        super(0, root, component);
+        super(component, root);
     }
 }

@@ -21,7 +21,7 @@ public class EmptyScreenFragment extends BaseFragment {
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         // Only the root view is returned, because bindView sets nothing.
-        LotteryRulesBinding binding = (LotteryRulesBinding) c_2.b(R.layout.seamless_tpatti_rules_layout, inflater, container);
+        LotteryRulesBinding binding = (LotteryRulesBinding) c_2.b(com.apps.project5.R.layout.seamless_tpatti_rules_layout, inflater, container);
         return binding.h;
     }
 

@@ -61,16 +61,16 @@ public final class MultiTypeScreenFragment extends BaseFragment {
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         if (kind == 0) {
-            BelraToDetailBinding binding2 = (BelraToDetailBinding) c_2.b(R.layout.currency_deposit_layout, inflater, container);
+            BelraToDetailBinding binding2 = (BelraToDetailBinding) c_2.b(com.apps.project5.R.layout.currency_deposit_layout, inflater, container);
             this.binding = binding2;
             return binding2.h;
         }
         if (kind == 1) {
-            RulesWebBinding binding3 = (RulesWebBinding) c_2.b(R.layout.google_pay_statement_detail_bottom_fragment, inflater, container);
+            RulesWebBinding binding3 = (RulesWebBinding) c_2.b(com.apps.project5.R.layout.google_pay_statement_detail_bottom_fragment, inflater, container);
             this.data = binding3;
             return binding3.h;
         }
-        UrlWebBinding binding4 = (UrlWebBinding) c_2.b(R.layout.pay4m_web_layout, inflater, container);
+        UrlWebBinding binding4 = (UrlWebBinding) c_2.b(com.apps.project5.R.layout.pay4m_web_layout, inflater, container);
         this.binding = binding4;
         return binding4.h;
     }
@@ -108,19 +108,19 @@ public final class MultiTypeScreenFragment extends BaseFragment {
                 if (theme.equalsIgnoreCase("DayTheme")) {
                     // An isCasino string of "2" swaps light and dark, so DayTheme then gets a #000
                     // background with #fff text.
-                    bgColor = w().getString(R.string.isCasino).equalsIgnoreCase("2") ? "#000" : "#fff";
-                    textColor = w().getString(R.string.isCasino).equalsIgnoreCase("2") ? "#fff" : "#000";
+                    bgColor = w().getString(com.apps.project5.R.string.isCasino).equalsIgnoreCase("2") ? "#000" : "#fff";
+                    textColor = w().getString(com.apps.project5.R.string.isCasino).equalsIgnoreCase("2") ? "#fff" : "#000";
                 } else if (theme.equalsIgnoreCase("DarkTheme")) {
-                    bgColor = w().getString(R.string.isCasino).equalsIgnoreCase("2") ? "#fff" : "#000";
-                    textColor = w().getString(R.string.isCasino).equalsIgnoreCase("2") ? "#000" : "#fff";
+                    bgColor = w().getString(com.apps.project5.R.string.isCasino).equalsIgnoreCase("2") ? "#fff" : "#000";
+                    textColor = w().getString(com.apps.project5.R.string.isCasino).equalsIgnoreCase("2") ? "#000" : "#fff";
                 } else {
                     textColor = "";
                 }
             } else {
                 // With no saved theme the colours match DarkTheme: #000 background and #fff text,
                 // swapped when isCasino is "2".
-                bgColor = w().getString(R.string.isCasino).equalsIgnoreCase("2") ? "#fff" : "#000";
-                textColor = w().getString(R.string.isCasino).equalsIgnoreCase("2") ? "#000" : "#fff";
+                bgColor = w().getString(com.apps.project5.R.string.isCasino).equalsIgnoreCase("2") ? "#fff" : "#000";
+                textColor = w().getString(com.apps.project5.R.string.isCasino).equalsIgnoreCase("2") ? "#000" : "#fff";
             }
 
             // The same bgColor fills both body and .rules-body. An empty colour produces
