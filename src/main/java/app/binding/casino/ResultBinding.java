@@ -4,9 +4,8 @@ package app.binding.casino;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.b_2;
-import androidx.databinding.f;
 
-public final class ResultBinding extends f {
+public final class ResultBinding extends BaseResultBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object item;
@@ -19,7 +18,7 @@ public final class ResultBinding extends f {
     }
 
     private ResultBinding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root);
         setRootTag(root);
         Y();
     }
