@@ -117,17 +117,17 @@ import app.chat.requests.VisitorChatRequest
 import app.chat.state.ChatStateChecker
 import app.chat.state.ChatWindowState
 import app.chat.state.SessionFlags
-import app.chat.status.AvailabilityStatus
+import enums.ChatAvailability as AvailabilityStatus
 import app.chat.strings.ChatStrings
 import app.chat.support.ChatBinding
 import app.chat.support.ChatBroadcastReceiver
 import app.chat.support.VisitorInfo
 import app.chat.sync.ChatStarter
-import app.chat.sync.ConversationSync
-import app.chat.tasks.ChatTimeoutThread
+import app.chat.database.ChatDatabase as ConversationSync
+import app.chat.sync.ChatStarter as ChatTimeoutThread
 import app.chat.time.ClockUtils
 import app.chat.timers.ChatWaitingState
-import app.chat.types.FormType
+import targets.ChatTarget as FormType
 import app.chat.utils.AudioRecorder
 import app.chat.utils.ChatStateUtils
 import app.chat.utils.ConversationDepartments
@@ -137,8 +137,8 @@ import app.chat.utils.PermissionDialogs
 import app.chat.utils.RecordPositionListener
 import app.chat.utils.RecorderState
 import app.chat.utils.RecorderWorkQueue
-import app.chat.utils.ResourceUtil
-import app.chat.utils.ResourceUtils
+import theme.ThemeUtils as ResourceUtil
+import theme.ThemeUtils as ResourceUtils
 import app.listeners.ClickActionListener
 import app.tasks.NetworkStatus
 import base.BaseFragment
@@ -223,7 +223,6 @@ import app.chat.proactive.ProactiveQuestionThread
 import app.chat.runner.ChatTaskRunner
 import app.chat.scroll.HighlightCallback
 import app.chat.sync.MessageSyncCallback
-import app.chat.ui.base.ChatBaseFragment
 import app.chat.ui2.BaseMessageViewHolder
 import app.chat.ui2.HighlightAnimatorListener
 import app.livestream.transport.DimensionUtils
@@ -1823,7 +1822,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             // Listens for local broadcasts with the action "receivelivechat" for as long as the
             // receiver stays registered.
             LocalBroadcastManager.getInstance(requireActivity()).registerReceiver(
-                    messageReceiver, IntentFilter("receivelivechat")
+                    chatBroadcastReceiver, IntentFilter("receivelivechat")
             )
         }
         val view = inflater.inflate(R.layout.siq_fragment_chat_container, container, false)
@@ -2046,7 +2045,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     lateinit var configLazy: Lazy<*>
 
-    lateinit var chatBroadcastReceiver: ChatBroadcastReceiver
+    var chatBroadcastReceiver = ChatBroadcastReceiver(this)
 
     lateinit var fragmentCallback: androidx.fragment.app.p_2
 
@@ -2590,10 +2589,10 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     fun updateInputState() {
         if (chat?.status == 2 && chat?.isBotAttender != true) {
             if (chat?.status == 2 && chat?.isBotAttender == false) {
-                getBinding().attachTo(chatViewHolder.rootView)
+                binding.attachTo(chatViewHolder.rootView)
             }
         } else {
-            getBinding().attachTo(null)
+            binding.attachTo(null)
         }
         // Closed and missed chats return before any listener is touched, so
         // isInputStateInitialized and the text watcher stay as they were.

@@ -27,6 +27,8 @@ class AudioRecorder {
     var sampleRate = 0
     var framePeriod = 0
     var bufferSize = 0
+    /** Bytes of sound written to the file after its header. */
+    var payloadSize = 0
     var callback: Function<*>? = null
     var state = RecorderState.INITIALIZING
 
