@@ -80,10 +80,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.PreferenceAccess
 import app.chat.adapters.DepartmentAdapter
-import app.chat.availability.AvailabilityUtils
 import app.chat.base.BaseChatFragment
 import app.chat.channel.ChannelProvider
-import app.chat.common.LazyValue
 import app.chat.common.MessageTextUtils
 import app.chat.config.DeviceConfig
 import app.chat.connectivity.ConnectionAwaiter
@@ -95,21 +93,18 @@ import app.chat.coroutines.MessageFactory
 import app.chat.database.ChatDatabase
 import app.chat.database.ChatTable
 import app.chat.dialog.AlertDialogHolder
-import app.chat.dialog.ChatDialog
 import app.chat.dialogs.DialogUtils
 import app.chat.files.formatFileSize
 import app.chat.forms.FormUtils
 import app.chat.holders.ChatViewHolder
 import app.chat.holders.ChatWaitTimer
 import app.chat.holders.WaitTimerListener
-import app.chat.json.GsonUtils
 import app.chat.layout.LayoutChangeListener
 import app.chat.listeners.ChatActionCallback
 import app.chat.listeners.ChatActionListener
 import app.chat.listeners.ChatAttachmentListener
 import app.chat.listeners.ChatLoadListener
 import app.chat.listeners.ChatStateListener
-import app.chat.listeners.ChatTimer
 import app.chat.media.RecorderCallback
 import app.chat.model.UploadSource
 import app.chat.queue.WaitingChatUtil
@@ -117,7 +112,6 @@ import app.chat.requests.VisitorChatRequest
 import app.chat.state.ChatStateChecker
 import app.chat.state.ChatWindowState
 import app.chat.state.SessionFlags
-import app.chat.status.AvailabilityStatus
 import app.chat.strings.ChatStrings
 import app.chat.support.ChatBinding
 import app.chat.support.ChatBroadcastReceiver
@@ -127,7 +121,6 @@ import app.chat.sync.ConversationSync
 import app.chat.tasks.ChatTimeoutThread
 import app.chat.time.ClockUtils
 import app.chat.timers.ChatWaitingState
-import app.chat.types.FormType
 import app.chat.utils.AudioRecorder
 import app.chat.utils.ChatStateUtils
 import app.chat.utils.ConversationDepartments
@@ -565,7 +558,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     // starts directly.
                     if (LiveChatUtil.requireChatGDPRConsent()) {
                         showGdprConsentDialog(question) { _, _ -> startChatWithQuestion(question) }
-                    } else if (FormUtils.isFormEnabled(FormType.Chat)) {
+                    } else if (FormUtils.isFormEnabled(ChatTarget.Chat)) {
                         if (!viewModel.isAllFormMessagesReceived(this.chat?.deptid)) {
                             showDorveNoForm(question)
                         } else {
@@ -1060,7 +1053,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     var editingMessage: Message? = null
 
-    val inputContainer : LazyValue
+    lateinit var inputContainer : Lazy<*>
 
     var actionBar: com.bumptech.glide.c_2? = null
 
@@ -2016,7 +2009,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     var isFormShown = false
 
-    var activeDialog: ChatDialog? = null
+    var activeDialog: AlertDialogHolder? = null
 
     /**
      * Cancelled in O(); while it is null, O() has nothing to cancel.
@@ -2247,7 +2240,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 val gson = gsonLazy.value
                 val json = JsonObject()
                 json.add("card_data", gsonLazy.value.toJsonTree(respondedMessage))
-                GsonUtils.fromJson(gson, json, Message.Meta::class.java)
+                gson.fromJson(json, Message.Meta::class.java)
             } else {
                 null
             }
@@ -2476,8 +2469,8 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     fun updateSubtitle() {
         val convId = chat?.convID ?: conversationId
         val deptId = chat?.deptid ?: departmentId
-        if (AvailabilityUtils.getAvailabilityStatus(convId, deptId, BoolUtils.isTrue(chat?.isTriggeredChat))
-            != AvailabilityStatus.Online
+        if (ChatStateChecker.getAvailability(convId, deptId, BoolUtils.isTrue(chat?.isTriggeredChat))
+            != ChatAvailability.Online
         ) {
             val currentChat = chat
             // When availability is not Online, a chat with status 2 still gets the online
@@ -3354,7 +3347,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      */
     var attachmentLauncher: AlertDialogHolder? = null
 
-    lateinit var attachmentLauncher2: LazyValue
+    lateinit var attachmentLauncher2: Lazy<*>
 
     /**
      * Returns a byte size for the uri, or -1 when none can be read. It first treats the uri as a
@@ -3756,7 +3749,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     /**
      * Replaced on every startCountDown call after the previous timer is cancelled.
      */
-    var waitTimer: ResendCountDownTimer? = null
+    var waitTimer: WaitTimerListener? = null
 
     /**
      * Stopped, released and set to null by resetTimers, so the next recording has to create a new
@@ -4560,7 +4553,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     var previousInputText: String? = null
 
-    var secondaryDialog: ChatDialog? = null
+    var secondaryDialog: AlertDialogHolder? = null
 
     var isNavigatingAway = false
 
@@ -5033,7 +5026,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             }
 
             // The message may be null, so every later use goes through ?.let.
-            val message = MessageFactory.create(
+            val message = MessageFactory.createMessage(
                 chat,
                 question,
                 now,
