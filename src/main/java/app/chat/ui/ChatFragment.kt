@@ -142,8 +142,6 @@ import app.chat.utils.ResourceUtils
 import app.listeners.ClickActionListener
 import app.tasks.NetworkStatus
 import base.BaseFragment
-import broadcast.LocalBroadcaster
-import cache.WaitingChatsCache
 import colors.ColorUtils
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -155,6 +153,7 @@ import com.zoho.livechat.android.modules.common.domain.entities.Form
 import com.zoho.livechat.android.modules.conversations.data.local.entities.WaitingChatDetails
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
+import com.zoho.livechat.android.modules.messages.domain.entities.copy
 import com.zoho.livechat.android.modules.messages.domain.entities.Message.MessageStatus
 import com.zoho.livechat.android.modules.messages.domain.entities.Message.MessageType
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
@@ -245,9 +244,8 @@ import callbacks.RequestCallback
 import capture.ScreenCaptureState
 import com.zoho.livechat.android.models.e_2
 import date.DateUtil
-import dialogs.DialogUtil
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import extensions.formatSenderName
-import extensions.getColorAttribute
 import gestures.SeekTouchListener
 import options.ArticleOpener
 import requests.SendQuestionRequest
@@ -261,7 +259,6 @@ import animators.AnimationEndListener
 import animators.HeightUpdateListener
 import common.ChatSettings
 import enums.ChatAvailability
-import flow.ChatMessageValue
 import utils.MediaUtils
 
 /**
@@ -753,7 +750,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                         // chooses between formatText and plain text.
                         val senderName = if (LiveChatUtil.showVisitorName()) {
                             val text = TextFormatter.getInstance()
-                            message.displayName?.let {
+                            message.displayNameInfo?.let {
                                 val maxWidth = replyEditTitle.textSize - FontUtils.dpToPx(4.0f)
                                 if (it.c() != null) {
                                     if (it.b()) {
@@ -776,7 +773,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             } else {
                                 val text = TextFormatter.getInstance()
                                 val maxWidth = replyEditTitle.textSize - FontUtils.dpToPx(4.0f)
-                                message.displayName?.let {
+                                message.displayNameInfo?.let {
                                     if (it.c() != null) {
                                         if (it.b()) {
                                             text.formatText(
@@ -1072,7 +1069,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     var isFullScreen = false
 
-    var alertDialog: h.f? = null
+    var alertDialog: AlertDialog? = null
 
     /**
      * Read and set only by updateOfflineMessageView in this section. Once it is true, later calls
@@ -2278,7 +2275,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         if (message?.content != null) {
             getChatViewModel().sendDorveNoFormQuestionAsync(
                 chat,
-                message.copy(sendingStatus = Message.MessageStatus.Sending),
+                message.copy(status = Message.MessageStatus.Sending),
                 FragmentCallback(6, this)
             )
             return
@@ -2579,7 +2576,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 return
             }
         }
-        updateStatusText()
+        updateSubtitle()
     }
 
     /**
@@ -2630,7 +2627,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             // With no attender recorded in WaitingChatsCache, input opens when the chat is null or
             // already has messages, but only if the screen did not come from start chat or the
             // chat-opening call has finished.
-            val details: WaitingChatDetails? = WaitingChatsCache.get(conversationId)
+            val details: WaitingChatDetails? = WaitingChatUtil.getWaitingChatDetails(conversationId)
             val isInputEnabled = run {
                 if (details?.attenderId == null) {
                     // The comparison with false treats a null in-progress flag as still in
@@ -2651,7 +2648,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 // StringUtils.hasText; a status 5 chat, for example, returns false here.
                 if (chat != null) {
                     if (chat?.status != 2 && chat?.status != 1) return@run false
-                    StringUtils.hasText(chat?.visitorid)
+                    BoolUtils.hasText(chat?.visitorid)
                 } else {
                     false
                 }
@@ -2683,7 +2680,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             // passes.
             updateSendButton(!isInputEnabled)
         }
-        updateSendButtonState()
+        updateSendButton(false)
         showAdvertiseBadge()
     }
 
@@ -2696,7 +2693,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         SdkState.updateChatState(chid, isEnabled)
         updateInputState()
         updateQueueLayout()
-        updateSendButtonState()
+        updateSendButton(false)
         updateTitle()
         updateOfflineMessageView()
         // The load runs in lifecycleScope, so it is cancelled when the fragment's lifecycle is
@@ -2814,7 +2811,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     var handOffAcknowledgement: String? = null
 
-    var alertDialogHolder: h.f? = null
+    var alertDialogHolder: AlertDialog? = null
 
     /**
      * Kept as a Lazy object and resolved from the store in ChatQuickActionsStore rather than this
@@ -2965,7 +2962,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     items = chatDepartments
                     host = getHostActivity()
                 }
-                val alert = getHostActivity()?.let { AlertDialogFactory.createBuilder(it) }
+                val alert = getHostActivity()?.let { A6.X_2(it) }
                 // The container adds 10dp of bottom padding below the list.
                 val layout =
                     RelativeLayout(getHostActivity()).apply {
@@ -3465,7 +3462,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 null,
                 ClockUtils.now(),
                 1,
-                SalesIQChat.a_2.Chat
+                SalesIQChat.Type.Chat
             )
 
             chat.setDeptid(departmentId)
@@ -3492,7 +3489,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     s(), null, x(2132017553),
                     x(2132017555), CreditCardDialogCallback(this, text, 3), null,
                     x(2132017554), CreditCardDialogCallback(this, text, 4), null,
-                    null, null, false, 16162)
+                    null, null, false)
 
                 return
             }
@@ -3556,7 +3553,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             // time, persisted, a refreshchat broadcast is sent for its chid, and Feedback messages
             // are deleted before the question goes out.
             if (LiveChatUtil.isReopenEnabled()) {
-                updateStatusText()
+                updateSubtitle()
 
                 this.chat?.apply {
                     draft = ""
@@ -3581,7 +3578,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     putExtra("chid", chat?.chid)
                 }
                 ZohoLiveChat.getApplicationManager()?.application?.let {
-                    LocalBroadcaster.getInstance(it).sendBroadcast(intent)
+                    LocalBroadcastManager.getInstance(it).sendBroadcast(intent)
                 }
 
                 chat?.chid?.let { chId ->
@@ -3681,7 +3678,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             userMessage?.let {
                 chatViewModel.addMessageBlocking(
                     it.copy(
-                        messageStatus = Message.MessageStatus.Sending
+                        status = Message.MessageStatus.Sending
                     )
                 )
             }
@@ -3803,7 +3800,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 ChatDatabase.syncConversation(chat)
                 val currentTime: Long = ClockUtils.getCurrentTime()
                 // Display our device created Message Object immediately for UI Update
-                val newMessage = Message.Companion.d(chat!!.convID,
+                val newMessage = Message.d(chat!!.convID,
                     chat?.visitorid,
                     chat!!.chid,
                     Message.MessageType.Question,
@@ -5119,6 +5116,18 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         }
     }
 
+    /** Tells the visitor that the message could not go out for want of a network connection. */
+    fun showNetworkError() {
+        context?.let { Toast.makeText(it, R.string.network_connection_error, Toast.LENGTH_SHORT).show() }
+    }
+
+    /**
+     * The visitor's own id on this device (the sender of the visitor's messages), or null while
+     * the SDK has none.
+     */
+    val chatIdString: String?
+        get() = LiveChatUtil.getAnnonID()
+
     fun showFormDialog() {
         AlertDialogFactory.createDialog(
             requireContext(),
@@ -5184,7 +5193,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
         with(chatViewHolder) {
             botCard.visibility = View.GONE
-            updateStatusText()
+            updateSubtitle()
             inputLayout.visibility = View.VISIBLE
             sendButton.apply {
                 visibility = View.VISIBLE
@@ -5197,7 +5206,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 setHint(2132017567)
             }
             updateSendButton(false)
-            updateSendButtonState()
+            updateSendButton(false)
             // Focus is requested before showKeyboard so the keyboard attaches to the input field.
             inputField.requestFocus()
             LiveChatUtil.showKeyboard(inputField)
@@ -5315,7 +5324,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 4, 3 -> {
                     // Statuses 4 and 3 do anything only when reopen is enabled.
                     if (LiveChatUtil.isReopenEnabled()) {
-                        updateStatusText()
+                        updateSubtitle()
                         with(chat!!) {
                             // Attender fields are cleared so the reopened chat keeps none of the
                             // previous agent's details.
@@ -5516,7 +5525,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             v === chatViewHolder.attachmentButton -> {
                 // With file sharing off, the click does nothing.
                 if (LiveChatUtil.isFileSharingEnabled()) {
-                    val builder = getHostActivity()?.let { DialogUtil.createDialogBuilder(it) }
+                    val builder = getHostActivity()?.let { MaterialAlertDialogBuilder(it) }
                     val sheet = ArticleOpener(1)
                     val options = ArrayList<e_2>()
                     sheet.items = options
@@ -5627,7 +5636,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             val spannable = SpannableString(text)
             spannable.setSpan(
                 ForegroundColorSpan(
-                    getColorAttribute(
+                    ColorUtils.getColorAttribute(
                         chatViewHolder.timerText.context,
                         R.attr.siq_colorPrimary,
                         -1.0f
@@ -5649,7 +5658,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     fun showInputDialog() {
         // When the fragment has no context, builder is null, every builder?. call below is
         // skipped, and no dialog is shown.
-        val builder = context?.let { AlertDialogFactory.createDialogBuilder(it) }
+        val builder = context?.let { MaterialAlertDialogBuilder(it) }
 
         val container =
             LinearLayout(activity).apply {
@@ -5685,12 +5694,12 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
         builder?.setView(container)
         builder?.setTitle(R.string.livechat_chat_input_title)
-        builder?.u(R.string.livechat_chat_input_submit) { _, _ ->
+        builder?.setPositiveButton(R.string.livechat_chat_input_submit) { _, _ ->
             input.text?.let { text ->
                 sendInputCard(text.toString().trim())
             }
         }
-        val dialog = builder?.g()
+        val dialog = builder?.create()
 
         dialog?.let {
             // The decor view's touch listener gets the touches on the dialog window, including
@@ -5828,7 +5837,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     }
                     // Accepting runs MessageActionClickListener with the responded message and the
                     // text, while cancel has no listener and only closes the dialog.
-                    AlertDialogFactory.showAlertDialog(
+                    AlertDialogFactory.showDialog(
                         context,
                         getString(R.string.livechat_chat_gdpr_title),
                         gdprText,
@@ -5845,8 +5854,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                         ThemeUtils.resolveColorAttr(context, R.attr.siqcolorprimary),
                         null,
                         null,
-                        false,
-                        16032
+                        false
                     )
                 } else {
                     // When no consent is required, the question is sent first and the queue layout
@@ -6072,7 +6080,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         // equals isSendEnabled. With an edit, input that matches the message's content or comment
         // keeps this false. Example: editing "hi" with input "hi" gives false.
         val isEditChanged = if (isSendEnabled) {
-            val editMsg = (chatViewModel.currentEditMessage as ChatMessageValue).value as Message?
+            val editMsg = chatViewModel.currentEditMessage.value
             editMsg?.content != chatViewHolder.messageInput.getText().toString() &&
                     editMsg?.comment != chatViewHolder.messageInput.getText().toString()
         } else false
@@ -6080,7 +6088,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         // Example: blank input with the bot flag true, a non-bot attender, no edit in progress and
         // status 2 selects the form icon, and any typed character selects the normal send icon.
         val isBotDisallowed = isInputBlank() && (botEnabledFlow.value as Boolean)
-        val isFormMessage = isBotDisallowed && chat?.isBotAttender() != true && (chatViewModel.currentEditMessage as ChatMessageValue).value == null && chat?.getStatus() == 2
+        val isFormMessage = isBotDisallowed && chat?.isBotAttender() != true && chatViewModel.currentEditMessage.value == null && chat?.getStatus() == 2
         if (isFormMessage) {
             lastOnlineState = false
             if (isFormVisible != true) {

@@ -34,11 +34,23 @@ public class SalesIQChat {
     private boolean showQueue;
     private boolean topSyncCompleted;
     private Type type = Type.Chat;
+    private long time;
+    private long pkid;
 
     public SalesIQChat(String chid, String visitid, int status) {
         this.chid = chid;
         this.visitid = visitid;
         this.status = status;
+    }
+
+    /** A chat started on this device: its conversation, chat id, visitor, start time, status and kind. */
+    public SalesIQChat(String convID, String chid, String visitorid, long time, int status, Type type) {
+        this.convID = convID;
+        this.chid = chid;
+        this.visitorid = visitorid;
+        this.time = time;
+        this.status = status;
+        this.type = type;
     }
 
     public String getChid() { return chid; }
@@ -60,6 +72,15 @@ public class SalesIQChat {
     public String getAttenderEmail() { return attenderEmail; }
     public String getAttenderid() { return attenderid; }
     public String getAttenderImgkey() { return attenderImgkey; }
+    public void setAttenderName(String attenderName) { this.attenderName = attenderName; }
+    public void setAttenderEmail(String attenderEmail) { this.attenderEmail = attenderEmail; }
+    public void setAttenderid(String attenderid) { this.attenderid = attenderid; }
+    public void setAttenderImgkey(String attenderImgkey) { this.attenderImgkey = attenderImgkey; }
+    /** When the chat was started. */
+    public long getTime() { return time; }
+    /** The chat's row in the device's chat table. */
+    public long getPkid() { return pkid; }
+    public void setPkid(long pkid) { this.pkid = pkid; }
     public int getStatus() { return status; }
     public void setStatus(int status) { this.status = status; }
     public int getQueuePosition() { return queuePosition; }
@@ -78,5 +99,6 @@ public class SalesIQChat {
     public boolean canShowQueue() { return showQueue && queuePosition > 0; }
     public boolean canShowQueueLayout() { return canShowQueue(); }
     public void setTopSyncCompleted(boolean done) { this.topSyncCompleted = done; }
+    public boolean isTopSyncCompleted() { return topSyncCompleted; }
     public Type getType() { return type; }
 }

@@ -5,7 +5,7 @@ package com.zoho.livechat.android.modules.messages.domain.entities;
 
 import java.util.List;
 
-public class Message {
+public class Message implements Cloneable {
     public enum MessageType {
         Text, Question, ReopenQuestion, Image, File, Audio, Video, Article, Campaign, Feedback, VisitorName, VisitorEmail,
         VisitorPhone, Skip, WidgetImage, WidgetVideo, WidgetSlider, WidgetInputDropdown, WidgetInputEmail,
@@ -22,6 +22,30 @@ public class Message {
     }
 
     public enum Type { WidgetSuggestions }
+
+    /** The kinds of input a card asks for (the SDK's obfuscated name); Companion is its companion object. */
+    public static final class f {
+        public static final f Companion = new f();
+
+        private f() {}
+    }
+
+    /** A sender's display name and whether it holds markup to render (the SDK's obfuscated name). */
+    public static class a_2 {
+        private final String name;
+        private final boolean formatted;
+
+        public a_2(String name, boolean formatted) {
+            this.name = name;
+            this.formatted = formatted;
+        }
+
+        /** Whether the name is shown formatted. */
+        public boolean b() { return formatted; }
+
+        /** The name. */
+        public String c() { return name; }
+    }
 
     public String id;
     public String uniqueID;
@@ -42,6 +66,124 @@ public class Message {
     public Extras extras;
     public RespondedMessage respondedMessage;
     public Message replyTo;
+    public String conversationId;
+    public String visitorId;
+    public a_2 displayNameInfo;
+    public boolean isEmojiOnly;
+    public Integer stringResourceId;
+    /** A placeholder showing that the other side is typing; null for ordinary messages. */
+    public Boolean isTyping;
+    public boolean isBot;
+    public boolean showOperatorImage;
+    public Long sequenceId;
+    public String formattedClientTime;
+
+    public Message() {}
+
+    /**
+     * The SDK's full constructor in its positional form; the arguments the app passes only as
+     * null, 0 or a constant (other fields of the SDK's model) are taken and dropped.
+     */
+    public Message(String conversationId, String visitorId, String chatId, MessageType messageType, MessageStatus status,
+                   String id, String uniqueID, String content, String comment, Object unused10, Long clientTime,
+                   Long serverTime, String sender, String displayName, a_2 displayNameInfo,
+                   Object unused16, Object unused17, Object unused18, Object unused19, Object unused20,
+                   Boolean isTyping, Object unused22, boolean isBot,
+                   Object unused24, Object unused25, Object unused26, Object unused27, Object unused28,
+                   int unused29, int unused30, int unused31,
+                   Object unused32, Object unused33, Object unused34, Object unused35, Object unused36,
+                   boolean unused37, boolean isRead, boolean isLastMessage, boolean showOperatorImage,
+                   boolean unused41, String formattedClientTime) {
+        this.conversationId = conversationId;
+        this.visitorId = visitorId;
+        this.chatId = chatId;
+        this.messageType = messageType;
+        this.status = status;
+        this.id = id;
+        this.uniqueID = uniqueID;
+        this.content = content;
+        this.comment = comment;
+        this.clientTime = clientTime;
+        this.serverTime = serverTime;
+        this.sender = sender;
+        this.displayName = displayName;
+        this.displayNameInfo = displayNameInfo;
+        this.isTyping = isTyping;
+        this.isBot = isBot;
+        this.isRead = isRead;
+        this.isLastMessage = isLastMessage;
+        this.showOperatorImage = showOperatorImage;
+        this.formattedClientTime = formattedClientTime;
+    }
+
+    /**
+     * A message the visitor sends: id is its time, which is also the unique id when uniqueID is
+     * empty; displayNameInfo follows the display name.
+     */
+    public static Message d(String conversationId, String visitorId, String chatId, MessageType messageType,
+                            MessageStatus status, long id, String content, long clientTime, long serverTime,
+                            String sender, String displayName) {
+        Message message = new Message();
+        message.conversationId = conversationId;
+        message.visitorId = visitorId;
+        message.chatId = chatId;
+        message.messageType = messageType;
+        message.status = status;
+        message.id = String.valueOf(id);
+        message.uniqueID = message.id;
+        message.content = content;
+        message.clientTime = clientTime;
+        message.serverTime = serverTime;
+        message.sender = sender;
+        message.displayName = displayName;
+        message.displayNameInfo = new a_2(displayName, false);
+        return message;
+    }
+
+    /** As d, with a unique id of its own (when not empty) and the answer it responds to. */
+    public static Message create(String conversationId, String visitorId, String chatId, MessageType messageType,
+                                 MessageStatus status, long id, String uniqueID, String content, long clientTime,
+                                 long serverTime, String sender, String displayName, RespondedMessage respondedMessage) {
+        Message message = d(conversationId, visitorId, chatId, messageType, status, id, content, clientTime, serverTime, sender, displayName);
+        if (uniqueID != null && !uniqueID.isEmpty()) message.uniqueID = uniqueID;
+        message.respondedMessage = respondedMessage;
+        return message;
+    }
+
+    /** As create, for a text whose content comes from a string resource (stringResourceId, may be null). */
+    public static Message create(String conversationId, String visitorId, String chatId, MessageType messageType,
+                                 MessageStatus status, long id, String uniqueID, String content, long clientTime,
+                                 long serverTime, String sender, String displayName, Integer stringResourceId) {
+        Message message = create(conversationId, visitorId, chatId, messageType, status, id, uniqueID, content, clientTime, serverTime, sender, displayName, (RespondedMessage) null);
+        message.stringResourceId = stringResourceId;
+        return message;
+    }
+
+    /** create with an answer (the SDK's obfuscated name). */
+    public static Message c(String conversationId, String visitorId, String chatId, MessageType messageType,
+                            MessageStatus status, long id, String uniqueID, String content, long clientTime,
+                            long serverTime, String sender, String displayName, RespondedMessage respondedMessage) {
+        return create(conversationId, visitorId, chatId, messageType, status, id, uniqueID, content, clientTime, serverTime, sender, displayName, respondedMessage);
+    }
+
+    /** A form's text message: create with the form's meta. */
+    public static Message createTextMessage(String conversationId, String visitorId, String chatId, MessageType messageType,
+                                            MessageStatus status, long id, String uniqueID, String content, long clientTime,
+                                            long serverTime, String sender, String displayName, Meta meta, Integer stringResourceId) {
+        Message message = create(conversationId, visitorId, chatId, messageType, status, id, uniqueID, content, clientTime, serverTime, sender, displayName, stringResourceId);
+        message.meta = meta;
+        return message;
+    }
+
+    /** A field-for-field copy (the nested objects are shared). */
+    @Override
+    public Message clone() {
+        try {
+            return (Message) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     public String getId() { return id; }
     public String getUniqueID() { return uniqueID; }
@@ -75,7 +217,7 @@ public class Message {
 
     public boolean isDepartmentForm() { return meta != null && "department".equals(meta.fieldName); }
 
-    public static class Meta {
+    public static class Meta implements Cloneable {
         public DisplayCard displayCard;
         public InputCard inputCard;
         public boolean isFormMessage;
@@ -111,6 +253,16 @@ public class Message {
         public String getLastModifier() { return lastModifier; }
         public Long getTypingDelay() { return typingDelay; }
         public List<SuggestionItem> getSuggestions() { return suggestions; }
+
+        /** A field-for-field copy (the nested objects are shared). */
+        @Override
+        public Meta clone() {
+            try {
+                return (Meta) super.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
+        }
 
         public static class SuggestionItem {
             public String text;
@@ -319,6 +471,18 @@ public class Message {
     public static class RespondedMessage {
         public String label;
         public List<Value> values;
+        public MessageType type;
+        /** What was answered: the question's id, or the card's properties. */
+        public Object value;
+        public String id;
+
+        public RespondedMessage() {}
+
+        public RespondedMessage(MessageType type, Object value, String id) {
+            this.type = type;
+            this.value = value;
+            this.id = id;
+        }
 
         public String getLabel() { return label; }
         public List<Value> getValues() { return values; }

@@ -1,0 +1,6 @@
+package callbacks
+
+/** A callback the chat screen is handed by its host. */
+fun interface ChatCallback {
+    fun onResult(success: Boolean)
+}

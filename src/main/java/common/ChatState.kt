@@ -1,0 +1,17 @@
+package common
+
+/**
+ * Process-wide state of the support chat screen that outlives one fragment: whether the chat input
+ * is locked, the state a chat is waiting to take on when the screen comes back, and whether the
+ * waiting-time countdown is shown for queued chats.
+ */
+object ChatState {
+    @JvmField
+    var isLocked: Boolean = false
+
+    @JvmField
+    var pendingState: Int? = null
+
+    @JvmField
+    var isWaitingTimeEnabled: Boolean = true
+}
