@@ -5,8 +5,13 @@ import android.view.View;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
+import com.zoho.livechat.android.modules.common.ui.views.MobilistenToggleFAB;
+
 public abstract class LauncherBinding extends f {
-    public LauncherBinding(b_2 component, View rootView) {
+    public final MobilistenToggleFAB launcherFab;
+
+    public LauncherBinding(b_2 component, View rootView, MobilistenToggleFAB launcherFab) {
         super(0, rootView, component);
+        this.launcherFab = launcherFab;
     }
 }

@@ -62,4 +62,23 @@ public final class FontUtils {
     }
 
     public static SharedPreferences getSharedPreferences() { return getPreferences(); }
+
+    private static boolean landscapePosition;
+
+    /** The launcher's next saved position is measured on a landscape screen and kept apart. */
+    public static void adjustForLandscape() { landscapePosition = true; }
+
+    /**
+     * Keeps the floating launcher's vertical position and whether it is collapsed (one position per
+     * orientation), then tells the callback.
+     */
+    public static void savePosition(int position, boolean collapsed, com.zoho.livechat.android.modules.common.ui.views.MobilistenToggleFAB.c_2 callback) {
+        String suffix = landscapePosition ? "_landscape" : "";
+        landscapePosition = false;
+        SharedPreferences preferences = getPreferences();
+        if (preferences != null) {
+            preferences.edit().putInt("launcher_position" + suffix, position).putBoolean("launcher_collapsed", collapsed).apply();
+        }
+        if (callback != null) callback.a();
+    }
 }

@@ -9,9 +9,9 @@ import android.content.res.Configuration
 import com.zoho.livechat.android.modules.common.ui.views.MobilistenToggleFAB
 import com.zoho.livechat.android.utils.LiveChatUtil
 import kotlin.jvm.internal.Ref
-import state.ChatStateChecker
-import status.ChatStatusEnum
-import storage.FontUtils
+import app.chat.state.ChatStateChecker
+import chats.ChatStatusEnum
+import fonts.FontUtils
 import app.livestream.transport.DimensionUtils
 
 class LauncherAnimatorListener(launcherView: LauncherView,
@@ -29,9 +29,9 @@ class LauncherAnimatorListener(launcherView: LauncherView,
         // DimensionUtils.toPx(88), e.g. height 2000, position 1500 and a conversion giving 264 log
         // 236.
         LiveChatUtil.log("LauncherPos onEnd " + position.element + " " + (LauncherRules.screenHeight - position.element.toInt() - DimensionUtils.toPx(88)))
-        val ops = LauncherRules.instance
-        val view = ChatStateChecker.instance
-        val status = ChatStatusEnum.instance
+        val ops = LauncherRules
+        val view = ChatStateChecker
+        val status = ChatStatusEnum
         // In landscape, FontUtils.adjustForLandscape runs before the position is saved.
         if (LauncherRules.appContext().resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             FontUtils.adjustForLandscape()

@@ -15,7 +15,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil
 import databinding.LauncherBinding
 import dispatch.CoroutineDispatchers
 import kotlin.jvm.internal.Ref
-import status.ChatStatusEnum
+import chats.ChatStatusEnum
 import app.call.ChatTaskLambda
 
 class LauncherClickListener(
@@ -28,7 +28,7 @@ class LauncherClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val status = ChatStatusEnum.instance
+        val status = ChatStatusEnum
         if (!LiveChatUtil.isConversationEnabled() && !LiveChatUtil.isArticlesEnabled()) {
             CoroutineBuilders.launch(
                 CoroutineDispatchers.scope,

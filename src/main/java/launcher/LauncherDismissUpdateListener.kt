@@ -11,9 +11,8 @@ package launcher
 import actions.ActionRunnable
 import android.animation.ValueAnimator
 import com.zoho.livechat.android.ui.customviews.SalesIQFloatingActionButton
-import constraint.Lucky7Params
-import state.ChatStateChecker
-import status.ChatStatusEnum
+import app.chat.state.ChatStateChecker
+import chats.ChatStatusEnum
 import app.livestream.transport.DimensionUtils
 
 class LauncherDismissUpdateListener(val owner: ChatLauncherScreen,
@@ -27,9 +26,9 @@ class LauncherDismissUpdateListener(val owner: ChatLauncherScreen,
     override fun onAnimationUpdate(animation: ValueAnimator) {
 
         val v = launcherView
-        val ops = LauncherRules.instance
-        val view = ChatStateChecker.instance
-        val status = ChatStatusEnum.instance
+        val ops = LauncherRules
+        val view = ChatStateChecker
+        val status = ChatStatusEnum
 
         v.windowParams?.x = animation.getAnimatedValue("x") as Int
 
@@ -37,11 +36,12 @@ class LauncherDismissUpdateListener(val owner: ChatLauncherScreen,
 
         val fabSize = animation.getAnimatedValue("launcher_size") as Int
 
-        // The size goes into both the layout params dimension and setCustomSize, and the params
+        // The size goes into both the layout params width and height and setCustomSize, and the params
         // are assigned back so the view picks up the change.
         baseFabs.forEach {
-            val fabParams = it.layoutParams as Lucky7Params
-            fabParams.dimension = fabSize
+            val fabParams = it.layoutParams
+            fabParams.width = fabSize
+            fabParams.height = fabSize
             it.layoutParams = fabParams
             it.setCustomSize(fabSize)
         }

@@ -5,8 +5,8 @@
 package launcher
 
 import android.animation.ValueAnimator
-import state.ChatStateChecker
-import status.ChatStatusEnum
+import app.chat.state.ChatStateChecker
+import chats.ChatStatusEnum
 
 class LauncherPositionListener(val launcherView: LauncherView, val mode: Int) : ValueAnimator.AnimatorUpdateListener {
 
@@ -16,9 +16,9 @@ class LauncherPositionListener(val launcherView: LauncherView, val mode: Int) : 
             0 -> {
                 val x = animation.getAnimatedValue("x") as Float
                 val y = animation.getAnimatedValue("y_with_margin") as Float
-                val ops = LauncherRules.instance
-                val view = ChatStateChecker.instance
-                val status = ChatStatusEnum.instance
+                val ops = LauncherRules
+                val view = ChatStateChecker
+                val status = ChatStatusEnum
                 val params = v.windowParams
                 if (params != null) {
                     // The float positions are truncated, e.g. 120.8 becomes 120. When the window
