@@ -8,12 +8,12 @@ package launcher
 
 import android.app.Activity
 import android.view.View
-import async.CoroutineBuilders
-import app.chat.ChatLauncher
+import app.chat.startChat
 import com.zoho.livechat.android.modules.common.ui.views.MobilistenToggleFAB
 import com.zoho.livechat.android.utils.LiveChatUtil
 import databinding.LauncherBinding
-import dispatch.CoroutineDispatchers
+import scopes.CoroutineDispatchers
+import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import chats.ChatStatusEnum
 import app.call.ChatTaskLambda
@@ -30,16 +30,12 @@ class LauncherClickListener(
     override fun onClick(v: View?) {
         val status = ChatStatusEnum
         if (!LiveChatUtil.isConversationEnabled() && !LiveChatUtil.isArticlesEnabled()) {
-            CoroutineBuilders.launch(
-                CoroutineDispatchers.scope,
-                null,
-                null,
-                ChatTaskLambda(binding, launcherController, launcherView, toggleFab, null, 24),
-                3
+            CoroutineDispatchers.applicationScope.launch(
+                block = ChatTaskLambda(binding, launcherController, launcherView, toggleFab, null, 24),
             )
             // Returning here means startChat is never called while both features are off.
             return
         }
-        ChatLauncher.startChat(activity, null, false, true, false, false, null, null, null)
+        startChat(activity, null, false, true, false, false, null, null, null)
     }
 }

@@ -10,11 +10,11 @@ package app.chat
 
 import android.app.Activity
 import android.content.Intent
-import app.callback.ResultCallback
+import app.callbacks.ResultCallback
 import app.config.ConfigHolder
-import app.coroutines.CoroutineDispatchers
-import app.preferences.PreferenceKey
-import app.result.ChatResult
+import scopes.CoroutineDispatchers
+import keys.PreferenceKey
+import com.zoho.livechat.android.modules.common.result.SalesIQResult as ChatResult
 import app.result.ErrorCode
 import extensions.BoolUtils
 import com.zoho.livechat.android.ZohoLiveChat
@@ -93,13 +93,13 @@ fun startChat(
     // Only the result callback hears MissingChatDetails, and no coroutine is started.
     if (!isFromTrigger && dynamicDetails == null) {
         if (resultCallback != null) {
-            val result = ChatResult(ErrorCode.MissingChatDetails)
+            val result = ChatResult<Unit>(ErrorCode.MissingChatDetails)
             resultCallback.onResult(result)
         }
         return
     }
     // The work runs asynchronously, so startChat returns before the chat opens.
-    CoroutineDispatchers.scope.launch(
+    CoroutineDispatchers.applicationScope.launch(
         block = SeekBarListener(
             isFromDeeplink,
             isFromPushBanner,
@@ -131,7 +131,7 @@ fun notifyRegistrationFailedIfNeeded(isFromPushBanner: Boolean) {
         LiveChatUtil.triggerSalesIQListener("REGISTRATION_FAILED", null, null)
         // The details are fetched and stored under RegistrationFailedEvent without the caller
         // waiting.
-        CoroutineDispatchers.scope.launch {
+        CoroutineDispatchers.applicationScope.launch {
             val details = getDetails(Feature.EventListener)
             putString(
                 PreferenceKey.RegistrationFailedEvent,

@@ -8,7 +8,7 @@ package app.chat
 
 import app.editor.MapDelegateHolder
 import app.map.PreferenceKeys
-import app.preferences.PreferenceKey
+import keys.PreferenceKey
 import app.repository.PreferenceStore
 import app.store.SecureStore
 import extensions.BoolUtils

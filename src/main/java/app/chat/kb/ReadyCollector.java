@@ -4,14 +4,14 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import coroutine.ContinuationHandle;
-import flow.ValueCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Reacts like VisibilityCollector. The emitted list is never inspected, only the current
  * selection.
  */
-public final class ReadyCollector implements ValueCollector {
+public final class ReadyCollector implements FlowCollector {
   public final ArticlesScreen viewModel;
 
   public ReadyCollector(ArticlesScreen screen) {
@@ -19,7 +19,7 @@ public final class ReadyCollector implements ValueCollector {
   }
 
   @Override
-  public final Object emit(Object obj, ContinuationHandle continuation) {
+  public final Object emit(Object obj, Continuation continuation) {
     List list = (List) obj;
     ArticlesScreen screen = this.viewModel;
     screen.showEmptyState(screen.getSelection() == null);

@@ -4,14 +4,14 @@ import com.zoho.livechat.android.modules.knowledgebase.ui.viewmodels.ArticlesVie
 
 import kotlin.Unit;
 
-import coroutine.ContinuationHandle;
-import flow.ValueCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A state change refreshes the screen state before rendering with 127, not the 255 the list
  * collectors pass.
  */
-public final class StateCollector implements ValueCollector {
+public final class StateCollector implements FlowCollector {
   public final ArticlesScreen viewModel;
 
   public StateCollector(ArticlesScreen screen) {
@@ -19,7 +19,7 @@ public final class StateCollector implements ValueCollector {
   }
 
   @Override
-  public final Object emit(Object obj, ContinuationHandle continuation) {
+  public final Object emit(Object obj, Continuation continuation) {
     ArticlesViewModel.a_2 state = (ArticlesViewModel.a_2) obj;
     ArticlesScreen screen = this.viewModel;
     screen.refreshState();

@@ -4,14 +4,14 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import coroutine.ContinuationHandle;
-import flow.ValueCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Re-renders on each emission but, unlike the other list collectors, leaves the empty state
  * unchanged.
  */
-public final class SuggestCollector implements ValueCollector {
+public final class SuggestCollector implements FlowCollector {
   public final ArticlesScreen viewModel;
 
   public SuggestCollector(ArticlesScreen screen) {
@@ -19,7 +19,7 @@ public final class SuggestCollector implements ValueCollector {
   }
 
   @Override
-  public final Object emit(Object obj, ContinuationHandle continuation) {
+  public final Object emit(Object obj, Continuation continuation) {
     List list = (List) obj;
     ArticlesScreen.render(viewModel, 255);
     return Unit.INSTANCE;

@@ -4,14 +4,14 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import coroutine.ContinuationHandle;
-import flow.ValueCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * On each list emission, shows the empty state when nothing is selected and re-renders. The list
  * contents are ignored.
  */
-public final class VisibilityCollector implements ValueCollector {
+public final class VisibilityCollector implements FlowCollector {
   public final ArticlesScreen viewModel;
 
   public VisibilityCollector(ArticlesScreen screen) {
@@ -19,7 +19,7 @@ public final class VisibilityCollector implements ValueCollector {
   }
 
   @Override
-  public final Object emit(Object obj, ContinuationHandle continuation) {
+  public final Object emit(Object obj, Continuation continuation) {
     List list = (List) obj;
     ArticlesScreen screen = this.viewModel;
     screen.showEmptyState(screen.getSelection() == null);

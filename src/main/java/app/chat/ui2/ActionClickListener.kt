@@ -15,9 +15,9 @@ import app.compose.LauncherAction
 import app.config.SourcePolicy
 import app.events.ActionType
 import app.launcher.FabStateListener
-import app.launcher.LauncherView
+import launcher.LauncherView
 import app.launcher.WidgetScope
-import app.launcher.binding.LauncherBinding
+import databinding.LauncherBinding
 import app.lifecycle.ActivityHolder
 import app.tracking.LauncherTracker
 import com.zoho.livechat.android.R
