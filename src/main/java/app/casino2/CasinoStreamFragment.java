@@ -155,8 +155,8 @@ public class CasinoStreamFragment extends BaseFragment implements View.OnClickLi
         // height.
         aspectLayoutParams.height = (i * 568) / 1024;
         this.loadingLayout.setVisibility(0);
-        this.streamModel.attachPlayer(h0(), this.binding.webView, this.binding.videoFrame, this.binding.videoOverlay, this.binding.streamStatus.statusView, this.binding.streamInfoView, this.binding.controlsLayout, 1.5f);
-        ((CasinoFragmentBindingImpl) this.binding).muteLayout.muteText.setOnClickListener(new ClickDispatcher(this, 22));
+        this.streamModel.attachPlayer(h0(), this.binding.webView, this.binding.videoFrame, this.binding.videoOverlay, this.binding.streamStatus.container, this.binding.streamInfoView, this.binding.controlsLayout, 1.5f);
+        ((CasinoFragmentBindingImpl) this.binding).muteLayout.muteButton.setOnClickListener(new ClickDispatcher(this, 22));
         this.binding.webView.setWebViewClient(new ReportWebViewClient(this, 11));
     }
 
@@ -169,10 +169,10 @@ public class CasinoStreamFragment extends BaseFragment implements View.OnClickLi
             this.binding.webView.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = true; } })();", null);
             // The label names the action the next tap performs: un_mute while muted, mute while
             // sound is on.
-            this.binding.muteLayout.muteText.setText(com.apps.project5.R.string.un_mute);
+            this.binding.muteLayout.muteButton.setText(com.apps.project5.R.string.unmute);
         } else {
             this.binding.webView.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = false; } })();", null);
-            this.binding.muteLayout.muteText.setText(com.apps.project5.R.string.mute);
+            this.binding.muteLayout.muteButton.setText(com.apps.project5.R.string.mute);
         }
     }
 

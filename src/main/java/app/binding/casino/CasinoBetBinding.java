@@ -14,7 +14,7 @@ public abstract class CasinoBetBinding extends f {
     public final View collapsibleView;
     public final View headerView;
     public final View playerFrame;
-    public final View loaderLayout;
+    public final databinding.LayoutCricketVCasinoTimerBindingImpl loaderLayout;
     public final View exposureView;
     public final View cardsLayout;
     public final View countdownView;
@@ -31,7 +31,7 @@ public abstract class CasinoBetBinding extends f {
     public final RecyclerView statementList;
     public Object fancy;
 
-    public CasinoBetBinding(b_2 component, View rootView, RecyclerView betList, View videoView, View collapsibleView, View headerView, View playerFrame, View loaderLayout, View exposureView, View cardsLayout, View countdownView, View countdownText, View remarkLayout, TextView remarkText, View bookImage, View loadingState, View resultState, View recyclerView, ImageView timerImage, View timerAnimation, View noDataLayout, RecyclerView statementList) {
+    public CasinoBetBinding(b_2 component, View rootView, RecyclerView betList, View videoView, View collapsibleView, View headerView, View playerFrame, databinding.LayoutCricketVCasinoTimerBindingImpl loaderLayout, View exposureView, View cardsLayout, View countdownView, View countdownText, View remarkLayout, TextView remarkText, View bookImage, View loadingState, View resultState, View recyclerView, ImageView timerImage, View timerAnimation, View noDataLayout, RecyclerView statementList) {
         super(0, rootView, component);
         this.betList = betList;
         this.videoView = videoView;

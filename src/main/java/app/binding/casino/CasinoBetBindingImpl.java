@@ -45,7 +45,7 @@ public class CasinoBetBindingImpl extends CasinoBetBinding {
     }
 
     private CasinoBetBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (RecyclerView) views[1], (View) views[2], (View) views[3], (View) views[4], (View) views[5], (View) views[6], (View) views[7], (View) views[8], (View) views[9], (View) views[10], (View) views[11], (TextView) views[12], (View) views[13], (View) views[14], (View) views[15], (View) views[16], (ImageView) views[17], (View) views[18], (View) views[19], (RecyclerView) views[20]);
+        super(null, rootView, (RecyclerView) views[1], (View) views[2], (View) views[3], (View) views[4], (View) views[5], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) views[6]), (View) views[7], (View) views[8], (View) views[9], (View) views[10], (View) views[11], (TextView) views[12], (View) views[13], (View) views[14], (View) views[15], (View) views[16], (ImageView) views[17], (View) views[18], (View) views[19], (RecyclerView) views[20]);
         g0(rootView);
         Y();
     }

@@ -13,11 +13,11 @@ public abstract class CasinoFragmentBinding extends f {
     public final RecyclerView marketList;
     public final View videoFrame;
     public final View videoOverlay;
-    public final View streamStatus;
+    public final databinding.LayoutCricketVCasinoTimerBindingImpl streamStatus;
     public final View streamInfoView;
-    public final View muteLayout;
+    public final databinding.LayoutCasinoTableIconsBindingImpl muteLayout;
 
-    public CasinoFragmentBinding(b_2 component, View rootView, WebView webView, View controlsLayout, RecyclerView marketList, View videoFrame, View videoOverlay, View streamStatus, View streamInfoView, View muteLayout) {
+    public CasinoFragmentBinding(b_2 component, View rootView, WebView webView, View controlsLayout, RecyclerView marketList, View videoFrame, View videoOverlay, databinding.LayoutCricketVCasinoTimerBindingImpl streamStatus, View streamInfoView, databinding.LayoutCasinoTableIconsBindingImpl muteLayout) {
         super(0, rootView, component);
         this.webView = webView;
         this.controlsLayout = controlsLayout;

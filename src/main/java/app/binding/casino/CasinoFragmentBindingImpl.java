@@ -13,20 +13,17 @@ public class CasinoFragmentBindingImpl extends CasinoFragmentBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
-    public final View gameName;
-    public final View viewModel;
-    public final View clickListener;
+    public String gameName;
+    public viewmodel.BetViewModel viewModel;
+    public View.OnClickListener clickListener;
     public long dirtyFlags;
 
     public CasinoFragmentBindingImpl(View rootView) {
-        this(rootView, a0(rootView, 12, null, sViewsWithIds));
+        this(rootView, a0(rootView, 9, null, sViewsWithIds));
     }
 
     private CasinoFragmentBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (WebView) views[1], (View) views[2], (RecyclerView) views[3], (View) views[4], (View) views[5], (View) views[6], (View) views[7], (View) views[8]);
-        gameName = (View) views[9];
-        viewModel = (View) views[10];
-        clickListener = (View) views[11];
+        super(null, rootView, (WebView) views[1], (View) views[2], (RecyclerView) views[3], (View) views[4], (View) views[5], (databinding.LayoutCricketVCasinoTimerBindingImpl) views[6], (View) views[7], (databinding.LayoutCasinoTableIconsBindingImpl) views[8]);
         g0(rootView);
         Y();
     }

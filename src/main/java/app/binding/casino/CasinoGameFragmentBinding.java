@@ -2,14 +2,15 @@
 package app.binding.casino;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
 public abstract class CasinoGameFragmentBinding extends VirtualDt2020Binding {
     public final View gameBanner;
-    public final View deckView;
-    public final View shoeView;
+    public final ImageView deckView;
+    public final ImageView shoeView;
     public final View overlayView;
     public final View statusLayout;
     public final View statusText;
@@ -25,7 +26,7 @@ public abstract class CasinoGameFragmentBinding extends VirtualDt2020Binding {
     public Object bookData;
     public Object gameName;
 
-    public CasinoGameFragmentBinding(b_2 component, View rootView, View gameBanner, View deckView, View shoeView, View overlayView, View statusLayout, View statusText, View remarkLayout, TextView remarkText, View bookButton, View panelView, View videoContainer, View streamView, View statusBar, View resultView, View coinImage) {
+    public CasinoGameFragmentBinding(b_2 component, View rootView, View gameBanner, ImageView deckView, ImageView shoeView, View overlayView, View statusLayout, View statusText, View remarkLayout, TextView remarkText, View bookButton, View panelView, View videoContainer, View streamView, View statusBar, View resultView, View coinImage) {
         super(component, rootView);
         this.gameBanner = gameBanner;
         this.deckView = deckView;

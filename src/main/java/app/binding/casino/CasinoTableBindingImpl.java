@@ -3,13 +3,17 @@ package app.binding.casino;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.f;
+import bindings.CasinoTableBinding;
 
-public class CasinoTableBindingImpl extends f {
+public class CasinoTableBindingImpl extends CasinoTableBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
+        int[] ids = {com.apps.project5.R.id.videoView, com.apps.project5.R.id.collapsibleView, com.apps.project5.R.id.headerView, com.apps.project5.R.id.playerFrame, com.apps.project5.R.id.loaderLayout, com.apps.project5.R.id.exposureView, com.apps.project5.R.id.chipsView, com.apps.project5.R.id.tableView, com.apps.project5.R.id.dealerView, com.apps.project5.R.id.deckView, com.apps.project5.R.id.shoeView};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 1);
+        }
     }
 
     public Object gameName;
@@ -20,11 +24,11 @@ public class CasinoTableBindingImpl extends f {
     public long dirtyFlags;
 
     public CasinoTableBindingImpl(View rootView) {
-        this(rootView, a0(rootView, 1, null, sViewsWithIds));
+        this(rootView, a0(rootView, 12, null, sViewsWithIds));
     }
 
     private CasinoTableBindingImpl(View rootView, Object[] views) {
-        super(0, rootView, null);
+        super(null, rootView, (View) views[1], (View) views[2], (View) views[3], (View) views[4], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) views[5]), (View) views[6], (View) views[7], (View) views[8], (View) views[9], (View) views[10], (View) views[11]);
         g0(rootView);
         Y();
     }

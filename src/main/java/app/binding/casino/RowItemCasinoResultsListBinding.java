@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
-public final class RowItemCasinoResultsListBinding extends f {
+public final class RowItemCasinoResultsListBinding extends bindings.RowItemCasinoResultsBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object mData;
@@ -18,7 +18,7 @@ public final class RowItemCasinoResultsListBinding extends f {
     }
 
     private RowItemCasinoResultsListBinding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root);
         setRootTag(root);
         Y();
     }

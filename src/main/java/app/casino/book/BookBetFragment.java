@@ -99,23 +99,23 @@ public class BookBetFragment extends BaseFragment implements View.OnClickListene
         // The cast fails with ClassCastException unless the inflated binding is a
         // CasinoTableBinding.
         CasinoTableBinding tableBinding = (CasinoTableBinding) l;
-        tableBinding.gameName = s;
+        tableBinding.mAmount = s;
         // Each assignment sets its own dirty bit (0x800, 0x80, 0x1000) while holding the binding's
         // lock.
         synchronized (tableBinding) {
-            tableBinding.dirtyFlags |= 0x800L;
+            tableBinding.mDirtyFlags |= 0x800L;
         }
         tableBinding.E();
         tableBinding.b0();
-        tableBinding.clickHandler = this;
+        tableBinding.mClick = this;
         synchronized (tableBinding) {
-            tableBinding.dirtyFlags |= 0x80L;
+            tableBinding.mDirtyFlags |= 0x80L;
         }
         tableBinding.E();
         tableBinding.b0();
-        tableBinding.viewModel = this.bookViewModel;
+        tableBinding.mBetViewModel = this.bookViewModel;
         synchronized (tableBinding) {
-            tableBinding.dirtyFlags |= 0x1000L;
+            tableBinding.mDirtyFlags |= 0x1000L;
         }
         tableBinding.E();
         tableBinding.b0();

@@ -11,7 +11,7 @@ package app.casino.table;
 
 import tasks.RefreshTask;
 
-import app.binding.casino.CasinoTableBinding;
+import bindings.CasinoTableBinding;
 import app.binding.casino.CasinoTableBindingImpl;
 
 import api.ApiClient2;
@@ -99,7 +99,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
     @Override
     public final void N() {
         R = true;
-        presenter.clear();
+        presenter.disposeRequests();
 
         // stop is only called while the player is playing; a paused player is left as it is.
         if (bgMusicPlayer != null && bgMusicPlayer.isPlaying()) {
@@ -199,7 +199,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
 
         this.binding.dealerView.a();
 
-        presenter.load(h0());
+        presenter.fetchButtonList(h0());
 
 
         ThemeData musicTheme = new Gson().fromJson(ConfigStore.getThemeJson(), ThemeData.class);

@@ -135,7 +135,7 @@ public class CasinoBetFragment extends BaseFragment implements View.OnClickListe
         Context context = this.h0();
         CasinoBetBinding views = this.binding;
         // This screen passes 1.2F; CasinoTableFragment passes 1.5F to the same call.
-        this.viewModel.bindPlayer(context, views.headerView, views.videoView, views.playerFrame, views.loaderLayout.progressBar, views.exposureView, views.collapsibleView, 1.2F);
+        this.viewModel.bindPlayer(context, views.headerView, views.videoView, views.playerFrame, views.loaderLayout.container, views.exposureView, views.collapsibleView, 1.2F);
     }
 
     @Override

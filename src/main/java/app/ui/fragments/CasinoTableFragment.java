@@ -101,7 +101,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
         Context context = this.h0();
         CasinoTableBinding views = this.binding;
         // Passes 1.5F where CasinoBetFragment passes 1.2F.
-        this.viewModel.bindPlayer(context, views.headerView, views.videoView, views.playerFrame, views.loaderLayout.progressBar, views.exposureView, views.collapsibleView, 1.5F);
+        this.viewModel.bindPlayer(context, views.headerView, views.videoView, views.playerFrame, views.loaderLayout.container, views.exposureView, views.collapsibleView, 1.5F);
     }
 
     @Override
