@@ -17,10 +17,10 @@ public abstract class CasinoTableBinding extends f {
     public final View chipsView;
     public final View tableView;
     public final View dealerView;
-    public final View deckView;
-    public final View shoeView;
+    public final android.widget.ImageView deckView;
+    public final android.widget.ImageView shoeView;
 
-    public CasinoTableBinding(b_2 component, View rootView, View videoView, View collapsibleView, View headerView, View playerFrame, databinding.LayoutCricketVCasinoTimerBindingImpl loaderLayout, View exposureView, View chipsView, View tableView, View dealerView, View deckView, View shoeView) {
+    public CasinoTableBinding(b_2 component, View rootView, View videoView, View collapsibleView, View headerView, View playerFrame, databinding.LayoutCricketVCasinoTimerBindingImpl loaderLayout, View exposureView, View chipsView, View tableView, View dealerView, android.widget.ImageView deckView, android.widget.ImageView shoeView) {
         super(0, rootView, component);
         this.videoView = videoView;
         this.collapsibleView = collapsibleView;

@@ -158,7 +158,7 @@ public class BelraTo20Fragment extends BaseFragment implements View.OnClickListe
         CasinoGameBinding gameBinding = this.binding;
         // Called last, after the video layout's size is set, with the stream, video, overlay,
         // inner, content and expandable views.
-        betViewModel.initPlayer(contextH0, gameBinding.streamView, gameBinding.videoLayout, gameBinding.overlayView, gameBinding.includedLayout.innerView, gameBinding.contentLayout, gameBinding.expandableLayout, 1.2f);
+        betViewModel.initPlayer(contextH0, gameBinding.streamView, gameBinding.videoLayout, gameBinding.overlayView, gameBinding.includedLayout.container, gameBinding.contentLayout, gameBinding.expandableLayout, 1.2f);
     }
 
     public final void openBetDialog(View view, int nFancyOddsSelectedPosition) {

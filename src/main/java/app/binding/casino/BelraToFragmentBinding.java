@@ -13,7 +13,7 @@ public abstract class BelraToFragmentBinding extends f {
     public final View videoContainer;
     public final View videoView;
     public final View videoOverlay;
-    public final View includedLayout;
+    public final databinding.LayoutCricketVCasinoTimerBindingImpl includedLayout;
     public final View statusView;
     public final View controlsLayout;
     public final ViewPager viewPager;
@@ -35,7 +35,7 @@ public abstract class BelraToFragmentBinding extends f {
     public Object oddEvenMarkets;
     public Object book;
 
-    public BelraToFragmentBinding(b_2 component, View rootView, View videoContainer, View videoView, View videoOverlay, View includedLayout, View statusView, View controlsLayout, ViewPager viewPager, RecyclerView rulesList, View statusOverlay, View remarkLayout, TextView remarkText, ImageView betsBadge) {
+    public BelraToFragmentBinding(b_2 component, View rootView, View videoContainer, View videoView, View videoOverlay, databinding.LayoutCricketVCasinoTimerBindingImpl includedLayout, View statusView, View controlsLayout, ViewPager viewPager, RecyclerView rulesList, View statusOverlay, View remarkLayout, TextView remarkText, ImageView betsBadge) {
         super(0, rootView, component);
         this.videoContainer = videoContainer;
         this.videoView = videoView;

@@ -24,7 +24,7 @@ public class BelraToFragmentBindingImpl extends BelraToFragmentBinding {
     }
 
     private BelraToFragmentBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (View) views[1], (View) views[2], (View) views[3], (View) views[4], (View) views[5], (View) views[6], (ViewPager) views[7], (RecyclerView) views[8], (View) views[9], (View) views[10], (TextView) views[11], (ImageView) views[12]);
+        super(null, rootView, (View) views[1], (View) views[2], (View) views[3], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) views[4]), (View) views[5], (View) views[6], (ViewPager) views[7], (RecyclerView) views[8], (View) views[9], (View) views[10], (TextView) views[11], (ImageView) views[12]);
         g0(rootView);
         Y();
     }

@@ -16,7 +16,7 @@ public abstract class CasinoGameBinding extends f {
     public final View resultView;
     public final View expandableLayout;
     public final View videoLayout;
-    public final View includedLayout;
+    public final databinding.LayoutCricketVCasinoTimerBindingImpl includedLayout;
     public final View contentLayout;
     public final View infoView;
     public final View cardView;
@@ -41,7 +41,7 @@ public abstract class CasinoGameBinding extends f {
     public Object bookData;
     public Object gameName;
 
-    public CasinoGameBinding(b_2 component, View rootView, View panelView, View videoContainer, View streamView, View overlayView, View statusBar, View resultView, View expandableLayout, View videoLayout, View includedLayout, View contentLayout, View infoView, View cardView, View liveView, View timerView, View resultBinding, View betsView, View gameBanner, View deckView, View shoeView, View statusLayout, View statusText, View remarkLayout, TextView remarkText, View bookButton, View coinImage, RecyclerView horizontalList, View playerContainer, View webViewPlayer, View overlayBinding, View statusView) {
+    public CasinoGameBinding(b_2 component, View rootView, View panelView, View videoContainer, View streamView, View overlayView, View statusBar, View resultView, View expandableLayout, View videoLayout, databinding.LayoutCricketVCasinoTimerBindingImpl includedLayout, View contentLayout, View infoView, View cardView, View liveView, View timerView, View resultBinding, View betsView, View gameBanner, View deckView, View shoeView, View statusLayout, View statusText, View remarkLayout, TextView remarkText, View bookButton, View coinImage, RecyclerView horizontalList, View playerContainer, View webViewPlayer, View overlayBinding, View statusView) {
         super(0, rootView, component);
         this.panelView = panelView;
         this.videoContainer = videoContainer;

@@ -24,7 +24,7 @@ public class CasinoGameBindingImpl extends CasinoGameBinding {
     }
 
     private CasinoGameBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (View) views[1], (View) views[2], (View) views[3], (View) views[4], (View) views[5], (View) views[6], (View) views[7], (View) views[8], (View) views[9], (View) views[10], (View) views[11], (View) views[12], (View) views[13], (View) views[14], (View) views[15], (View) views[16], (View) views[17], (View) views[18], (View) views[19], (View) views[20], (View) views[21], (View) views[22], (TextView) views[23], (View) views[24], (View) views[25], (RecyclerView) views[26], (View) views[27], (View) views[28], (View) views[29], (View) views[30]);
+        super(null, rootView, (View) views[1], (View) views[2], (View) views[3], (View) views[4], (View) views[5], (View) views[6], (View) views[7], (View) views[8], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) views[9]), (View) views[10], (View) views[11], (View) views[12], (View) views[13], (View) views[14], (View) views[15], (View) views[16], (View) views[17], (View) views[18], (View) views[19], (View) views[20], (View) views[21], (View) views[22], (TextView) views[23], (View) views[24], (View) views[25], (RecyclerView) views[26], (View) views[27], (View) views[28], (View) views[29], (View) views[30]);
         g0(rootView);
         Y();
     }

@@ -28,7 +28,7 @@ public class CasinoTableBindingImpl extends CasinoTableBinding {
     }
 
     private CasinoTableBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (View) views[1], (View) views[2], (View) views[3], (View) views[4], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) views[5]), (View) views[6], (View) views[7], (View) views[8], (View) views[9], (View) views[10], (View) views[11]);
+        super(null, rootView, (View) views[1], (View) views[2], (View) views[3], (View) views[4], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) views[5]), (View) views[6], (View) views[7], (View) views[8], (View) views[9], (android.widget.ImageView) views[10], (android.widget.ImageView) views[11]);
         g0(rootView);
         Y();
     }

@@ -137,7 +137,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoTableBinding) androidx.databinding.c_2.b(com.apps.project5.R.layout.casino_table, inflater, container);
+        binding = (CasinoTableBinding) androidx.databinding.c_2.b(com.apps.project5.R.layout.fragment_poker_one_day, inflater, container);
 
         return binding.h;
     }
@@ -277,7 +277,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
             }
         }else if (view.getId() == com.apps.project5.R.id.from_date) {
             FilterFragment dialog = new FilterFragment(gameId,1);
-            dialog.x0(r(), dialog.dialogTag);
+            dialog.x0(r(), dialog.L_3);
         } else if(view.getTag() instanceof TeenPatti20Data.Data.Sub) {
             TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
 

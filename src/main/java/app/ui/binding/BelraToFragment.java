@@ -101,7 +101,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
         containerLayout.setVisibility(View.VISIBLE);
         // Runs after the layout params are sized. It passes the video, overlay, status and control
         // views, plus the value 1.5f, to the model.
-        viewModel.setupPlayer(h0(), binding.videoView, binding.videoContainer, binding.videoOverlay, binding.includedLayout.innerView, binding.statusView, binding.controlsLayout, 1.5f);
+        viewModel.setupPlayer(h0(), binding.videoView, binding.videoContainer, binding.videoOverlay, binding.includedLayout.container, binding.statusView, binding.controlsLayout, 1.5f);
 
     }
 
