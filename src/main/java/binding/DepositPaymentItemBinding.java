@@ -1,4 +1,5 @@
-// Base of the DepositPaymentItem binding: the views its callers read.
+// Base of the DepositPaymentItem binding: the views its callers read (layout
+// row_item_deposit_payment_supago, one supago deposit method).
 package binding;
 
 import android.view.View;
@@ -22,13 +23,8 @@ public abstract class DepositPaymentItemBinding extends f {
     public final View remarkButton;
     public final RecyclerView accountList;
     public final View root;
-    public final RecyclerView subPaymentList;
-    public final View arrowIcon;
-    public final View payButton;
-    public final View subPaymentLayout;
-    public final View cardLayout;
 
-    public DepositPaymentItemBinding(b_2 component, View rootView, TextView providerText, MaterialCardView cardView, MaterialButton actionButton, View cryptoRateLayout, TextView cryptoRateText, MaterialCardView accountCard, TextView limitText, ImageView iconImage, View remarkButton, RecyclerView accountList, View root, RecyclerView subPaymentList, View arrowIcon, View payButton, View subPaymentLayout, View cardLayout) {
+    public DepositPaymentItemBinding(b_2 component, View rootView, TextView providerText, MaterialCardView cardView, MaterialButton actionButton, View cryptoRateLayout, TextView cryptoRateText, MaterialCardView accountCard, TextView limitText, ImageView iconImage, View remarkButton, RecyclerView accountList, View root) {
         super(0, rootView, component);
         this.providerText = providerText;
         this.cardView = cardView;
@@ -41,10 +37,5 @@ public abstract class DepositPaymentItemBinding extends f {
         this.remarkButton = remarkButton;
         this.accountList = accountList;
         this.root = root;
-        this.subPaymentList = subPaymentList;
-        this.arrowIcon = arrowIcon;
-        this.payButton = payButton;
-        this.subPaymentLayout = subPaymentLayout;
-        this.cardLayout = cardLayout;
     }
 }

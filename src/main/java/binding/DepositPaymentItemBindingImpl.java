@@ -1,37 +1,40 @@
-// Base of the DepositPaymentItemImpl binding: the views its callers read.
+// The DepositPaymentItem binding with its variable: title (the method's DepositTitleData_S, from
+// mainjson) fills titleText with its remark and hides it when there is none. The
+// mapper builds it as RowItemDepositPaymentSupagoBinding.
 package binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project5.network.model.payment.supago.deposit.DepositTitleData_S;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 public class DepositPaymentItemBindingImpl extends DepositPaymentItemBinding {
-    public static final SparseIntArray sViewsWithIds;
 
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
-
+    public final TextView titleText;
     public Object title;
     public long dirtyFlags;
 
-    public DepositPaymentItemBindingImpl(View rootView) {
-        this(rootView, a0(rootView, 17, null, sViewsWithIds));
-    }
-
-    private DepositPaymentItemBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (TextView) views[1], (MaterialCardView) views[2], (com.google.android.material.button.MaterialButton) views[3], (View) views[4], (TextView) views[5], (MaterialCardView) views[6], (TextView) views[7], (ImageView) views[8], (View) views[9], (RecyclerView) views[10], (View) views[11], (RecyclerView) views[12], (View) views[13], (View) views[14], (View) views[15], (View) views[16]);
-        g0(rootView);
-        Y();
+    public DepositPaymentItemBindingImpl(b_2 component, View rootView, TextView providerText, MaterialCardView cardView, MaterialButton actionButton, View cryptoRateLayout, TextView cryptoRateText, MaterialCardView accountCard, TextView limitText, ImageView iconImage, View remarkButton, RecyclerView accountList, TextView titleText) {
+        super(component, rootView, providerText, cardView, actionButton, cryptoRateLayout, cryptoRateText, accountCard, limitText, iconImage, remarkButton, accountList, rootView);
+        this.titleText = titleText;
     }
 
     @Override
     public void Q() {
+        long dirty;
         synchronized (this) {
+            dirty = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        if ((dirty & 3L) != 0L) {
+            DepositTitleData_S data = title instanceof DepositTitleData_S ? (DepositTitleData_S) title : null;
+            String text = data == null || data.remark == null ? "" : data.remark;
+            titleText.setText(text);
+            titleText.setVisibility(text.isEmpty() ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -45,7 +48,8 @@ public class DepositPaymentItemBindingImpl extends DepositPaymentItemBinding {
     @Override
     public void Y() {
         synchronized (this) {
-            dirtyFlags = 1L;
+            // Bit 2 alone refreshes everything; bit 1 is the title.
+            dirtyFlags = 2L;
         }
         b0();
     }

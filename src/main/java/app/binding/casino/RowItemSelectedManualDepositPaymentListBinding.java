@@ -1,4 +1,5 @@
-// Binding of layout row_item_selected_manual_deposit_payment_list.
+// Binding of layout row_item_selected_manual_deposit_payment_list: the row AccountDetailAdapter and
+// PaymentDetailAdapter inflate (2131558955); label = titleText, value = detailText, QR = qrCodeView/image.
 package app.binding.casino;
 
 import android.util.SparseIntArray;
@@ -11,13 +12,13 @@ import androidx.databinding.f;
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.QrCodeWebView;
 
-public class RowItemSelectedManualDepositPaymentListBinding extends f {
+public class RowItemSelectedManualDepositPaymentListBinding extends binding.AccountDetailItemBinding {
     public static final SparseIntArray viewsWithIds;
 
     static {
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.titleText, 3);
-        viewsWithIds.put(R.id.detailText, 4);
+        viewsWithIds.put(R.id.valueText, 4);
         viewsWithIds.put(R.id.qrCodeView, 5);
         viewsWithIds.put(R.id.image, 6);
     }
@@ -30,7 +31,7 @@ public class RowItemSelectedManualDepositPaymentListBinding extends f {
     public long dirtyFlags;
 
     public RowItemSelectedManualDepositPaymentListBinding(b_2 component, View rootView, ImageView image, LinearLayout rootLayout, TextView titleText, TextView detailText, QrCodeWebView qrCodeView) {
-        super(0, rootView, component);
+        super(component, rootView, qrCodeView, image, titleText, detailText, rootLayout);
         this.image = image;
         this.rootLayout = rootLayout;
         this.titleText = titleText;

@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
-/** The remarks shown above a deposit method's account details */
+/** The remark of a deposit method: its info button shows it as a tooltip (a String tag) */
 public class DepositTitleData_S extends BaseResponse implements Serializable {
     @SerializedName("remark")
     @Expose
-    public List<String> remark = null;
+    public String remark = null;
 }
