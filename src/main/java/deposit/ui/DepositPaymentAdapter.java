@@ -11,7 +11,7 @@ import app.bets.adapter.SubBetAdapter;
 import app.binding.casino.DepositPaymentItemBinding;
 import app.binding.casino.DepositPaymentItemBindingImpl;
 import app.deposit.DepositFragment;
-import app.layout.BindingInflater;
+import messages.MessageUtils;
 
 import e2.J_2;
 import e2.j0_2;
@@ -63,7 +63,7 @@ public final class DepositPaymentAdapter extends J_2 {
 
     @Override
     public final j0_2 j(ViewGroup parent, int viewType) {
-        return new DepositPaymentViewHolder((DepositPaymentItemBinding) BindingInflater.inflate(parent, 2131558886, parent));
+        return new DepositPaymentViewHolder((DepositPaymentItemBinding) MessageUtils.inflate(parent, 2131558886, parent));
     }
 
     @Override

@@ -7,7 +7,7 @@ package deposit.ui;
 
 import app.binding.casino.PaymentDetailItemBinding;
 import app.deposit.DepositFragment;
-import app.layout.BindingInflater;
+import messages.MessageUtils;
 
 import e2.J_2;
 import e2.j0_2;
@@ -46,7 +46,7 @@ public final class PaymentDetailAdapter extends J_2 {
 
     @Override
     public final j0_2 j(ViewGroup parent, int viewType) {
-        return new PaymentDetailViewHolder((PaymentDetailItemBinding) BindingInflater.inflate(parent, 2131558955, parent));
+        return new PaymentDetailViewHolder((PaymentDetailItemBinding) MessageUtils.inflate(parent, 2131558955, parent));
     }
 
     @Override

@@ -6,7 +6,7 @@ package deposit.ui;
 
 import app.binding.casino.SelectedPaymentItemBinding;
 import app.deposit.DepositFragment;
-import app.layout.BindingInflater;
+import messages.MessageUtils;
 
 import e2.J_2;
 import e2.j0_2;
@@ -46,7 +46,7 @@ public final class SelectedPaymentAdapter extends J_2 {
 
     @Override
     public final j0_2 j(ViewGroup parent, int viewType) {
-        return new SelectedPaymentViewHolder((SelectedPaymentItemBinding) BindingInflater.inflate(parent, 2131558932, parent));
+        return new SelectedPaymentViewHolder((SelectedPaymentItemBinding) MessageUtils.inflate(parent, 2131558932, parent));
     }
 
     @Override

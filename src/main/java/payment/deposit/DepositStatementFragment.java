@@ -73,12 +73,12 @@ public class DepositStatementFragment extends BaseFragment implements AdapterVie
     public AppCompatSpinner typeSpinner;
     public SearchEditText searchField;
     /**
-     * Lower bound for the end-date picker; this class only reads it.
+     * Lower bound for the end-date picker, written by DatePickerListener when a start date is set.
      */
     public long earliestEndMillis;
     /**
-     * Captured once during view setup and used as the start picker's maximum, so it does not
-     * advance while the screen stays open.
+     * Captured during view setup and used as the start picker's maximum; DatePickerListener moves
+     * it to the end date that is picked.
      */
     public long nowMillis;
 

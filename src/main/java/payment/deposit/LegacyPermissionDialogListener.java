@@ -1,7 +1,7 @@
 /*
  * Handles the buttons of the screenshot permission dialog on the legacy storage path. Kind 0 asks
- * for `READ_EXTERNAL_STORAGE` through `f0` with code 2, and any other kind shows the same toast as
- * the media-images listener. The fragment comes from the weak reference in `fragmentRef.activity`,
+ * for `READ_EXTERNAL_STORAGE` through `requestPermissions` with code 2, and any other kind shows the same toast as
+ * the media-images listener. The fragment (the screenshot upload sheet, SeekBarListener) comes from the weak reference `fragmentRef`,
  * and a cleared reference makes the click do nothing.
  */
 package payment.deposit;
@@ -9,17 +9,15 @@ package payment.deposit;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
-import androidx.fragment.app.w_2;
 
 import java.lang.ref.WeakReference;
 
-import search.SearchQueryListener;
 
 public final class LegacyPermissionDialogListener  implements DialogInterface.OnClickListener
-{     public final SearchQueryListener fragmentRef;
+{     public final WeakReference fragmentRef;
     public final int kind;
 
-    public LegacyPermissionDialogListener(SearchQueryListener fragment, int kind) {
+    public LegacyPermissionDialogListener(WeakReference fragment, int kind) {
         this.kind = kind;
         this.fragmentRef = fragment;
     }
@@ -28,12 +26,12 @@ public final class LegacyPermissionDialogListener  implements DialogInterface.On
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
             case 0: {
-                w_2 f = (ScreenshotPickerFragment) ((WeakReference) fragmentRef.activity).get();
-                if (f != null) f.f0(2, StoragePermissions.legacyStoragePermissions);
+                SeekBarListener f = (SeekBarListener) fragmentRef.get();
+                if (f != null) f.requestPermissions(StoragePermissions.legacyStoragePermissions, 2);
                 break;
             }
             default: {
-                w_2 f = (ScreenshotPickerFragment) ((WeakReference) fragmentRef.activity).get();
+                SeekBarListener f = (SeekBarListener) fragmentRef.get();
                 if (f != null) Toast.makeText(f.g0(), "Allow storage permission to select screenshot from the gallery.", Toast.LENGTH_SHORT).show();
                 break;
             }

@@ -1,45 +1,12 @@
-// Binding of layout row_item_deposit_pay_now.
+// Binding of layout row_item_deposit_pay_now: the old deposit screen's method row that
+// deposit.ui.DepositPaymentAdapter inflates (2131558886) as DepositPaymentItemBinding(Impl).
 package app.binding.casino;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
 
-public final class RowItemDepositPayNowBinding extends f {
-
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public long mDirtyFlags;
+public final class RowItemDepositPayNowBinding extends DepositPaymentItemBindingImpl {
 
     public RowItemDepositPayNowBinding(View root) {
-        this(root, a0(root, 1, null, sViewsWithIds));
-    }
-
-    private RowItemDepositPayNowBinding(View root, Object[] v) {
-        super(0, root, null);
-        setRootTag(root);
-        Y();
-    }
-
-    @Override
-    public void Q() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean X() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void Y() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        b0();
+        super(root);
     }
 }

@@ -13,7 +13,7 @@ public final class RowItemDepositSubPaymentListBinding extends f {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
-        viewsWithIds.put(R.id.imageView, 1);
+        viewsWithIds.put(R.id.subPayHotLabel, 1);
     }
     public final ImageView imageView;
     public final ConstraintLayout rootLayout;
