@@ -1,0 +1,51 @@
+package app.casino.adapters;
+
+import android.view.ViewGroup;
+
+import app.binding.casino.RowItemCasinoMyBetsBinding;
+
+import e2.J_2;
+import e2.j0_2;
+
+import messages.MessageUtils;
+
+import java.util.List;
+
+import viewmodel.BetViewModel;
+
+/**
+ * The stream table's bet rows (row_item_casino_my_bets), one per entry of oddsItems; rateItems and the
+ * view-model are the table's, shared by reference with its screen. Each row carries its entry as tag.
+ */
+public final class BetListAdapter extends J_2 {
+    public final List oddsItems;
+    public final List rateItems;
+    public final BetViewModel viewModel;
+
+    public BetListAdapter(List oddsItems, List rateItems, BetViewModel viewModel) {
+        this.oddsItems = oddsItems;
+        this.rateItems = rateItems;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final int a() {
+        return oddsItems == null ? 0 : oddsItems.size();
+    }
+
+    @Override
+    public final long b(int position) {
+        return position;
+    }
+
+    @Override
+    public final j0_2 j(ViewGroup parent, int viewType) {
+        RowItemCasinoMyBetsBinding binding = (RowItemCasinoMyBetsBinding) MessageUtils.inflate(parent, com.apps.project5.R.layout.row_item_casino_my_bets, parent);
+        return new j0_2(binding.h);
+    }
+
+    @Override
+    public final void h(j0_2 holder, int position) {
+        holder.itemView.setTag(oddsItems.get(position));
+    }
+}
