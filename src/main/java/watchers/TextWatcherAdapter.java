@@ -4,14 +4,18 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.views.main.MainActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 
 import java.util.HashMap;
 
+import app.chat.ui2.RespondedMessageHolder;
 import app.network.headers.ApiService;
 import app.registration.RegistrationRepository;
 import disposables.CompositeDisposable;
@@ -23,6 +27,7 @@ import schedulers.Schedulers;
 import tasks.RequestTask;
 
 /**
+ * Kind 3 filters the chat dropdown's options (see filterDropdown).
  * Kind 2 is the main screen's search field: up to two characters hide the results and bring back
  * the list; from three on the games are searched ("gameser") through the presenter, whose reply
  * fills the results (UiTaskRunner 9).
@@ -48,6 +53,10 @@ public final class TextWatcherAdapter implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
+        if (kind == 3) {
+            filterDropdown(s.toString());
+            return;
+        }
         if (kind != 2) {
             return;
         }
@@ -75,5 +84,30 @@ public final class TextWatcherAdapter implements TextWatcher {
             throw ExceptionUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
         }
         disposables.add(task);
+    }
+
+    /**
+     * Kind 3, the chat dropdown's search field: the holder's options whose label holds the typed
+     * text (any case) fill the dialog's list; none shows the no-result label.
+     */
+    private void filterDropdown(String query) {
+        RespondedMessageHolder holder = (RespondedMessageHolder) target;
+        TextView noResultLabel = (TextView) view;
+        JsonArray matches = new JsonArray();
+        if (holder.options != null) {
+            String needle = query.trim().toLowerCase();
+            for (JsonElement option : holder.options) {
+                if (!option.isJsonObject()) continue;
+                JsonElement label = option.getAsJsonObject().get("label");
+                if (needle.isEmpty() || (label != null && !label.isJsonNull() && label.getAsString().toLowerCase().contains(needle))) {
+                    matches.add(option);
+                }
+            }
+        }
+        noResultLabel.setVisibility(matches.size() == 0 ? View.VISIBLE : View.GONE);
+        if (holder.dropdownAdapter != null) {
+            holder.dropdownAdapter.items = matches;
+            holder.dropdownAdapter.notifyDataSetChanged();
+        }
     }
 }

@@ -28,7 +28,8 @@ import app.statement.AccountStatementDialogFragment;
 import media.MediaQualityDialog;
 import app.statement.AccountStatementSummaryFragment;
 import app.statement.SportBookGameTypeFragment;
-import media.SeekBarListener;
+import payment.deposit.PlayerHost;
+import payment.deposit.SeekBarListener;
 
 import notices.NoticeDialog;
 
@@ -36,13 +37,12 @@ import overlay.OverlayManager;
 
 import players.PlayClickListener;
 import players.PlayerDetailsSheet;
-import players.PlayerHost;
 import players.PlayerListSheet;
 import players.PlayerStatsSheet;
 
 import popups.PopupDialog;
 
-import scopes.AppScope;
+import scopes.CoroutineDispatchers;
 
 import scores.ScoreSheet;
 
@@ -95,7 +95,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (!(OverlayManager.activity instanceof ChatActivity))
                     isChatActivity = false;
 
-                G_2.w(AppScope.scope, null, null, new ChatOverlayTask(!isChatActivity, null), 3);
+                G_2.w(CoroutineDispatchers.applicationScope, null, null, new ChatOverlayTask(!isChatActivity, null), 3);
                 OverlayManager.setOverlayShown(false);
             }
             case 3 -> {
@@ -122,7 +122,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 16 -> ((PlayerListSheet) target).dismissSheet();
             case 17 -> ((PlayerStatsSheet) target).dismissSheet();
             case 18 -> ((PlayerDetailsSheet) target).dismissSheet();
-            case 19 -> ((PlayerHost) target).dismissSheet();
+            case 19 -> ((PlayerHost) target).y0();
             case 20 -> ((PlayClickListener) target).dismiss();
             case 21 -> ((ScoreSheet) target).dismissSheet();
             case 22 -> ((CasinoStreamFragment) target).toggleMute();

@@ -72,10 +72,10 @@ import app.deposit.ui.StatementViewHolder
 import bet.BetTdrFragment
 import bet.TdrBetFragment
 import theme.ThemeUtils
-import transcript.MessageLoadType
+import app.chat.model.MessageLoadType
 import widgets.BetInputFragment
 import widgets.BetInputHolder
-import widgets.TextWatcherAdapter
+import watchers.TextWatcherAdapter
 import java.io.File
 import java.io.UnsupportedEncodingException
 import java.net.MalformedURLException
@@ -363,13 +363,13 @@ class ClickActionListener(
                         // Either test passes only when currentChat is non-null, which the !! below
                         // relies on. Older messages are requested before this message's
                         // serverTime, and status 7 is also passed on as a flag.
-                        if (chatHandler.currentChat?.visitorid != null || (chatHandler.currentChat?.status == 7)) {
+                        if (chatHandler.chat?.visitorid != null || (chatHandler.chat?.status == 7)) {
                             val viewModel = chatHandler.chatViewModel
                             viewModel.syncMessagesTranscript(
-                                chatHandler.currentChat?.convID,
-                                chatHandler.currentChat?.visitorid, chatHandler.currentChat!!.chid,
-                                chatHandler.currentChat?.rchatid, message.serverTime, null, null,
-                                chatHandler.currentChat?.status == 7, false, MessageLoadType.LoadMore
+                                chatHandler.chat?.convID,
+                                chatHandler.chat?.visitorid, chatHandler.chat!!.chid,
+                                chatHandler.chat?.rchatid, message.serverTime, null, null,
+                                chatHandler.chat?.status == 7, false, MessageLoadType.LoadMore
                             )
                         }
                     }
@@ -394,7 +394,7 @@ class ClickActionListener(
                 val file = argument as File?
                 val chatListener = holder.actionListener
                 if (chatListener != null) {
-                    chatListener.openFile(file)
+                    chatListener.openFile(file!!)
                 }
             }
 
@@ -475,10 +475,10 @@ class ClickActionListener(
                 val btnClearParent = dialogView.findViewById<View>(2131365538)
                 val flowLayout = dialogView.findViewById<FlowLayout>(2131365560)
                 val btnSubmit = dialogView.findViewById<TextView>(2131365540)
-                val submitText = holder.submitText
+                val submitText = holder.selectLabel
                 // The submit button keeps its default label when submitText is null or empty.
                 if (submitText != null && submitText.length > 0) {
-                    btnSubmit.text = holder.submitText
+                    btnSubmit.text = holder.selectLabel
                 }
                 btnSubmit.typeface = FontUtils.getInstance().boldTypeface
                 btnSubmit.setTextColor(ThemeUtils.getThemeColor(btnSubmit.context, android.R.attr.textColorTertiary))
@@ -486,16 +486,16 @@ class ClickActionListener(
                 btnClear.typeface = FontUtils.getInstance().boldTypeface
                 btnClear.setTextColor(ThemeUtils.getThemeColor(btnClear.context, android.R.attr.textColorTertiary))
                 btnClear.setPadding(
-                    BaseMessageViewHolder.horizontalPadding(),
-                    BaseMessageViewHolder.verticalPadding(),
-                    BaseMessageViewHolder.horizontalPadding(),
-                    BaseMessageViewHolder.verticalPadding()
+                    BaseMessageViewHolder.horizontalMargin(),
+                    BaseMessageViewHolder.verticalMargin(),
+                    BaseMessageViewHolder.horizontalMargin(),
+                    BaseMessageViewHolder.verticalMargin()
                 )
                 btnSubmit.setPadding(
-                    BaseMessageViewHolder.horizontalPadding(),
-                    BaseMessageViewHolder.verticalPadding(),
-                    BaseMessageViewHolder.horizontalPadding(),
-                    BaseMessageViewHolder.verticalPadding()
+                    BaseMessageViewHolder.horizontalMargin(),
+                    BaseMessageViewHolder.verticalMargin(),
+                    BaseMessageViewHolder.horizontalMargin(),
+                    BaseMessageViewHolder.verticalMargin()
                 )
                 LiveChatUtil.applySelectableItemBackground(btnClear)
                 LiveChatUtil.applySelectableItemBackground(btnSubmit)
@@ -566,11 +566,11 @@ class ClickActionListener(
 
             28 -> {
                 val holder = target as DropdownHolder
-                val selectedValue = argument as String?
-                val callback = holder.callback
+                val selectedValue = argument as String
+                val callback = holder.actionListener
                 // The chosen value is sent both as the message text and as its value.
                 val messageType = Message.MessageType.WidgetInputDropdown
-                (callback as ChatFragment).sendMessage(
+                (callback as ChatFragment).sendRespondedMessage(
                     selectedValue,
                     messageType,
                     selectedValue,
