@@ -60,6 +60,26 @@ public abstract class o_2 extends DialogFragment {
     /** Fragment.isAdded under the build's name. */
     public final boolean F() { return isAdded(); }
 
+    /** requireContext */
+    public final android.content.Context h0() {
+        return requireContext();
+    }
+
+    /** requireActivity */
+    public final FragmentActivity g0() {
+        return requireActivity();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        N();
+    }
+
+    /** onDestroy (after the real one has run): subclasses release what they hold here. */
+    public void N() {
+    }
+
     public final void r0(boolean allowStateLoss, boolean fromOnDismiss, boolean immediate) {
         if (allowStateLoss) {
             dismissAllowingStateLoss();

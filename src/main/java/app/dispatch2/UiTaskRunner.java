@@ -949,11 +949,11 @@ public final class UiTaskRunner implements Runnable {
                 }
                 ((LinearLayout) fragment.binding.scoreSummary.team1BallsLayout).removeAllViews();
                 for (Object ball : summary.teams.team1.balls) {
-                    ((LinearLayout) fragment.binding.scoreSummary.team1BallsLayout).addView(fragment.buildOddsBadge(ball));
+                    ((LinearLayout) fragment.binding.scoreSummary.team1BallsLayout).addView(fragment.createBallView(ball));
                 }
                 ((LinearLayout) fragment.binding.scoreSummary.team2BallsLayout).removeAllViews();
                 for (Object ball : summary.teams.team2.balls) {
-                    ((LinearLayout) fragment.binding.scoreSummary.team2BallsLayout).addView(fragment.buildOddsBadge(ball));
+                    ((LinearLayout) fragment.binding.scoreSummary.team2BallsLayout).addView(fragment.createBallView(ball));
                 }
                 return;
             }
@@ -1660,7 +1660,7 @@ public final class UiTaskRunner implements Runnable {
             if (data.status == 200) {
                 // A success flips the shared static flag, not this fragment's checkbox, so every
                 // screen reading it sees the change.
-                MatchDetailFragment.autoConfirmEnabled ^= true;
+                MatchDetailFragment.autoConfirm ^= true;
             }
         }
     }
@@ -1748,7 +1748,7 @@ public final class UiTaskRunner implements Runnable {
             if (data.status == 200) {
                 // Toggles the same static flag as handlePlaceBetTdrResult, so both fragment types
                 // share one auto-confirm state.
-                MatchDetailFragment.autoConfirmEnabled ^= true;
+                MatchDetailFragment.autoConfirm ^= true;
             }
         }
     }

@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.o_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
@@ -35,7 +35,7 @@ import repository.LogsRepository;
 import repository.ResultConsumer;
 import util.DateFormatUtil;
 import time.TimestampConverter;
-import tasks.UpdateRunnable;
+import app.tasks.UpdateRunnable;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-public final class AccountStatementDetailFragment extends DialogFragment implements Observer, View.OnClickListener
+public final class AccountStatementDetailFragment extends o_2 implements Observer, View.OnClickListener
 {
     public TextView headerText, timeText;
     public RecyclerView betList;
@@ -83,7 +83,7 @@ public final class AccountStatementDetailFragment extends DialogFragment impleme
 
     @Override
     public final void N() {
-        this.R = true;
+        // The real onDestroy, which marks the super call made, has run before N (o_2.onDestroy).
         // The repository holds, in its disposables, the subscriptions added in onClick, so they
         // are tied to this disposal.
         this.observable.dispose();
@@ -105,7 +105,7 @@ public final class AccountStatementDetailFragment extends DialogFragment impleme
         ((SimpleItemAnimator) betList.getItemAnimator()).setSupportsChangeAnimations(false);
         s_2 dividerItemDecoration = new s_2(this.g0(), 1);
         dividerItemDecoration.g(this.g0().getDrawable(2131231661));
-        betList.i(dividerItemDecoration);
+        betList.addItemDecoration(dividerItemDecoration);
         // Joins t1's ename, ecat and gname with "->", so A, B and C give "A->B->C"; a null field
         // prints as the text "null".
         headerText.setText(this.statementData.data.t1.ename + "->" + this.statementData.data.t1.ecat + "->" + this.statementData.data.t1.gname);

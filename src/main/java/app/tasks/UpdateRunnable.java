@@ -21,7 +21,7 @@ import display.ScreenInfo;
  * Shows a repository result on its screen, on the UI thread; kind 14 is the activity log: its
  * entries fill the list, an IP check opens the IP dialog, a failure shows its message; kind 5 is
  * the account statement: submit comes back and the statement rows fill the list, a row's detail
- * opens its dialog.
+ * opens its dialog; kind 7 is one statement entry's bets: a bet's detail opens its dialog.
  */
 public final class UpdateRunnable implements Runnable {
     public final Object target;
@@ -38,6 +38,10 @@ public final class UpdateRunnable implements Runnable {
     public void run() {
         if (kind == 5) {
             showStatement((AccountStatementFragment) target);
+            return;
+        }
+        if (kind == 7) {
+            showBetDetail((androidx.fragment.app.o_2) target);
             return;
         }
         if (kind != 14) {
@@ -80,6 +84,17 @@ public final class UpdateRunnable implements Runnable {
             }
             fragment.emptyView.setVisibility(fragment.items.isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
             fragment.resultsList.setAdapter(new StatementRowAdapter(fragment.items, fragment));
+        } else if (data instanceof AccountStatementDetailData) {
+            new StatementDetailFragment((AccountStatementDetailData) data).show(fragment.r(), "report_dialog");
+        }
+    }
+
+    /** Kind 7, the bets of one statement entry (AccountStatementDetailFragment): a bet's detail opens its dialog. */
+    private void showBetDetail(androidx.fragment.app.o_2 fragment) {
+        if (data instanceof Throwable) {
+            ScreenInfo.showError(fragment.h0(), ((Throwable) data).getMessage());
+        } else if (((BaseResponse) data).status != 200) {
+            ScreenInfo.showError(fragment.h0(), ((BaseResponse) data).msg);
         } else if (data instanceof AccountStatementDetailData) {
             new StatementDetailFragment((AccountStatementDetailData) data).show(fragment.r(), "report_dialog");
         }

@@ -232,7 +232,7 @@ import databinding.LayoutCasinoPoker6HandsLockSuspendRoundedBindingImpl;
 import databinding.LayoutCasinoTableHeaderBindingImpl;
 import databinding.LayoutCasinoTableIconsBindingImpl;
 import databinding.LayoutCmatch20ScoreBindingImpl;
-import databinding.LayoutCricketVCasinoTimerBindingImpl;
+import app.binding.casino.TickerBetsBinding;
 import databinding.LayoutFixturesBindingImpl;
 import databinding.LayoutHoldemBetCircleBindingImpl;
 import databinding.LayoutHomepageHeaderBindingImpl;
@@ -2787,7 +2787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 234: {
                 if ("layout/layout_cricket_v_casino_timer_0".equals(tag)) {
-                    return new LayoutCricketVCasinoTimerBindingImpl(view);
+                    return new TickerBetsBinding(view);
                 }
                 String error = a_2.m(tag, "The tag for layout_cricket_v_casino_timer is invalid. Received: ");
                 throw new IllegalArgumentException(error);
