@@ -15,13 +15,13 @@ import android.content.Context
 import android.net.http.UrlResponseInfo
 import androidx.fragment.app.N_2
 import androidx.fragment.app.h0_2
+import androidx.core.os.CancellationSignal.OnCancelListener as CancelListener
 import app.livechat.async.LiveChatCoroutine
-import callbacks.CallbackTask
+import Z3.a_2 as CallbackTask
 import callevents.ParticipantJoined
 import callevents.ParticipantLeft
 import callstate.CallSession
 import callstate.CallSessionUpdates
-import cancellation.CancelListener
 import channels.EventChannel
 import chat.ChatCallback
 import com.apps.project5.network.model.SportsListData
@@ -34,8 +34,8 @@ import app.registration.RegistrationRepository
 import foreground.ForegroundTask
 import futures.FutureCompleter
 import futures.FutureResolver
-import httpengine.DispatchTask
-import httpengine.EngineUrlRequest
+import eg.C_2 as DispatchTask
+import eg.K_2 as EngineUrlRequest
 import httpengine.IoAction
 import httpengine.IoRunnable
 import httpengine.RequestTask
@@ -53,7 +53,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import logging.LogPriority
+import app.logging.LogPriority
 import reactive.ValueConsumer
 import app.dispatch2.UiTaskRunner
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -62,7 +62,7 @@ import sports.SportEvent
 import stream.video.sfu.models.ParticipantSource
 import stream.video.sfu.models.TrackType
 import tasks.CancellableTask
-import viptable.VipTableController
+import presenters.TablePresenter as VipTableController
 
 // kind picks which of the bundled callbacks this instance performs
 class ChatBinding(
@@ -130,7 +130,7 @@ class ChatBinding(
      * schedules a ScreenAction after 500 ms, and every other kind schedules UiTaskRunner kind 0 (the repository's country, currency and flags fetch) after
      * 5 minutes. No handle to either scheduled task is kept here.
      */
-    override fun accept(s: Any?) {
+    override fun accept(s: Any) {
         when (kind) {
             5 -> {
                 val activityCreate = receiver as VipTableController
@@ -179,11 +179,11 @@ class ChatBinding(
         val call = receiver as CallSession
         val channel = payload as EventChannel
         val logger = call.logger()
-        val validator = logger.validator
+        val validator = logger.filter
         val priority = LogPriority.VERBOSE
         val tag = logger.tag
         if (validator.isLoggable(priority, tag)) {
-            logger.sink.log(priority, tag, "[livestreamFlow] #track; event.type: " + event.getEventType(), null)
+            logger.writer.log(priority, tag, "[livestreamFlow] #track; event.type: " + event.getEventType(), null)
         }
 
         if (event is ParticipantJoined) {
@@ -197,10 +197,10 @@ class ChatBinding(
                 )
             when (event.trackType) {
                 TrackType.TRACK_TYPE_VIDEO -> {
-                    p.videoEnabled.update(null, true)
+                    p.videoEnabled.value = true
                 }
                 TrackType.TRACK_TYPE_AUDIO -> {
-                    p.audioEnabled.update(null, true)
+                    p.audioEnabled.value = true
                 }
                 else -> {
                 }
@@ -216,10 +216,10 @@ class ChatBinding(
                 )
             when (event.trackType) {
                 TrackType.TRACK_TYPE_VIDEO -> {
-                    p.videoEnabled.update(null, false)
+                    p.videoEnabled.value = false
                 }
                 TrackType.TRACK_TYPE_AUDIO -> {
-                    p.audioEnabled.update(null, false)
+                    p.audioEnabled.value = false
                 }
                 else -> {
                 }
@@ -280,23 +280,23 @@ class ChatBinding(
                 } else {
                     read = -1
                 }
-                val dispatcher = request.dispatcher
+                val dispatcher = request.a
                 // Any result other than -1, including a read of 0 bytes, reports onReadCompleted
                 // with the same buffer.
                 if (read != -1) {
                     val info = request.responseInfo
-                    dispatcher.dispatch(CallbackTask(dispatcher, info, buffer, 3), "onReadCompleted")
+                    dispatcher.p(CallbackTask(dispatcher, info, buffer, 3), "onReadCompleted")
                 } else {
                     request.bodyChannel?.close()
                     // The compareAndSet from 5 to 7 lets only one caller finish the request. If
                     // the state holds any other value, the channel is still closed, but neither
                     // fireDisconnect nor onSucceeded fires.
                     if (request.state.compareAndSet(5, 7)) {
-                        request.post(RequestTask(request, 2), "fireDisconnect")
+                        request.h(RequestTask(request, 2), "fireDisconnect")
                         val info = request.responseInfo
-                        // onSucceeded goes through dispatchTerminal, and it is dispatched only
+                        // onSucceeded goes to the callback side too, and it is dispatched only
                         // after fireDisconnect has been posted.
-                        dispatcher.dispatchTerminal(DispatchTask(dispatcher, info, 1), "onSucceeded")
+                        dispatcher.p(DispatchTask(dispatcher, info, 1), "onSucceeded")
                     }
                 }
             }

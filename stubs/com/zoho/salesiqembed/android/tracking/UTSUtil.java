@@ -1,0 +1,23 @@
+/*
+ * Stands in for the Mobilisten (Zoho SalesIQ) chat SDK's visitor-tracking helper
+ * com.zoho.salesiqembed.android.tracking.UTSUtil, which no registry serves; members under the
+ * names the app's build left. No chat service is behind it, so a waiting chat's trigger steps end
+ * here.
+ */
+package com.zoho.salesiqembed.android.tracking;
+
+import com.zoho.livechat.android.modules.conversations.data.local.entities.Bot;
+import com.zoho.livechat.android.modules.conversations.data.local.entities.WaitingChatDetails;
+
+public final class UTSUtil {
+    private UTSUtil() {
+    }
+
+    /** Hands the waiting chat to the trigger's bot. */
+    public static void f(WaitingChatDetails details, Bot bot) {
+    }
+
+    /** Answers the waiting chat's trigger with a message. */
+    public static void d(WaitingChatDetails details, String message) {
+    }
+}
