@@ -1,5 +1,6 @@
 package app.chat.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,9 +97,9 @@ public abstract class BaseChatFragment extends Fragment {
         return getActivity();
     }
 
-    /** getLayoutInflater */
-    public final LayoutInflater s() {
-        return getLayoutInflater();
+    /** getContext (every caller takes it as a Context that may be null) */
+    public final Context s() {
+        return getContext();
     }
 
     /** getString */

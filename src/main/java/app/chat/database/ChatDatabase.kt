@@ -1,5 +1,7 @@
 package app.chat.database
 
+import android.content.ContentResolver
+import android.net.Uri
 import com.zoho.livechat.android.ZohoLiveChat
 import com.zoho.livechat.android.models.SalesIQChat
 
@@ -11,6 +13,24 @@ object ChatDatabase {
         val chid = chat?.chid ?: return
         synchronized(ZohoLiveChat.chats) {
             ZohoLiveChat.chats[chid] = chat
+        }
+    }
+
+    /**
+     * Deletes stored conversations as a content resolver would from the table at uri: with the
+     * selection "CHATID=?" those whose chid is among selectionArgs, with no selection all of them.
+     * The chats live in ZohoLiveChat.chats, so the resolver is not needed. Returns how many went.
+     */
+    @JvmStatic
+    fun delete(resolver: ContentResolver?, uri: Uri, selection: String?, selectionArgs: Array<String?>?): Int {
+        synchronized(ZohoLiveChat.chats) {
+            val before = ZohoLiveChat.chats.size
+            if (selection == null) {
+                ZohoLiveChat.chats.clear()
+            } else {
+                selectionArgs?.forEach { chid -> if (chid != null) ZohoLiveChat.chats.remove(chid) }
+            }
+            return before - ZohoLiveChat.chats.size
         }
     }
 }

@@ -2476,10 +2476,10 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 if (!offlineText.isNullOrEmpty()) {
                     // If no action bar is set, the method returns without setting any subtitle.
                     val bar = actionBar ?: return
-                    bar.a0(ChatStrings.offlineSubtitle)
+                    bar.setSubtitle(ChatStrings.offlineSubtitle)
                     return
                 }
-                actionBar?.Z(2132018132)
+                actionBar?.setSubtitle(2132018132)
                 return
             }
         }
@@ -2487,9 +2487,9 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         // A null or empty online string falls back to a string resource, matching the offline
         // branch.
         if (!onlineText.isNullOrEmpty()) {
-            actionBar?.a0(ChatStrings.onlineSubtitle)
+            actionBar?.setSubtitle(ChatStrings.onlineSubtitle)
         } else {
-            actionBar?.Z(2132018133)
+            actionBar?.setSubtitle(2132018133)
         }
     }
 
@@ -2514,7 +2514,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     /**
      * Tries the title sources in priority order and returns at the first that applies after
-     * passing its text to glideManager; updateStatusText runs only when no source matches.
+     * passing its text to the action bar's subtitle; updateSubtitle runs only when no source matches.
      */
     fun updateTitle() {
         // Closed (3) and missed (4) chats show the question, prefixed with the visit id when there is one
@@ -2528,7 +2528,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 } else {
                     question.toString()
                 }
-                glideManager?.a0(subtitle)
+                actionBar?.setSubtitle(subtitle)
                 return
             }
         }
@@ -2544,7 +2544,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 true
             }
             if (showFormTitle) {
-                glideManager?.Z(2132017523)
+                actionBar?.setSubtitle(2132017523)
                 return
             }
         }
@@ -2553,7 +2553,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             // temp_chid is the chid refreshChat falls back to when neither chat nor chatId is set,
             // so such chats skip the waiting message.
             if (chat?.attenderEmail.isNullOrEmpty() && chat?.chid != "temp_chid" && chat?.isTriggeredChat != true) {
-                glideManager?.a0(requireChatViewModel().getStatusMessage(chat?.chid, StatusMessageType.WaitingMessage))
+                actionBar?.setSubtitle(requireChatViewModel().getStatusMessage(chat?.chid, StatusMessageType.WaitingMessage))
                 return
             }
         }
@@ -2564,7 +2564,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             val attenderName = chat?.attenderName
             if (chat != null && attenderName != null && attenderName.isNotEmpty()) {
                 val formattedName = MessageFormatter.getInstance().format(chat?.attenderName?.let { StringUtils.formatName(it) }, null, true)
-                glideManager?.a0(formattedName)
+                actionBar?.setSubtitle(formattedName)
                 return
             }
         }
@@ -2587,7 +2587,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         // Closed and missed chats return before any listener is touched, so
         // isInputStateInitialized and the text watcher stay as they were.
         if (chat != null && (chat?.status == 4 || chat?.status == 3)) {
-            disableInput(this, false)
+            disableInput(false)
             requireChatViewModel().isMultipleChatRestrictedAsync(ChatRestrictionCallback(0, this))
             showAdvertiseBadge()
             return
@@ -2606,7 +2606,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             if (lastMessage?.isInputCard != true || lastMessage?.meta?.hideCustomMessage == true) {
                 LiveChatUtil.hideKeyboard(chatViewHolder.msgEditText)
                 if (lastMessage?.meta?.hideCustomMessage == true) {
-                    disableInput(this, true)
+                    disableInput(true)
                 }
             }
             chatViewHolder.inputLayout.alpha = 0.38f
@@ -2690,7 +2690,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         updateOfflineMessageView()
         // The load runs in lifecycleScope, so it is cancelled when the fragment's lifecycle is
         // destroyed; it starts only after every view update above.
-        lifecycleScope.launch { loadMessages(false, null) }
+        loadChatInBackground()
     }
 
     /**
@@ -2806,15 +2806,11 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     var alertDialogHolder: AlertDialog? = null
 
     /**
-     * Kept as a Lazy object and resolved from the store in ChatQuickActionsStore rather than this
-     * fragment's own store, so its lifetime follows that store; NewInstanceFactory creates it on
-     * first access.
+     * The message actions sheet (showMessageActions reads it as a MessageActionsSheet), kept as a
+     * Lazy object and created on first access; the action picked in it reaches this fragment.
      */
     val actionsViewModelLazy = lazy {
-        ViewModelProvider(
-            store = ChatQuickActionsStore.actionsViewModelStore,
-            factory = ViewModelProvider.NewInstanceFactory()
-        )[ChatActionsViewModel::class.java]
+        MessageActionsSheet(MessageActionHandler(this))
     }
 
     lateinit var resultLauncher: androidx.fragment.app.p_2
@@ -2849,9 +2845,9 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 }
         }
 
-        // Both conditions must hold; for example, canHandOff true with FontUtils.isEnabled() false
+        // Both conditions must hold; for example, canHandOff true with FontUtils.isChatEnabled() false
         // still hides the layout.
-        if (canHandOff && FontUtils.isEnabled()) {
+        if (canHandOff && FontUtils.isChatEnabled()) {
             chatViewHolder.handOffLayout.visibility = View.VISIBLE
             // A null or empty text leaves whatever the view already shows; the same applies to the
             // acknowledgement below.
@@ -3211,7 +3207,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 MessageStatus.Sent,
                 time,
                 "",
-                menu?.text,
+                menu?.content,
                 time,
                 time,
                 null,
@@ -3481,11 +3477,11 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     s(), null, x(2132017553),
                     x(2132017555), CreditCardDialogCallback(this, text, 3), null,
                     x(2132017554), CreditCardDialogCallback(this, text, 4), null,
-                    null, null, false)
+                    null, null, false)?.let(::AlertDialogHolder)
 
                 return
             }
-            sendMessageText(this, text, 6)
+            sendMessageText(text, 6)
         } else if (this.chat!!.status == 7) {
             chatViewHolder.messageInput.setText("")
             sendDorveNoMessage(null, text)
@@ -3575,19 +3571,19 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
                 chat?.chid?.let { chId ->
                     chatViewModel.deleteMessage(chId, Message.MessageType.Feedback)
-                    sendQuestion(chId, text, timestamp.toString())
+                    sendQuestionResponse(chId, text, timestamp.toString())
                 }
             }
         }
     }
 
     /**
-     * Acts only when FontUtils.isEnabled() is true and a chat exists; otherwise a short toast is
+     * Acts only when FontUtils.isChatEnabled() is true and a chat exists; otherwise a short toast is
      * shown. It updates the department id and name, persists the chat, and posts the new
      * department name as a Text context message.
      */
     fun switchDepartment(department: Channel.Department) {
-        if (FontUtils.isEnabled() && chat != null) {
+        if (FontUtils.isChatEnabled() && chat != null) {
             if (chatViewHolder.messageInput != null) {
                 LiveChatUtil.hideKeyboard(chatViewHolder.messageInput)
             }
@@ -3663,7 +3659,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
             // The question is read back after the sync and blocks the calling thread.
             val question = chat?.chid?.let { chatViewModel.getQuestionBlocking(it) }
-            requestConsentThenSend(chat, question, false)
+            chat?.let { requestConsentThenSend(it, question, false) }
 
             // The locally shown copy is marked Sending, whereas the inactive path below adds it as
             // Sent.

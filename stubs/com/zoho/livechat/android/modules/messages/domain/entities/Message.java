@@ -246,6 +246,10 @@ public class Message implements Cloneable {
         public String lastModifier;
         public Long typingDelay;
         public List<SuggestionItem> suggestions;
+        /** The state of the action the message asks for ("pending" while it waits). */
+        public String action;
+        /** The texts of a bot's hand-off to a human, when the bot allows it. */
+        public HandOffConfiguration handOffConfiguration;
 
         public DisplayCard getDisplayCard() { return displayCard; }
         public InputCard getInputCard() { return inputCard; }
@@ -273,6 +277,18 @@ public class Message implements Cloneable {
             } catch (CloneNotSupportedException e) {
                 throw new AssertionError(e);
             }
+        }
+
+        public String getAction() { return action; }
+        public HandOffConfiguration getHandOffConfiguration() { return handOffConfiguration; }
+
+        /** The hand-off option's text and the acknowledgement shown once it is taken. */
+        public static class HandOffConfiguration {
+            public String text;
+            public String acknowledgement;
+
+            public String getText() { return text; }
+            public String getAcknowledgement() { return acknowledgement; }
         }
 
         public static class SuggestionItem {
@@ -355,7 +371,8 @@ public class Message implements Cloneable {
         }
 
         public static class InputCard {
-            public String type;
+            /** The kind of value the card asks for (VisitorName, VisitorEmail, VisitorPhone, Campaign, ...). */
+            public MessageType type;
             public String placeholder;
             public String value;
             public String countryCode;
@@ -374,7 +391,7 @@ public class Message implements Cloneable {
             public List<RespondedMessage.Value> values;
             public List<String> allowedFileExtensions;
 
-            public String getType() { return type; }
+            public MessageType getType() { return type; }
             public String getPlaceholder() { return placeholder; }
             public String getValue() { return value; }
             public String getCountryCode() { return countryCode; }

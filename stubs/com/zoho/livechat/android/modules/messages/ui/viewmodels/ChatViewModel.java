@@ -102,6 +102,38 @@ public class ChatViewModel extends ViewModel {
         addMessageBlocking(message);
     }
 
+    /** The inline form's current question for chat, when a form is running (none comes from a service). */
+    public void addInlineFormMessageAsync(SalesIQChat chat) {
+        Message formMessage = getCurrentFormMessage();
+        if (formMessage != null) addInlineFormMessageAsync(formMessage);
+    }
+
+    /** Posts the form's question to chat's conversation, then runs onAdded. */
+    public void addFormMessageAsync(SalesIQChat chat, Message formMessage, boolean scrollToBottom, Function0<Unit> onAdded) {
+        Message message = formMessage.clone();
+        message.chatId = chat.getChid();
+        message.conversationId = chat.getConvID();
+        addMessageBlocking(message);
+        onAdded.invoke();
+    }
+
+    /**
+     * A question asked through the conversation form: with no service it is kept on the device as
+     * sent, then onSent runs.
+     */
+    public void sendDorveNoFormQuestionAsync(SalesIQChat chat, Message question, Function0<Unit> onSent) {
+        Message message = question.clone();
+        if (message.chatId == null && chat != null) message.chatId = chat.getChid();
+        message.status = Message.MessageStatus.Sent;
+        addMessageBlocking(message);
+        onSent.invoke();
+    }
+
+    /** The status line a chat's title shows: while it waits, no operator is there to pick it up. */
+    public String getStatusMessage(String chid, status.StatusMessageType type) {
+        return type == status.StatusMessageType.WaitingMessage ? "Waiting for an operator" : null;
+    }
+
     /** No chat service to send to: the visitor's message stays here, marked sent. */
     public void sendMessage(String convId, String chid, String visitorId, String content, Message.MessageType type,
                             String id, Message.Attachment attachment, Message.Extras extras,
