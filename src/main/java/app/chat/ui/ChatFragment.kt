@@ -262,7 +262,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     ChatLoadListener,
     View.OnTouchListener, ChatActionCallback, ChatStateListener, ChatActionListener {
     /**
-     * This field, adapter and chatHandler are replaced with new instances on every setupChat call,
+     * This field, recordingHandler and chatHandler are replaced with new instances on every setupChat call,
      * with first arguments 1, 2 and 0.
      */
     private var footerAdapter: ChatTimerHandler? = null
@@ -390,7 +390,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      */
     private suspend fun setupChat() {
         footerAdapter = ChatTimerHandler(1, this)
-        adapter = QueenReport(2, this)
+        recordingHandler = ChatTimerHandler(2, this)
         chatHandler = ChatTimerHandler(0, this)
         // The shadow is only touched when a toolbar layout exists; a theme named DARK, compared
         // without case, hides it.
@@ -437,7 +437,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             if (this.chat?.chid != this.chat?.convID && ClockUtils.timeOffset == null) {
                                 fetchConversation(this.chat)
                             } else {
-                                requestConsentThenSend(this.chat, message, false)
+                                requestConsentThenSend(this.chat!!, message, false)
                             }
                         } else if ("temp_chid".equals(this.chat?.chid, ignoreCase = true)
                             || this.chat?.isTriggeredChat == true
@@ -446,7 +446,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             // here.
                             if (this.chat?.deptid != null) {
                                 ConversationSync.syncConversation(this.chat)
-                                requestConsentThenSend(this.chat, message, false)
+                                requestConsentThenSend(this.chat!!, message, false)
                             }
                         }
                     }
@@ -461,9 +461,9 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                         val questionMessage: Message? = createOutgoingMessage(
                             this.chat,
                             requireArguments().getString("question"),
-                            messageType = Message.MessageType.Question
+                            type = Message.MessageType.Question
                         )
-                        requestConsentThenSend(this.chat, questionMessage, true)
+                        requestConsentThenSend(this.chat!!, questionMessage, true)
                     }
                 } else {
                     showNetworkError()
@@ -475,7 +475,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 // Status 7 goes to consent handling only when the join_proactive_chat argument is
                 // true.
                 handleChatConsent(
-                    this.chat,
+                    this.chat!!,
                     LiveChatUtil.getChatConsentConfig()
                 )
             } else if (this.chat != null && this.chat!!.status == 2) {
@@ -531,7 +531,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             // in the completion callback, so the message is stored before
                             // requestConsentThenSend runs.
                             viewModel.addMessageAsync(reopenMessage, getMessageCount() == 0) {
-                                requestConsentThenSend(this.chat, reopenMessage, true)
+                                requestConsentThenSend(this.chat!!, reopenMessage, true)
                             }
                         }
                     } else {
@@ -670,7 +670,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             fragment.adapter?.messageActionListener = fragment
             fragment.chatViewHolder.messageRecyclerView.layoutManager = fragment.layoutManager
             fragment.chatViewHolder.messageRecyclerView.adapter = fragment.adapter
-            fragment.chatViewHolder.messageRecyclerView.k(fragment.messageListListener)
+            fragment.chatViewHolder.messageRecyclerView.addOnScrollListener(fragment.messageListListener)
             // withContext suspends until loading returns, so the conversation refresh below always
             // sees the loaded messages.
             withContext(Dispatchers.IO) {
@@ -827,7 +827,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 fragment.chatViewHolder.replyEditLayout.layoutParams as ConstraintLayout.LayoutParams
             // When S is not zero, only bindReplyPreviewImage runs and all of the measuring and
             // animation below is skipped.
-            if (animatedParams.S != 0.0f) {
+            if (animatedParams.matchConstraintPercentHeight != 0.0f) {
                 bindReplyPreviewImage(message, holder)
                 return
             }
@@ -1051,7 +1051,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     lateinit var inputContainer : Lazy<*>
 
-    var actionBar: com.bumptech.glide.c_2? = null
+    var actionBar: androidx.appcompat.app.ActionBar? = null
 
     val delete_task : Poker6Report
 
@@ -1082,7 +1082,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     /**
      * Builds the consent text from string resources. When a policy URL exists, the suffix after
-     * the space gets a Race20Report span and the accent color. For example, a prefix of length 4
+     * the space gets a UrlSpan span and the accent color. For example, a prefix of length 4
      * starts both spans at index 5, just past the space. The content is passed to both the cancel
      * and the dismiss listeners.
      */
@@ -1094,7 +1094,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         if (!TextUtils.isEmpty(policyUrl)) {
             val fullMessage = "$messagePrefix $messageSuffix"
             message = SpannableString(fullMessage)
-            message.setSpan(Race20Report(policyUrl), messagePrefix.length + 1, message.length, SPAN_EXCLUSIVE_EXCLUSIVE)
+            message.setSpan(UrlSpan(policyUrl), messagePrefix.length + 1, message.length, SPAN_EXCLUSIVE_EXCLUSIVE)
             message.setSpan(ForegroundColorSpan(ThemeUtils.getAccentColor(activity)), messagePrefix.length + 1, message.length, SPAN_INCLUSIVE_EXCLUSIVE)
         }
         else{
@@ -1190,7 +1190,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      */
     fun setChatHeightPercent(percent: Float) {
         val heightParams = chatViewHolder.chatContainer.layoutParams as ConstraintLayout.LayoutParams
-        heightParams.S = percent/100
+        heightParams.matchConstraintPercentHeight = percent/100
         chatViewHolder.chatContainer.layoutParams = heightParams
         // At 0 percent the height is also forced to 0 and a layout is requested, so the container
         // collapses fully.
@@ -1252,17 +1252,17 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         super.G()
         l0()
         activity?.let {
-            actionBar = it.r()
+            actionBar = (it as? androidx.appcompat.app.AppCompatActivity)?.supportActionBar
         }
         toolbar = (activity as? ChatActivity)?.toolbar
         actionBar?.apply {
             if (context != null) {
-                N(ColorDrawable(ThemeUtils.getThemeColor(context, R.attr.siq_color_bg)))
+                setBackgroundDrawable(ColorDrawable(ThemeUtils.getThemeColor(context, R.attr.siq_color_bg)))
             }
-            Q()
-            T()
-            P(true)
-            X(null)
+            show()
+            setDisplayShowTitleEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
+            setSubtitle(null)
         }
     }
 
@@ -1304,7 +1304,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 if (!TextUtils.isEmpty(policyUrl)) {
                     val fullMessage = "$messagePrefix $messageSuffix"
                     dialogMessage = SpannableString(fullMessage)
-                    dialogMessage.setSpan(SicboReport(policyUrl, this), messagePrefix.length + 1, dialogMessage.length, SPAN_EXCLUSIVE_EXCLUSIVE)
+                    dialogMessage.setSpan(ThemedLinkSpan(policyUrl, this), messagePrefix.length + 1, dialogMessage.length, SPAN_EXCLUSIVE_EXCLUSIVE)
                     dialogMessage.setSpan(ForegroundColorSpan(ThemeUtils.getAccentColor(activity)), messagePrefix.length + 1, dialogMessage.length, SPAN_INCLUSIVE_EXCLUSIVE)
                 }
                 else{
@@ -1388,7 +1388,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             if (!TextUtils.isEmpty(policyUrl)) {
                 val fullMessage = "$messagePrefix $messageSuffix"
                 message = SpannableString(fullMessage)
-                message.setSpan(ThreeCardJReport(policyUrl), messagePrefix.length + 1, message.length, SPAN_EXCLUSIVE_EXCLUSIVE)
+                message.setSpan(UrlSpan(policyUrl), messagePrefix.length + 1, message.length, SPAN_EXCLUSIVE_EXCLUSIVE)
                 message.setSpan(ForegroundColorSpan(ThemeUtils.getAccentColor(activity)), messagePrefix.length + 1, message.length, SPAN_INCLUSIVE_EXCLUSIVE)
             }
             else{
@@ -1564,8 +1564,8 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
             if (context != null) {
                 // Runs only when a context is attached, because the theme colour lookup needs one;
-                // it is skipped when glide is null.
-                glide?.N(ColorDrawable(ThemeUtils.getThemeColor(context, 2130970265)))
+                // it is skipped when actionBar is null.
+                actionBar?.setBackgroundDrawable(ColorDrawable(ThemeUtils.getThemeColor(context, 2130970265)))
             }
 
             // Runs on every menu rebuild unless an earlier step threw.
@@ -1607,7 +1607,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
                     if (!TextUtils.isEmpty(consentUrl)) {
                         consentText = SpannableString(s1.toString() + " " + s2)
-                        val clickListener = PolicyLinkSpan(consentUrl, this)
+                        val clickListener = ThemedLinkSpan(consentUrl, this)
                         // The link and colour spans start at s1.length + 1, which skips the
                         // joining space. With a 40-character s1, they cover index 41 to the end.
                         consentText.setSpan(clickListener, s1.length + 1, consentText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -1632,12 +1632,11 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             // refreshed either way.
                             chatData?.let {
                                 if (respondedMessage != null) {
-                                    // With a RespondedMessage, the two-argument form takes the
-                                    // text first; without one, the text moves to the second
-                                    // argument and the first is null.
+                                    // The text always goes first; the reply target is the
+                                    // RespondedMessage, or null when there is none.
                                     sendQuestion(message, respondedMessage)
                                 } else {
-                                    sendQuestion(null, message)
+                                    sendQuestion(message, null)
                                 }
                             }
 
@@ -1668,7 +1667,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     if (respondedMessage != null) {
                         sendQuestion(message, respondedMessage)
                     } else {
-                        sendQuestion(null, message)
+                        sendQuestion(message, null)
                     }
                     updateQueueLayout()
                 }
