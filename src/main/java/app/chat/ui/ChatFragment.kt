@@ -1889,7 +1889,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         // Gives the mute label a rounded background with a 4dp radius in the paletteL80 colour.
         muteText.background = ThemeUtils.createRoundedDrawable(
             ThemeUtils.getThemeColor(muteText.context, R.attr.paletteL80),
-            FontUtils.dp(4f), 0, 0
+            FontUtils.dp(4f).toFloat(), 0f, 0
         )
         muteText.typeface = FontUtils.typefaces().bold
 
