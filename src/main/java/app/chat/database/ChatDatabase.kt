@@ -1,5 +1,6 @@
 package app.chat.database
 
+import android.content.ContentResolver
 import com.zoho.livechat.android.ZohoLiveChat
 import com.zoho.livechat.android.models.SalesIQChat
 
@@ -11,6 +12,18 @@ object ChatDatabase {
         val chid = chat?.chid ?: return
         synchronized(ZohoLiveChat.chats) {
             ZohoLiveChat.chats[chid] = chat
+        }
+    }
+
+    /**
+     * Forgets the stored conversation chid. The resolver, visitor and flags name where and how a
+     * database would delete it; here the conversations live in ZohoLiveChat.chats.
+     */
+    @JvmStatic
+    fun deleteConversation(resolver: ContentResolver?, visitorId: String?, chid: String?, deleteMessages: Boolean, notify: Boolean) {
+        chid ?: return
+        synchronized(ZohoLiveChat.chats) {
+            ZohoLiveChat.chats.remove(chid)
         }
     }
 }

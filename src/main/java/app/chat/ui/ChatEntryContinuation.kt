@@ -40,7 +40,7 @@ internal suspend fun ChatFragment.chatEntry(chat: SalesIQChat?, message: Message
             // The chat is not opened when its last message failed.
             if (lstmsg?.status != Message.MessageStatus.Failure) {
                 LiveChatUtil.setFormContextCompleted()
-                openChat(chat)
+                startConversationFromChat(chat)
             }
         } else {
             if (vm.getCurrentFormMessage() != null) {

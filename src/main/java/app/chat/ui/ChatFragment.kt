@@ -220,6 +220,7 @@ import app.chat.ui2.HighlightAnimatorListener
 import app.livestream.transport.DimensionUtils
 import app.tasks.ChatTimerTask
 import chat.messageactions.MessageActionsSheet
+import chat.messageactions.updateData
 import java.lang.ref.WeakReference
 import java.util.Timer
 import shared.ChatUiHelper
@@ -3802,12 +3803,12 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     currentTime,
                     currentTime,
                     LiveChatUtil.getAnnonID(),
-                    LiveChatUtil.getVisitorName()).copy(replyTo = repliedMessage)
+                    LiveChatUtil.getVisitorName()).copy(respondedMessage = repliedMessage)
                 // The local copy is shown in the Sending state before any network call; the second
                 // argument is true only when the list is at its first visible position.
                 chatViewModel.addMessageAsync(newMessage, getFirstVisiblePosition() == 0)
                 // Consent is asked for before the prepared message is actually sent.
-                requestConsentThenSend(chat, newMessage, false)
+                requestConsentThenSend(chat!!, newMessage, false)
             } else {
                 // This branch runs when a chat cannot be started directly, so the question goes
                 // through the form flow instead. The draft is emptied first so the typed text does
@@ -3821,7 +3822,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     LiveChatUtil.getAnnonID(), LiveChatUtil.getVisitorName(),
                     null,
                     Message.MessageType.Question,
-                    Message.MessageStatus.Sent)?.copy(replyTo = repliedMessage)
+                    Message.MessageStatus.Sent)?.copy(respondedMessage = repliedMessage)
 
                 // Conversation-type forms take the question themselves; otherwise the message is
                 // added synchronously before the form message is sent, so it is already in the
@@ -3994,7 +3995,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     fun validateInput(
         route: String?,
         isInternalUserFeedbackRating: Boolean,
-        onValidated: (isValid: Boolean, error: String?, showError: Boolean) -> Unit
+        onValidated: ((isValid: Boolean, error: String?, showError: Boolean) -> Unit)?
     ) {
         // With no messages the method returns early and onValidated is never called.
         val firstMessage = chatViewModel.messagesStateFlow.value?.firstOrNull() ?: return
@@ -4014,7 +4015,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         // The callback is posted through lifecycleScope, so it runs on the fragment's lifecycle
         // scope. showError is the opposite of the feedback rating flag.
         lifecycleScope.launch {
-            onValidated(isValid, error, !isInternalUserFeedbackRating)
+            onValidated?.invoke(isValid, error, !isInternalUserFeedbackRating)
         }
     }
 
@@ -4411,7 +4412,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         if (currentChat != null) {
             messageBinder?.currentChat = currentChat
             conversationId = currentChat.convID
-            chatId = chat?.chid
+            chatId = currentChat.chid
             // With no chid, the view model is keyed by the placeholder "trigger_temp_chid".
             getChatViewModel().setAndRefreshCurrentConversationData(
                 initialChid,
@@ -4609,7 +4610,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             // visitor and chid before the error is shown.
             if (errorCode == ChatErrorCode.INVALID_CONVERSATION_ID.code) {
                 ChatDatabase.deleteConversation(
-                    ZohoLiveChat.getApplicationManager()?.a()
+                    ZohoLiveChat.getApplicationManager()?.a
                         ?.contentResolver, LiveChatUtil.getString(this.chat?.visitorid), chid, true, false
                 )
             }
@@ -4731,9 +4732,9 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      * equals the requested position.
      */
     fun highlightItem(position: Int) {
-        val holder = chatViewHolder.chatRecyclerView.K(position) as? BaseMessageViewHolder
+        val holder = chatViewHolder.chatRecyclerView.findViewHolderForAdapterPosition(position) as? BaseMessageViewHolder
         holder?.let { viewHolder ->
-            if (viewHolder.e() == position) {
+            if (viewHolder.adapterPosition == position) {
                 // Animates between two theme-resolved colors. Duration, interpolator and listeners
                 // are set below before start.
                 val colorAnimation = ValueAnimator.ofObject(
@@ -4757,19 +4758,19 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 overlay.layoutParams = ConstraintLayout.LayoutParams(0, 0)
                 overlay.elevation = DimensionUtils.toPxFloat(-1)
 
-                BaseMessageViewHolder.addChildView(viewHolder.getRootLayout(), overlay, null)
+                viewHolder.contentLayout.addView(overlay)
                 val constraintSet = a1.m_2()
-                constraintSet.c(viewHolder.getRootLayout())
-                // Both vertical constraints tie the overlay to contentView's id with a margin of
-                // -1.5 passed through DimensionUtils.toPx. When contentView is null, both of those
+                constraintSet.c(viewHolder.contentLayout)
+                // Both vertical constraints tie the overlay to the message text view's id with a margin of
+                // -1.5 passed through DimensionUtils.toPx. When it is null, both of those
                 // calls are skipped.
-                viewHolder.contentView?.let { constraintSet.e(R.id.top_scroll_guideline, 3, it.id, 3, -DimensionUtils.toPx(1.5f)) }
+                viewHolder.messageTextView?.let { constraintSet.e(R.id.top_scroll_guideline, 3, it.id, 3, -DimensionUtils.toPx(1.5f)) }
                 constraintSet.d(R.id.top_scroll_guideline, 6, 0, 6)
                 constraintSet.d(R.id.top_scroll_guideline, 7, 0, 7)
 
-                viewHolder.contentView?.let { constraintSet.e(R.id.top_scroll_guideline, 4, it.id, 4, -DimensionUtils.toPx(1.5f)) }
+                viewHolder.messageTextView?.let { constraintSet.e(R.id.top_scroll_guideline, 4, it.id, 4, -DimensionUtils.toPx(1.5f)) }
 
-                constraintSet.a(viewHolder.getRootLayout())
+                constraintSet.a(viewHolder.contentLayout)
                 // The flag is set before the animation starts. HighlightEndListener receives the
                 // same holder and overlay.
                 viewHolder.isHighlighted = true
@@ -5103,7 +5104,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 chat?.draft = ""
                 chat?.status = 1
                 message?.let { getChatViewModel().addMessageBlocking(it) }
-                handleChatConsent(chat, LiveChatUtil.getChatConsentConfig())
+                handleChatConsent(chat!!, LiveChatUtil.getChatConsentConfig())
             }
         }
     }
@@ -5218,7 +5219,8 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         val canReply = getChatViewModel().isActionEnabled(MessageAction.Reply)
         val inputField = chatViewHolder.inputField
         CoroutineDispatchers.main.launch {
-            sheet.showActions(canReply, canEdit, canDelete, fragmentManager, inputField)
+            sheet.updateData(canReply, canEdit, canDelete, fragmentManager, inputField)
+            sheet.x0(fragmentManager, "MessageActionsSheet")
         }
     }
 
@@ -5245,15 +5247,15 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             input
                         )
                     ) {
-                        attachmentLauncher = AlertDialogFactory.createDialog(
+                        attachmentLauncher = AlertDialogHolder(AlertDialogFactory.createDialog(
                             context = requireContext(),
                             message = getString(2132017553),
                             buttonLabel = getString(2132017555),
                             listener = CreditCardDialogCallback(this, input, 0),
                             title2 = getString(2132017554),
                             secondaryListener = CreditCardDialogCallback(this, input, 1)
-                        )
-                    } else sendMessageText(this, input, 6)
+                        ))
+                    } else sendMessageText(input.orEmpty(), 6)
                 }
 
                 // Status 7 continues the pre-chat flow.
@@ -5266,7 +5268,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 6 -> {
                     // Status 6 clears the input and sends the text as a question.
                     chatViewHolder.inputField.setText("")
-                    sendQuestion(null, input)
+                    sendQuestion(input, null)
                     updateQueueLayout()
                     updateInputState()
                 }
@@ -5277,7 +5279,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     // as a Text message in Sending state, with the current time used for all three
                     // timestamps.
                     if (LiveChatUtil.isFormContextStarted()) {
-                        sendMessageText(this, input, 4)
+                        sendMessageText(input.orEmpty(), 4)
                     } else {
                         chat?.draft = ""
                         chat?.question = input
@@ -5307,7 +5309,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             if (chat?.chid != "temp_chid" && chat?.isTriggeredChat == false) {
                                 sendMessageToChat(chat, message)
                             } else
-                                requestConsentThenSend(chat, message, true)
+                                requestConsentThenSend(chat!!, message, true)
                         }
 
                     }
@@ -5328,7 +5330,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             chatViewHolder.inputField.setText("")
                             // The time returned by sendReopenQuestion becomes both lastmsgtime
                             // and, as a string, the questionId of the reopened message.
-                            val currentTime = sendReopenQuestion(input)
+                            val currentTime = sendReopenQuestion(input.orEmpty())
                             lastmsgtime = currentTime
                             status = 1
                             ChatDatabase.syncConversation(
@@ -5349,8 +5351,8 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                                     it,
                                     Message.MessageType.Feedback
                                 )
-                                sendReopenedChatMessage(
-                                    chatId = it, message = input, questionId = currentTime.toString()
+                                sendQuestionResponse(
+                                    chatId = it, message = input.orEmpty(), questionId = currentTime.toString()
                                 )
                             }
                         }
@@ -5556,9 +5558,9 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     recylerView.adapter = sheet
                     builder?.setView(recylerView)
                     sheet.listener = { option -> onAttachmentOptionSelected(sheet, option) }
-                    // The built dialog is kept in permissionLauncher and shown at once.
-                    permissionLauncher = builder?.create()
-                    permissionLauncher?.show()
+                    // The built dialog is kept in alertDialog and shown at once.
+                    alertDialog = builder?.create()
+                    alertDialog?.show()
                 }
             }
 
@@ -5572,9 +5574,9 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 if (messageStr.isEmpty()) {
                     return
                 }
-                // initChat runs in the lifecycle scope, so it is cancelled with the fragment's
+                // sendMessage runs in the lifecycle scope, so it is cancelled with the fragment's
                 // lifecycle.
-                lifecycleScope.launch { initChat(messageStr) }
+                lifecycleScope.launch { sendMessage(messageStr) }
             }
         }
     }
@@ -5688,7 +5690,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         builder?.setTitle(R.string.livechat_chat_input_title)
         builder?.setPositiveButton(R.string.livechat_chat_input_submit) { _, _ ->
             input.text?.let { text ->
-                sendInputCard(text.toString().trim())
+                submitInputCardValue(text.toString().trim())
             }
         }
         val dialog = builder?.create()
@@ -5801,7 +5803,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 LiveChatUtil.hideKeyboard(chatViewHolder.inputView)
             }
             if (chat?.status == 2) {
-                sendUserMessage(message, respondedMessage)
+                sendTextMessage(message, respondedMessage)
                 return true
             } else if (chat?.status == 6 || chat?.status == 5) {
                 chatView = suggestionsLayout
@@ -6092,14 +6094,14 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 // The theme attribute is chosen by whether the typing indicator may be shown, and
                 // the tint is applied only when s() returns non-null.
                 val themeColor = if (isTypingAllowed) 2130970052 else 2130970051
-                chatViewHolder.sendButtonIcon.getDrawable().setColorFilter(PorterDuffColorFilter(ThemeUtils.getThemeColor(s(), themeColor), PorterDuff.Mode.SRC_ATOP))
+                chatViewHolder.sendButtonIcon.getDrawable().setColorFilter(PorterDuffColorFilter(ThemeUtils.getThemeColor(q(), themeColor), PorterDuff.Mode.SRC_ATOP))
             }
         } else {
             isFormVisible = false
             // The normal icon is rebuilt only when switching from the form icon or on the first
             // run.
             if (lastOnlineState != true && s() != null) {
-                chatViewHolder.sendButtonIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(s(), 2131231915, ThemeUtils.getThemeColor(s(), 2130970214)))
+                chatViewHolder.sendButtonIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(q(), 2131231915, ThemeUtils.getThemeColor(q(), 2130970214)))
             }
             lastOnlineState = true
         }
@@ -6171,5 +6173,76 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         // super.V runs first, then releaseChatResources.
         super.V()
         releaseChatResources()
+    }
+
+    /**
+     * Syncs the form settings, then sends the form of the chat chid: an offline department's form
+     * collects the visitor's details while nobody can answer.
+     */
+    fun syncChatForm(chid: String?) {
+        LiveChatUtil.syncFormConfiguration(chat?.isTriggeredChat == true) {
+            if (isAdded && chat?.chid == chid) sendFormMessage(chat?.isTriggeredChat == true)
+        }
+    }
+
+    /** Shows where the waiting conversation stands in the queue, on the main thread. */
+    suspend fun observeQueuePosition(details: WaitingChatDetails) {
+        withContext(Dispatchers.Main) {
+            updateQueueLayout()
+            updateInputState()
+        }
+    }
+
+    /** Launcher of the attachment chooser's pickers: the picked document is sent as an attachment. */
+    fun registerAttachmentListener3(): ActivityResultLauncher<Intent> =
+        registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
+            val uri = result.data?.data ?: return@registerForActivityResult
+            val context = context ?: return@registerForActivityResult
+            val stream = openInputStream(uri) ?: return@registerForActivityResult
+            val fileName = uri.lastPathSegment?.substringAfterLast('/') ?: "attachment"
+            val mimeType = context.contentResolver.getType(uri) ?: "application/octet-stream"
+            uploadAttachment(stream, File(context.cacheDir, fileName), fileName, getDocumentSize(uri), mimeType)
+        }
+
+    /** Ends the open chat on this device: it is stored as closed (status 4) and the screen refreshed. */
+    suspend fun closeChatCoroutine() {
+        val current = chat ?: return
+        current.status = 4
+        withContext(Dispatchers.IO) { ChatDatabase.syncConversation(current) }
+        refreshChat()
+    }
+
+    /** Loads the chat stored on this device under the chid (or the trigger placeholder) into [chat]. */
+    fun initChatWorker(initialChid: String?) {
+        val stored = synchronized(ZohoLiveChat.chats) { ZohoLiveChat.chats[initialChid ?: "trigger_temp_chid"] }
+        if (stored != null) chat = stored
+    }
+
+    /** The chat stored on this device under chid, or null. */
+    fun leaveChatWorker(chid: String?): SalesIQChat? =
+        chid?.let { synchronized(ZohoLiveChat.chats) { ZohoLiveChat.chats[it] } }
+
+    /**
+     * A row of the attachment chooser: the dialog closes and a picker opens, for any file with the
+     * file share row and for images with the gallery and screenshot rows.
+     */
+    fun onAttachmentOptionSelected(sheet: ArticleOpener, option: e_2) {
+        alertDialog?.dismiss()
+        val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
+            type = if (option.iconRes == R.drawable.ic_attach_file) "*/*" else "image/*"
+            addCategory(Intent.CATEGORY_OPENABLE)
+        }
+        attachmentLauncher3.launch(intent)
+    }
+
+    /** Records the visitor's typing state; with no operator on the other side it stays on this device. */
+    fun typeChatData(chid: String?, visitorId: String?, draft: String?, state: Typing.TypingState) {
+        typingStateLazy.value.value = state
+    }
+
+    /** Lays the message list and the queue layout out again, after a configuration change. */
+    fun refreshLayout() {
+        chatViewHolder.recyclerView.adapter?.notifyDataSetChanged()
+        updateQueueLayout()
     }
 }

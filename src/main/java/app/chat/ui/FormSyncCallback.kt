@@ -23,12 +23,12 @@ internal class FormSyncCallback(
         if (isConvIDSame) {
             // When addMessage is true, message.element must be non-null or the cast throws.
             if (addMessage) chatFragment.viewModel.addMessageBlocking(message.element as Message)
-            chatFragment.openChat(chat)
+            chatFragment.startConversationFromChat(chat)
         } else {
             // Conversation-type forms take the message, and other forms only take the triggered
             // flag.
             if (ChannelProvider.current()?.formType == Form.Type.Conversation) {
-                chatFragment.showConversationForm(message.element as Message)
+                chatFragment.sendDorveNoFormQuestion(message.element as Message)
             } else {
                 chatFragment.sendFormMessage(chat.isTriggeredChat)
             }

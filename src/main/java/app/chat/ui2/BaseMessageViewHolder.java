@@ -34,6 +34,8 @@ public abstract class BaseMessageViewHolder extends SelectableItem {
     public ChatAttachmentListener chatHandler;
     public SalesIQChat currentChat;
     public Message currentMessage;
+    /** Set while the chat screen runs the highlight animation over this row. */
+    public boolean isHighlighted;
 
     public BaseMessageViewHolder(View itemView) {
         super(itemView);

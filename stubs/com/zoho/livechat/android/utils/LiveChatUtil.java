@@ -233,4 +233,16 @@ public final class LiveChatUtil {
     public static void syncFormConfiguration(boolean isTriggeredChat, kotlin.jvm.functions.Function0<kotlin.Unit> onSynced) {
         onSynced.invoke();
     }
+
+    /** The visitor's side of a chat as a request carries it: visitor id, name and chid. */
+    public static Object getVisitorChatObject(com.zoho.livechat.android.models.SalesIQChat chat) {
+        java.util.Hashtable<String, Object> visitor = new java.util.Hashtable<>();
+        if (chat.getVisitorid() != null) visitor.put("visitorid", chat.getVisitorid());
+        visitor.put("name", getVisitorName());
+        if (chat.getChid() != null) visitor.put("chid", chat.getChid());
+        return visitor;
+    }
+
+    /** The page the "powered by" badge advertises: none on this device, where the badge is not shown. */
+    public static String getAdvertiseBadgeUrl() { return null; }
 }

@@ -238,4 +238,39 @@ public class ChatViewModel extends ViewModel {
     /** With no service to report to, a missed chat is only left as it is on this device. */
     public void leaveAsMissedConversation(String chid, String convId, String departmentId, String question, Object missedChatInfo) {
     }
+
+    /** Opens the conversation convId of this device's chats: it becomes current and its messages are published. */
+    public void startNewConversation(String convId, String departmentId, int status, String attenderEmail, String attenderId, boolean isBotAttender) {
+        String chid = null;
+        synchronized (ZohoLiveChat.chats) {
+            for (SalesIQChat chat : ZohoLiveChat.chats.values()) {
+                if (Objects.equals(chat.getConvID(), convId)) chid = chat.getChid();
+            }
+        }
+        setAndRefreshCurrentConversationData(convId, chid);
+    }
+
+    /**
+     * The whole transcript is kept on this device, so a sync republishes the stored messages of
+     * chid and reports success; the time bounds, anchor and load type only choose what a service
+     * would send.
+     */
+    public void syncMessagesTranscript(String convId, String visitorId, String chid, String rchatId, Long fromTime, Long toTime,
+                                       String anchorUniqueId, boolean isProactive, boolean isRefresh, Object loadType) {
+        syncMessagesTranscript(convId, visitorId, chid, rchatId, fromTime, toTime, anchorUniqueId, isProactive, isRefresh, loadType, null);
+    }
+
+    public void syncMessagesTranscript(String convId, String visitorId, String chid, String rchatId, Long fromTime, Long toTime,
+                                       String anchorUniqueId, boolean isProactive, boolean isRefresh, Object loadType,
+                                       Function1<? super Boolean, Unit> onSynced) {
+        getMessages(chid);
+        if (onSynced != null) onSynced.invoke(true);
+    }
+
+    /** Sends a failed message again: with no service to refuse it, it is stored as sent. */
+    public void retrySendingMessage(Message message, Function1<? super Boolean, Unit> onResult) {
+        message.status = Message.MessageStatus.Sent;
+        addMessageBlocking(message);
+        if (onResult != null) onResult.invoke(true);
+    }
 }
