@@ -33,4 +33,16 @@ object ChatDatabase {
             return before - ZohoLiveChat.chats.size
         }
     }
+
+    /**
+     * Forgets the stored conversation chid. The resolver, visitor and flags name where and how a
+     * database would delete it; here the conversations live in ZohoLiveChat.chats.
+     */
+    @JvmStatic
+    fun deleteConversation(resolver: ContentResolver?, visitorId: String?, chid: String?, deleteMessages: Boolean, notify: Boolean) {
+        chid ?: return
+        synchronized(ZohoLiveChat.chats) {
+            ZohoLiveChat.chats.remove(chid)
+        }
+    }
 }
