@@ -44,7 +44,13 @@ public class StartSession {
             System.out.println("The manifest names no launcher activity yet.");
             return;
         }
-        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Class<? extends Activity> launcher;
+        try {
+            launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("The launcher " + e.getMessage() + " is not built yet: its files are still left out of the build (see README).");
+            return;
+        }
         activity = Robolectric.buildActivity(launcher, intent).setup().get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
