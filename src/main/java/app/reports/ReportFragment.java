@@ -11,15 +11,15 @@ package app.reports;
 
 import A0.t_2;
 
-import A5.DateSetListener;
+import app.ui.listeners.DateSetListener;
 
-import J3.FragmentReportBinding;
+import app.binding.casino.FragmentReportBinding;
 
-import M3.AppFragment;
+import base.BaseFragment;
 
 import Rc.d_2;
 
-import S3.ApiService;
+import app.network.headers.ApiService;
 
 import Wc.h_2;
 
@@ -28,9 +28,9 @@ import e2.s_2;
 import repository.LogsRepository;
 import repository.ResultCallback;
 
-import m4.FilterTextWatcher;
+import app.watchers.FilterTextWatcher;
 
-import m5.ReportUpdateTask;
+import app.tasks.UpdateRunnable;
 
 import app.chat.ui2.ClickDispatcher;
 
@@ -73,7 +73,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-public class ReportFragment extends AppFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
+public class ReportFragment extends BaseFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
 
     public FragmentReportBinding binding;
     public final LogsRepository presenter = new LogsRepository();
@@ -130,7 +130,7 @@ public class ReportFragment extends AppFragment implements Observer, AdapterView
         s_2 dividerItemDecoration = new s_2(g0(), 1);
         dividerItemDecoration.g(drawable);
 
-        binding.reportList.i(dividerItemDecoration);
+        binding.reportList.addItemDecoration(dividerItemDecoration);
 
         binding.reportList.setNestedScrollingEnabled(false);
         // onItemSelected treats position 0 of this array as the all-reports choice.
@@ -275,7 +275,7 @@ public class ReportFragment extends AppFragment implements Observer, AdapterView
             binding.progressBar.setVisibility(View.GONE);
             binding.submitButton.setText(getResources().getString(2132018262));
             binding.submitButton.setEnabled(true);
-            g0().runOnUiThread(new ReportUpdateTask(this, obj, 26));
+            g0().runOnUiThread(new UpdateRunnable(this, obj, 26));
         } catch (Exception exception) {
             exception.printStackTrace();
         }

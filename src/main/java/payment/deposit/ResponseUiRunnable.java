@@ -18,7 +18,7 @@ import com.apps.project5.network.model.CasinoPlaceBetData;
 import com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawStatementData_s;
 
-import messages.ScreenInfo;
+import display.ScreenInfo;
 
 import casino.CasinoBetFragment;
 import casino.CasinoBetSheet;
@@ -66,7 +66,7 @@ public final class ResponseUiRunnable implements Runnable {
                         // A new adapter is built on every successful response instead of reusing
                         // the previous one.
                         final StatementAdapter adapter = new StatementAdapter(t.h0(), statementItemArrayList, t);
-                        adapter.p(true);
+                        adapter.setHasStableIds(true);
                         t.recyclerView.setVisibility(View.VISIBLE);
                         t.recyclerView.setAdapter(adapter);
                     } else {
@@ -136,7 +136,7 @@ public final class ResponseUiRunnable implements Runnable {
                         statementItemArrayList.addAll(withdrawPendingData_s.data);
                         WithdrawStatementAdapter adapter = new WithdrawStatementAdapter(
                                 t.h0(), statementItemArrayList, t);
-                        adapter.p(true);
+                        adapter.setHasStableIds(true);
                         t.binding.statementList.setVisibility(View.VISIBLE);
                         t.binding.statementList.setAdapter(adapter);
                     } else {

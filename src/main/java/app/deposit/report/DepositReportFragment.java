@@ -14,7 +14,7 @@ import Wc.h_2;
 
 import app.network.headers.ApiService;
 
-import basefragments.BaseFragment;
+import base.BaseFragment;
 
 import bindings.DepositReportBinding;
 
@@ -27,16 +27,16 @@ import com.apps.project5.network.model.payment.old.manual_deposit.statement.Manu
 
 import od.f;
 
-import preview.FilterFragment;
+import filter.FilterFragment;
 
 import repository.LogsRepository;
 import repository.ResultCallback;
 
-import tasks.UpdateTask;
+import app.tasks.UpdateRunnable;
 
 import util.DateFormatUtil;
 
-import watchers.FilterTextWatcher;
+import app.watchers.FilterTextWatcher;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
@@ -152,7 +152,7 @@ public class DepositReportFragment extends BaseFragment implements Observer, Ada
 
         RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((DefaultItemAnimator) itemAnimator).g = false;
+        ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         Drawable verticalDivider = g0().getDrawable(2131231661);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(g0(), DividerItemDecoration.VERTICAL);
@@ -259,7 +259,7 @@ public class DepositReportFragment extends BaseFragment implements Observer, Ada
         try {
             // update runs on whichever thread notified the repository's observers, so the result
             // is applied through runOnUiThread.
-            g0().runOnUiThread(new UpdateTask(this, o, 24));
+            g0().runOnUiThread(new UpdateRunnable(this, o, 24));
         } catch (Exception e) {
             // If anything here throws, the progress dialog opened on submit is dismissed and the
             // error is printed.

@@ -2,11 +2,11 @@ package app.ui.listeners;
 
 import accounts.AccountReportFragment;
 
-import bets.BetReportFragment;
+import app.reports.ReportFragment;
 
-import common.ReportBaseFragment;
+import androidx.fragment.app.Fragment;
 
-import withdraw.BottomSheetFragment;
+import report.ui.BottomSheetFragment;
 
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
@@ -18,14 +18,14 @@ import java.util.Locale;
 /**
  * Writes the picked date as dd/MM/yyyy into the target's date field. Kinds 0, 1 and 2 select
  * SBReportFragment, BottomSheetFragment and AccountReportFragment, and any other value selects
- * BetReportFragment.
+ * the bets ReportFragment.
  */
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
 
     public final int kind;
-    public final ReportBaseFragment target;
+    public final Fragment target;
 
-    public DateSetListener(ReportBaseFragment target, int kind) {
+    public DateSetListener(Fragment target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -62,7 +62,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
             accountReport.binding.dateText.setText(sdf.format(myCalendar.getTime()));
         } else {
-            BetReportFragment betReport = (BetReportFragment) target;
+            ReportFragment betReport = (ReportFragment) target;
             betReport.getClass();
             Calendar myCalendar = Calendar.getInstance();
             myCalendar.set(year, month, dayOfMonth);
