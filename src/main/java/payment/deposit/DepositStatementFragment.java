@@ -10,7 +10,7 @@ package payment.deposit;
 
 import base.BaseFragment;
 
-import dialogs.FilterFragment;
+import filter.FilterFragment;
 
 import app.binding.casino.DepositStatementBinding;
 import app.chat.ui2.ClickDispatcher;
@@ -99,8 +99,8 @@ public class DepositStatementFragment extends BaseFragment implements AdapterVie
     @Override
     public final void N() {
         R = true;
-        // Refreshes the loader whose results this fragment observes.
-        statementLoader.refresh();
+        // Ends the loader's requests still running.
+        statementLoader.clear();
     }
 
     /**
@@ -185,7 +185,7 @@ public class DepositStatementFragment extends BaseFragment implements AdapterVie
                 // is opened in a `FilterFragment` of mode 3.
                 DepositStatementData_S.Data temp = (DepositStatementData_S.Data)v.getTag ();
                 FilterFragment filterFragment = new FilterFragment(temp.imgpath, 3);
-                filterFragment.x0(r(), filterFragment.TAG);
+                filterFragment.x0(r(), filterFragment.L_3);
                 break;
             case 2131362963:
                 showStartDatePicker();
