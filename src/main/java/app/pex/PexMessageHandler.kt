@@ -23,58 +23,36 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import androidx.viewbinding.ViewBindings
 
-import app.appearance.ShapeStyle
-import app.bounds.BoundsCallback
-import app.callback.EventCallback
-import app.chat.support.ChatState
-import app.chattype.ChatStateChecker
-import app.context.AppContext
-import app.crypto.EngineFactory
-import app.database.ChatTable
-import app.database.ConversationSync
-import app.decode.DecodeCallbacks
-import app.factory.InstanceFactory
-import app.integrity.BinderConverter
-import app.integrity.ExpressIntegrityService
-import app.integrity.ServiceLogger
-import app.integrity.ServiceProxy
-import app.integrity.ServiceSupplier
-import app.json.JsonUtils
-import app.listener.PexListener
-import app.livechat.async.LiveChatCoroutine
-import app.loader.ImageUrl
-import app.loader.Loader
-import app.loader.LoaderFactory
-import app.loader.MultiLoaderFactory
-import app.loader.StreamLoader
-import app.media.PlayerSession
-import app.model.DefaultConfig
-import app.modules.CoroutineTracer
-import app.node.ResultHolder
+import app.chat.coroutines.BackgroundScope as LiveChatCoroutine
+import app.chat.database.ChatDatabase as ConversationSync
+import app.chat.database.ChatTable
 import app.chat.support.PendingEvents
-import app.pool.BitmapCache
-import app.queue.ChatQueueHelper
-import app.res.Styleables
-import app.select.ValueSelector
-import app.session.FontUtils
-import app.session.TimeSync
-import app.shape.OutlineShape
-import app.shape.RectangleOutline
-import app.shape.ShapeOutline
-import app.state.ChatStateNotifier
-import app.support.SupportMessageHandler
+import app.chat.support.SupportMessageHandler
+import app.chat.support.VisitorCache
+import app.chat.sync.ChatStarter as VisitorUpdateThread
+import app.chat.time.ClockUtils
+import app.chat.timers.ChatWaitingState
+import app.pex.MediaSession as PlayerSession
 import app.tasks.ChatTimerTask
 import app.tasks.ConnectionState
 import app.tasks.NetworkStatus
-import app.threads.VisitorUpdateThread
-import app.unit.Direction
-import app.unit.ScreenDensity
-import app.visitor.VisitorCache
+
+import appcontext.ContextProvider
 
 import com.bumptech.glide.c_2
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.model.stream.UrlLoader
+import com.bumptech.glide.load.resource.bitmap.Downsampler
 import com.bumptech.glide.manager.p_2
+import com.google.android.material.R as MaterialR
+import com.google.android.material.resources.MaterialResources
+import com.google.android.material.shape.ShapeAppearanceModel
+import com.google.gson.Gson
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.utils.LiveChatUtil
 import com.zoho.salesiqembed.android.tracking.UTSUtil
@@ -84,11 +62,14 @@ import java.io.ByteArrayOutputStream
 import java.io.InputStream
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
+import java.net.URL
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.security.Provider
 import java.util.Hashtable
 import java.util.Timer
+import java.util.concurrent.Executors
+import java.util.function.Supplier
 
 import javax.crypto.Cipher
 import javax.crypto.NoSuchPaddingException
@@ -101,11 +82,18 @@ import kotlinx.coroutines.launch
  * [kind] selects which of the merged roles an instance plays
  * (19 = cipher engine, 28 = rectangle shape, others use the defaults).
  */
-class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConverter, ServiceSupplier,
-    InstanceFactory, ValueSelector, LoaderFactory, DecodeCallbacks, EngineFactory, EventCallback,
-    BoundsCallback, OutlineShape {
+class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConverter, Supplier<Any>,
+    InstanceFactory, ValueSelector, ModelLoaderFactory<URL, InputStream>, Downsampler.DecodeCallbacks,
+    EngineFactory, EventCallback, OutlineShape {
 
     companion object {
+
+        /**
+         * Handles the PEX events that handlePexMessage does not (p_2.j); its flag b says whether a
+         * session has connected before.
+         */
+        @JvmField
+        val eventHandler = p_2(1, Executors.newFixedThreadPool(1), ArrayList<String>(), false)
 
         /**
          * Checks that the view has the required TextView child and throws NullPointerException
@@ -115,7 +103,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
          */
         @JvmStatic
         fun bind(view: View): PexMessageHandler {
-            if (ViewBindings.findChildViewById<TextView>(view, 2131363688) == null) {
+            if (util.ScopeFactory.findChildView(view, 2131363688) as TextView? == null) {
                 val resourceName = view.resources.getResourceName(2131363688)
                 throw NullPointerException("Missing required view with ID: " + resourceName)
             }
@@ -131,7 +119,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
         @JvmStatic
         fun createItemStyle(context: Context, styleResId: Int): PexMessageHandler {
             c_2.c("Cannot create a CalendarItemStyle with a styleResId of 0", styleResId != 0)
-            val array = context.obtainStyledAttributes(styleResId, Styleables.calendarItem)
+            val array = context.obtainStyledAttributes(styleResId, MaterialR.styleable.MaterialCalendarItem)
             // The attribute indices are not in edge order: 0 is left, 1 is right, 2 is top and 3
             // is bottom. For values 4, 8, 6 and 2 at indices 0 to 3, the Rect is (4, 6, 8, 2), and
             // any missing attribute counts as 0.
@@ -140,11 +128,11 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
             val right = array.getDimensionPixelOffset(1, 0)
             val bottom = array.getDimensionPixelOffset(3, 0)
             val rect = Rect(left, top, right, bottom)
-            ChatState.getColorStateList(context, array, 4)
-            ChatState.getColorStateList(context, array, 9)
-            ChatState.getColorStateList(context, array, 7)
+            MaterialResources.getColorStateList(context, array, 4)
+            MaterialResources.getColorStateList(context, array, 9)
+            MaterialResources.getColorStateList(context, array, 7)
             array.getDimensionPixelSize(8, 0)
-            ShapeStyle.builder(context, array.getResourceId(5, 0), array.getResourceId(6, 0)).build()
+            ShapeAppearanceModel.builder(context, array.getResourceId(5, 0), array.getResourceId(6, 0)).build()
             // Recycling hands the TypedArray back to the framework, so every read from array has
             // to come before this line.
             array.recycle()
@@ -202,8 +190,11 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
      * Wraps the loader that the factory builds for ImageUrl to InputStream in a StreamLoader,
      * passing the constant 1.
      */
-    override fun build(factory: MultiLoaderFactory): Loader {
-        return StreamLoader(factory.build(ImageUrl::class.java, InputStream::class.java), 1)
+    override fun build(factory: MultiModelLoaderFactory): ModelLoader<URL, InputStream> {
+        return UrlLoader(factory.build(GlideUrl::class.java, InputStream::class.java))
+    }
+
+    override fun teardown() {
     }
 
     /**
@@ -231,11 +222,11 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
     }
 
     /**
-     * Ignores layout direction and density, and always builds a rectangle from ChatState.rectOf
+     * Ignores layout direction and density, and always builds a rectangle from rectOf
      * with 0L and the given size.
      */
     override fun createOutline(size: Long, layoutDirection: Direction, density: ScreenDensity): ShapeOutline {
-        return RectangleOutline(ChatState.rectOf(0L, size))
+        return RectangleOutline(rectOf(0L, size))
     }
 
     /**
@@ -246,7 +237,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
      */
     @Suppress("UNCHECKED_CAST")
     override fun handlePexMessage(pexData: Hashtable<String, Any?>) {
-        LiveChatUtil.log("PEX | Data: " + JsonUtils.toJson(pexData))
+        LiveChatUtil.log("PEX | Data: " + Gson().toJson(pexData))
         val mType = pexData["mtype"]!!.toString().toInt()
         when (mType) {
             0 -> {
@@ -255,7 +246,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                 val msg = pexData["msg"] as Hashtable<String, Any?>
                 NetworkStatus.authCode = msg["xa"] as String?
                 NetworkStatus.sessionId = msg["sid"] as String?
-                val sp = FontUtils.getPreferences()
+                val sp = fonts.FontUtils.getPreferences()
                 val editor = sp.edit()
                 // Removing sid and putting it again in the same editor leaves only the new value
                 // after commit. A null sessionId passed to putString removes the key instead.
@@ -307,17 +298,16 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                         UTSUtil.handleTrigger(tmpClickEvent)
                     }
                 }
-                // The current value of eventHandler.b is passed to TimeSync before b is set to
+                // The current value of eventHandler.b is passed to SessionSync before b is set to
                 // true. The first mtype 0 after b was false therefore syncs with false, and later
                 // ones sync with true.
-                val eventHandler = NetworkStatus.eventHandler
-                TimeSync.instance.sync(eventHandler.b)
+                SessionSync.sync(eventHandler.b)
                 eventHandler.b = true
                 return
             }
             -3 -> {
                 // mtype -3 and -4 do the same reset as connectPEXSession, without its log line,
-                // and also force a TimeSync with true.
+                // and also force a SessionSync with true.
                 NetworkStatus.connectionState = ConnectionState.CONNECTED
                 NetworkStatus.isReconnecting = false
                 NetworkStatus.reconnectTimer?.let {
@@ -325,7 +315,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                     it.purge()
                 }
                 NetworkStatus.retryCount = 0
-                TimeSync.instance.sync(true)
+                SessionSync.sync(true)
                 return
             }
             -4 -> {
@@ -336,7 +326,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                     it.purge()
                 }
                 NetworkStatus.retryCount = 0
-                TimeSync.instance.sync(true)
+                SessionSync.sync(true)
                 return
             }
             -5 -> {
@@ -403,7 +393,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                     // true or an unknown chat, endchattimer is sent with both values "0".
                     var timerStartTime: String? = "0"
                     var timerEndTime: String? = "0"
-                    val contentResolver = AppContext.get().contentResolver
+                    val contentResolver = ContextProvider.getContext().contentResolver
                     val values = ContentValues()
                     val intent = Intent("receivelivechat")
                     val clearTimer = LiveChatUtil.getBoolean(msg["cleartimer"])
@@ -412,7 +402,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                     if (!clearTimer && conversation != null) {
                         if (!LiveChatUtil.getString(msg["timer"]).equals("-1", true)) {
                             timerEndTime = msg["timer"] as String?
-                            timerStartTime = LiveChatUtil.getString(TimeSync.now())
+                            timerStartTime = LiveChatUtil.getString(ClockUtils.now())
                         }
                         intent.putExtra("message", "chattimerstart")
                     } else {
@@ -434,7 +424,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                     intent.putExtra("endtimerstart", timerStartTime)
                     intent.putExtra("endtimertime", timerEndTime)
                     intent.putExtra("chid", id)
-                    LocalBroadcastManager.getInstance(AppContext.get())
+                    LocalBroadcastManager.getInstance(ContextProvider.getContext())
                         .sendBroadcast(intent)
                     return
                 } else if (msg["module"] == "missed") {
@@ -511,15 +501,15 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                         if (t > 0) {
                             it.setLastmsgtime(t)
                         }
-                        it.setWaitingTimerStartTime(TimeSync.now())
+                        it.setWaitingTimerStartTime(ClockUtils.now())
                         val key = it.getVisitorid()
                         if (PendingEvents.events.contains(key)) {
                             PendingEvents.events.remove(key)
                         }
-                        // Only chats of type Chat go through ChatQueueHelper.onDequeued; calls
+                        // Only chats of type Chat start the waiting timer state; calls
                         // skip it.
-                        if (it.getType() === SalesIQChat.a_2.Chat) {
-                            ChatQueueHelper.onDequeued(it)
+                        if (it.getType() === SalesIQChat.Type.Chat) {
+                            ChatWaitingState.onWaitingStarted(it)
                         }
                         ConversationSync.syncConversation(it)
                         it.setQueuePosition(-1)
@@ -530,15 +520,15 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                         intent.putExtra("chid", id)
                         intent.putExtra("StartWaitingTimer", true)
 
-                        LocalBroadcastManager.getInstance(AppContext.get())
+                        LocalBroadcastManager.getInstance(ContextProvider.getContext())
                             .sendBroadcast(intent)
                     }
                     // The dequeue notification is sent even when the chat is unknown, with Chat or
                     // Call chosen from the module name.
                     if ("dequeue_chat" == msg["module"]) {
-                        ChatStateNotifier.notifyDequeued(ChatStateChecker.Chat)
+                        LiveChatUtil.triggerSalesIQListener("CHAT_DEQUEUED", null, null)
                     } else if ("dequeue_call" == msg["module"]) {
-                        ChatStateNotifier.notifyDequeued(ChatStateChecker.Call)
+                        LiveChatUtil.triggerSalesIQListener("CALL_DEQUEUED", null, null)
                     }
                     return
                 } else if (msg["module"] == "current_queue_position") {
@@ -549,7 +539,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                     if (position == 0) {
                         position = -1
                     }
-                    if (chat.getType() != null && chat.getType() === SalesIQChat.a_2.Call) {
+                    if (chat.getType() != null && chat.getType() === SalesIQChat.Type.Call) {
                     }
                     var waitingTime = LiveChatUtil.getString(msg["average_response_time"])
                     // average_response_time is divided by 1000. For example, "45000" gives 45,
@@ -581,7 +571,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                     // broadcast even when the listener was skipped.
                     chat.showQueue(true)
                     chat.setQueuePosition(position)
-                    chat.setLastmsgtime(TimeSync.now())
+                    chat.setLastmsgtime(ClockUtils.now())
                     ConversationSync.syncConversation(chat)
                     if (shouldNotify) {
                         LiveChatUtil.triggerChatListener("QUEUE_POSITION", chat)
@@ -589,7 +579,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                     val intent = Intent("receivelivechat")
                     intent.putExtra("message", "refreshchat")
                     intent.putExtra("chid", id)
-                    LocalBroadcastManager.getInstance(AppContext.get())
+                    LocalBroadcastManager.getInstance(ContextProvider.getContext())
                         .sendBroadcast(intent)
                     return
                 } else if (msg["module"] == "vtranslanguage") {
@@ -600,7 +590,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                     intent.putExtra("chid", id)
                     intent.putExtra("lang", LiveChatUtil.getString(msg["lang"]))
                     intent.putExtra("istranslated", true)
-                    LocalBroadcastManager.getInstance(AppContext.get())
+                    LocalBroadcastManager.getInstance(ContextProvider.getContext())
                         .sendBroadcast(intent)
                     return
                 } else if ("media".equals(msg["module"] as String?, true)) {
@@ -673,7 +663,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                 intent1.putExtra("message", "ontyping")
                 intent1.putExtra("typing", true)
                 intent1.putExtra("chid", LiveChatUtil.getString(msg1["chid"]))
-                LocalBroadcastManager.getInstance(AppContext.get()).sendBroadcast(intent1)
+                LocalBroadcastManager.getInstance(ContextProvider.getContext()).sendBroadcast(intent1)
                 return
             }
             105 -> {
@@ -681,7 +671,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                 val intent2 = Intent("receivelivechat")
                 intent2.putExtra("message", "ontyping")
                 intent2.putExtra("typing", false)
-                LocalBroadcastManager.getInstance(AppContext.get()).sendBroadcast(intent2)
+                LocalBroadcastManager.getInstance(ContextProvider.getContext()).sendBroadcast(intent2)
                 return
             }
             110 -> {
@@ -690,7 +680,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                 intent1.putExtra("message", "ontyping")
                 intent1.putExtra("typing", false)
                 intent1.putExtra("chid", LiveChatUtil.getString(msg1["chid"]))
-                LocalBroadcastManager.getInstance(AppContext.get())
+                LocalBroadcastManager.getInstance(ContextProvider.getContext())
                     .sendBroadcast(intent1)
                 return
             }
@@ -712,22 +702,20 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                 // anything else is dropped.
                 val msg2 = pexData["msg"]
                 if (msg2 is Hashtable<*, *>) {
-                    NetworkStatus.eventHandler.j(mType, msg2)
+                    eventHandler.j(mType, msg2)
                 }
             }
         }
     }
 
     /**
-     * Clears the tracked ids, marks the state DISCONNECTED and logs the flags. Unless a -5 forced
+     * Marks the state DISCONNECTED and logs the flags. Unless a -5 forced
      * the disconnect, the state then moves to RECONNECT. A reconnect is scheduled only when none
      * is in progress, the disconnect was not forced and the client connection is not reported as
      * connected. isReconnecting is set before scheduling, so repeated disconnect callbacks
      * schedule only once, and exceptions in this part are logged rather than thrown.
      */
     override fun disconnectPEXSession() {
-        CoroutineTracer.repositoryHolder.value.repository
-        ChatState.getInstance().trackedIds.value.clear()
         NetworkStatus.connectionState = ConnectionState.DISCONNECTED
         LiveChatUtil.log("PEX | DISCONNECTED isForceDisconnect: " + NetworkStatus.isForceDisconnect + ", isReconnect: " + NetworkStatus.isReconnecting + ", isHold: " + NetworkStatus.isHold())
         p_2.i()
@@ -737,8 +725,8 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
             }
 
             if (!NetworkStatus.isReconnecting && !NetworkStatus.isForceDisconnect) {
-                // Comparing with != true treats a null connection as not connected.
-                if (NetworkStatus.client.connection?.isConnected() != true) {
+                // No PEX client holds a connection of its own here, so the state decides.
+                if (NetworkStatus.connectionState != ConnectionState.CONNECTED) {
                     NetworkStatus.isReconnecting = true
                     scheduleReconnect()
                 }
@@ -748,7 +736,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
         }
     }
 
-    override fun onDecodeComplete(bitmapCache: BitmapCache, bitmap: Bitmap) {
+    override fun onDecodeComplete(bitmapPool: BitmapPool, downsampled: Bitmap) {
     }
 
     /**

@@ -96,9 +96,11 @@ public class SalesIQChat {
     public void setWaitingTimerStartTime(long time) { this.waitingTimerStartTime = time; }
     public boolean isTriggeredChat() { return isTriggeredChat; }
     public boolean isBotAttender() { return isBotAttender; }
+    public void setIsBotAttender(boolean isBotAttender) { this.isBotAttender = isBotAttender; }
     /** When the visitor last started this chat; null before the first start. */
     public Long getChatLastInitiatedTime() { return chatLastInitiatedTime; }
     public boolean getShowQueue() { return showQueue; }
+    public void showQueue(boolean showQueue) { this.showQueue = showQueue; }
     public boolean canShowQueue() { return showQueue && queuePosition > 0; }
     public boolean canShowQueueLayout() { return canShowQueue(); }
     public void setTopSyncCompleted(boolean done) { this.topSyncCompleted = done; }

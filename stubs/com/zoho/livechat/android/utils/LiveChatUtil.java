@@ -72,6 +72,12 @@ public final class LiveChatUtil {
         return chat != null ? chat : getChatFromConvID(id);
     }
 
+    /** The chat id on this device of the chat that id names (its chid or conversation id); id itself when none does. */
+    public static String getChatid(String id) {
+        SalesIQChat chat = getChatWithAnyId(id);
+        return chat != null ? chat.getChid() : id;
+    }
+
     public static void setCurrentChatID(String chid) { currentChatId = chid; }
 
     public static void triggerChatListener(String event, SalesIQChat chat) { log(event + " " + (chat == null ? null : chat.getChid())); }

@@ -20,4 +20,8 @@ public final class UTSUtil {
     /** Answers the waiting chat's trigger with a message. */
     public static void d(WaitingChatDetails details, String message) {
     }
+
+    /** Runs a trigger click event that was recorded before the chat session connected. */
+    public static void handleTrigger(java.util.Hashtable<?, ?> clickEvent) {
+    }
 }
