@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import android.app.Activity
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -7,24 +8,15 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.chat.articles.ArticleFetchTask
-import app.chat.callbacks.ArticleUrlHandler
-import app.chat.fonts.FontUtils
-import app.chat.icons.IconUtils
-import app.chat.images.ImageUrlUtils
-import app.chat.kb.ArticleContentHandler
-import app.chat.lifecycle.ActivityTracker
-import images.ImageLoader
-import app.chat.scope.ChatScopes
+import androidx.core.content.ContextCompat
+import fonts.FontUtils
 import app.chat.ui.ChatFragment
-import app.chat.utils.ConnectivityUtils
+import display.ScreenInfo
 import theme.ThemeUtils
-import app.display.DisplayUtils
 import com.zoho.livechat.android.ZohoLiveChat
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
-import kotlinx.coroutines.launch
 
 /**
  * Chat bubble for a shared resource, such as an article. It shows type, title, author avatar and
@@ -45,16 +37,19 @@ class ResourceCardHolder(
     val timeView: TextView
 
     init {
-        this.layoutParent = layoutParent
-        this.itemClickListener = clickListener
+        contentLayout = layoutParent
         // The bubble never gets narrower than 232dp, whatever the title length.
-        layoutParent.minWidth = DisplayUtils.dpToPx(232.0f)
+        layoutParent.minWidth = FontUtils.dpToPx(232.0f)
         container = layout.findViewById(2131364477)
-        container.setOnLongClickListener(getLongClickListener())
+        // A long press offers the message's actions (reply, copy, ...).
+        container.setOnLongClickListener {
+            (chatHandler as? ChatFragment)?.showMessageActions(currentMessage)
+            true
+        }
         divider = layout.findViewById(2131366501)
         container.background = ThemeUtils.createBackground(
             ThemeUtils.getThemeColor(container.context, 2130969906),
-            BaseMessageViewHolder.getCornerRadius(), 0, -1)
+            BaseMessageViewHolder.cornerRadius().toFloat(), 0f, -1)
         typeView = layout.findViewById(2131364476)
         typeView.setTextColor(ThemeUtils.getThemeColor(typeView.context, 2130968906))
         typeView.typeface = FontUtils.getFontSet().medium
@@ -79,23 +74,11 @@ class ResourceCardHolder(
         // The placeholder drawable depends on whether the theme mode is DARK; any other mode uses
         // the light one.
         val icon: Drawable =
-            if ("DARK".equals(ThemeUtils.getThemeMode(avatarView.context), ignoreCase = true)) IconUtils
-                .getDrawable(avatarView.context, 2131231828) else IconUtils.getDrawable(avatarView.context, 2131231829)
+            if ("DARK".equals(ThemeUtils.getThemeMode(avatarView.context), ignoreCase = true)) ContextCompat
+                .getDrawable(avatarView.context, 2131231828)!! else ContextCompat.getDrawable(avatarView.context, 2131231829)!!
         avatarView.setImageDrawable(icon)
-        if (url != null) {
-            val imageUrl: String? = ImageUrlUtils.format(url, false)
-            val callback = AvatarLoadCallback(this, icon)
-            ImageLoader.load(
-                avatarView,
-                imageUrl,
-                null,
-                true,
-                true,
-                callback,
-                null,
-                icon,
-                url)
-        }
+        // The person's photo (url is their id) is kept by the chat service, whose stand-in has no
+        // photos, so the placeholder stays.
     }
 
     override fun bind(chat: SalesIQChat?, message: Message) {
@@ -128,40 +111,35 @@ class ResourceCardHolder(
         }
         // Listeners are set again on every bind so clicks use this holder; kind 1 routes back to
         // onClick.
-        layoutParent.setOnClickListener(ClickDispatcher(this, 1))
+        contentLayout.setOnClickListener(ClickDispatcher(this, 1))
         container.setOnClickListener(ClickDispatcher(this, 1))
     }
 
     override fun onClick(v: View?) {
-        // Without a resourceId the tap is ignored and the callback is never called.
+        // Without a resourceId the tap is ignored and nothing is reported.
         if (currentMessage.meta != null && currentMessage.meta.resourceId != null) {
             val id: String = currentMessage.meta.resourceId
-            val callback = androidx.biometric.a_2(this, 19)
-            if (ZohoLiveChat.getApplicationManager() != null) {
-                ZohoLiveChat.getApplicationManager()
-                // With no application manager or current activity, the tap does nothing and no
-                // failure is reported.
-                if (ActivityTracker.currentActivity != null) {
-                    // The checks run in order and report 500 if disabled, 605 if not enabled, and
-                    // 600 with no network. The fetch starts only when all three pass.
-                    if (ConnectivityUtils.isMobilistenDisabled()) {
-                        callback.onFailure(500, "Mobilisten not initialized")
-                        return
-                    }
-                    if (LiveChatUtil.isEnabled()) {
-                        if (FontUtils.isNetworkAvailable()) {
-                            val contentHandler = ArticleContentHandler(id, callback)
-                            val urlHandler = ArticleUrlHandler(callback, 2)
-                            // The fetch runs in the application scope, so it is not cancelled when
-                            // this holder is recycled.
-                            ChatScopes.applicationScope.launch(block = ArticleFetchTask(id, contentHandler, urlHandler, null, 0))
-                            return
-                        }
-                        callback.onFailure(600, "No network connection")
-                        return
-                    }
-                    callback.onFailure(605, "mobilisten disabled")
+            // A failure to open the article is logged with its code.
+            val onFailure = { code: Int, reason: String -> LiveChatUtil.log("article $id: $code $reason") }
+            // With no application manager or activity, the tap does nothing and no failure is
+            // reported.
+            if (ZohoLiveChat.getApplicationManager() != null && itemView.context is Activity) {
+                // The checks run in order and report 500 if the chat is off, 605 if articles are
+                // disabled and 600 with no network.
+                if (!FontUtils.isChatEnabled()) {
+                    onFailure(500, "Mobilisten not initialized")
+                    return
                 }
+                if (LiveChatUtil.isArticlesEnabled()) {
+                    if (ScreenInfo.isNetworkAvailable()) {
+                        // Articles are kept by the chat service, whose stand-in holds none.
+                        onFailure(404, "Article not found")
+                        return
+                    }
+                    onFailure(600, "No network connection")
+                    return
+                }
+                onFailure(605, "mobilisten disabled")
             }
         }
     }

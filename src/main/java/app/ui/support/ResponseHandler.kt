@@ -1,8 +1,5 @@
 package app.ui.support
 
-import app.binding.casino.CasinoFancyGameBindingImpl
-import app.binding.casino.CasinoGameBindingImpl
-
 import viewmodel.BetViewModel
 
 import android.content.Intent
@@ -22,9 +19,7 @@ import com.apps.project5.network.model.auth.VerifyCodeGoogleData
 import com.apps.project5.network.model.auth.VerifyCodeTeleData
 import com.apps.project5.views.main.MainActivity
 import com.apps.project5.views.reports.auth.VerifyLoginActivity
-import com.zoho.livechat.android.modules.common.ui.activities.SalesIQActivity
-import com.zoho.livechat.android.modules.common.ui.views.MobilistenToggleFAB
-import com.zoho.livechat.android.utils.LiveChatUtil
+import com.apps.project5.network.model.LoginUser
 
 import java.util.ArrayList
 import java.util.Arrays
@@ -33,61 +28,60 @@ import java.util.Comparator
 import java.util.regex.Pattern
 
 import app.casino.adapters.ResultListAdapter
-import app.casino.boards.BoardFragment
-import app.casino.games.CasinoFancyGameFragment
-import app.casino.games.CasinoGameFragment
-import app.casino.markets.MarketFragment
-import app.casino.results.ResultFragment
-import app.casino.rounds.RoundFragment
-import app.casino.selectors.SortKeySelector
-import app.casino.sorting.MarketComparator
-import app.casino.tables.TableDetailFragment
-import app.casino.tables.TableFragment
-
-import app.session.SessionManager
-
+import app.casino.bets.GameDetailFragment
+import app.casino.fragment.BelraToFragment
+import app.casino.fragment.Teen20Fragment
+import app.history.UiActionRunnable
 import app.statement.StatementDetailFragment
-
-import app.ui.tasks.UiUpdateTask
-
-import app.util.ScreenInfo
-
-import t1.M_2
-import t1.p0_2
+import app.ui.binding.SortComparator
+import base.BaseFragment
+import casino3.CasinoGameFragment
+import casino3.Teen20CasinoFragment
+import display.ScreenInfo
+import sorting.SortKeyFunction
+import zone.ZoneProvider
 
 /**
  * kind picks both the expected type of target and the handler. A mismatch throws
  * ClassCastException from the cast, which sits outside each try. Kind 6 has no branch and, like
- * any unlisted value, lands in the ResultFragment branch.
+ * any unlisted value, lands in the last branch. Kinds 1, 2, 4, 5 and 7 serve the casino screens
+ * that register it (Teen20CasinoFragment, casino3's CasinoGameFragment, Teen20Fragment,
+ * BelraToFragment, GameDetailFragment); the others have no caller.
  */
 class ResponseHandler(
     val target: Any,
     val kind: Int
-) : Observer<Any?>, t1.q_2 {
+) : Observer<Any?> {
+    /** Keeps the logged-in user's token, as the other log-in paths do. */
+    private fun saveLoginData(data: LoginUser.Data) {
+        ZoneProvider.editor.putString("TOKEN", data.token)
+        ZoneProvider.editor.commit()
+    }
+
     /**
-     * Handles responses for a CasinoFancyGameFragment. Any exception inside, including a null
-     * card, remark or subtype hitting !!, is caught and sets the progress bar to 8.
+     * Handles responses for BelraToFragment. Any exception inside, including a null card, remark
+     * or subtype hitting !!, is caught and hides the loading layout.
      */
     private fun handleResponse(value: Any?) {
-        val fragment = target as CasinoFancyGameFragment
+        val fragment = target as BelraToFragment
         try {
-            // Only a 200 reply touches the fragment; other statuses leave the progress bar as it
-            // was.
+            // Only a 200 reply touches the fragment; other statuses leave the loading layout as
+            // it was.
             if (value is ButtonListData) {
                 if (value.status == 200) {
-                    fragment.progressBar.setVisibility(8)
+                    fragment.layout.setVisibility(8)
                     // Buttons are appended, not replaced, so each 200 reply adds to the list. Game
                     // data and last results are requested after the append.
-                    fragment.buttonList.addAll(value.data.t1)
-                    fragment.gameViewModel.requestGameData(fragment.h0(), fragment.gameId)
-                    fragment.gameViewModel.requestLastResults(fragment.h0(), fragment.gameId)
+                    fragment.bets.addAll(value.data.t1)
+                    fragment.betManager.fetchGameData(fragment.h0(), fragment.gameId)
+                    fragment.betManager.loadLastResults(fragment.h0(), fragment.gameId)
                     return
                 }
             } else if (value is TeenPatti20Data) {
                 if (value.status == 200) {
-                    fragment.gameViewModel.onGameData(fragment.h0(), value)
-                    // An empty card string skips the overlay and card update, but status, remark
-                    // and markets below still refresh.
+                    fragment.betManager.onTableData(fragment.h0(), value)
+                    // An empty card string skips the overlay and card update, but remark and
+                    // markets below still refresh.
                     if (!value.data.card!!.equals("", ignoreCase = true)) {
                         // "1,2,3" gives ["1", "2", "3"], so cards[0] is the first card.
                         val cards: List<String> =
@@ -95,38 +89,22 @@ class ResponseHandler(
                         // The overlay is hidden while the first card is "1"
                         if (!BetViewModel.overlayAlwaysShown) {
                             if (!cards[0].equals("1", ignoreCase = true)) {
-                                // The overlay is set to 0 only while overlayHidden is true, so the
+                                // The overlay is shown again only while locked is true, so the
                                 // flag must match the view's state.
-                                if (fragment.overlayHidden) {
-                                    fragment.binding.overlayView.setVisibility(0)
-                                    fragment.overlayHidden = false
+                                if (fragment.locked) {
+                                    fragment.binding.statusOverlay.setVisibility(0)
+                                    fragment.locked = false
                                 }
                             } else {
-                                fragment.binding.overlayView.setVisibility(8)
-                                fragment.overlayHidden = true
+                                fragment.binding.statusOverlay.setVisibility(8)
+                                fragment.locked = true
                             }
                         } else {
-                            // With overlayAlwaysShown, overlayHidden is left unchanged.
-                            fragment.binding.overlayView.setVisibility(0)
+                            // With overlayAlwaysShown, locked is left unchanged.
+                            fragment.binding.statusOverlay.setVisibility(0)
                         }
-                        val s0 = fragment.binding as CasinoFancyGameBindingImpl
-                        s0.cards = cards
-                        // Each binding field has its own dirty bit, set under the binding's lock.
-                        // In CasinoFancyGameBindingImpl: cards 0x80, markets 2, fancyMarkets 0x10,
-                        // gameData 8. CasinoGameBindingImpl uses other bits for markets and
-                        // gameData, so bits can't be copied between the two.
-                        synchronized(s0) {
-                            s0.dirtyFlags = s0.dirtyFlags or 0x80L
-                        }
-                        s0.E()
-                        s0.b0()
+                        fragment.binding.setCards(cards)
                     }
-                    ScreenInfo.updateRoundStatus(
-                        fragment.h0(),
-                        value,
-                        fragment.binding.statusLayout,
-                        fragment.binding.statusText
-                    )
                     if (!value.data.remark!!.equals("", ignoreCase = true)) {
                         fragment.binding.remarkLayout.setVisibility(0)
                         // Text is rewritten only when it's empty or differs ignoring case, so a
@@ -159,43 +137,26 @@ class ResponseHandler(
                             fancyMarkets.add(sub)
                         }
                     }
-                    markets.sort(Comparator.comparing(SortKeySelector(17)))
-                    fancyMarkets.sort(Comparator.comparing(SortKeySelector(18)))
-                    val s01 = fragment.binding as CasinoFancyGameBindingImpl
-                    s01.markets = markets
-                    synchronized(s01) {
-                        s01.dirtyFlags = s01.dirtyFlags or 2L
-                    }
-                    s01.E()
-                    s01.b0()
-                    val s02 = fragment.binding as CasinoFancyGameBindingImpl
-                    s02.fancyMarkets = fancyMarkets
-                    synchronized(s02) {
-                        s02.dirtyFlags = s02.dirtyFlags or 0x10L
-                    }
-                    s02.E()
-                    s02.b0()
-                    val s03 = fragment.binding as CasinoFancyGameBindingImpl
-                    // gameData is set last, after cards, markets and fancyMarkets.
-                    s03.gameData = value
-                    synchronized(s03) {
-                        s03.dirtyFlags = s03.dirtyFlags or 8L
-                    }
-                    s03.E()
-                    s03.b0()
+                    markets.sortWith(Comparator.comparing(SortKeyFunction(17)))
+                    fancyMarkets.sortWith(Comparator.comparing(SortKeyFunction(18)))
+                    // The plain markets go to the binding's player markets and the fancy ones to
+                    // its con markets; tableData is set last.
+                    fragment.binding.setPlayerMarkets(markets)
+                    fragment.binding.setConMarkets(fancyMarkets)
+                    fragment.binding.setTableData(value)
                     return
                 }
             } else {
                 if (value is CasinoBookData) {
                     if (value.status == 200) {
                         // A 200 reply with null data is treated like a failed reply: book data
-                        // cleared and the button set to 8.
+                        // cleared and the badge hidden.
                         if (value.data != null) {
-                            // The button's tag holds the whole reply.
-                            fragment.binding.bookButton.setTag(value)
-                            fragment.binding.bookButton.setVisibility(0)
-                            fragment.binding.setBookData(value)
-                            val view = fragment.binding.bookButton
+                            // The badge's tag holds the whole reply.
+                            fragment.binding.betsBadge.setTag(value)
+                            fragment.binding.betsBadge.setVisibility(0)
+                            fragment.binding.setBook(value)
+                            val view = fragment.binding.betsBadge
                             val activity = fragment.g0()
                             // The badge shows the bet count, e.g. three bets give "3".
                             val count = value.data.bet.size.toString()
@@ -204,12 +165,12 @@ class ResponseHandler(
                             )
                             return
                         }
-                        fragment.binding.setBookData(null)
-                        fragment.binding.bookButton.setVisibility(8)
+                        fragment.binding.setBook(null)
+                        fragment.binding.betsBadge.setVisibility(8)
                         return
                     }
-                    fragment.binding.setBookData(null)
-                    fragment.binding.bookButton.setVisibility(8)
+                    fragment.binding.setBook(null)
+                    fragment.binding.betsBadge.setVisibility(8)
                     return
                 }
                 if (value is LastResultsData) {
@@ -226,23 +187,23 @@ class ResponseHandler(
                         val gameId = fragment.gameId
                         // sGameId is written on the data before the adapter is built from it.
                         data1.sGameId = gameId
-                        val resultAdapter = ResultListAdapter(data1.res, gameId, fragment.gameViewModel)
-                        fragment.resultsRecycler.setAdapter(resultAdapter)
+                        val resultAdapter = ResultListAdapter(data1.res, gameId, fragment.betManager)
+                        fragment.recyclerView.setAdapter(resultAdapter)
                         fragment.binding.setGameName(value.data.res1.cname)
                         return
                     }
                 } else if (value is AccountStatementDetailData) {
-                    // The progress bar is set to 8 whatever the status; the detail dialog opens
+                    // The loading layout is hidden whatever the status; the detail dialog opens
                     // only on 200.
-                    fragment.progressBar.setVisibility(8)
+                    fragment.layout.setVisibility(8)
                     if (value.status == 200) {
                         val statementDetailFragment = StatementDetailFragment(value)
-                        statementDetailFragment.x0(fragment.r(), statementDetailFragment.dialogTag)
+                        statementDetailFragment.x0(fragment.r(), statementDetailFragment.L_3)
                     }
                 }
             }
         } catch (e: Exception) {
-            fragment.progressBar.setVisibility(8)
+            fragment.layout.setVisibility(8)
             e.printStackTrace()
         }
     }
@@ -267,7 +228,7 @@ class ResponseHandler(
                         if (verifyCodeData.status == 200) {
                             // Login data is saved before MainActivity starts. VerifyCodeTeleData
                             // and VerifyCodeGoogleData follow the same path.
-                            SessionManager.saveLoginData(verifyCodeData.data)
+                            saveLoginData(verifyCodeData.data)
                             activity.startActivity(
                                 Intent(
                                     activity,
@@ -280,7 +241,7 @@ class ResponseHandler(
                     } else if (value is VerifyCodeTeleData) {
                         val verifyCodeTeleData = value as VerifyCodeTeleData
                         if (verifyCodeTeleData.status == 200) {
-                            SessionManager.saveLoginData(verifyCodeTeleData.data)
+                            saveLoginData(verifyCodeTeleData.data)
                             activity.startActivity(
                                 Intent(
                                     activity,
@@ -293,7 +254,7 @@ class ResponseHandler(
                     } else if (value is VerifyCodeGoogleData) {
                         val verifyCodeGoogleData = value as VerifyCodeGoogleData
                         if (verifyCodeGoogleData.status == 200) {
-                            SessionManager.saveLoginData(verifyCodeGoogleData.data)
+                            saveLoginData(verifyCodeGoogleData.data)
                             activity.startActivity(
                                 Intent(
                                     activity,
@@ -311,55 +272,55 @@ class ResponseHandler(
             }
 
             1 -> {
-                val fragment = target as TableFragment
+                val fragment = target as Teen20CasinoFragment
                 try {
                     // Table, detail, round, board, market and result screens hand the value to
-                    // UiUpdateTask with codes 21, 22, 23, 25, 27 and 28. The catch covers the task
+                    // UiActionRunnable with codes 21, 22, 23, 25, 27 and 28. The catch covers the task
                     // only when runOnUiThread runs it at once because this is already the UI
                     // thread. A posted task runs outside it.
-                    fragment.g0().runOnUiThread(UiUpdateTask(fragment, value, 21))
+                    fragment.g0().runOnUiThread(UiActionRunnable(21, fragment, value))
                 } catch (e: Exception) {
-                    fragment.progressBar.setVisibility(8)
+                    fragment.loadingLayout.setVisibility(8)
                     e.printStackTrace()
                 }
             }
 
             2 -> {
-                val fragment = target as TableDetailFragment
+                val fragment = target as CasinoGameFragment
                 try {
-                    fragment.g0().runOnUiThread(UiUpdateTask(fragment, value, 22))
+                    fragment.g0().runOnUiThread(UiActionRunnable(22, fragment, value))
                 } catch (e: Exception) {
-                    fragment.progressBar.setVisibility(8)
+                    fragment.loadingLayout.setVisibility(8)
                     e.printStackTrace()
                 }
             }
 
             3 -> {
-                val fragment = target as RoundFragment
+                val fragment = target as BaseFragment
                 try {
-                    fragment.g0().runOnUiThread(UiUpdateTask(fragment, value, 23))
+                    fragment.g0().runOnUiThread(UiActionRunnable(23, fragment, value))
                 } catch (e: Exception) {
-                    fragment.progressBar.setVisibility(8)
+                    fragment.progressView.setVisibility(8)
                     e.printStackTrace()
                 }
             }
 
             4 -> {
-                val fragment = target as CasinoGameFragment
+                val fragment = target as Teen20Fragment
                 try {
                     if (value is ButtonListData) {
                         val buttonListData = value as ButtonListData
                         if (buttonListData.status == 200) {
-                            fragment.progressBar.setVisibility(8)
-                            fragment.buttonList.addAll(buttonListData.data.t1)
-                            fragment.gameViewModel.requestGameData(fragment.h0(), fragment.gameId)
-                            fragment.gameViewModel.requestLastResults(fragment.h0(), fragment.gameId)
+                            fragment.layout.setVisibility(8)
+                            fragment.bets.addAll(buttonListData.data.t1)
+                            fragment.betManager.fetchGameData(fragment.h0(), fragment.gameId)
+                            fragment.betManager.loadLastResults(fragment.h0(), fragment.gameId)
                         }
                     } else if (value is TeenPatti20Data) {
                         val belraTo20Data = value as TeenPatti20Data
-                        // Unlike kind 5, onGameData runs before the status check, so non-200
+                        // Unlike kind 5, onTableData runs before the status check, so non-200
                         // replies reach it too.
-                        fragment.gameViewModel.onGameData(fragment.h0(), belraTo20Data)
+                        fragment.betManager.onTableData(fragment.h0(), belraTo20Data)
                         if (belraTo20Data.status == 200) {
                             if (!belraTo20Data.data.card!!.equals("", ignoreCase = true)) {
                                 val asList: List<String> =
@@ -367,31 +328,19 @@ class ResponseHandler(
                                 // The overlay is hidden while the first card is "1"
                                 if (!BetViewModel.overlayAlwaysShown) {
                                     if (!asList[0].equals("1", ignoreCase = true)) {
-                                        if (fragment.overlayHidden) {
-                                            fragment.binding.overlayView.setVisibility(0)
-                                            fragment.overlayHidden = false
+                                        if (fragment.locked) {
+                                            fragment.binding.statusOverlay.setVisibility(0)
+                                            fragment.locked = false
                                         }
                                     } else {
-                                        fragment.binding.overlayView.setVisibility(8)
-                                        fragment.overlayHidden = true
+                                        fragment.binding.statusOverlay.setVisibility(8)
+                                        fragment.locked = true
                                     }
                                 } else {
-                                    fragment.binding.overlayView.setVisibility(0)
+                                    fragment.binding.statusOverlay.setVisibility(0)
                                 }
-                                val s0 = fragment.binding as CasinoGameBindingImpl
-                                s0.cards = asList
-                                synchronized(s0) {
-                                    s0.dirtyFlags = s0.dirtyFlags or 0x80L
-                                }
-                                s0.E()
-                                s0.b0()
+                                fragment.binding.setCards(asList)
                             }
-                            ScreenInfo.updateRoundStatus(
-                                fragment.h0(),
-                                belraTo20Data,
-                                fragment.binding.statusLayout,
-                                fragment.binding.statusText
-                            )
                             if (!belraTo20Data.data.remark!!.equals("", ignoreCase = true)) {
                                 fragment.binding.remarkLayout.setVisibility(0)
                                 if (TextUtils.isEmpty(fragment.binding.remarkText.getText()) ||
@@ -407,7 +356,7 @@ class ResponseHandler(
                                 fragment.binding.remarkLayout.setVisibility(8)
                             }
                             // Kind 4 keeps every sub whatever its subtype and sorts them into one
-                            // list with MarketComparator(5).
+                            // list by sr with SortComparator(5).
                             val arrayList: MutableList<TeenPatti20Data.Data.Sub> = ArrayList()
                             val it = belraTo20Data.data.sub.iterator()
                             while (it.hasNext()) {
@@ -415,32 +364,18 @@ class ResponseHandler(
                                 sub.marketId = belraTo20Data.data.mid
                                 arrayList.add(sub)
                             }
-                            Collections.sort(arrayList, MarketComparator(5))
-                            val s02 = fragment.binding as CasinoGameBindingImpl
-                            s02.markets = arrayList
-                            synchronized(s02) {
-                                // CasinoGameBindingImpl bits: markets 0x100, gameData 0x20,
-                                // gameName 4, cards 0x80.
-                                s02.dirtyFlags = s02.dirtyFlags or 0x100L
-                            }
-                            s02.E()
-                            s02.b0()
-                            val s03 = fragment.binding as CasinoGameBindingImpl
-                            s03.gameData = belraTo20Data
-                            synchronized(s03) {
-                                s03.dirtyFlags = s03.dirtyFlags or 0x20L
-                            }
-                            s03.E()
-                            s03.b0()
+                            Collections.sort(arrayList, SortComparator(5))
+                            fragment.binding.setPlayerMarkets(arrayList)
+                            fragment.binding.setTableData(belraTo20Data)
                         }
                     } else if (value is CasinoBookData) {
                         val casinoBookData = value as CasinoBookData
                         if (casinoBookData.status == 200) {
                             if (casinoBookData.data != null) {
-                                fragment.binding.bookButton.setTag(casinoBookData)
-                                fragment.binding.bookButton.setVisibility(0)
-                                fragment.binding.setBookData(casinoBookData)
-                                val view = fragment.binding.bookButton
+                                fragment.binding.betsBadge.setTag(casinoBookData)
+                                fragment.binding.betsBadge.setVisibility(0)
+                                fragment.binding.setBook(casinoBookData)
+                                val view = fragment.binding.betsBadge
                                 val activity = fragment.g0()
                                 val count = casinoBookData.data.bet.size.toString()
                                 view.setImageBitmap(
@@ -451,12 +386,12 @@ class ResponseHandler(
                                     )
                                 )
                             } else {
-                                fragment.binding.setBookData(null)
-                                fragment.binding.bookButton.setVisibility(8)
+                                fragment.binding.setBook(null)
+                                fragment.binding.betsBadge.setVisibility(8)
                             }
                         } else {
-                            fragment.binding.setBookData(null)
-                            fragment.binding.bookButton.setVisibility(8)
+                            fragment.binding.setBook(null)
+                            fragment.binding.betsBadge.setVisibility(8)
                         }
                     } else if (value is LastResultsData) {
                         val lastResultsData = value as LastResultsData
@@ -474,86 +409,61 @@ class ResponseHandler(
                             val resultAdapter = ResultListAdapter(
                                 data1.res,
                                 gameId,
-                                fragment.gameViewModel
+                                fragment.betManager
                             )
-                            fragment.resultsRecycler.setAdapter(resultAdapter)
-                            val cname = lastResultsData.data.res1.cname
-                            val s04 = fragment.binding as CasinoGameBindingImpl
-                            // The game name goes through the gameName field and bit 4 here, where
-                            // kind 5 calls setGameName.
-                            s04.gameName = cname
-                            synchronized(s04) {
-                                s04.dirtyFlags = s04.dirtyFlags or 4L
-                            }
-                            s04.E()
-                            s04.b0()
+                            fragment.recyclerView.setAdapter(resultAdapter)
+                            fragment.binding.setGameName(lastResultsData.data.res1.cname)
                         }
                     } else if (value is AccountStatementDetailData) {
-                        fragment.progressBar.setVisibility(8)
+                        fragment.layout.setVisibility(8)
                         val accountStatementDetailData = value as AccountStatementDetailData
                         if (accountStatementDetailData.status == 200) {
                             val statementDetailFragment =
                                 StatementDetailFragment(accountStatementDetailData)
                             statementDetailFragment.x0(
                                 fragment.r(),
-                                statementDetailFragment.dialogTag
+                                statementDetailFragment.L_3
                             )
                         }
                     }
                 } catch (e: Exception) {
-                    fragment.progressBar.setVisibility(8)
+                    fragment.layout.setVisibility(8)
                     e.printStackTrace()
                 }
             }
 
-            // Kind 5 is the CasinoFancyGameFragment path.
+            // Kind 5 is the BelraToFragment path.
             5 -> handleResponse(value)
 
             7 -> {
-                val fragment = target as BoardFragment
+                val fragment = target as GameDetailFragment
                 try {
-                    fragment.g0().runOnUiThread(UiUpdateTask(fragment, value, 25))
+                    fragment.g0().runOnUiThread(UiActionRunnable(25, fragment, value))
                 } catch (e: Exception) {
-                    fragment.progressBar.setVisibility(8)
+                    fragment.rootLayout.setVisibility(8)
                     e.printStackTrace()
                 }
             }
 
             8 -> {
-                val fragment = target as MarketFragment
+                val fragment = target as BaseFragment
                 try {
-                    fragment.g0().runOnUiThread(UiUpdateTask(fragment, value, 27))
+                    fragment.g0().runOnUiThread(UiActionRunnable(27, fragment, value))
                 } catch (e: Exception) {
-                    fragment.progressBar.setVisibility(8)
+                    fragment.progressView.setVisibility(8)
                     e.printStackTrace()
                 }
             }
 
             else -> {
-                val fragment = target as ResultFragment
+                val fragment = target as BaseFragment
                 try {
-                    fragment.g0().runOnUiThread(UiUpdateTask(fragment, value, 28))
+                    fragment.g0().runOnUiThread(UiActionRunnable(28, fragment, value))
                 } catch (e: Exception) {
-                    fragment.progressBar.setVisibility(8)
+                    fragment.progressView.setVisibility(8)
                     e.printStackTrace()
                 }
             }
         }
-    }
-
-    override fun m(view: View, insets: p0_2): p0_2 {
-        val sIQActivity = target as SalesIQActivity
-        // T receives the insets on every call, before the conversation check.
-        sIQActivity.T(insets)
-        // When conversations are disabled, O must already be set. A null O throws
-        // UninitializedPropertyAccessException rather than NullPointerException.
-        if (!LiveChatUtil.isConversationEnabled()) {
-            val chatActionsListener = sIQActivity.O
-            if (chatActionsListener == null) {
-                throw UninitializedPropertyAccessException("lateinit property binding has not been initialized")
-            }
-            (chatActionsListener.f as MobilistenToggleFAB).y()
-        }
-        return M_2.i(view, insets)
     }
 }

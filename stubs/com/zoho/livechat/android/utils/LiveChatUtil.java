@@ -192,6 +192,9 @@ public final class LiveChatUtil {
 
     /** The reply shown when the chat ended without a rating; the rating label follows it. */
     public static String getThankingResponse(SalesIQChat chat, Context context) { return "Thank you for chatting with us."; }
+
+    /** The SDK's rating dialog; with no chat service to take a rating, the request is logged. */
+    public static void showFeedbackDialog(Context context, SalesIQChat chat) { log("feedback asked for " + (chat == null ? null : chat.getChid())); }
     /** Seconds left of a wait of waitSeconds that began at startTime (ms); below zero once over. */
     public static int getTimeRemaining(long startTime, int waitSeconds) {
         return waitSeconds - (int) ((System.currentTimeMillis() - startTime) / 1000L);

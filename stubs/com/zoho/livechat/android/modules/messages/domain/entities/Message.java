@@ -242,8 +242,8 @@ public class Message implements Cloneable {
         public String resourceType;
         public String resourceId;
         public String resourceTitle;
-        public String creator;
-        public String lastModifier;
+        public Author creator;
+        public Author lastModifier;
         public Long typingDelay;
         public List<SuggestionItem> suggestions;
         /** The state of the action the message asks for ("pending" while it waits). */
@@ -264,8 +264,17 @@ public class Message implements Cloneable {
         public String getResourceType() { return resourceType; }
         public String getResourceId() { return resourceId; }
         public String getResourceTitle() { return resourceTitle; }
-        public String getCreator() { return creator; }
-        public String getLastModifier() { return lastModifier; }
+        public Author getCreator() { return creator; }
+        public Author getLastModifier() { return lastModifier; }
+
+        /** The person who wrote or last changed a shared resource. */
+        public static class Author {
+            public String id;
+            public String name;
+
+            public String getId() { return id; }
+            public String getName() { return name; }
+        }
         public Long getTypingDelay() { return typingDelay; }
         public List<SuggestionItem> getSuggestions() { return suggestions; }
 
