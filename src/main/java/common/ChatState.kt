@@ -14,4 +14,8 @@ object ChatState {
 
     @JvmField
     var isWaitingTimeEnabled: Boolean = true
+
+    /** Told once whether the chat's connection came up; cleared after it is told. */
+    @JvmField
+    var connectionCallback: ((Boolean) -> Unit)? = null
 }

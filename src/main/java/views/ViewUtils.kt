@@ -18,6 +18,14 @@ object ViewUtils {
     @JvmStatic
     fun showView(view: View?) = show(view)
 
+    /** An image that failed to load: its container is hidden. */
+    @JvmStatic
+    fun onImageLoadFailed(view: View?) = hide(view)
+
+    /** An image that loaded: its container is shown. */
+    @JvmStatic
+    fun onImageLoaded(view: View?) = show(view)
+
     @JvmStatic
     fun hideView(view: View?) = hide(view)
 

@@ -14,10 +14,10 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.InsetDrawable
 import android.view.View
 import app.chat.ui2.ChatFragment
-import chatitems.ChatViewHolder
+import app.chat.holders.ChatViewHolder
 import com.zoho.livechat.android.modules.messages.ui.activities.MobilistenImageViewerActivity
 import com.zoho.livechat.android.ui.customviews.ZoomableImageView
-import display.DisplayUtils
+import fonts.FontUtils
 import h6.g_2
 import i6.e_2
 import imagehost.ImageHostActivity
@@ -88,7 +88,7 @@ internal class ImageLoadListener(
                 val activity = owner as ImageHostActivity
                 // Only the right edge gets a margin, 8 dp converted to pixels; the other three
                 // insets stay 0.
-                val drawable = InsetDrawable(resource as Drawable, 0, 0, DisplayUtils.dpToPx(8f), 0)
+                val drawable = InsetDrawable(resource as Drawable, 0, 0, FontUtils.dpToPx(8f), 0)
                 // The view update is posted through runOnUiThread, so it runs on the main thread
                 // whichever thread delivers this callback.
                 activity.g0().runOnUiThread(

@@ -19,10 +19,12 @@ object ChatDatabase {
     /**
      * Deletes stored conversations as a content resolver would from the table at uri: with the
      * selection "CHATID=?" those whose chid is among selectionArgs, with no selection all of them.
-     * The chats live in ZohoLiveChat.chats, so the resolver is not needed. Returns how many went.
+     * The chats live in ZohoLiveChat.chats, so the resolver is not needed. Returns how many went;
+     * another table (the messages) keeps no rows here, so nothing goes.
      */
     @JvmStatic
     fun delete(resolver: ContentResolver?, uri: Uri, selection: String?, selectionArgs: Array<String?>?): Int {
+        if (uri != ChatTable.CONTENT_URI) return 0
         synchronized(ZohoLiveChat.chats) {
             val before = ZohoLiveChat.chats.size
             if (selection == null) {

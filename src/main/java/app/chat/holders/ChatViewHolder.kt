@@ -65,6 +65,8 @@ class ChatViewHolder {
 
     lateinit var chatContainer: View
     lateinit var replyEditLayout: View
+    /** The image box of the reply or edit preview, set while that preview shows an image. */
+    var imageContainer: View? = null
     lateinit var emptyView: View
     lateinit var welcomeView: View
     lateinit var typingView: View

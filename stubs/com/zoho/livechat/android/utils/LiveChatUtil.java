@@ -229,6 +229,20 @@ public final class LiveChatUtil {
 
     public static void removeActiveChatPKID() { currentChatPKID = -1L; }
 
+    public static void removeCurrentChatPKID() { currentChatPKID = -1L; }
+
+    /** The chid of a chat known by its chid or conversation id; an unknown id answers itself. */
+    public static String getChatid(String id) {
+        SalesIQChat chat = getChatWithAnyId(id);
+        return chat != null ? chat.getChid() : id;
+    }
+
+    /** Bots' sender ids start with "$". */
+    public static boolean isBotSender(String sender) { return sender != null && sender.startsWith("$"); }
+
+    /** No push service is behind the app: there is no device registration to take back. */
+    public static void unRegisterDevice() { log("unRegisterDevice"); }
+
     /** No form settings come from a service: the callback runs at once. */
     public static void syncFormConfiguration(boolean isTriggeredChat, kotlin.jvm.functions.Function0<kotlin.Unit> onSynced) {
         onSynced.invoke();

@@ -4,46 +4,40 @@ import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import androidx.emoji2.text.l_2
-import app.AppManager
-import broadcast.LocalBroadcaster
+import androidx.core.app.NotificationManagerCompat
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.chat.database.ChatDatabase
+import app.chat.database.ChatTable
+import app.chat.database.MessagesTable
+import app.chat.getPreferenceStore
+import app.chat.time.ClockUtils
+import appcontext.ContextProvider
 import callbacks.NetworkStateCallback
 import changes.PointerChanges
+import com.bumptech.glide.request.Request as LoadRequest
 import com.google.android.gms.tasks.Task
 import com.zoho.livechat.android.ZohoLiveChat
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.utils.LiveChatUtil
 import completion.CompletionListener
 import connectivity.NetworkMonitor
-import core.AppContext
-import core.LoadRequest
-import coroutines.Launcher
-import database.ChatDatabase
-import database.ConversationsTable
-import database.MessagesTable
+import common.ChatState
 import descriptors.CallableMember
 import descriptors.TypeParameter
 import equality.TypeHeadEquality
-import events.Event71Task
-import handlers.TableTask
+import fonts.FontUtils
 import input.InputEventData
-import livechat.ChatState
-import livechat.SdkPreferences
-import messages.Event63Task
-import messages.Event64Task
+import keys.PreferenceKey
 import messages.MessageProcessor
-import messages.MessageTableTask
-import messages.ModuleMessageTask
-import messages.TypingStoppedTask
-import notifications.NotificationCenter
 import overrides.OverrideEquivalence
 import overrides.ParameterPairMatcher
 import pointer.PointerData
 import pointer.PointerIds
-import prefkeys.PreferenceKey
-import prefs.PreferenceStore
-import scopes.SdkScope
+import scopes.CoroutineDispatchers
 import selection.SelectionEntry
 import services.ServiceLookup
 import session.ChatEndHandler
@@ -58,6 +52,7 @@ import java.util.Collections
 import java.util.Hashtable
 import java.util.WeakHashMap
 import java.util.concurrent.ThreadPoolExecutor
+import kotlinx.coroutines.launch
 
 // Shared holder whose role is chosen by [a]: 0 watches the default network, 3 describes a
 // single selection layout, 4 queues task completion listeners, 5 tracks load requests and
@@ -118,17 +113,17 @@ class p_2 : TypeHeadEquality {
             val intent = Intent("receivelivechat")
             intent.putExtra("message", "ontyping")
             intent.putExtra("typing", false)
-            LocalBroadcaster.obtain(AppContext.get()).send(intent)
+            LocalBroadcastManager.getInstance(ContextProvider.getContext()).sendBroadcast(intent)
             val processor = synchronized(MessageProcessor.lock) {
                 MessageProcessor.instance ?: MessageProcessor().also { MessageProcessor.instance = it }
             }
-            Launcher.launch(SdkScope.scope, null, null, TypingStoppedTask(null, processor, table), 3)
+            CoroutineDispatchers.applicationScope.launch { processor.onTypingStopped(table) }
         }
 
         @JvmStatic
         fun i() {
             LiveChatUtil.log("PEX | onDisconnect")
-            val tracker = ChatState.tracker
+            val tracker = ChatState
             // The callback fires once and is then cleared, so a later disconnect does not notify
             // it again.
             val callback = tracker.connectionCallback
@@ -139,7 +134,7 @@ class p_2 : TypeHeadEquality {
             val intent = Intent("receivelivechat")
             intent.putExtra("message", "wmsconnect")
             intent.putExtra("status", false)
-            LocalBroadcaster.obtain(AppContext.get()).send(intent)
+            LocalBroadcastManager.getInstance(ContextProvider.getContext()).sendBroadcast(intent)
         }
 
         @JvmStatic
@@ -147,7 +142,7 @@ class p_2 : TypeHeadEquality {
             val processor = synchronized(MessageProcessor.lock) {
                 MessageProcessor.instance ?: MessageProcessor().also { MessageProcessor.instance = it }
             }
-            Launcher.launch(SdkScope.scope, null, null, MessageTableTask(null, processor, table), 3)
+            CoroutineDispatchers.applicationScope.launch { processor.onMessageTable(table) }
         }
     }
 
@@ -263,10 +258,10 @@ class p_2 : TypeHeadEquality {
                 val processor = synchronized(MessageProcessor.lock) {
                     MessageProcessor.instance ?: MessageProcessor().also { MessageProcessor.instance = it }
                 }
-                Launcher.launch(SdkScope.scope, null, null, ModuleMessageTask(null, processor, chatId, table), 3)
+                CoroutineDispatchers.applicationScope.launch { processor.onModuleMessage(chatId, table) }
             }
             if (module.equals("blockip")) {
-                val contentResolver = AppContext.get().contentResolver
+                val contentResolver = ContextProvider.getContext().contentResolver
                 val values = ContentValues()
                 // With a null selection this update marks every conversation row with status 4 and
                 // an unread count of 0.
@@ -274,22 +269,22 @@ class p_2 : TypeHeadEquality {
                 values.put("UNREAD_COUNT", 0)
                 LiveChatUtil.removeActiveChatPKID()
                 LiveChatUtil.removeCurrentChatPKID()
-                contentResolver.update(ConversationsTable.CONTENT_URI, values, null, null)
-                val editor = SdkPreferences.get().edit()
+                contentResolver.update(ChatTable.CONTENT_URI, values, null, null)
+                val editor = FontUtils.getPreferences().edit()
                 editor.putBoolean("embednotallowed", true)
                 editor.putBoolean("ip_blocked", true)
                 editor.apply()
                 ChatDatabase.delete(contentResolver, MessagesTable.CONTENT_URI, null, null)
-                NotificationCenter.create().also { NotificationCenter.instance = it }.manager.cancelAll()
+                NotificationManagerCompat.from(ContextProvider.getContext()).cancelAll()
                 val intent = Intent("receivelivechat")
                 intent.putExtra("message", "closeui")
-                LocalBroadcaster.obtain(AppContext.get()).send(intent)
+                LocalBroadcastManager.getInstance(ContextProvider.getContext()).sendBroadcast(intent)
                 // Unregistering happens only when both a push token and a push status are stored.
-                if (PreferenceStore.contains(PreferenceKey.FcmToken) && SdkPreferences.get().contains("pushstatus")) {
+                if (getPreferenceStore().contains(PreferenceKey.FcmToken) && FontUtils.getPreferences().contains("pushstatus")) {
                     LiveChatUtil.unRegisterDevice()
                 }
                 ZohoLiveChat.getApplicationManager()
-                AppManager.mainHandler().post(l_2(4))
+                Handler(Looper.getMainLooper()).post(l_2(4))
                 LiveChatUtil.triggerSalesIQListener("IP_BLOCK", null, null)
                 return
             }
@@ -297,7 +292,7 @@ class p_2 : TypeHeadEquality {
                 val processor = synchronized(MessageProcessor.lock) {
                     MessageProcessor.instance ?: MessageProcessor().also { MessageProcessor.instance = it }
                 }
-                Launcher.launch(SdkScope.scope, null, null, TableTask(table, processor, null, 12), 3)
+                CoroutineDispatchers.applicationScope.launch { processor.onVisitorNameChange(table) }
                 return
             }
         } else if (eventId == 113) {
@@ -310,21 +305,21 @@ class p_2 : TypeHeadEquality {
                 // is looked up here, and its last message time is synced before the tracker is
                 // told.
                 if (LiveChatUtil.isBotSender(sender)) {
-                    (c as ThreadPoolExecutor).submit(TaskRunnable(chats, chatId, table, 0))
+                    (c as ThreadPoolExecutor).submit(TaskRunnable(0, chats, table, chatId))
                 } else {
                     val chat = LiveChatUtil.getChat(chatId)
                     chats[0] = chat
                     if (chat != null) {
-                        chat.setLastmsgtime(ChatState.currentTime())
+                        chat.setLastmsgtime(ClockUtils.now())
                         ChatDatabase.syncConversation(chat)
                     }
-                    ConversationTracker.onSupportEnded(e(table), chatId)
+                    ConversationTracker.update(e(table), chatId)
                 }
                 ChatRegistry.entries.remove(chatId)
                 val typingDelay = LiveChatUtil.getLong((table["msg"] as Hashtable<*, *>)["typing_delay"])
                 chats[0]!!.setStatus(4)
                 ZohoLiveChat.getApplicationManager()
-                ChatEndHandler.onChatEnded(AppManager.current, chats[0], LiveChatUtil.getLong(table["time"]), typingDelay, endMode)
+                ChatEndHandler.onChatEnded(chats[0], LiveChatUtil.getLong(table["time"]), typingDelay, endMode)
                 return
             }
         } else if (eventId == 35) {
@@ -333,7 +328,7 @@ class p_2 : TypeHeadEquality {
                 val intent = Intent("receivelivechat")
                 intent.putExtra("message", "ontyping")
                 intent.putExtra("typing", false)
-                LocalBroadcaster.obtain(AppContext.get()).send(intent)
+                LocalBroadcastManager.getInstance(ContextProvider.getContext()).sendBroadcast(intent)
                 return
             }
             if (LiveChatUtil.getString(table["module"]).equals("leavesupport", ignoreCase = true)) {
@@ -358,10 +353,10 @@ class p_2 : TypeHeadEquality {
                 if (endsChat) {
                     chat.setStatus(4)
                     ZohoLiveChat.getApplicationManager()
-                    ChatEndHandler.onChatEnded(AppManager.current, chat, time, 0L, endMode)
+                    ChatEndHandler.onChatEnded(chat, time, 0L, endMode)
                 }
                 ChatRegistry.entries.remove(chatId)
-                ConversationTracker.onSupportLeft(e(table), chatId)
+                ConversationTracker.update(e(table), chatId)
                 return
             }
         } else {
@@ -369,21 +364,21 @@ class p_2 : TypeHeadEquality {
                 val processor = synchronized(MessageProcessor.lock) {
                     MessageProcessor.instance ?: MessageProcessor().also { MessageProcessor.instance = it }
                 }
-                Launcher.launch(SdkScope.scope, null, null, Event71Task(null, processor, table), 3)
+                CoroutineDispatchers.applicationScope.launch { processor.onEvent(71, table) }
                 return
             }
             if (eventId == 64) {
                 val processor = synchronized(MessageProcessor.lock) {
                     MessageProcessor.instance ?: MessageProcessor().also { MessageProcessor.instance = it }
                 }
-                Launcher.launch(SdkScope.scope, null, null, Event64Task(null, processor, table), 3)
+                CoroutineDispatchers.applicationScope.launch { processor.onEvent(64, table) }
                 return
             }
             if (eventId == 63) {
                 val processor = synchronized(MessageProcessor.lock) {
                     MessageProcessor.instance ?: MessageProcessor().also { MessageProcessor.instance = it }
                 }
-                Launcher.launch(SdkScope.scope, null, null, Event63Task(null, processor, table), 3)
+                CoroutineDispatchers.applicationScope.launch { processor.onEvent(63, table) }
                 return
             }
         }

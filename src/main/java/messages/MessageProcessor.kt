@@ -1,0 +1,49 @@
+package messages
+
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.chat.StoreFactory
+import app.editor.MapDelegateHolder
+import appcontext.ContextProvider
+import com.zoho.livechat.android.utils.LiveChatUtil
+import keys.PreferenceKey
+import java.util.Hashtable
+
+/**
+ * Handles the chat service's pushed messages that need work off the socket thread; one instance,
+ * made under lock. The chats live on this device, so each message only tells the chat screen to
+ * show its chat again; a visitor name change is also saved.
+ */
+class MessageProcessor {
+    companion object {
+        @JvmField
+        val lock = Any()
+
+        @JvmField
+        @Volatile
+        var instance: MessageProcessor? = null
+    }
+
+    fun onTypingStopped(table: Hashtable<*, *>) = refresh(table["chid"])
+
+    fun onMessageTable(table: Hashtable<*, *>) = refresh(table["chid"])
+
+    fun onModuleMessage(chatId: String?, table: Hashtable<*, *>) = refresh(chatId)
+
+    fun onEvent(eventId: Int, table: Hashtable<*, *>) = refresh(table["chid"])
+
+    fun onVisitorNameChange(table: Hashtable<*, *>) {
+        val msg = table["msg"] as? Hashtable<*, *>
+        val name = LiveChatUtil.getString(msg?.get("name") ?: table["name"])
+        if (name != null) MapDelegateHolder(StoreFactory.getStore()).put(PreferenceKey.VisitorName, name).save(false)
+        refresh(table["chid"])
+    }
+
+    private fun refresh(chid: Any?) {
+        val context = ContextProvider.getContext() ?: return
+        val intent = Intent("receivelivechat")
+        intent.putExtra("message", "refreshchat")
+        intent.putExtra("chid", LiveChatUtil.getChatid(LiveChatUtil.getString(chid)))
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
+    }
+}
