@@ -15,6 +15,15 @@ object ViewUtils {
         view?.visibility = View.GONE
     }
 
+    /** Sets the view's start and end margins; a null leaves that side as it is. */
+    @JvmStatic
+    fun setMargins(view: View?, start: Int?, end: Int?) {
+        val params = view?.layoutParams as? android.view.ViewGroup.MarginLayoutParams ?: return
+        start?.let { params.marginStart = it }
+        end?.let { params.marginEnd = it }
+        view.layoutParams = params
+    }
+
     @JvmStatic
     fun showView(view: View?) = show(view)
 

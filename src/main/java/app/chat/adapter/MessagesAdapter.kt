@@ -5,11 +5,22 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.coroutines.MessageBinder
+import app.chat.listeners.ChatActionListener
+import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 
-/** The chat's messages as a list, one text row each, the visitor's own messages marked as outgoing. */
-class MessagesAdapter(var messages: List<Message>, private val visitorId: String?) :
+/**
+ * The chat's messages as a list, one text row each, the visitor's own messages marked as outgoing.
+ * A null entry is a placeholder row and shows empty.
+ */
+class MessagesAdapter(var messages: List<Message?>, private val visitorId: String?) :
     RecyclerView.Adapter<MessagesAdapter.Row>() {
+
+    /** The conversation the rows belong to. */
+    var chat: SalesIQChat? = null
+
+    /** The chat screen, told of actions taken on a row. */
+    var messageActionListener: ChatActionListener? = null
 
     class Row(val text: TextView) : RecyclerView.ViewHolder(text)
 
@@ -19,7 +30,7 @@ class MessagesAdapter(var messages: List<Message>, private val visitorId: String
         Row(LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false) as TextView)
 
     override fun onBindViewHolder(holder: Row, position: Int) {
-        val message = messages[position]
+        val message = messages[position] ?: return holder.text.setText("")
         MessageBinder.setMessageText(holder.text, message.content, message, message.sender == visitorId)
     }
 }

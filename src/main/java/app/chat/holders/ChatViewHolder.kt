@@ -100,6 +100,13 @@ class ChatViewHolder {
     lateinit var recordingTimerText: TextView
     lateinit var durationTextView: TextView
     lateinit var slideToCancelView: View
+    lateinit var replyEditCloseButton: View
+    lateinit var replyEditTitle: TextView
+    lateinit var replyEditMessageText: TextView
+    lateinit var replyEditImage: ImageView
+    lateinit var replyEditPreviewImage: ImageView
+    lateinit var optionsLayout: View
+    lateinit var botCard: View
     var menuView: View? = null
     var toolbarLayout: View? = null
 
@@ -117,12 +124,20 @@ class ChatViewHolder {
     val containerView: View get() = rootContainer
     val sendButtonLayout: View get() = sendButton
     val sendButtonIcon: ImageView get() = sendIcon
+    val editOrReplyAttachmentPreviewImageView: ImageView get() = replyEditPreviewImage
 
     /** Finds the views the fragment does not assign, in rootContainer. */
     fun initialize() {
         val v = rootContainer
         chatContainer = v.findViewById(R.id.siq_chat_container)
         replyEditLayout = v.findViewById(R.id.siq_reply_edit_layout)
+        replyEditCloseButton = v.findViewById(R.id.siq_reply_edit_close)
+        replyEditTitle = v.findViewById(R.id.siq_reply_edit_title)
+        replyEditMessageText = v.findViewById(R.id.siq_reply_edit_message)
+        replyEditImage = v.findViewById(R.id.siq_reply_edit_image)
+        replyEditPreviewImage = v.findViewById(R.id.siq_reply_edit_preview_image)
+        optionsLayout = v.findViewById(R.id.siq_options_layout)
+        botCard = v.findViewById(R.id.siq_bot_card)
         emptyView = v.findViewById(R.id.siq_empty_view)
         welcomeView = v.findViewById(R.id.siq_welcome_view)
         typingView = v.findViewById(R.id.siq_typing_view)

@@ -78,7 +78,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.chat.PreferenceAccess
+import app.chat.putString
+import app.chat.readBoolean
 import app.chat.adapters.DepartmentAdapter
 import app.chat.base.BaseChatFragment
 import app.chat.channel.ChannelProvider
@@ -281,7 +282,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     /**
      * Null until setupMessageList runs, and it starts with an empty list plus the current chat.
      */
-    private var adapter: MessageBinder? = null
+    private var adapter: MessagesAdapter? = null
 
     /**
      * isInputLocked schedules what 0 on this handler for the moment a pending action's lock ends.
@@ -341,14 +342,6 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     @JvmField
     protected var chatEventHandler: Poker6Report? = null
-
-    /**
-     * Lazy, so chatViewHolder, a lateinit, is read only on first access; touching this before
-     * chatViewHolder is assigned throws.
-     */
-    val chatScrollListener by lazy {
-        ChatScrollListener(chatViewHolder = chatViewHolder)
-    }
 
     /**
      * Set to true on every send in onSendClicked and reset to false when showInputField restores
@@ -427,7 +420,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                         // When the department is known to be offline and a waiting time is
                         // configured, the chat waits instead of sending.
                         if (department?.isOnline == false && LiveChatUtil.getChatWaitingTime() > 0L) {
-                            startChatWaiting(this.chat!!.chid)
+                            startChatWaitTimer(ClockUtils.currentTime(), LiveChatUtil.getChatWaitingTime().toInt())
                         } else if (this.chat?.chid != null
                             && !"temp_chid".equals(this.chat?.chid, ignoreCase = true)
                             && this.chat?.isTriggeredChat == false
@@ -436,7 +429,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             // conversation is fetched first; otherwise the question is sent at
                             // once.
                             if (this.chat?.chid != this.chat?.convID && ClockUtils.timeOffset == null) {
-                                fetchConversation(this.chat)
+                                loadConversation()
                             } else {
                                 requestConsentThenSend(this.chat!!, message, false)
                             }
@@ -519,7 +512,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                         Message.MessageType.ReopenQuestion
                     )
                     if (reopenMessage?.content != null) {
-                        onReopenQuestionCreated()
+                        updateInputState()
                     }
                     if (NetworkStatus.isConnected() || ConnectionAwaiter.awaitConnection()) {
                         if (reopenMessage != null && reopenMessage.content != null) {
@@ -531,7 +524,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             // The second argument is true when the list is empty. Sending happens
                             // in the completion callback, so the message is stored before
                             // requestConsentThenSend runs.
-                            viewModel.addMessageAsync(reopenMessage, getMessageCount() == 0) {
+                            viewModel.addMessageAsync(reopenMessage, viewModel.messagesStateFlow.value.isEmpty()) {
                                 requestConsentThenSend(this.chat!!, reopenMessage, true)
                             }
                         }
@@ -554,15 +547,15 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     // while form messages are still outstanding; in every other case the chat
                     // starts directly.
                     if (LiveChatUtil.requireChatGDPRConsent()) {
-                        showGdprConsentDialog(question) { _, _ -> startChatWithQuestion(question) }
+                        showChatConsentDialog(question) { _, _ -> handleNewChatRequest(null, question) }
                     } else if (FormUtils.isFormEnabled(ChatTarget.Chat)) {
                         if (!viewModel.isAllFormMessagesReceived(this.chat?.deptid)) {
-                            showDorveNoForm(question)
+                            sendDorveNoMessage(null, question)
                         } else {
-                            startChatWithQuestion(question)
+                            handleNewChatRequest(null, question)
                         }
                     } else {
-                        startChatWithQuestion(question)
+                        handleNewChatRequest(null, question)
                     }
                 } else {
                     showNetworkError()
@@ -620,7 +613,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      * registerForActivityResult to be called before the fragment is created.
      */
     @Suppress("DEPRECATION")
-    private val filePickerLauncher: ActivityResultLauncher<Intent> = registerFilePickerListener()
+    private val filePickerLauncher: ActivityResultLauncher<Intent> = registerAttachmentListener3()
 
     private val messageListListener = MessageListListener(this)
 
@@ -649,14 +642,9 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             // getFirstVisiblePosition() == 0 is used elsewhere to mean the bottom of the list is
             // showing.
             fragment.layoutManager = LinearLayoutManager(fragment.context, LinearLayoutManager.VERTICAL, true).apply {
-                s1(true)
+                stackFromEnd = true
             }
-            fragment.adapter = MessageBinder(
-                emptyList(),
-                fragment.chat,
-                fragment,
-                MessageSwipeListener(2, fragment)
-            )
+            fragment.adapter = MessagesAdapter(emptyList(), fragment.chat?.visitorid).apply { chat = fragment.chat }
             // Height of the message list before the next layout pass
             val previousHeight = Ref.IntRef()
             // IntRef is a mutable box, so the layout-change listener can read the last height and
@@ -667,7 +655,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             )
             // Posted so the runnable runs after the current layout pass, once the list has a
             // measured size.
-            fragment.chatViewHolder.messageRecyclerView.post(MessageListPostRunnable(2, fragment))
+            fragment.chatViewHolder.messageRecyclerView.post { fragment.scrollToBottom() }
             fragment.adapter?.messageActionListener = fragment
             fragment.chatViewHolder.messageRecyclerView.layoutManager = fragment.layoutManager
             fragment.chatViewHolder.messageRecyclerView.adapter = fragment.adapter
@@ -675,13 +663,14 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             // withContext suspends until loading returns, so the conversation refresh below always
             // sees the loaded messages.
             withContext(Dispatchers.IO) {
-                fragment.loadMessages(chatId, conversationId)
+                fragment.viewModel.getMessages(chatId)
             }
             // Skipped when chat is null.
             fragment.chat?.let {
                 fragment.viewModel.setAndRefreshCurrentConversationData(it.convID, it.chid)
             }
-            fragment.chatViewHolder.chatActionButton.setOnClickListener(ChatActionButtonListener(2, fragment))
+            // The closed chat's button starts a new conversation.
+            fragment.chatViewHolder.chatActionButton.setOnClickListener { fragment.chat?.let { fragment.startConversationFromChat(it) } }
         }
 
         /**
@@ -794,7 +783,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             Message.MessageType.Article -> R.drawable.salesiq_ic_action_article
                             Message.MessageType.File -> R.drawable.salesiq_ic_action_viewfile
                             Message.MessageType.Audio -> {
-                                if (message.attachment?.attachmentType == Message.Attachment.a_2.VoiceNote) R.drawable.salesiq_ic_voice_message_mic_icon
+                                if (message.extras?.uploadSource == UploadSource.VoiceNote) R.drawable.salesiq_ic_voice_message_mic_icon
                                 else R.drawable.salesiq_ic_action_audio
                             }
                             else -> null
@@ -829,7 +818,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             // When S is not zero, only bindReplyPreviewImage runs and all of the measuring and
             // animation below is skipped.
             if (animatedParams.matchConstraintPercentHeight != 0.0f) {
-                bindReplyPreviewImage(message, holder)
+                fragment.bindReplyPreviewImage(message, holder)
                 return
             }
             // Measures the bar at the parent's width with unbounded height to get targetHeight,
@@ -864,7 +853,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             val visibleIndex = fragment.getFirstVisiblePosition()
             fragment.setupWindowInsets()
             // Grows the "height" value from 1 dp to the measured height over 120 ms;
-            // ViewPostRunnable receives every frame and ChatAttachmentHandler receives the
+            // the height listener receives every frame and the end listener receives the
             // lifecycle events.
             val animator = ValueAnimator.ofPropertyValuesHolder(
                 PropertyValuesHolder.ofInt(
@@ -875,18 +864,13 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             )
 
             animator.setDuration(120L)
-            animator.addUpdateListener(
-                ViewPostRunnable(replyEditLayout, visibleIndex, fragment, targetHeight, holder)
-            )
-            animator.addListener(
-                ChatAttachmentHandler(
-                    replyEditLayout,
-                    visibleIndex,
-                    fragment,
-                    message,
-                    holder
-                )
-            )
+            animator.addUpdateListener(HeightUpdateListener(replyEditLayout, 4))
+            // At the end the bar wraps its content again, shows the preview image and, when the
+            // list was at its bottom, keeps it there.
+            animator.addListener(AnimationEndListener(4, replyEditLayout) {
+                fragment.bindReplyPreviewImage(message, holder)
+                if (visibleIndex == 0) fragment.scrollToBottom()
+            })
             animator.start()
         }
 
@@ -919,7 +903,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
             // Posted so it runs after the banner has become visible and been laid out.
             chatViewHolder.queueLayout.post {
-                showQueueWaiting(shouldAnimate)
+                if (shouldAnimate) scrollToBottom()
             }
             // There are three styles: with no position and centred text, the text is centred in
             // white9e; with no position, the text is start-aligned; when the position is shown,
@@ -1054,7 +1038,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     var actionBar: androidx.appcompat.app.ActionBar? = null
 
-    val delete_task : Poker6Report
+    val delete_task: Poker6Report? = null
 
     val chatLayoutId: Int = 0
 
@@ -1370,8 +1354,8 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Only the request code reaches ChatRetryCoroutine; resultCode and data are not passed on.
-        lifecycleScope.launch(block = ChatRetryCoroutine(requestCode, this, null, 9))
+        // Back from another screen (such as the settings page), the retry runs again; resultCode and data are not used.
+        lifecycleScope.launch { ChatRetryCoroutine(this@ChatFragment).retry() }
     }
 
     /**
@@ -1444,14 +1428,11 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     }
 
     /**
-     * Marks the shared session state as paused and cancels its pending task before launching
-     * TeenReport, so that no pending work runs after release.
+     * Cancels the pending sync, so that no pending work runs after release.
      */
     fun releaseChatResources() {
         attachmentIcon?.clipBounds = null
-        FontUtils.getSessionState().isPaused = true
-        FontUtils.getSessionState().pendingTask?.cancel()
-        lifecycleScope.launch(block = TeenReport(this, null))
+        syncJob?.cancel()
     }
 
     var departmentId: String? = null
@@ -1472,7 +1453,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     var glide: com.bumptech.glide.c_2? = null
 
-    // Passed to triggerConversationRetry when arguments are present; it starts at 0 and is
+    // The unread count the screen was opened with; it starts at 0 and is
     // nullable.
     var unreadCount: Int? = 0
 
@@ -1500,8 +1481,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             // The global end-chat switch; when it is off, the end-chat item never appears,
             // whatever the chat state is.
             if (BoolUtils.isTrue(
-                    PreferenceAccess.getSecureStore()
-                        .readBoolean(PreferenceKey.ChatComponentEndChat).get()
+                    readBoolean(PreferenceKey.ChatComponentEndChat)
                 )
             ) {
                 // Statuses 7, 6, 4 and 3 never offer end chat, and a visitor id is required. For
@@ -1517,22 +1497,17 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     val showEndChat = if (chatData?.canShowQueue() == true) {
 
                         BoolUtils.isTrue(
-                            PreferenceAccess.getSecureStore()
-                                .readBoolean(PreferenceKey.ChatComponentEndChatWhenInQueue)
-                                .get()
+                            readBoolean(PreferenceKey.ChatComponentEndChatWhenInQueue)
                         )
                     } else if (chatData?.isBotAttender() == true) {
                         BoolUtils.isTrue(
-                            PreferenceAccess.getSecureStore()
-                                .readBoolean(PreferenceKey.ChatComponentEndChatWithBot).get()
+                            readBoolean(PreferenceKey.ChatComponentEndChatWithBot)
                         )
                     } else if (chatData?.status == 1) {
                         true
                     } else {
                         BoolUtils.isTrue(
-                            PreferenceAccess.getSecureStore()
-                                .readBoolean(PreferenceKey.ChatComponentEndChatWithAgent)
-                                .get()
+                            readBoolean(PreferenceKey.ChatComponentEndChatWithAgent)
                         )
                     }
 
@@ -1596,7 +1571,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             }
 
             if (chatData?.status == 2) {
-                sendUserMessage(message, respondedMessage)
+                sendTextMessage(message, respondedMessage)
             } else if (chatData?.status == 6) {
                 if (LiveChatUtil.requireChatGDPRConsent()) {
                     // The consent text is the message alone, or the message, a space and the
@@ -1652,8 +1627,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             chatData?.let {
                                 // Declining stops the timer and marks it stopped, and the message
                                 // is never sent.
-                                stopTimer()
-                                timerStatus = Timer.TIMER_STOP
+                                waitTimer?.cancel()
 
                                 dialog.dismiss()
                             }
@@ -1704,7 +1678,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     activity,
                     arrayOf(file?.absolutePath),
                     null,
-                    MediaScanListener()
+                    null
                 )
             }
 
@@ -1757,22 +1731,20 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             chatViewModel.sendContextMessage(
                chatData?.chid!!,
                 visibilityData,
-                messageType,
-                ContextMessageCallback(this)
+                messageType
             ) {
                 // The callback may arrive after the fragment detached, so it does nothing unless
                 // the fragment is still added with a context and an activity.
                 if (this.isAdded && context != null && activity != null) {
                     var isTemp = true
-                    if (chatData?.messages?.isNotEmpty() == true) {
+                    val chatMessages = chatViewModel.messagesStateFlow.value
+                    if (chatMessages.isNotEmpty()) {
                         // Walks backwards to the newest message that has an id and stops there.
-                        // isTemp records whether that id starts with TEMPID_PREFIX, and it stays
-                        // true when there are no messages or none has an id.
-                        for (i in chatData?.messages?.size!!.minus(1) downTo 0) {
-                            if (chatData?.messages?.get(i)?.id != null) {
-                                chatData?.messages?.get(i)?.id!!.startsWith(
-                                    ChatConstants.TEMPID_PREFIX
-                                )?.let { isTemp = it }
+                        // isTemp records whether that id starts with the temporary prefix, and it
+                        // stays true when there are no messages or none has an id.
+                        for (i in chatMessages.size - 1 downTo 0) {
+                            if (chatMessages[i].id != null) {
+                                isTemp = chatMessages[i].id!!.startsWith("temp")
                                 break
                             }
                         }
@@ -1780,7 +1752,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     // The chat counts as active only when the last instant status is
                     // AVAILABLE_DEPT and the newest message is not temporary.
                     val active =
-                        SalesIQCache.lastInstantChatStatus == InstantChatStatus.AVAILABLE_DEPT && !isTemp
+                        ChatStateChecker.getAvailability(chatData?.convID, chatData?.deptid, chatData?.isTriggeredChat == true) == ChatAvailability.Online && !isTemp
                     if (!active || (chatData?.canShowQueue() == true)) {
                         // View changes are posted to the UI thread and check attachment again,
                         // because the fragment can detach between posting and running.
@@ -1796,8 +1768,6 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             }
                         }
                     }
-                    // Stores the chat id in key once the layout choice has been posted.
-                    key = chatData?.chid
                 }
             }
 
@@ -1958,7 +1928,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 hasFocus
             )
         }
-        chatViewHolder.messageEditText?.setOnClickListener(ChatClickLambda(0, this))
+        chatViewHolder.messageEditText?.setOnClickListener { onFocusChange(true) }
 
         val arguments = arguments
         if (arguments != null) {
@@ -1979,18 +1949,11 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 // the literal "trigger_temp_chid".
                 chatViewModel.setAndRefreshCurrentConversationData(conversationId, chatId ?: conversationId ?: "trigger_temp_chid")
               }
-                if (arguments.getBoolean("initiate_trigger_api", false)) {
-                    lifecycleScope.launch{
-                        // Fetching the initial actions runs in a lifecycle coroutine, so it does
-                        // not block view creation.
-                        chatActionFlow.fetchInitialActions()
-                    }
-                }
             }
             // The retry starts whenever arguments exist, even without a conversation id, and
-            // passes the unreadCount field.
+            // resends what is still unsent.
             lifecycleScope.launch {
-                triggerConversationRetry(unreadCount)
+                ChatRetryCoroutine(this@ChatFragment).retry()
             }
         }
 
@@ -2146,11 +2109,11 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     fun submitInputCardValue(value: String?) {
         val inputCardType = inputCardMessage?.meta?.inputCard?.type
         when (inputCardType) {
-            Message.MessageType.VisitorName -> PreferenceAccess.putString(PreferenceKey.VisitorName, value).save(false)
+            Message.MessageType.VisitorName -> putString(PreferenceKey.VisitorName, value).save(false)
             Message.MessageType.VisitorEmail -> VisitorInfo.saveVisitorEmail(value)
             Message.MessageType.VisitorPhone -> {
                 if (value != null) {
-                    PreferenceAccess.putString(PreferenceKey.VisitorPhone, value).save(false)
+                    putString(PreferenceKey.VisitorPhone, value).save(false)
                 }
             }
             else -> {}
@@ -4003,8 +3966,8 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         // Input counts as valid with no error when the first message has no validation card or
         // route is null.
         if (validator != null && route != null) {
-            isValid = validator.validate(route)
-            error = validator.error
+            isValid = Regex(validator).matches(route)
+            error = if (isValid) null else firstMessage.meta?.inputCard?.error
         }
 
         // The callback is posted through lifecycleScope, so it runs on the fragment's lifecycle
@@ -4133,7 +4096,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             LiveChatUtil.log(e)
                         }
                         if (isDenied) {
-                            PermissionDialogs.showPermissionRationale(305, activity, resources.getString(R.string.livechat_dialog_visitor_audio_message)).setOnDismissListener(PlayerHost(this, 2))
+                            PermissionDialogs.showPermissionRationale(305, activity, resources.getString(R.string.livechat_dialog_visitor_audio_message))
                         } else {
                             cameraLauncher2.launch(Manifest.permission.RECORD_AUDIO)
                         }
@@ -4173,7 +4136,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                         // to it.
                         attachmentUri = Uri.fromFile(file)
                         val recordingContainer = chatViewHolder.recordingContainer
-                        val hostActivity = activity as h.i?
+                        val hostActivity = activity
                         val sampleRate = AudioRecorder.sampleRates[3]
                         val recorder = AudioRecorder()
                         recorder.executor = ThreadPoolExecutor(5, 30, 10L, TimeUnit.SECONDS, RecorderWorkQueue())
@@ -4405,7 +4368,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         // The rest only runs if the chat field is non-null after the worker returns.
         val currentChat = chat
         if (currentChat != null) {
-            messageBinder?.currentChat = currentChat
+            adapter?.chat = currentChat
             conversationId = currentChat.convID
             chatId = currentChat.chid
             // With no chid, the view model is keyed by the placeholder "trigger_temp_chid".
@@ -4438,7 +4401,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             chatViewHolder.messageInput.setText("")
             getChatViewModel().leaveAsMissedConversation(
                 chat.chid, chat.convID, chat.deptid!!,
-                chat.question ?: "", FontUtils.getMissedChatInfo()
+                chat.question ?: "", null
             )
         } else {
             // Every other case, including a null chat, refreshes the queue layout and clears
@@ -4886,8 +4849,6 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         if (localPreview != null && (localPreview as File).length() <= 0) localPreview = null
         if (localPreview == null) localPreview =
             message?.meta?.takeIf { message != null }?.displayCard?.image
-        if (localPreview == null)
-            localPreview = message?.meta?.takeIf { message != null }?.cardData?.value?.image
         if (localPreview != null) {
             // ImageLoader gets either a File or the card image value; the placeholder is null and
             // an ImageLoadListener is attached.
@@ -4951,7 +4912,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 lastMessage
                     ?.takeIf { it.meta?.isFormMessage == true }
                     ?.meta?.inputCard
-                    ?.maximumLength
+                    ?.maximumLimit
                     ?.takeIf { BoolUtils.isGreaterThan(it, 0) }
                     ?: Int.MAX_VALUE
             ))
@@ -5151,7 +5112,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             if (remaining < 0) {
                 showQueueWaiting()
             }
-            ResendCountDownTimer(if (remaining * 1000 >= 0) remaining * 1000 else 0L, 1000L).also {
+            ResendCountDownTimer(if (remaining * 1000L >= 0) remaining * 1000L else 0L, 1000L).also {
                 // The listener list holds only this fragment. The timer is stored in
                 // countDownTimer before it starts, so a later call can cancel it.
                 val listeners = ArrayList<Any>()
@@ -5164,9 +5125,9 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     }
 
     fun scrollToBottom2() {
-        // Posting to the input field's queue runs ViewPostRunnable(1) after the pending layout
+        // Posting to the input field's queue scrolls to the bottom after the pending layout
         // work.
-        chatViewHolder.inputField.post(ViewPostRunnable(1, this))
+        chatViewHolder.inputField.post { scrollToBottom() }
     }
 
     /**
@@ -5246,9 +5207,9 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             context = requireContext(),
                             message = getString(2132017553),
                             buttonLabel = getString(2132017555),
-                            listener = CreditCardDialogCallback(this, input, 0),
+                            listener = CreditCardDialogCallback(this, input.orEmpty(), 0),
                             title2 = getString(2132017554),
-                            secondaryListener = CreditCardDialogCallback(this, input, 1)
+                            secondaryListener = CreditCardDialogCallback(this, input.orEmpty(), 1)
                         ))
                     } else sendMessageText(input.orEmpty(), 6)
                 }
@@ -5372,7 +5333,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      * When this is null, setMessages leaves the list untouched and only refreshes input state and
      * the hand-off option.
      */
-    var adapter2: MessageBinder? = null
+    var adapter2: MessagesAdapter? = null
 
     lateinit var chatCallback: ChatCallback
 
@@ -5674,8 +5635,8 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         }
         // The stored email, when there is one, fills the field in advance so the visitor can
         // submit it unchanged.
-        if (VisitorInfo.getEmail() != null) {
-            setInputText(input, VisitorInfo.getEmail())
+        if (VisitorInfo.getVisitorEmail() != null) {
+            setInputText(input, VisitorInfo.getVisitorEmail())
         }
 
 
@@ -6233,6 +6194,11 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     /** Records the visitor's typing state; with no operator on the other side it stays on this device. */
     fun typeChatData(chid: String?, visitorId: String?, draft: String?, state: Typing.TypingState) {
         typingStateLazy.value.value = state
+    }
+
+    /** Focus on (or a tap in) the input opens the keyboard: a list showing its bottom stays there. */
+    private fun onFocusChange(hasFocus: Boolean) {
+        if (hasFocus && getFirstVisiblePosition() == 0) scrollToBottom()
     }
 
     /** Lays the message list and the queue layout out again, after a configuration change. */

@@ -32,6 +32,12 @@ class AudioRecorder {
     var callback: Function<*>? = null
     var state = RecorderState.INITIALIZING
 
+    /** Stops the recording if it runs; the file keeps what was written. */
+    fun stop() {
+        isStopping = true
+        audioRecord?.let { if (it.recordingState == AudioRecord.RECORDSTATE_RECORDING) it.stop() }
+    }
+
     /** Stops the recording if it runs and frees the AudioRecord and the file. */
     fun release() {
         audioRecord?.let {

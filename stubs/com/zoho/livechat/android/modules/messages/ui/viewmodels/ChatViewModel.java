@@ -154,6 +154,11 @@ public class ChatViewModel extends ViewModel {
         sendMessage(convId, chid, visitorId, content, type, id, attachment, extras, respondedMessage);
     }
 
+    /** The value an input card asked for: no chat service to send it to, so only onSent runs. */
+    public void sendContextMessage(String chid, String content, Message.MessageType type, Function0<Unit> onSent) {
+        onSent.invoke();
+    }
+
     public Message getQuestion(String chid) {
         synchronized (messagesByChat) {
             List<Message> list = messagesByChat.get(chid);
