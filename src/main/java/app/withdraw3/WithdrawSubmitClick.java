@@ -74,6 +74,8 @@ public final class WithdrawSubmitClick implements View.OnClickListener {
         // The limit is balance plus exposure from the stored user data.
         UserData data = new Gson().fromJson(com.bumptech.glide.d_2.s(), UserData.class);
         if (data == null || data.data == null) {
+            // Missing stored user data ends the session instead of validating the amount.
+            util.DateFormatUtil.logout(fragment.g0());
             return;
         }
         if (Float.parseFloat(fragment.binding.amountInput.getText().toString()) > Float.parseFloat(data.data.exp) + Float.parseFloat(data.data.bal)) {

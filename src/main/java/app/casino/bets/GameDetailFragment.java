@@ -55,6 +55,8 @@ import java.util.Observable;
 public class GameDetailFragment extends BaseFragment implements View.OnClickListener {
 
     public FragmentGameDetailBinding binding;
+    /** Whether the stream's video plays muted; the mute button (ClickDispatcher) flips it. */
+    public boolean isMuted = true;
     public String gameId;
     public final ArrayList betOptions = new ArrayList();
     public RecyclerView recyclerView;
