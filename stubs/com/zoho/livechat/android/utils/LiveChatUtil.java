@@ -240,12 +240,6 @@ public final class LiveChatUtil {
 
     public static void removeCurrentChatPKID() { currentChatPKID = -1L; }
 
-    /** The chid of a chat known by its chid or conversation id; an unknown id answers itself. */
-    public static String getChatid(String id) {
-        SalesIQChat chat = getChatWithAnyId(id);
-        return chat != null ? chat.getChid() : id;
-    }
-
     /** Bots' sender ids start with "$". */
     public static boolean isBotSender(String sender) { return sender != null && sender.startsWith("$"); }
 
