@@ -23,7 +23,7 @@ import e2.J_2;
 import e2.e_2;
 import e2.j0_2;
 
-import format.AmountFormatter;
+import display.ScreenInfo;
 import host.HostActivity;
 import messages.MessageUtils;
 
@@ -192,7 +192,7 @@ public final class BasicOddsAdapter extends J_2 {
         view.setVisibility(0);
         // Going through its string form turns the double into a float, so digits beyond float
         // precision are rounded before formatting.
-        view.setText(AmountFormatter.format(Float.parseFloat(String.valueOf(amount))));
+        view.setText(ScreenInfo.formatAmount(Float.parseFloat(String.valueOf(amount))));
         // Negative amounts pick one colour resource; zero and positive amounts pick the other.
         int colorRes = amount < 0.0 ? 2131099790 : 2131099789;
         MessageUtils.setTextColor(this.activity, colorRes, view);

@@ -1,8 +1,8 @@
 /*
  * Shows a market's sections as rows with a single back and a single lay price cell, plus the
- * user's stored amount for the section. Sections go into a ListHelper diffed by
+ * user's stored amount for the section. Sections go into a list differ diffed by
  * SectionDiffCallback2, the user book is parsed from c_2.x() in the constructor, and each bind
- * fills a CompactOddsHolder from differ.items. A PrefsReloadListener of kind 13 reaches its
+ * fills a CompactOddsHolder from differ.f. A PrefsReloadListener of kind 13 reaches its
  * default branch, which casts to this class, replaces userBook and refreshes rows when the stored
  * book changes. registerListener and unregisterListener must be called in pairs.
  */
@@ -20,7 +20,7 @@ import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
 import recycler.Adapter;
-import recycler.ListHelper;
+import e2.e_2;
 import recycler.SelectableItem;
 
 import host.HostActivity;
@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class CompactOddsAdapter extends Adapter {
-    public final ListHelper differ;
+    public final e_2 differ;
     public GameDetailListData.Datum datum;
     public PrefsReloadListener listener;
     public final View.OnClickListener clickListener;
@@ -46,8 +46,8 @@ public final class CompactOddsAdapter extends Adapter {
         this.clickListener = clickListener;
         // SectionDiffCallback2 treats two rows as one item by sectionId and as unchanged only when
         // their odds and nat match.
-        differ = new ListHelper(this, new SectionDiffCallback2());
-        differ.setItems(datum.section);
+        differ = new e_2(this, new SectionDiffCallback2());
+        differ.b(datum.section);
         // This is null when c_2.x() yields null, which onBindViewHolder checks before reading
         // amounts.
         userBook = new Gson().fromJson(com.bumptech.glide.c_2.x(), UserBookData.class);
@@ -70,10 +70,10 @@ public final class CompactOddsAdapter extends Adapter {
 
     @Override
     public final int getItemCount() {
-        if (differ.items.isEmpty()) {
+        if (differ.f.isEmpty()) {
             return 0;
         }
-        return differ.items.size();
+        return differ.f.size();
     }
 
     @Override
@@ -101,9 +101,9 @@ public final class CompactOddsAdapter extends Adapter {
     @Override
     public final void onBindViewHolder(SelectableItem holder, int position) {
         CompactOddsHolder dHolder = (CompactOddsHolder) holder;
-        // The position is taken from the holder, and the section from the ListHelper's current
+        // The position is taken from the holder, and the section from the list differ's current
         // list.
-        GameDetailListData.Datum.Section item = (GameDetailListData.Datum.Section) differ.items.get(dHolder.getPosition());
+        GameDetailListData.Datum.Section item = (GameDetailListData.Datum.Section) differ.f.get(dHolder.getPosition());
         TextView backOddsText = dHolder.backOddsText;
         TextView backSizeText = dHolder.backSizeText;
         TextView layOddsText = dHolder.layOddsText;

@@ -1,6 +1,6 @@
 /*
  * Binds market sections to compact rows that show only a name, a back price, a status line and an
- * optional book amount. The section list lives in a SectionDiffer that uses SectionDiffCallback,
+ * optional book amount. The section list lives in a list differ that uses SectionDiffCallback,
  * and each row reads its section from the differ's current list. Binding fills each BACK odd's bet
  * data before tagging the back cell with it. The amount comes from a user book parsed at
  * construction: from fancy entries for most game types and from sportbet entries for match and
@@ -21,14 +21,14 @@ import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
 import display.ScreenInfo;
-import recycler.SectionDiffer;
+import e2.e_2;
 import recycler.SelectableItem;
 
 import java.util.HashMap;
 import java.util.List;
 
 public final class CompactSectionAdapter extends recycler.Adapter {
-    public final SectionDiffer sectionDiffer;
+    public final e_2 sectionDiffer;
     public final Activity activity;
     public GameDetailListData.Datum datum;
     public final View.OnClickListener clickListener;
@@ -53,8 +53,8 @@ public final class CompactSectionAdapter extends recycler.Adapter {
         this.clickListener = onClickListener;
         // SectionDiffCallback matches rows by sectionId and compares their odds and nat to decide
         // which rows changed.
-        this.sectionDiffer = new SectionDiffer(this, new SectionDiffCallback());
-        this.sectionDiffer.submitList(datum.section);
+        this.sectionDiffer = new e_2(this, new SectionDiffCallback());
+        this.sectionDiffer.b(datum.section);
         // Parsed once; when Gson yields null, userBook stays null and amounts are skipped during
         // binding.
         String userBookJson = com.bumptech.glide.c_2.x();
@@ -68,10 +68,10 @@ public final class CompactSectionAdapter extends recycler.Adapter {
 
     @Override
     public final int getItemCount() {
-        if (this.sectionDiffer.currentList.isEmpty()) {
+        if (this.sectionDiffer.f.isEmpty()) {
             return 0;
         }
-        return this.sectionDiffer.currentList.size();
+        return this.sectionDiffer.f.size();
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class CompactSectionAdapter extends recycler.Adapter {
     @Override
     public final void onBindViewHolder(SelectableItem viewHolder, int position) {
         CompactSectionViewHolder holder = (CompactSectionViewHolder) viewHolder;
-        List<GameDetailListData.Datum.Section> list = this.sectionDiffer.currentList;
+        List<GameDetailListData.Datum.Section> list = this.sectionDiffer.f;
         // The section is taken from the holder's own position rather than the position argument.
         int d = holder.getPosition();
         ConstraintLayout constraintLayout = holder.backLayout;

@@ -1,8 +1,8 @@
 /*
  * Shows a market's sections as list rows, each with two back and two lay price cells, plus the
  * user's stored amount for that section when there is one. The constructor hands the sections to a
- * ListHelper and parses the stored user book from c_2.x(). onCreateViewHolder inflates a row and
- * caches its views in a DetailedOddsHolder, and onBindViewHolder fills them from differ.items.
+ * list differ and parses the stored user book from c_2.x(). onCreateViewHolder inflates a row and
+ * caches its views in a DetailedOddsHolder, and onBindViewHolder fills them from differ.f.
  * While registered, a PrefsReloadListener of kind 12 watches the preferences in c_2.b, replaces
  * userBook and refreshes rows when the stored book changes, so registerListener and
  * unregisterListener must be called in pairs.
@@ -21,7 +21,7 @@ import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
 import recycler.Adapter;
-import recycler.ListHelper;
+import e2.e_2;
 import recycler.SelectableItem;
 
 import host.HostActivity;
@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class DetailedOddsAdapter extends Adapter {
-    public final ListHelper differ;
+    public final e_2 differ;
     /**
      * Market-level data shared by every row: its gameType, marketName, marketId and gscode are
      * copied onto each odd and decide how status and amounts are shown.
@@ -55,8 +55,8 @@ public final class DetailedOddsAdapter extends Adapter {
         this.activity = activity;
         this.datum = datum;
         this.clickListener = clickListener;
-        differ = new ListHelper(this, new ChatActionContinuation());
-        differ.setItems(datum.section);
+        differ = new e_2(this, new SectionDiffCallback3());
+        differ.b(datum.section);
         // Gson yields null for a null string, which is why the bind step checks userBook before
         // using it.
         userBook = new Gson().fromJson(com.bumptech.glide.c_2.x(), UserBookData.class);
@@ -80,10 +80,10 @@ public final class DetailedOddsAdapter extends Adapter {
 
     @Override
     public final int getItemCount() {
-        if (differ.items.isEmpty()) {
+        if (differ.f.isEmpty()) {
             return 0;
         }
-        return differ.items.size();
+        return differ.f.size();
     }
 
     @Override
@@ -117,9 +117,9 @@ public final class DetailedOddsAdapter extends Adapter {
     @Override
     public final void onBindViewHolder(SelectableItem holder, int position) {
         DetailedOddsHolder dHolder = (DetailedOddsHolder) holder;
-        // The section comes from the ListHelper's current list rather than from datum.section, so
+        // The section comes from the list differ's current list rather than from datum.section, so
         // rows reflect the latest items set on differ.
-        GameDetailListData.Datum.Section item = (GameDetailListData.Datum.Section) differ.items.get(dHolder.getPosition());
+        GameDetailListData.Datum.Section item = (GameDetailListData.Datum.Section) differ.f.get(dHolder.getPosition());
         TextView back2Text = dHolder.back2Text;
         TextView back1Text = dHolder.back1Text;
         TextView back2SizeText = dHolder.back2SizeText;

@@ -23,7 +23,7 @@ import e2.J_2;
 import e2.e_2;
 import e2.j0_2;
 
-import format.AmountFormatter;
+import display.ScreenInfo;
 import host.HostActivity;
 import messages.MessageUtils;
 
@@ -38,10 +38,10 @@ public final class FullOddsAdapter extends J_2 {
     public final Activity activity;
     public final GameDetailListData.Datum datum;
     /**
-     * Built with FullOddsDiffCallback; every row read in h and every count in a comes from
+     * Built with FullDiffCallback; every row read in h and every count in a comes from
      * differ.f.
      */
-    public final e_2 differ = new e_2(this, new FullOddsDiffCallback());
+    public final e_2 differ = new e_2(this, new FullDiffCallback());
     public final View.OnClickListener clickListener;
     public UserBookData userBook;
     /**
@@ -210,7 +210,7 @@ public final class FullOddsAdapter extends J_2 {
         view.setVisibility(0);
         // The double passes through its string form into a float, so -20.0 becomes -20.0f and
         // digits beyond float precision are rounded.
-        view.setText(AmountFormatter.format(Float.parseFloat(String.valueOf(amount))));
+        view.setText(ScreenInfo.formatAmount(Float.parseFloat(String.valueOf(amount))));
         // Negative amounts pick one colour resource; zero and positive amounts share the other.
         int colorRes = amount < 0.0 ? 2131099790 : 2131099789;
         MessageUtils.setTextColor(this.activity, colorRes, view);

@@ -1,6 +1,6 @@
 /*
  * Holds the views of one full-odds row for binding; the constructor only passes the view to
- * SelectableItem, so every field stays null until something assigns it.
+ * j0_2, so every field stays null until FullOddsAdapter assigns it.
  */
 package app.odds;
 
@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import recycler.SelectableItem;
+import e2.j0_2;
 
-public final class FullOddsHolder extends SelectableItem {
-    public TextView title;
-    public TextView backOddsText;
-    public TextView backSizeText;
-    public TextView layOddsText;
+public final class FullOddsHolder extends j0_2 {
+    public TextView natText;
+    public TextView oddsText;
+    public TextView sizeText;
     public TextView amountText;
-    public View divider;
-    public ConstraintLayout statusText;
+    public View lockView;
+    public TextView statusText;
+    public ConstraintLayout oddsLayout;
 
     public FullOddsHolder(View itemView) {
         super(itemView);

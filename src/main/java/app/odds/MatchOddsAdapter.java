@@ -21,11 +21,11 @@ import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
-import compat.CompatActivity;
+import host.HostActivity;
 import display.ScreenInfo;
 import messages.MessageUtils;
 import recycler.Adapter;
-import recycler.ListDiffer;
+import e2.e_2;
 import recycler.SelectableItem;
 
 import java.util.ArrayList;
@@ -48,16 +48,16 @@ public final class MatchOddsAdapter extends Adapter {
      * Source of the rows; it uses LineDiffCallback, so rows are matched by sectionId and rebound
      * when their odds or nat change.
      */
-    public final ListDiffer lineSectionDiffer;
+    public final e_2 lineSectionDiffer;
     public GameDetailListData.Datum datum;
 
-    public MatchOddsAdapter(CompatActivity activity, GameDetailListData.Datum datum,
+    public MatchOddsAdapter(HostActivity activity, GameDetailListData.Datum datum,
                             View.OnClickListener clickListener) {
         this.activity = activity;
         this.datum = datum;
         this.clickListener = clickListener;
-        lineSectionDiffer = new ListDiffer(this, new LineDiffCallback());
-        lineSectionDiffer.submit(datum.section);
+        lineSectionDiffer = new e_2(this, new LineDiffCallback());
+        lineSectionDiffer.b(datum.section);
         userBook = new Gson().fromJson(com.bumptech.glide.c_2.x(), UserBookData.class);
     }
 
@@ -84,7 +84,7 @@ public final class MatchOddsAdapter extends Adapter {
         // Indexes the differ by the holder's current adapter position instead of the position
         // argument.
         LineViewHolder holder = (LineViewHolder) item;
-        List list = lineSectionDiffer.items;
+        List list = lineSectionDiffer.f;
         GameDetailListData.Datum.Section section =
                 (GameDetailListData.Datum.Section) list.get(holder.getAdapterPosition());
         final View backRow = holder.backRow;
@@ -198,7 +198,7 @@ public final class MatchOddsAdapter extends Adapter {
 
     @Override
     public final int getItemCount() {
-        return lineSectionDiffer.items.isEmpty() ? 0 : lineSectionDiffer.items.size();
+        return lineSectionDiffer.f.isEmpty() ? 0 : lineSectionDiffer.f.size();
     }
 
     @Override

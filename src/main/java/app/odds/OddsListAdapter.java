@@ -47,7 +47,7 @@ public final class OddsListAdapter extends J_2 {
     public GameDetailListData.Datum datum;
     public PrefsReloadListener listener;
 
-    public OddsListAdapter(h.i activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
+    public OddsListAdapter(host.HostActivity activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
         this.activity = activity;
         this.datum = datum;
         this.clickListener = clickListener;

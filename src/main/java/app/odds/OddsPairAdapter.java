@@ -38,7 +38,7 @@ public final class OddsPairAdapter extends J_2 {
     public GameDetailListData.Datum datum;
     public UserBookData userBook;
 
-    public OddsPairAdapter(h.i activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
+    public OddsPairAdapter(host.HostActivity activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
         this.activity = activity;
         this.datum = datum;
         this.clickListener = clickListener;

@@ -41,7 +41,7 @@ public final class OddsTripleAdapter extends J_2 {
     public final View.OnClickListener clickListener;
     public GameDetailListData.Datum datum;
 
-    public OddsTripleAdapter(h.i activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
+    public OddsTripleAdapter(host.HostActivity activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
         this.activity = activity;
         this.datum = datum;
         this.clickListener = clickListener;

@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
-import recycler.Adapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class PrefsReloadListener implements SharedPreferences.OnSharedPreferenceChangeListener {
 
@@ -25,10 +25,10 @@ public final class PrefsReloadListener implements SharedPreferences.OnSharedPref
     /**
      * Held strongly, so the adapter stays reachable as long as this listener is.
      */
-    public final Adapter adapter;
+    public final RecyclerView.Adapter adapter;
 
     // adapterKind tells which adapter type is refreshed when the stored user book changes
-    public PrefsReloadListener(Adapter adapter, int adapterKind) {
+    public PrefsReloadListener(RecyclerView.Adapter adapter, int adapterKind) {
 
         this.adapterKind = adapterKind;
 
@@ -42,7 +42,7 @@ public final class PrefsReloadListener implements SharedPreferences.OnSharedPref
 
     public void onSharedPreferenceChanged(final SharedPreferences prefs, String key) {
 
-        // Kinds 0 to 12 each have a case; 13 and any other value fall to default and cast to
+        // Kinds 0 to 9 and 12 each have a case; 13 and any other value fall to default and cast to
         // CompactOddsAdapter. A kind that does not match the adapter's real class throws
         // ClassCastException on the first change of any key, because the cast runs before the key
         // check.
@@ -58,9 +58,9 @@ public final class PrefsReloadListener implements SharedPreferences.OnSharedPref
                     String fromAdapterBook = new Gson().toJson(oa.userBook);
                     if (!fromPrefsBook.equals(fromAdapterBook)) {
                         oa.userBook = new Gson().fromJson(fromPrefsBook, UserBookData.class);
-                        // refreshItems is given the current row count, taken from the differ's
-                        // list.
-                        oa.refreshItems(oa.differ.items.size());
+                        // Every row is rebound: the range is the current row count, taken from
+                        // the differ's list.
+                        oa.notifyItemRangeChanged(0, oa.getItemCount());
                     }
                 }
                 break;
@@ -70,9 +70,9 @@ public final class PrefsReloadListener implements SharedPreferences.OnSharedPref
                     String fromAdapterBook = new Gson().toJson(oa2.userBook);
                     if (!fromPrefsBook.equals(fromAdapterBook)) {
                         oa2.userBook = new Gson().fromJson(fromPrefsBook, UserBookData.class);
-                        // Unlike the other branches, this kind refreshes through refreshItem with
-                        // index 0 instead of passing a row count.
-                        oa2.refreshItem(0);
+                        // Unlike the other branches, this kind rebinds only row 0 instead of the
+                        // whole row count.
+                        oa2.notifyItemChanged(0);
                     }
                 }
                 break;
@@ -82,7 +82,7 @@ public final class PrefsReloadListener implements SharedPreferences.OnSharedPref
                     String fromAdapterBook = new Gson().toJson(oa3.userBook);
                     if (!fromPrefsBook.equals(fromAdapterBook)) {
                         oa3.userBook = new Gson().fromJson(fromPrefsBook, UserBookData.class);
-                        oa3.refreshItems(oa3.differ.items.size());
+                        oa3.notifyItemRangeChanged(0, oa3.getItemCount());
                     }
                 }
                 break;
@@ -92,7 +92,7 @@ public final class PrefsReloadListener implements SharedPreferences.OnSharedPref
                     String fromAdapterBook = new Gson().toJson(oa4.userBook);
                     if (!fromPrefsBook.equals(fromAdapterBook)) {
                         oa4.userBook = new Gson().fromJson(fromPrefsBook, UserBookData.class);
-                        oa4.refreshItems(oa4.differ.items.size());
+                        oa4.notifyItemRangeChanged(0, oa4.getItemCount());
                     }
                 }
                 break;
@@ -102,7 +102,7 @@ public final class PrefsReloadListener implements SharedPreferences.OnSharedPref
                     String fromAdapterBook = new Gson().toJson(oa5.userBook);
                     if (!fromPrefsBook.equals(fromAdapterBook)) {
                         oa5.userBook = new Gson().fromJson(fromPrefsBook, UserBookData.class);
-                        oa5.refreshItems(oa5.differ.items.size());
+                        oa5.notifyItemRangeChanged(0, oa5.getItemCount());
                     }
                 }
                 break;
@@ -112,7 +112,7 @@ public final class PrefsReloadListener implements SharedPreferences.OnSharedPref
                     String fromAdapterBook = new Gson().toJson(oa6.userBook);
                     if (!fromPrefsBook.equals(fromAdapterBook)) {
                         oa6.userBook = new Gson().fromJson(fromPrefsBook, UserBookData.class);
-                        oa6.refreshItems(oa6.differ.items.size());
+                        oa6.notifyItemRangeChanged(0, oa6.getItemCount());
                     }
                 }
                 break;
@@ -122,7 +122,7 @@ public final class PrefsReloadListener implements SharedPreferences.OnSharedPref
                     String fromAdapterBook = new Gson().toJson(oa7.userBook);
                     if (!fromPrefsBook.equals(fromAdapterBook)) {
                         oa7.userBook = new Gson().fromJson(fromPrefsBook, UserBookData.class);
-                        oa7.refreshItems(oa7.differ.items.size());
+                        oa7.notifyItemRangeChanged(0, oa7.getItemCount());
                     }
                 }
                 break;
@@ -132,7 +132,7 @@ public final class PrefsReloadListener implements SharedPreferences.OnSharedPref
                     String fromAdapterBook = new Gson().toJson(oa8.userBook);
                     if (!fromPrefsBook.equals(fromAdapterBook)) {
                         oa8.userBook = new Gson().fromJson(fromPrefsBook, UserBookData.class);
-                        oa8.refreshItems(oa8.differ.items.size());
+                        oa8.notifyItemRangeChanged(0, oa8.getItemCount());
                     }
                 }
                 break;
@@ -142,7 +142,7 @@ public final class PrefsReloadListener implements SharedPreferences.OnSharedPref
                     String fromAdapterBook = new Gson().toJson(oa9.userBook);
                     if (!fromPrefsBook.equals(fromAdapterBook)) {
                         oa9.userBook = new Gson().fromJson(fromPrefsBook, UserBookData.class);
-                        oa9.refreshItems(oa9.differ.items.size());
+                        oa9.notifyItemRangeChanged(0, oa9.getItemCount());
                     }
                 }
                 break;
@@ -152,27 +152,7 @@ public final class PrefsReloadListener implements SharedPreferences.OnSharedPref
                     String fromAdapterBook = new Gson().toJson(oa10.userBook);
                     if (!fromPrefsBook.equals(fromAdapterBook)) {
                         oa10.userBook = new Gson().fromJson(fromPrefsBook, UserBookData.class);
-                        oa10.refreshItems(oa10.differ.items.size());
-                    }
-                }
-                break;
-            case 10: FancyBetAdapter oa11 = (FancyBetAdapter) adapter;
-                if ("USER_BOOK_DATA".equals(key)) {
-                    String fromPrefsBook = com.bumptech.glide.c_2.x();
-                    String fromAdapterBook = new Gson().toJson(oa11.userBook);
-                    if (!fromPrefsBook.equals(fromAdapterBook)) {
-                        oa11.userBook = new Gson().fromJson(fromPrefsBook, UserBookData.class);
-                        oa11.refreshItems(oa11.differ.items.size());
-                    }
-                }
-                break;
-            case 11: CricketOddsAdapter oa12 = (CricketOddsAdapter) adapter;
-                if ("USER_BOOK_DATA".equals(key)) {
-                    String fromPrefsBook = com.bumptech.glide.c_2.x();
-                    String fromAdapterBook = new Gson().toJson(oa12.userBook);
-                    if (!fromPrefsBook.equals(fromAdapterBook)) {
-                        oa12.userBook = new Gson().fromJson(fromPrefsBook, UserBookData.class);
-                        oa12.refreshItems(oa12.differ.items.size());
+                        oa10.notifyItemRangeChanged(0, oa10.getItemCount());
                     }
                 }
                 break;
@@ -183,7 +163,7 @@ public final class PrefsReloadListener implements SharedPreferences.OnSharedPref
                     String fromAdapterBook = new Gson().toJson(oa13.userBook);
                     if (!fromPrefsBook.equals(fromAdapterBook)) {
                         oa13.userBook = new Gson().fromJson(fromPrefsBook, UserBookData.class);
-                        oa13.refreshItems(oa13.differ.items.size());
+                        oa13.notifyItemRangeChanged(0, oa13.getItemCount());
                     }
                 }
                 break;
@@ -195,7 +175,7 @@ public final class PrefsReloadListener implements SharedPreferences.OnSharedPref
                     String fromAdapterBook = new Gson().toJson(oa14.userBook);
                     if (!fromPrefsBook.equals(fromAdapterBook)) {
                         oa14.userBook = new Gson().fromJson(fromPrefsBook, UserBookData.class);
-                        oa14.refreshItems(oa14.differ.items.size());
+                        oa14.notifyItemRangeChanged(0, oa14.getItemCount());
                     }
                 }
                 break;

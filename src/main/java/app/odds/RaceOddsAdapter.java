@@ -4,8 +4,8 @@
  * user's own position on that runner. Rows come from sectionHelper's current list, which the
  * constructor seeds. Each bind reads the shared datum, the theme and user book parsed once from
  * JSON, and the static maps in SelectionState. Each odd is stored as the tag of its bet layout, so
- * the single click listener gets the pressed odd with its bet data filled in. registerPrefListener
- * and unregisterPrefListener are meant to be called as a pair.
+ * the single click listener gets the pressed odd with its bet data filled in. registerListener
+ * and unregisterListener are meant to be called as a pair.
  */
 package app.odds;
 
@@ -30,9 +30,9 @@ import com.google.gson.Gson;
 
 import config.ConfigStore;
 import events.OddsSelectionEvent;
-import format.ScreenInfo;
-import recycler.ListDiffer;
-import recycler.RecyclerAdapter;
+import display.ScreenInfo;
+import e2.e_2;
+import recycler.Adapter;
 import recycler.SelectableItem;
 import selection.SelectionState;
 import messages.MessageUtils;
@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class RaceOddsAdapter extends RecyclerAdapter {
+public final class RaceOddsAdapter extends Adapter {
     public final Activity activity;
     public final View.OnClickListener clickListener;
     public final EventHub eventBus;
@@ -51,7 +51,7 @@ public final class RaceOddsAdapter extends RecyclerAdapter {
      * copies onto odds and uses to choose branches.
      */
     public GameDetailListData.Datum datum;
-    public final ListDiffer sectionHelper;
+    public final e_2 sectionHelper;
     public final ThemeData theme;
     /**
      * May be null when the stored JSON is empty, because Gson returns null for empty input; the
@@ -59,8 +59,8 @@ public final class RaceOddsAdapter extends RecyclerAdapter {
      */
     public UserBookData userBook;
     /**
-     * Kept in a field so unregisterPrefListener removes the same instance that
-     * registerPrefListener added.
+     * Kept in a field so unregisterListener removes the same instance that
+     * registerListener added.
      */
     public PrefsReloadListener prefListener;
 
@@ -74,8 +74,8 @@ public final class RaceOddsAdapter extends RecyclerAdapter {
 
         // The list is only read through currentList, so later updates submitted to sectionHelper
         // are what getItemCount and onBindViewHolder see.
-        this.sectionHelper = new ListDiffer(this, new Lucky7Report());
-        this.sectionHelper.submitList(gameDetail.section);
+        this.sectionHelper = new e_2(this, new SectionDiffCallback4());
+        this.sectionHelper.b(gameDetail.section);
 
         String themeJson = ConfigStore.getThemeJson();
         Gson gson = new Gson();
@@ -87,19 +87,19 @@ public final class RaceOddsAdapter extends RecyclerAdapter {
 
     // --- RecyclerAdapter API ---
     @Override
-    public final void registerPrefListener() {
+    public final void registerListener() {
         prefListener = new PrefsReloadListener(this, 7);
         com.bumptech.glide.c_2.b.registerOnSharedPreferenceChangeListener(prefListener);
     }
 
     @Override
-    public final void unregisterPrefListener() {
+    public final void unregisterListener() {
         com.bumptech.glide.c_2.b.unregisterOnSharedPreferenceChangeListener(prefListener);
     }
 
     @Override
     public final int getItemCount() {
-        List list = this.sectionHelper.currentList;
+        List list = this.sectionHelper.f;
         // Gives 0 for an empty list and the list size otherwise.
         return list.isEmpty() ? 0 : list.size();
     }
@@ -112,12 +112,12 @@ public final class RaceOddsAdapter extends RecyclerAdapter {
 
     @Override
     public final void onBindViewHolder(SelectableItem holder, int position) {
-        MogamboReport vh = (MogamboReport) holder;
+        RaceOddsHolder vh = (RaceOddsHolder) holder;
         // The section is looked up by the holder's adapter position in the current list, not by
         // the position argument.
         int index = vh.getAdapterPosition();
 
-        List sections = sectionHelper.currentList;
+        List sections = sectionHelper.f;
         GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) sections.get(index);
 
         View cnoScoreContainer = vh.cnoScoreContainer;
@@ -312,7 +312,7 @@ public final class RaceOddsAdapter extends RecyclerAdapter {
     public final SelectableItem onCreateViewHolder(ViewGroup parent, int viewType) {
         // The row is inflated into parent without being attached, as a RecyclerView holder needs.
         View view = androidx.fragment.app.a_2.f(parent, R.layout.item_race_odds, parent, false);
-        MogamboReport holder = new MogamboReport(view);
+        RaceOddsHolder holder = new RaceOddsHolder(view);
 
         holder.runnerNameText  = view.findViewById(R.id.tvRunnerName);
         // The fields are filled from these ids; onBindViewHolder uses only the fields, so an id
@@ -348,16 +348,16 @@ public final class RaceOddsAdapter extends RecyclerAdapter {
     }
 
     // --- хелперы ---
-    public final void bindAmount(MogamboReport mogamboReport, double amount) {
-        mogamboReport.myBetText.setVisibility(0);
+    public final void bindAmount(RaceOddsHolder holder, double amount) {
+        holder.myBetText.setVisibility(0);
         // The double goes through its string form to a float, so only float precision reaches
         // formatAmount.
-        mogamboReport.myBetText.setText(ScreenInfo.formatAmount(Float.parseFloat(String.valueOf(amount))));
+        holder.myBetText.setText(ScreenInfo.formatAmount(Float.parseFloat(String.valueOf(amount))));
         int color = amount < 0.0d ? R.color.colorTxtNumMinus : R.color.colorTxtNumPlus;
-        MessageUtils.setTextColor(activity, color, mogamboReport.myBetText);
+        MessageUtils.setTextColor(activity, color, holder.myBetText);
     }
 
-    public final void bindFancyBets(MogamboReport mogamboReport, GameDetailListData.Datum.Section section) {
+    public final void bindFancyBets(RaceOddsHolder holder, GameDetailListData.Datum.Section section) {
         List<UserBookData.Data.Fancy> list = userBook.data.fancy;
         if (list == null || list.isEmpty()) return;
         HashMap fancyMap = new HashMap<>();
@@ -371,7 +371,7 @@ public final class RaceOddsAdapter extends RecyclerAdapter {
                         fancyMap.put(s.sid, s);
                     }
                     UserBookData.Data.Fancy.Sdatum__ sd = (UserBookData.Data.Fancy.Sdatum__) fancyMap.get(section.sectionId);
-                    if (sd != null) bindAmount(mogamboReport, sd.amt);
+                    if (sd != null) bindAmount(holder, sd.amt);
                     break;
                 }
             }
@@ -394,13 +394,13 @@ public final class RaceOddsAdapter extends RecyclerAdapter {
                 }
             }
             if (sum != 0.0) {
-                mogamboReport.pnlExposureLayout.setVisibility(0);
-                mogamboReport.pnlText.setText(ScreenInfo.formatAmount(Float.parseFloat(String.valueOf(sum))));
-                mogamboReport.exposureText.setText(ScreenInfo.formatAmount(Float.parseFloat(String.valueOf(sumAmt))));
+                holder.pnlExposureLayout.setVisibility(0);
+                holder.pnlText.setText(ScreenInfo.formatAmount(Float.parseFloat(String.valueOf(sum))));
+                holder.exposureText.setText(ScreenInfo.formatAmount(Float.parseFloat(String.valueOf(sumAmt))));
                 int totalCol = sum < 0.0 ? R.color.colorTxtNumMinus : R.color.colorTxtNumPlus;
                 int amountCol = sumAmt < 0.0 ? R.color.colorTxtNumMinus : R.color.colorTxtNumPlus;
-                mogamboReport.pnlText.setTextColor(activity.getResources().getColor(totalCol));
-                mogamboReport.exposureText.setTextColor(activity.getResources().getColor(amountCol));
+                holder.pnlText.setTextColor(activity.getResources().getColor(totalCol));
+                holder.exposureText.setTextColor(activity.getResources().getColor(amountCol));
             }
         }
     }

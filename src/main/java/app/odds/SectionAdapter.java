@@ -1,7 +1,7 @@
 /*
  * Binds the market sections of one GameDetailListData.Datum to rows that show back and lay prices,
  * their sizes, min and max stakes, a status line and a remark. The section list lives in a
- * SectionDiffer, and each row reads its section from the differ's current list. Binding fills each
+ * list differ, and each row reads its section from the differ's current list. Binding fills each
  * Odd's bet data with market and section ids, tags the back or lay cell with that Odd and sets the
  * same click listener on the name and both cells. A user book parsed at construction supplies an
  * optional amount per section: from fancy entries for most game types, or from sportbet entries
@@ -23,7 +23,7 @@ import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
 import display.ScreenInfo;
-import recycler.SectionDiffer;
+import e2.e_2;
 import recycler.SelectableItem;
 
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public final class SectionAdapter extends recycler.Adapter {
      * Owns the current section list; getItemCount and onBindViewHolder both read currentList from
      * it.
      */
-    public final SectionDiffer sectionDiffer;
+    public final e_2 sectionDiffer;
     public final Activity activity;
     public GameDetailListData.Datum datum;
     public final View.OnClickListener clickListener;
@@ -58,9 +58,9 @@ public final class SectionAdapter extends recycler.Adapter {
         this.activity = activity;
         this.datum = datum;
         this.clickListener = onClickListener;
-        this.sectionDiffer = new SectionDiffer(this, new SectionDiffCallback4());
+        this.sectionDiffer = new e_2(this, new SectionDiffCallback4());
         // The market's sections are submitted at construction, so the rows exist from the start.
-        this.sectionDiffer.submitList(datum.section);
+        this.sectionDiffer.b(datum.section);
         String userBookJson = com.bumptech.glide.c_2.x();
         // Parsed once with Gson; a null string gives a null userBook, and onBindViewHolder then
         // skips amounts.
@@ -75,10 +75,10 @@ public final class SectionAdapter extends recycler.Adapter {
 
     @Override
     public final int getItemCount() {
-        if (this.sectionDiffer.currentList.isEmpty()) {
+        if (this.sectionDiffer.f.isEmpty()) {
             return 0;
         }
-        return this.sectionDiffer.currentList.size();
+        return this.sectionDiffer.f.size();
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class SectionAdapter extends recycler.Adapter {
     @Override
     public final void onBindViewHolder(SelectableItem viewHolder, int position) {
         SectionViewHolder holder = (SectionViewHolder) viewHolder;
-        List<GameDetailListData.Datum.Section> list = this.sectionDiffer.currentList;
+        List<GameDetailListData.Datum.Section> list = this.sectionDiffer.f;
         // The section is read at the holder's own position, not at the position argument.
         int d = holder.getPosition();
         TextView textView = holder.laySizeText;

@@ -1,6 +1,6 @@
 /*
  * Tells the list differ whether two sections are the same row and whether that row needs
- * rebinding; CompactOddsAdapter hands it to its ListHelper.
+ * rebinding; CompactOddsAdapter hands it to its list differ.
  */
 package app.odds;
 

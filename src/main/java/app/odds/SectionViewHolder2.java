@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import e2.j0_2;
+import recycler.SelectableItem;
 
 //// The ViewHolder class
-public final class SectionViewHolder2 extends j0_2 {
+public final class SectionViewHolder2 extends SelectableItem {
 
     public View statusView;
     public ImageView imageView;

@@ -24,13 +24,13 @@ import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
-import compat.CompatActivity;
+import host.HostActivity;
 import config.ConfigStore;
 import display.ScreenInfo;
 import imaging.ImageLoadOptions;
 import messages.MessageUtils;
 import recycler.Adapter;
-import recycler.ListDiffer;
+import e2.e_2;
 import recycler.SelectableItem;
 
 import java.text.MessageFormat;
@@ -57,7 +57,7 @@ public final class SportBookAdapter extends Adapter {
      * Holds the current section list; onBindViewHolder and getItemCount read its items, so after
      * construction rows come from the differ, not from datum.section.
      */
-    public final ListDiffer sectionDiffer;
+    public final e_2 sectionDiffer;
     /**
      * Supplies the base URLs for runner images; it is parsed once from ConfigStore's theme JSON
      * and is fixed for the adapter's lifetime because the field is final.
@@ -76,13 +76,13 @@ public final class SportBookAdapter extends Adapter {
      */
     public GameDetailListData.Datum datum;
 
-    public SportBookAdapter(CompatActivity activity, GameDetailListData.Datum datum,
+    public SportBookAdapter(HostActivity activity, GameDetailListData.Datum datum,
                             View.OnClickListener clickListener) {
         this.activity = activity;
         this.datum = datum;
         this.clickListener = clickListener;
-        sectionDiffer = new ListDiffer(this, new CidDiffCallback());
-        sectionDiffer.submit(datum.section);
+        sectionDiffer = new e_2(this, new CidDiffCallback());
+        sectionDiffer.b(datum.section);
         theme = new Gson().fromJson(ConfigStore.getThemeJson(), ThemeData.class);
         userBook = new Gson().fromJson(com.bumptech.glide.c_2.x(), UserBookData.class);
     }
@@ -93,10 +93,10 @@ public final class SportBookAdapter extends Adapter {
         SectionViewHolder2 holder = new SectionViewHolder2(view);
         holder.natText = view.findViewById(R.id.mk_nat);
         holder.amountText = view.findViewById(R.id.favrite_star);
-        holder.back1Text = view.findViewById(R.id.back_right_rate_txt);
-        holder.back2Text = view.findViewById(R.id.back_right_rate_txt_size);
-        holder.lay1Text = view.findViewById(R.id.lay_left_rate_txt);
-        holder.lay2Text = view.findViewById(R.id.lay_left_rate_txt_size);
+        holder.backOddsText = view.findViewById(R.id.back_right_rate_txt);
+        holder.backSizeText = view.findViewById(R.id.back_right_rate_txt_size);
+        holder.layOddsText = view.findViewById(R.id.lay_left_rate_txt);
+        holder.laySizeText = view.findViewById(R.id.lay_left_rate_txt_size);
         holder.statusView = view.findViewById(R.id.statusContainer);
         holder.statusText = view.findViewById(R.id.status_txt);
         holder.backLayout = view.findViewById(R.id.back_rate_container);
@@ -111,12 +111,12 @@ public final class SportBookAdapter extends Adapter {
         // Indexes the differ's items by the holder's current adapter position rather than the
         // position argument.
         SectionViewHolder2 holder = (SectionViewHolder2) item;
-        List list = sectionDiffer.items;
+        List list = sectionDiffer.f;
         GameDetailListData.Datum.Section section =
                 (GameDetailListData.Datum.Section) list.get(holder.getAdapterPosition());
         View.OnClickListener clickListener = this.clickListener;
-        final TextView back2Text = holder.back2Text;
-        final TextView lay2Text = holder.lay2Text;
+        final TextView back2Text = holder.backSizeText;
+        final TextView lay2Text = holder.laySizeText;
         final ConstraintLayout backLayout = holder.backLayout;
         final ConstraintLayout layLayout = holder.layLayout;
         final TextView statusText = holder.statusText;
@@ -134,9 +134,9 @@ public final class SportBookAdapter extends Adapter {
                     // returning the value shown here. The odd's betData is then filled with market
                     // and section context, and the odd becomes the container's tag for the click
                     // listener.
-                    holder.back1Text.setText(String.valueOf(o.getOdds(this.activity,
-                            holder.back1Text, back2Text, backLayout)));
-                    holder.back2Text.setText(o.getSizeInK());
+                    holder.backOddsText.setText(String.valueOf(o.getOdds(this.activity,
+                            holder.backOddsText, back2Text, backLayout)));
+                    holder.backSizeText.setText(o.getSizeInK());
                     o.betData.setGameType(this.datum.gameType);
                     o.betData.setMarketName(this.datum.marketName);
                     o.betData.setsId(section.sectionId);
@@ -145,9 +145,9 @@ public final class SportBookAdapter extends Adapter {
                     backLayout.setTag(o);
                 }
                 if (o.otype.equalsIgnoreCase("LAY")) {
-                    holder.lay1Text.setText(String.valueOf(o.getOdds(this.activity,
-                            holder.lay1Text, lay2Text, layLayout)));
-                    holder.lay2Text.setText(o.getSizeInK());
+                    holder.layOddsText.setText(String.valueOf(o.getOdds(this.activity,
+                            holder.layOddsText, lay2Text, layLayout)));
+                    holder.laySizeText.setText(o.getSizeInK());
                     o.betData.setGameType(this.datum.gameType);
                     o.betData.setMarketName(this.datum.marketName);
                     o.betData.setsId(section.sectionId);
@@ -263,7 +263,7 @@ public final class SportBookAdapter extends Adapter {
 
     @Override
     public final int getItemCount() {
-        return sectionDiffer.items.isEmpty() ? 0 : sectionDiffer.items.size();
+        return sectionDiffer.f.isEmpty() ? 0 : sectionDiffer.f.size();
     }
 
     @Override
