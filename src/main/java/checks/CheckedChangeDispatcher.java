@@ -3,7 +3,7 @@ package checks;
 import android.widget.CompoundButton;
 
 import app.odds.RaceOddsAdapter;
-import app.odds.RaceOddsHolder;
+import app.odds.MogamboReport;
 import selection.SelectionState;
 
 /**
@@ -26,7 +26,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
     @Override
     public void onCheckedChanged(CompoundButton button, boolean checked) {
         if (kind == 1) {
-            int position = ((RaceOddsHolder) row).getAdapterPosition();
+            int position = ((MogamboReport) row).getAdapterPosition();
             if (checked) {
                 SelectionState.selectedPositions.put(position, true);
             } else {

@@ -112,7 +112,7 @@ public final class RaceOddsAdapter extends Adapter {
 
     @Override
     public final void onBindViewHolder(SelectableItem holder, int position) {
-        RaceOddsHolder vh = (RaceOddsHolder) holder;
+        MogamboReport vh = (MogamboReport) holder;
         // The section is looked up by the holder's adapter position in the current list, not by
         // the position argument.
         int index = vh.getAdapterPosition();
@@ -312,7 +312,7 @@ public final class RaceOddsAdapter extends Adapter {
     public final SelectableItem onCreateViewHolder(ViewGroup parent, int viewType) {
         // The row is inflated into parent without being attached, as a RecyclerView holder needs.
         View view = androidx.fragment.app.a_2.f(parent, R.layout.item_race_odds, parent, false);
-        RaceOddsHolder holder = new RaceOddsHolder(view);
+        MogamboReport holder = new MogamboReport(view);
 
         holder.runnerNameText  = view.findViewById(R.id.tvRunnerName);
         // The fields are filled from these ids; onBindViewHolder uses only the fields, so an id
@@ -348,7 +348,7 @@ public final class RaceOddsAdapter extends Adapter {
     }
 
     // --- хелперы ---
-    public final void bindAmount(RaceOddsHolder holder, double amount) {
+    public final void bindAmount(MogamboReport holder, double amount) {
         holder.myBetText.setVisibility(0);
         // The double goes through its string form to a float, so only float precision reaches
         // formatAmount.
@@ -357,7 +357,7 @@ public final class RaceOddsAdapter extends Adapter {
         MessageUtils.setTextColor(activity, color, holder.myBetText);
     }
 
-    public final void bindFancyBets(RaceOddsHolder holder, GameDetailListData.Datum.Section section) {
+    public final void bindFancyBets(MogamboReport holder, GameDetailListData.Datum.Section section) {
         List<UserBookData.Data.Fancy> list = userBook.data.fancy;
         if (list == null || list.isEmpty()) return;
         HashMap fancyMap = new HashMap<>();

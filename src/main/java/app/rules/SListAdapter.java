@@ -19,6 +19,7 @@ import com.apps.project5.network.model.RulesData;
 
 import e2.J_2;
 import e2.j0_2;
+import e2.m_2;
 
 import host.HostActivity;
 

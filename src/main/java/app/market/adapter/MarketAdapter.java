@@ -61,8 +61,8 @@ public final class MarketAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         MarketViewHolder marketViewHolder = (MarketViewHolder) viewHolder;
         Context context = this.context;
-        // The event index comes from the holder's d(), not from the i parameter.
-        int d = marketViewHolder.d();
+        // The event index comes from the holder's adapter position, not from the i parameter.
+        int d = marketViewHolder.getAdapterPosition();
         RecyclerView recyclerView = marketViewHolder.recyclerView;
         TextView textView = marketViewHolder.nameTextView;
         TextView titleView = marketViewHolder.nameView;
@@ -107,7 +107,7 @@ public final class MarketAdapter extends RecyclerView.Adapter {
         RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         // The animator was set on the line above, so this check only guards the cast that follows.
         Objects.requireNonNull(itemAnimator);
-        ((DefaultItemAnimator) itemAnimator).g = false;
+        ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         Context context = this.context;
         Drawable drawable = context.getDrawable(2131231661);
         // Dividers run between vertical items, 1 being DividerItemDecoration.VERTICAL, and are

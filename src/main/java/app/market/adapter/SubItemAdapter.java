@@ -40,8 +40,8 @@ public final class SubItemAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         SubItemViewHolder subItemViewHolder = (SubItemViewHolder) viewHolder;
-        // The index comes from the holder's d() rather than from i.
-        MarketAnalysisData.Data.T1.MData market = (MarketAnalysisData.Data.T1.MData) this.items.get(subItemViewHolder.d());
+        // The index comes from the holder's adapter position rather than from i.
+        MarketAnalysisData.Data.T1.MData market = (MarketAnalysisData.Data.T1.MData) this.items.get(subItemViewHolder.getAdapterPosition());
         subItemViewHolder.nameView.setText(market.mname);
         // String.valueOf turns the count into text; calling setText with a bare int would instead
         // read it as a resource id.

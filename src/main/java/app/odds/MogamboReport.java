@@ -1,8 +1,8 @@
 /*
- * Holds the views of one RaceOddsAdapter runner row: name, draw, back and lay prices with their
- * sizes and cells, horse and jockey details, the status and info containers, the selection
- * checkbox and marker, and the user's own amount and profit/exposure texts. The adapter assigns
- * all of them after construction.
+ * Holds the views of one RaceOddsAdapter runner row (the race rows keep this name; ClickDispatcher
+ * imports it too): name, draw, back and lay prices with their sizes and cells, horse and jockey
+ * details, the status and info containers, the selection checkbox and marker, and the user's own
+ * amount and profit/exposure texts. The adapter assigns all of them after construction.
  */
 package app.odds;
 
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import recycler.SelectableItem;
 
-public final class RaceOddsHolder extends SelectableItem {
+public final class MogamboReport extends SelectableItem {
     public TextView runnerNameText, myBetText, backOddsText, backSizeText, layOddsText, layAmountText;
     public TextView statusText, cnoText, drawStatusText, jockeyText, trainerText, ageText;
     public TextView pnlText, exposureText;
@@ -25,7 +25,7 @@ public final class RaceOddsHolder extends SelectableItem {
     public AppCompatCheckBox luckySevenCheckBox;
     public ImageView horseImage, jockeyImage;
 
-    public RaceOddsHolder(View itemView) {
+    public MogamboReport(View itemView) {
         super(itemView);
     }
 }
