@@ -235,6 +235,14 @@ public final class BetViewModel extends Observable {
         send(api(context).placeTdrBet(map));
     }
 
+    /** A round's chosen sub (sid) sent for the table's game type, like a lottery detail bet. */
+    public final void submitSelection(Context context, TeenPatti20Data tableData, Integer sid) {
+        HashMap<String, Object> map = gtype(tableData.data.gtype);
+        map.put("mid", tableData.data.mid);
+        map.put("sid", sid);
+        send(api(context).placeCasinoBetByPath("placebetlotterydtl", map));
+    }
+
     /** A lottery round's last bets placed again. */
     public final void repeatBet(Context context, String url, TeenPatti20Data.Data round) {
         HashMap<String, Object> map = gtype(round.gtype);
