@@ -1,7 +1,7 @@
 /*
  * Stand-in for the build's runnable of a Cronet callback step, picked by kind (4 reports a
  * redirect with the response and the new URL, 3 a completed read with the response and the
- * buffer). No app callback is registered behind the
+ * buffer, 2 the request's metrics). No app callback is registered behind the
  * stand-in request, so the step ends there.
  */
 package Z3;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the build's runnable of Cronet's Java URL request steps, picked by kind (2 reads
  * the next part of the body into the given buffer; 1, given the callback side and the response
- * info, reports that the request succeeded). No network stack is behind it, so a read finds no
+ * info, reports that the request succeeded; 6, given the response info, tells the callback of a
+ * redirect). No network stack is behind it, so a read finds no
  * more data and the step ends.
  */
 package eg;

@@ -14,8 +14,11 @@ public final class ResponseCallbackBridge {
         this.request = request;
     }
 
-    /** The Cronet callback's step for a response whose headers have arrived. */
+    /** The Cronet callback's steps: a response whose headers have arrived, a failed request. */
     public interface Callback {
         void onResponseStarted(Object request, eg.P_2 info);
+
+        default void onFailed(Object request, eg.P_2 info, java.io.IOException error) {
+        }
     }
 }

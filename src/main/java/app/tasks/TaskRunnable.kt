@@ -12,12 +12,11 @@ import androidx.work.impl.model.WorkSpec
 import appcontext.AppContextProvider
 import blocks.PreChatFormBlock
 import builders.WorkRunnerBuilder
-import calldispatch.CallDispatch
 import casino.CasinoViewModel
 import app.chat.channel.ChannelProvider
 import chatmodes.ChatMode
-import chatui.ChatFragment
-import clock.ChatClock
+import app.chat.ui2.ChatFragment
+import app.chat.time.ClockUtils
 import com.apps.project5.views.main.MainActivity
 import com.appsflyer.internal.AFa1tSDK
 import com.appsflyer.internal.AFd1wSDK
@@ -31,33 +30,33 @@ import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 import concurrent.FutureHandle
-import concurrent.ResultCompleter
+import futures.FutureCompleter
 import coroutinetools.CoroutineBuilders
 import coroutinetools.TaskDispatcher
-import cronet.CallbackException
-import cronet.HttpRequest
-import cronet.ListenerRunnable
-import cronet.RedirectHandler
-import cronet.RequestCallback
-import cronet.UploadDataSink
-import cronet.UploadTask
+import C7.n_2
+import Z3.a_2
+import eg.C_2
+import eg.K_2
+import eg.P_2
+import httpengine.CallbackException
+import httpengine.IoRunnable
+import httpengine.ResponseCallbackBridge
+import httpengine.UploadDataSink
 import dispatchers.IoDispatcher
 import emoji.EmojiLoader
 import emojiconfig.EmojiConfigs
 import executors.SerialWorkExecutor
 import fragmenttasks.FragmentTask
-import functions.VoidFunction
-import http.HttpCall
-import http.HttpCallback
-import http.HttpResponse
-import imagecallbacks.ImageLoadListener
-import imaging.ImageLoader
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import rg.d_2
+import ui.imageviewer.ImageLoadListener
+import ui.imageviewer.ImageLoader
 import app.ui.listeners.ClickDispatcher
 import listeners.ListenerTask
 import messagequeries.LastMessageQuery
-import netapi.NetworkError
-import netapi.ResponseInfo
-import numbers.NumberUtils
+import extensions.BoolUtils
 import posting.PostedTask
 import dorveno.BetInputFragment
 import dorveno.BetInputFragment.FieldType
@@ -68,18 +67,15 @@ import processing.WorkCompletionListener
 import processing.WorkProcessor
 import processing.WorkRunner
 import queries.WorkSpecQuery
-import redirects.RedirectRunnable
 import app.registration.RegistrationRepository
 import requests.StartWorkRequest
 import scheduling.Scheduler
 import scopes.AppScopes
-import sync.ConversationSync
-import tracing.Tracer
+import app.chat.database.ChatDatabase
 import tracking.ConversationTracker
 import views.ViewUtils
 import work.FutureResolver
 import work.WorkLogger
-import wrappers.CallbackWrapper
 import java.io.File
 import java.io.IOException
 import java.net.URI
@@ -131,20 +127,20 @@ class TaskRunnable : Runnable {
                 // from chats[0].
                 val chats = target as Array<SalesIQChat?>
                 val chatId = argument as String?
-                val timestamps = extra as Hashtable<*, *>?
+                val timestamps = extra as Hashtable<*, *>
                 chats[0] =
                     LiveChatUtil.getChat(chatId)
                 // This throws if LiveChatUtil.getChat finds no chat for chatId. The chat must
                 // exist before this task runs.
-                chats[0]!!.lastmsgtime = ChatClock.currentTime()
-                ConversationSync.syncConversation(chats[0])
-                ConversationTracker.update(p_2.e(timestamps), chatId)
+                chats[0]!!.lastmsgtime = ClockUtils.currentTime()
+                ChatDatabase.syncConversation(chats[0])
+                ConversationTracker.onSupportEnded(p_2.e(timestamps), chatId)
             }
 
             1 -> {
                 val completed = target as AtomicBoolean
-                val callback = argument as ResultCompleter
-                val action = extra as VoidFunction
+                val callback = argument as FutureCompleter
+                val action = extra as Function0<*>
                 // A set flag means the result was already settled elsewhere, so the action is
                 // skipped and the completer is never touched.
                 if (completed.get()) return
@@ -160,7 +156,7 @@ class TaskRunnable : Runnable {
 
             2 -> {
                 val completed = target as AtomicBoolean
-                val callback = argument as ResultCompleter
+                val callback = argument as FutureCompleter
                 val producer = extra as Function0<*>
                 // Same guard as kind 1: the producer only runs while the flag is unset. Its return
                 // value, or its exception, becomes the completer's result.
@@ -315,7 +311,7 @@ class TaskRunnable : Runnable {
                 // does nothing.
                 if (queue.contains(pendingOp)) {
                     queue.remove(pendingOp)
-                    val view = pendingOp.c.T
+                    val view = pendingOp.c.requireView()
                     val state = pendingOp.a
                     state.a(view)
                 }
@@ -577,20 +573,20 @@ class TaskRunnable : Runnable {
                 val registrationRepository = target as RegistrationRepository
                 val context = argument as Context
                 val callback = extra as MainActivity
-                val channel = registrationRepository.channel
+                val channel = registrationRepository.disposables
                 // Registration only happens while the channel is open.
-                if (channel != null && !channel.closed) {
-                    registrationRepository.register(context, callback)
+                if (channel != null && !channel.disposed) {
+                    registrationRepository.loadMainData(context, callback)
                 }
             }
 
             14 -> {
                 val uploadDataSink = target as UploadDataSink
                 val name = argument as String?
-                val uploadTask = extra as UploadTask
+                val uploadTask = extra as IoRunnable
                 // Every exit path must end this trace section. The catch below ends it before
                 // rethrowing.
-                Tracer.beginSection("Cronet JavaUploadDataSinkBase#executeOnUploadExecutor $name running callback")
+                Trace.beginSection("Cronet JavaUploadDataSinkBase#executeOnUploadExecutor $name running callback")
                 try {
                     val request = uploadDataSink.request
                     try {
@@ -619,10 +615,10 @@ class TaskRunnable : Runnable {
             }
 
             15 -> {
-                val request = target as HttpRequest
+                val request = target as K_2
                 val newUrl = argument as String
-                val callback = extra as RedirectHandler?
-                val baseUri = URI.create(request.currentUrl)
+                val callback = extra as P_2?
+                val baseUri = URI.create(request.n)
                 // Relative redirect targets are resolved against the current URL. For example, "z"
                 // from "/x/y" becomes "/x/z".
                 val resolvedUri = baseUri.resolve(newUrl).toString()
@@ -630,23 +626,23 @@ class TaskRunnable : Runnable {
                 // The resolved URL is recorded both as the pending redirect and in the chain
                 // before the state changes.
                 request.urlChain.add(resolvedUri)
-                request.changeState(2, 3, RedirectRunnable(6, request, callback))
+                request.changeState(2, 3, C_2(request, callback, 6))
             }
 
             16 -> {
-                val listener = target as CallbackWrapper
-                val responseInfo = argument as ResponseInfo?
-                val error = extra as NetworkError?
-                val request = listener.request as HttpRequest
+                val listener = target as n_2
+                val responseInfo = argument as P_2?
+                val error = extra as IOException?
+                val request = listener.request as K_2
                 try {
-                    (listener.callback as RequestCallback).onFailed(request, responseInfo, error)
+                    (listener.callback as ResponseCallbackBridge.Callback).onFailed(request, responseInfo, error)
                 } catch (ex: Exception) {
                     // A throwing onFailed callback is reported rather than rethrown, so the
                     // metrics step and the decrement below still run.
-                    HttpRequest.reportCallbackError(request, "onFailed", ex)
+                    K_2.reportCallbackError(request, "onFailed", ex)
                 }
-                (listener.request as HttpRequest).runOnExecutor(
-                    ListenerRunnable(listener, 2),
+                (listener.request as K_2).h(
+                    a_2(listener, null, null, 2),
                     "maybeReportMetrics"
                 )
                 // Every request that reaches this path decrements the engine's active count
@@ -658,7 +654,7 @@ class TaskRunnable : Runnable {
                 val viewModel = target as CasinoViewModel
                 val context = extra as Context
                 val gameType = argument as String?
-                if (!viewModel.channel.closed) {viewModel.load(context, gameType)}
+                if (!viewModel.disposable.disposed) {viewModel.subscribeGameData(context, gameType)}
             }
 
             18 -> {
@@ -679,10 +675,7 @@ class TaskRunnable : Runnable {
 
                 // The reference must hold a File by now, or this cast throws.
                 val fileToLoad = imageFile.element as File
-                val filePath = fileToLoad.absolutePath
-                ImageLoader.load(
-                    imageView, fileToLoad, null, false, false, ImageLoadListener(fragment, 3), null, null, filePath, 10.0f, 3292
-                )
+                ImageLoader.load(imageView, fileToLoad, ImageLoadListener(fragment, 3))
             }
 
             19 -> {
@@ -692,33 +685,33 @@ class TaskRunnable : Runnable {
                 ViewUtils.show(viewModelFragment.progressContainer)
                 // Resets the caller's size counter before the stored size is cleared.
                 sizeRef.element = 0L
-                val attachmentHandler = viewModelFragment.attachmentListener
+                val attachmentHandler = viewModelFragment.chatHandler
                 if (attachmentHandler != null) {
                     val h = attachmentHandler as app.chat.ui.ChatFragment
                     val extras = msg.extras
                     // Null extras or a missing size count as zero, so the message is updated only
                     // when a positive local size is stored. The size is cleared on a copy, leaving
                     // the other extras as they were.
-                    if (NumberUtils.orZero(extras?.localFileSize) > 0) {
+                    if (BoolUtils.orZero(extras?.localFileSize) > 0) {
                         val model = h.getChatViewModel()
                         val id = msg.id
                         val currentExtras = msg.extras
                         model.updateMessageExtras(
                             id,
-                            currentExtras?.copy(localFileSize = 0L)
+                            currentExtras?.copy(0L)
                         )
                     }
                 }
             }
 
             20 -> {
-                val dispatch = target as CallDispatch
-                val callback = argument as HttpCallback
-                val response = extra as HttpResponse?
-                val call = dispatch.call as HttpCall
+                val dispatch = target as d_2<*>
+                val callback = argument as Callback<Any?>
+                val response = extra as Response<Any?>?
+                val call = dispatch.call as Call<Any?>
                 // A canceled call always reports an IOException("Canceled") instead of the
                 // response, even when a response exists.
-                if (call.state.isCanceled()) {
+                if (call.isCanceled) {
                     callback.onFailure(call, IOException("Canceled"))
                 } else {
                     callback.onResponse(call, response)
@@ -726,10 +719,10 @@ class TaskRunnable : Runnable {
             }
 
             21 -> {
-                val dispatch = target as CallDispatch
-                val callback = argument as HttpCallback
+                val dispatch = target as d_2<*>
+                val callback = argument as Callback<Any?>
                 val error = extra as Throwable?
-                callback.onFailure(dispatch.call as HttpCall, error)
+                callback.onFailure(dispatch.call as Call<Any?>, error)
             }
 
             else -> LiveChatUtil.d(

@@ -76,6 +76,9 @@ public final class LiveChatUtil {
 
     public static void triggerChatListener(String event, SalesIQChat chat) { log(event + " " + (chat == null ? null : chat.getChid())); }
 
+    /** Tells listener of the chat's event; the stand-in listener hears nothing, so it is logged. */
+    public static void d(SalesIQChat chat, String event, com.zoho.livechat.android.listeners.SalesIQChatListener listener) { triggerChatListener(event, chat); }
+
     public static void triggerSalesIQListener(String event, Object first, Object second) { log(event); }
 
     public static void hideKeyboard(View view) {

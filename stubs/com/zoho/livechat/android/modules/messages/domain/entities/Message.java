@@ -484,6 +484,13 @@ public class Message implements Cloneable {
             this.uploadSource = uploadSource;
         }
 
+        /** These extras with the local file size changed to localFileSize. */
+        public Extras copy(Long localFileSize) {
+            Extras copy = new Extras(localFilePath, localFileName, localFileSize, mediaDuration, null, uploadSource);
+            copy.chainedMessageIds = chainedMessageIds;
+            return copy;
+        }
+
         public String getLocalFilePath() { return localFilePath; }
         public Long getLocalFileSize() { return localFileSize; }
         public Long getMediaDuration() { return mediaDuration; }

@@ -89,6 +89,21 @@ public class ChatViewModel extends ViewModel {
         getMessages(key);
     }
 
+    /** Gives the stored message with this id the extras given. */
+    public void updateMessageExtras(String id, Message.Extras extras) {
+        synchronized (messagesByChat) {
+            for (Map.Entry<String, List<Message>> chat : messagesByChat.entrySet()) {
+                for (Message message : chat.getValue()) {
+                    if (id != null && id.equals(message.id)) {
+                        message.extras = extras;
+                        getMessages(chat.getKey());
+                        return;
+                    }
+                }
+            }
+        }
+    }
+
     public void addMessageAsync(Message message, boolean scrollToBottom) {
         addMessageBlocking(message);
     }
