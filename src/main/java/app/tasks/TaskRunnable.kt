@@ -44,7 +44,7 @@ import httpengine.ResponseCallbackBridge
 import httpengine.UploadDataSink
 import dispatchers.IoDispatcher
 import emoji.EmojiLoader
-import emojiconfig.EmojiConfigs
+import emoji.EmojiConfigs
 import executors.SerialWorkExecutor
 import fragmenttasks.FragmentTask
 import retrofit2.Call
@@ -69,7 +69,7 @@ import processing.WorkRunner
 import queries.WorkSpecQuery
 import app.registration.RegistrationRepository
 import requests.StartWorkRequest
-import scheduling.Scheduler
+import betting.BettingPresenter
 import scopes.AppScopes
 import app.chat.database.ChatDatabase
 import tracking.ConversationTracker
@@ -269,20 +269,20 @@ class TaskRunnable : Runnable {
             }
 
             5 -> {
-                val schedulerImpl = target as Scheduler
+                val schedulerImpl = target as BettingPresenter
                 val context = argument as Context
                 val eventId = extra as Long?
-                val channel = schedulerImpl.channel
+                val channel = schedulerImpl.disposables
                 // Scheduling only happens while the channel is open. A closed or missing channel
                 // makes this a silent no-op.
-                if (channel != null && !channel.closed) {
-                    schedulerImpl.schedule(context, eventId)
+                if (channel != null && !channel.disposed) {
+                    schedulerImpl.loadRacerDetails(context, eventId)
                 }
             }
 
             6 -> {
                 val loader = target as EmojiLoader
-                val loadCallback = argument as CallbackAdapter
+                val loadCallback = argument as EmojiLoader.Callback
                 val executor = extra as ThreadPoolExecutor
                 try {
                     // A null provider is turned into an exception, so it takes the same failure
