@@ -9,12 +9,11 @@ import androidx.emoji2.text.k_2
 import androidx.emoji2.text.q_2
 import androidx.fragment.app.h0_2
 import androidx.work.impl.model.WorkSpec
-import appcontext.AppContextProvider
-import blocks.PreChatFormBlock
+import appcontext.ContextProvider
 import builders.WorkRunnerBuilder
 import casino.CasinoViewModel
 import app.chat.channel.ChannelProvider
-import chatmodes.ChatMode
+import targets.ChatTarget
 import app.chat.ui2.ChatFragment
 import app.chat.time.ClockUtils
 import com.apps.project5.views.main.MainActivity
@@ -42,11 +41,13 @@ import httpengine.CallbackException
 import httpengine.IoRunnable
 import httpengine.ResponseCallbackBridge
 import httpengine.UploadDataSink
-import dispatchers.IoDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import scopes.CoroutineDispatchers
 import emoji.EmojiLoader
 import emoji.EmojiConfigs
 import executors.SerialWorkExecutor
-import fragmenttasks.FragmentTask
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -55,12 +56,11 @@ import ui.imageviewer.ImageLoadListener
 import ui.imageviewer.ImageLoader
 import app.ui.listeners.ClickDispatcher
 import listeners.ListenerTask
-import messagequeries.LastMessageQuery
+import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
 import extensions.BoolUtils
-import posting.PostedTask
-import dorveno.BetInputFragment
-import dorveno.BetInputFragment.FieldType
-import prechatcallbacks.DorveNoFormCallback
+import app.dorveno.DorveNoFormCallback
+import app.dorveno.DorveNoFormFragment
+import app.dorveno.DorveNoFormFragment.FieldType
 import processing.RunWorkBlock
 import processing.StartToken
 import processing.WorkCompletionListener
@@ -70,7 +70,6 @@ import queries.WorkSpecQuery
 import app.registration.RegistrationRepository
 import requests.StartWorkRequest
 import betting.BettingPresenter
-import scopes.AppScopes
 import app.chat.database.ChatDatabase
 import tracking.ConversationTracker
 import views.ViewUtils
@@ -327,7 +326,7 @@ class TaskRunnable : Runnable {
             }
 
             9 -> {
-                val fragment = target as BetInputFragment
+                val fragment = target as DorveNoFormFragment
                 val department = extra as Channel.Department?
                 val visitorMessage = argument as String?
                 val uiThreadHandler = fragment.handler
@@ -336,7 +335,7 @@ class TaskRunnable : Runnable {
                 val context = if (fragment.fragmentContext() != null) {
                     fragment.fragmentContext()!!
                 } else {
-                    AppContextProvider.applicationContext()
+                    ContextProvider.getContext()
                 }
                 // Decides where the campaign field goes. When set, it keeps its position in form
                 // order; otherwise it is appended after the message field.
@@ -350,27 +349,24 @@ class TaskRunnable : Runnable {
                 }
                 if (!ChannelProvider.hasDorveNoForm(appStatus)) {
                     val chatMode = if (fragment.isCallMode) {
-                        ChatMode.Call
+                        ChatTarget.Call
                     } else {
-                        ChatMode.Chat
+                        ChatTarget.Chat
                     }
                     val model = fragment.dorveNoFormViewModel
                     val callback = DorveNoFormCallback(fragment, department, visitorMessage)
                     // Launched on the application scope rather than the fragment's, so the call is
                     // not tied to this fragment's lifetime.
-                    CoroutineBuilders.launch(
-                        AppScopes.applicationScope, null, null,
-                        PreChatFormBlock(model, chatMode, appStatus, callback, null, 17), 3
-                    )
+                    CoroutineDispatchers.applicationScope.launch { callback.load(model, chatMode, appStatus) }
                 } else {
                     val dorveNoForm = ChannelProvider.getDorveNoForm(appStatus)
-                    val fields = ArrayList<Pair<FieldType, Form.Message?>>()
+                    val fields = ArrayList<Pair<FieldType, Message?>>()
                     if (dorveNoForm != null) {
                         // Stays true only if no field gets added. In that case the form is skipped
                         // via proceedWithoutForm.
                         var questionsEmpty = true
                         var departmentSet = false
-                        var campaignField: Pair<FieldType, Form.Message?>? = null
+                        var campaignField: Pair<FieldType, Message?>? = null
                         val messages = dorveNoForm.getMessages()
                         if (messages != null) {
                             for (message in messages) {
@@ -416,7 +412,7 @@ class TaskRunnable : Runnable {
                                     // Input cards without a type are skipped entirely.
                                     val inputCardType = message.meta!!.inputCard!!.type
                                         ?: continue
-                                    if (inputCardType === Form.Message.Meta.InputCard.a_2.VisitorName) {
+                                    if (inputCardType === Message.MessageType.VisitorName) {
                                         fragment.nameMessage = message
                                         questionsEmpty = false
                                         fields.add(
@@ -425,7 +421,7 @@ class TaskRunnable : Runnable {
                                                 message
                                             )
                                         )
-                                    } else if (inputCardType === Form.Message.Meta.InputCard.a_2.VisitorEmail) {
+                                    } else if (inputCardType === Message.MessageType.VisitorEmail) {
                                         fragment.emailMessage = message
                                         questionsEmpty = false
                                         fields.add(
@@ -434,7 +430,7 @@ class TaskRunnable : Runnable {
                                                 message
                                             )
                                         )
-                                    } else if (inputCardType === Form.Message.Meta.InputCard.a_2.VisitorPhone) {
+                                    } else if (inputCardType === Message.MessageType.VisitorPhone) {
                                         fragment.phoneMessage = message
                                         questionsEmpty = false
                                         fields.add(
@@ -443,7 +439,7 @@ class TaskRunnable : Runnable {
                                                 message
                                             )
                                         )
-                                    } else if (inputCardType === Form.Message.Meta.InputCard.a_2.Campaign) {
+                                    } else if (inputCardType === Message.MessageType.Campaign) {
                                         // Remembered so it can be appended later when the flag is
                                         // off.
                                         campaignField = Pair(FieldType.Campaign, message)
@@ -466,10 +462,7 @@ class TaskRunnable : Runnable {
                         // returns. The message field is added only for an empty conversation.
                         if (!fragment.isCallMode && chat != null) {
                             val convId = chat.convID
-                            val lastMessage = CoroutineBuilders.runBlocking(
-                                IoDispatcher.instance,
-                                LastMessageQuery(convId, null)
-                            ) as Message?
+                            val lastMessage = runBlocking(Dispatchers.IO) { ChatViewModel().getLastMessage(convId, chat.chid) }
                             if (lastMessage == null) {
                                 questionsEmpty = false
                                 fields.add(
@@ -524,10 +517,7 @@ class TaskRunnable : Runnable {
                         val chat = fragment.chat
                         if (!fragment.isCallMode && chat != null) {
                             val convId = chat.convID
-                            flag = (CoroutineBuilders.runBlocking(
-                                IoDispatcher.instance,
-                                LastMessageQuery(convId, null)
-                            ) as Message?) != null
+                            flag = (runBlocking(Dispatchers.IO) { ChatViewModel().getLastMessage(convId, chat.chid) }) != null
                         } else if (fragment.isCallMode) {
                             flag = true
                         } else {
@@ -543,12 +533,12 @@ class TaskRunnable : Runnable {
                         }
                         if (flag && ChannelProvider.hasDorveNoForm(appStatus)) {
                             // Runs only when the pre-chat form itself could not be loaded.
-                            uiThreadHandler.post(FragmentTask(fragment, 26))
+                            uiThreadHandler.post { fragment.proceedWithoutForm() }
                         }
                     }
                     fragment.submitButton.setOnClickListener(ClickDispatcher(fragment, 22))
                     // The field list is posted to the UI thread even when it is empty.
-                    uiThreadHandler.post(PostedTask(25, fragment, fields))
+                    uiThreadHandler.post { fragment.fields = fields }
                 }
             }
 

@@ -11,6 +11,11 @@ public class Form {
 
     public String getDisplayName() { return displayName; }
 
+    /** The form's questions, in the order they are asked. */
+    public java.util.List<com.zoho.livechat.android.modules.messages.domain.entities.Message> messages;
+
+    public java.util.List<com.zoho.livechat.android.modules.messages.domain.entities.Message> getMessages() { return messages; }
+
     /** The form's question messages. */
     public static final class Message {
         private Message() {}
