@@ -9,15 +9,13 @@ import androidx.emoji2.text.k_2
 import androidx.emoji2.text.q_2
 import androidx.fragment.app.h0_2
 import androidx.work.impl.model.WorkSpec
-import appcontext.AppContextProvider
-import blocks.PreChatFormBlock
+import appcontext.ContextProvider
 import builders.WorkRunnerBuilder
-import calldispatch.CallDispatch
 import casino.CasinoViewModel
 import app.chat.channel.ChannelProvider
-import chatmodes.ChatMode
-import chatui.ChatFragment
-import clock.ChatClock
+import targets.ChatTarget
+import app.chat.ui2.ChatFragment
+import app.chat.time.ClockUtils
 import com.apps.project5.views.main.MainActivity
 import com.appsflyer.internal.AFa1tSDK
 import com.appsflyer.internal.AFd1wSDK
@@ -31,55 +29,52 @@ import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 import concurrent.FutureHandle
-import concurrent.ResultCompleter
+import futures.FutureCompleter
 import coroutinetools.CoroutineBuilders
 import coroutinetools.TaskDispatcher
-import cronet.CallbackException
-import cronet.HttpRequest
-import cronet.ListenerRunnable
-import cronet.RedirectHandler
-import cronet.RequestCallback
-import cronet.UploadDataSink
-import cronet.UploadTask
-import dispatchers.IoDispatcher
+import C7.n_2
+import Z3.a_2
+import eg.C_2
+import eg.K_2
+import eg.P_2
+import httpengine.CallbackException
+import httpengine.IoRunnable
+import httpengine.ResponseCallbackBridge
+import httpengine.UploadDataSink
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import scopes.CoroutineDispatchers
 import emoji.EmojiLoader
-import emojiconfig.EmojiConfigs
+import emoji.EmojiConfigs
 import executors.SerialWorkExecutor
-import fragmenttasks.FragmentTask
-import functions.VoidFunction
-import http.HttpCall
-import http.HttpCallback
-import http.HttpResponse
-import imagecallbacks.ImageLoadListener
-import imaging.ImageLoader
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import rg.d_2
+import ui.imageviewer.ImageLoadListener
+import ui.imageviewer.ImageLoader
 import app.ui.listeners.ClickDispatcher
 import listeners.ListenerTask
-import messagequeries.LastMessageQuery
-import netapi.NetworkError
-import netapi.ResponseInfo
-import numbers.NumberUtils
-import posting.PostedTask
-import dorveno.BetInputFragment
-import dorveno.BetInputFragment.FieldType
-import prechatcallbacks.DorveNoFormCallback
+import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
+import extensions.BoolUtils
+import app.dorveno.DorveNoFormCallback
+import app.dorveno.DorveNoFormFragment
+import app.dorveno.DorveNoFormFragment.FieldType
 import processing.RunWorkBlock
 import processing.StartToken
 import processing.WorkCompletionListener
 import processing.WorkProcessor
 import processing.WorkRunner
 import queries.WorkSpecQuery
-import redirects.RedirectRunnable
 import app.registration.RegistrationRepository
 import requests.StartWorkRequest
-import scheduling.Scheduler
-import scopes.AppScopes
-import sync.ConversationSync
-import tracing.Tracer
+import betting.BettingPresenter
+import app.chat.database.ChatDatabase
 import tracking.ConversationTracker
 import views.ViewUtils
 import work.FutureResolver
 import work.WorkLogger
-import wrappers.CallbackWrapper
 import java.io.File
 import java.io.IOException
 import java.net.URI
@@ -131,20 +126,20 @@ class TaskRunnable : Runnable {
                 // from chats[0].
                 val chats = target as Array<SalesIQChat?>
                 val chatId = argument as String?
-                val timestamps = extra as Hashtable<*, *>?
+                val timestamps = extra as Hashtable<*, *>
                 chats[0] =
                     LiveChatUtil.getChat(chatId)
                 // This throws if LiveChatUtil.getChat finds no chat for chatId. The chat must
                 // exist before this task runs.
-                chats[0]!!.lastmsgtime = ChatClock.currentTime()
-                ConversationSync.syncConversation(chats[0])
-                ConversationTracker.update(p_2.e(timestamps), chatId)
+                chats[0]!!.lastmsgtime = ClockUtils.currentTime()
+                ChatDatabase.syncConversation(chats[0])
+                ConversationTracker.onSupportEnded(p_2.e(timestamps), chatId)
             }
 
             1 -> {
                 val completed = target as AtomicBoolean
-                val callback = argument as ResultCompleter
-                val action = extra as VoidFunction
+                val callback = argument as FutureCompleter
+                val action = extra as Function0<*>
                 // A set flag means the result was already settled elsewhere, so the action is
                 // skipped and the completer is never touched.
                 if (completed.get()) return
@@ -160,7 +155,7 @@ class TaskRunnable : Runnable {
 
             2 -> {
                 val completed = target as AtomicBoolean
-                val callback = argument as ResultCompleter
+                val callback = argument as FutureCompleter
                 val producer = extra as Function0<*>
                 // Same guard as kind 1: the producer only runs while the flag is unset. Its return
                 // value, or its exception, becomes the completer's result.
@@ -273,20 +268,20 @@ class TaskRunnable : Runnable {
             }
 
             5 -> {
-                val schedulerImpl = target as Scheduler
+                val schedulerImpl = target as BettingPresenter
                 val context = argument as Context
                 val eventId = extra as Long?
-                val channel = schedulerImpl.channel
+                val channel = schedulerImpl.disposables
                 // Scheduling only happens while the channel is open. A closed or missing channel
                 // makes this a silent no-op.
-                if (channel != null && !channel.closed) {
-                    schedulerImpl.schedule(context, eventId)
+                if (channel != null && !channel.disposed) {
+                    schedulerImpl.loadRacerDetails(context, eventId)
                 }
             }
 
             6 -> {
                 val loader = target as EmojiLoader
-                val loadCallback = argument as CallbackAdapter
+                val loadCallback = argument as EmojiLoader.Callback
                 val executor = extra as ThreadPoolExecutor
                 try {
                     // A null provider is turned into an exception, so it takes the same failure
@@ -315,7 +310,7 @@ class TaskRunnable : Runnable {
                 // does nothing.
                 if (queue.contains(pendingOp)) {
                     queue.remove(pendingOp)
-                    val view = pendingOp.c.T
+                    val view = pendingOp.c.requireView()
                     val state = pendingOp.a
                     state.a(view)
                 }
@@ -331,7 +326,7 @@ class TaskRunnable : Runnable {
             }
 
             9 -> {
-                val fragment = target as BetInputFragment
+                val fragment = target as DorveNoFormFragment
                 val department = extra as Channel.Department?
                 val visitorMessage = argument as String?
                 val uiThreadHandler = fragment.handler
@@ -340,7 +335,7 @@ class TaskRunnable : Runnable {
                 val context = if (fragment.fragmentContext() != null) {
                     fragment.fragmentContext()!!
                 } else {
-                    AppContextProvider.applicationContext()
+                    ContextProvider.getContext()
                 }
                 // Decides where the campaign field goes. When set, it keeps its position in form
                 // order; otherwise it is appended after the message field.
@@ -354,27 +349,24 @@ class TaskRunnable : Runnable {
                 }
                 if (!ChannelProvider.hasDorveNoForm(appStatus)) {
                     val chatMode = if (fragment.isCallMode) {
-                        ChatMode.Call
+                        ChatTarget.Call
                     } else {
-                        ChatMode.Chat
+                        ChatTarget.Chat
                     }
                     val model = fragment.dorveNoFormViewModel
                     val callback = DorveNoFormCallback(fragment, department, visitorMessage)
                     // Launched on the application scope rather than the fragment's, so the call is
                     // not tied to this fragment's lifetime.
-                    CoroutineBuilders.launch(
-                        AppScopes.applicationScope, null, null,
-                        PreChatFormBlock(model, chatMode, appStatus, callback, null, 17), 3
-                    )
+                    CoroutineDispatchers.applicationScope.launch { callback.load(model, chatMode, appStatus) }
                 } else {
                     val dorveNoForm = ChannelProvider.getDorveNoForm(appStatus)
-                    val fields = ArrayList<Pair<FieldType, Form.Message?>>()
+                    val fields = ArrayList<Pair<FieldType, Message?>>()
                     if (dorveNoForm != null) {
                         // Stays true only if no field gets added. In that case the form is skipped
                         // via proceedWithoutForm.
                         var questionsEmpty = true
                         var departmentSet = false
-                        var campaignField: Pair<FieldType, Form.Message?>? = null
+                        var campaignField: Pair<FieldType, Message?>? = null
                         val messages = dorveNoForm.getMessages()
                         if (messages != null) {
                             for (message in messages) {
@@ -420,7 +412,7 @@ class TaskRunnable : Runnable {
                                     // Input cards without a type are skipped entirely.
                                     val inputCardType = message.meta!!.inputCard!!.type
                                         ?: continue
-                                    if (inputCardType === Form.Message.Meta.InputCard.a_2.VisitorName) {
+                                    if (inputCardType === Message.MessageType.VisitorName) {
                                         fragment.nameMessage = message
                                         questionsEmpty = false
                                         fields.add(
@@ -429,7 +421,7 @@ class TaskRunnable : Runnable {
                                                 message
                                             )
                                         )
-                                    } else if (inputCardType === Form.Message.Meta.InputCard.a_2.VisitorEmail) {
+                                    } else if (inputCardType === Message.MessageType.VisitorEmail) {
                                         fragment.emailMessage = message
                                         questionsEmpty = false
                                         fields.add(
@@ -438,7 +430,7 @@ class TaskRunnable : Runnable {
                                                 message
                                             )
                                         )
-                                    } else if (inputCardType === Form.Message.Meta.InputCard.a_2.VisitorPhone) {
+                                    } else if (inputCardType === Message.MessageType.VisitorPhone) {
                                         fragment.phoneMessage = message
                                         questionsEmpty = false
                                         fields.add(
@@ -447,7 +439,7 @@ class TaskRunnable : Runnable {
                                                 message
                                             )
                                         )
-                                    } else if (inputCardType === Form.Message.Meta.InputCard.a_2.Campaign) {
+                                    } else if (inputCardType === Message.MessageType.Campaign) {
                                         // Remembered so it can be appended later when the flag is
                                         // off.
                                         campaignField = Pair(FieldType.Campaign, message)
@@ -470,10 +462,7 @@ class TaskRunnable : Runnable {
                         // returns. The message field is added only for an empty conversation.
                         if (!fragment.isCallMode && chat != null) {
                             val convId = chat.convID
-                            val lastMessage = CoroutineBuilders.runBlocking(
-                                IoDispatcher.instance,
-                                LastMessageQuery(convId, null)
-                            ) as Message?
+                            val lastMessage = runBlocking(Dispatchers.IO) { ChatViewModel().getLastMessage(convId, chat.chid) }
                             if (lastMessage == null) {
                                 questionsEmpty = false
                                 fields.add(
@@ -528,10 +517,7 @@ class TaskRunnable : Runnable {
                         val chat = fragment.chat
                         if (!fragment.isCallMode && chat != null) {
                             val convId = chat.convID
-                            flag = (CoroutineBuilders.runBlocking(
-                                IoDispatcher.instance,
-                                LastMessageQuery(convId, null)
-                            ) as Message?) != null
+                            flag = (runBlocking(Dispatchers.IO) { ChatViewModel().getLastMessage(convId, chat.chid) }) != null
                         } else if (fragment.isCallMode) {
                             flag = true
                         } else {
@@ -547,12 +533,12 @@ class TaskRunnable : Runnable {
                         }
                         if (flag && ChannelProvider.hasDorveNoForm(appStatus)) {
                             // Runs only when the pre-chat form itself could not be loaded.
-                            uiThreadHandler.post(FragmentTask(fragment, 26))
+                            uiThreadHandler.post { fragment.proceedWithoutForm() }
                         }
                     }
                     fragment.submitButton.setOnClickListener(ClickDispatcher(fragment, 22))
                     // The field list is posted to the UI thread even when it is empty.
-                    uiThreadHandler.post(PostedTask(25, fragment, fields))
+                    uiThreadHandler.post { fragment.fields = fields }
                 }
             }
 
@@ -577,20 +563,20 @@ class TaskRunnable : Runnable {
                 val registrationRepository = target as RegistrationRepository
                 val context = argument as Context
                 val callback = extra as MainActivity
-                val channel = registrationRepository.channel
+                val channel = registrationRepository.disposables
                 // Registration only happens while the channel is open.
-                if (channel != null && !channel.closed) {
-                    registrationRepository.register(context, callback)
+                if (channel != null && !channel.disposed) {
+                    registrationRepository.loadMainData(context, callback)
                 }
             }
 
             14 -> {
                 val uploadDataSink = target as UploadDataSink
                 val name = argument as String?
-                val uploadTask = extra as UploadTask
+                val uploadTask = extra as IoRunnable
                 // Every exit path must end this trace section. The catch below ends it before
                 // rethrowing.
-                Tracer.beginSection("Cronet JavaUploadDataSinkBase#executeOnUploadExecutor $name running callback")
+                Trace.beginSection("Cronet JavaUploadDataSinkBase#executeOnUploadExecutor $name running callback")
                 try {
                     val request = uploadDataSink.request
                     try {
@@ -619,10 +605,10 @@ class TaskRunnable : Runnable {
             }
 
             15 -> {
-                val request = target as HttpRequest
+                val request = target as K_2
                 val newUrl = argument as String
-                val callback = extra as RedirectHandler?
-                val baseUri = URI.create(request.currentUrl)
+                val callback = extra as P_2?
+                val baseUri = URI.create(request.n)
                 // Relative redirect targets are resolved against the current URL. For example, "z"
                 // from "/x/y" becomes "/x/z".
                 val resolvedUri = baseUri.resolve(newUrl).toString()
@@ -630,23 +616,23 @@ class TaskRunnable : Runnable {
                 // The resolved URL is recorded both as the pending redirect and in the chain
                 // before the state changes.
                 request.urlChain.add(resolvedUri)
-                request.changeState(2, 3, RedirectRunnable(6, request, callback))
+                request.changeState(2, 3, C_2(request, callback, 6))
             }
 
             16 -> {
-                val listener = target as CallbackWrapper
-                val responseInfo = argument as ResponseInfo?
-                val error = extra as NetworkError?
-                val request = listener.request as HttpRequest
+                val listener = target as n_2
+                val responseInfo = argument as P_2?
+                val error = extra as IOException?
+                val request = listener.request as K_2
                 try {
-                    (listener.callback as RequestCallback).onFailed(request, responseInfo, error)
+                    (listener.callback as ResponseCallbackBridge.Callback).onFailed(request, responseInfo, error)
                 } catch (ex: Exception) {
                     // A throwing onFailed callback is reported rather than rethrown, so the
                     // metrics step and the decrement below still run.
-                    HttpRequest.reportCallbackError(request, "onFailed", ex)
+                    K_2.reportCallbackError(request, "onFailed", ex)
                 }
-                (listener.request as HttpRequest).runOnExecutor(
-                    ListenerRunnable(listener, 2),
+                (listener.request as K_2).h(
+                    a_2(listener, null, null, 2),
                     "maybeReportMetrics"
                 )
                 // Every request that reaches this path decrements the engine's active count
@@ -658,7 +644,7 @@ class TaskRunnable : Runnable {
                 val viewModel = target as CasinoViewModel
                 val context = extra as Context
                 val gameType = argument as String?
-                if (!viewModel.channel.closed) {viewModel.load(context, gameType)}
+                if (!viewModel.disposable.disposed) {viewModel.subscribeGameData(context, gameType)}
             }
 
             18 -> {
@@ -679,10 +665,7 @@ class TaskRunnable : Runnable {
 
                 // The reference must hold a File by now, or this cast throws.
                 val fileToLoad = imageFile.element as File
-                val filePath = fileToLoad.absolutePath
-                ImageLoader.load(
-                    imageView, fileToLoad, null, false, false, ImageLoadListener(fragment, 3), null, null, filePath, 10.0f, 3292
-                )
+                ImageLoader.load(imageView, fileToLoad, ImageLoadListener(fragment, 3))
             }
 
             19 -> {
@@ -692,33 +675,33 @@ class TaskRunnable : Runnable {
                 ViewUtils.show(viewModelFragment.progressContainer)
                 // Resets the caller's size counter before the stored size is cleared.
                 sizeRef.element = 0L
-                val attachmentHandler = viewModelFragment.attachmentListener
+                val attachmentHandler = viewModelFragment.chatHandler
                 if (attachmentHandler != null) {
                     val h = attachmentHandler as app.chat.ui.ChatFragment
                     val extras = msg.extras
                     // Null extras or a missing size count as zero, so the message is updated only
                     // when a positive local size is stored. The size is cleared on a copy, leaving
                     // the other extras as they were.
-                    if (NumberUtils.orZero(extras?.localFileSize) > 0) {
+                    if (BoolUtils.orZero(extras?.localFileSize) > 0) {
                         val model = h.getChatViewModel()
                         val id = msg.id
                         val currentExtras = msg.extras
                         model.updateMessageExtras(
                             id,
-                            currentExtras?.copy(localFileSize = 0L)
+                            currentExtras?.copy(0L)
                         )
                     }
                 }
             }
 
             20 -> {
-                val dispatch = target as CallDispatch
-                val callback = argument as HttpCallback
-                val response = extra as HttpResponse?
-                val call = dispatch.call as HttpCall
+                val dispatch = target as d_2<*>
+                val callback = argument as Callback<Any?>
+                val response = extra as Response<Any?>?
+                val call = dispatch.call as Call<Any?>
                 // A canceled call always reports an IOException("Canceled") instead of the
                 // response, even when a response exists.
-                if (call.state.isCanceled()) {
+                if (call.isCanceled) {
                     callback.onFailure(call, IOException("Canceled"))
                 } else {
                     callback.onResponse(call, response)
@@ -726,10 +709,10 @@ class TaskRunnable : Runnable {
             }
 
             21 -> {
-                val dispatch = target as CallDispatch
-                val callback = argument as HttpCallback
+                val dispatch = target as d_2<*>
+                val callback = argument as Callback<Any?>
                 val error = extra as Throwable?
-                callback.onFailure(dispatch.call as HttpCall, error)
+                callback.onFailure(dispatch.call as Call<Any?>, error)
             }
 
             else -> LiveChatUtil.d(
