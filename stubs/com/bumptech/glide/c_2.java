@@ -1,7 +1,8 @@
 /*
  * Small static helpers that the app's build merged under the name com.bumptech.glide.c_2 (not
  * Glide): the app's preferences (b, editor c) with the stored user book, argument checks
- * (androidx.core.util.Preconditions), a blank-string check and the WebView glue factory.
+ * (androidx.core.util.Preconditions), a blank-string check, the WebView glue factory and a work
+ * spec's generational id (o).
  */
 package com.bumptech.glide;
 
@@ -64,5 +65,10 @@ public final class c_2 {
     public static InvocationHandler l() throws ClassNotFoundException, NoSuchMethodException, InvocationTargetException, IllegalAccessException {
         Class<?> glue = Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false, WebView.getWebViewClassLoader());
         return (InvocationHandler) glue.getDeclaredMethod("createWebViewProviderFactory").invoke(null);
+    }
+
+    /** WorkSpecKt.generationalId: the id and generation of the work spec. */
+    public static processing.WorkGenerationalId o(processing.WorkSpec spec) {
+        return new processing.WorkGenerationalId(spec.id, spec.t);
     }
 }

@@ -1,6 +1,5 @@
 package app.tasks
 
-import adapters.CallbackAdapter
 import android.content.Context
 import android.content.Intent
 import android.os.Trace
@@ -8,9 +7,9 @@ import android.view.View
 import androidx.emoji2.text.k_2
 import androidx.emoji2.text.q_2
 import androidx.fragment.app.h0_2
-import androidx.work.impl.model.WorkSpec
+import processing.WorkSpec
 import appcontext.ContextProvider
-import builders.WorkRunnerBuilder
+import processing.WorkRunnerBuilder
 import casino.CasinoViewModel
 import app.chat.channel.ChannelProvider
 import targets.ChatTarget
@@ -28,10 +27,10 @@ import com.zoho.livechat.android.modules.common.domain.entities.Form
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
-import concurrent.FutureHandle
+import processing.FutureHandle
 import futures.FutureCompleter
-import coroutinetools.CoroutineBuilders
-import coroutinetools.TaskDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import C7.n_2
 import Z3.a_2
 import eg.C_2
@@ -47,7 +46,7 @@ import kotlinx.coroutines.runBlocking
 import scopes.CoroutineDispatchers
 import emoji.EmojiLoader
 import emoji.EmojiConfigs
-import executors.SerialWorkExecutor
+import java.util.concurrent.Executor
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -55,26 +54,25 @@ import rg.d_2
 import ui.imageviewer.ImageLoadListener
 import ui.imageviewer.ImageLoader
 import app.ui.listeners.ClickDispatcher
-import listeners.ListenerTask
+import processing.ListenerTask
+import processing.launchFuture
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
 import extensions.BoolUtils
 import app.dorveno.DorveNoFormCallback
 import app.dorveno.DorveNoFormFragment
 import app.dorveno.DorveNoFormFragment.FieldType
-import processing.RunWorkBlock
 import processing.StartToken
 import processing.WorkCompletionListener
 import processing.WorkProcessor
 import processing.WorkRunner
-import queries.WorkSpecQuery
+import processing.WorkSpecQuery
 import app.registration.RegistrationRepository
-import requests.StartWorkRequest
+import processing.StartWorkRequest
 import betting.BettingPresenter
 import app.chat.database.ChatDatabase
 import tracking.ConversationTracker
 import views.ViewUtils
-import work.FutureResolver
-import work.WorkLogger
+import E2.t_2
 import java.io.File
 import java.io.IOException
 import java.net.URI
@@ -187,7 +185,7 @@ class TaskRunnable : Runnable {
                     if (repo.getRunner(id) === work) {
                         repo.removeRunner(id)
                     }
-                    WorkLogger.get()
+                    t_2.get()
                     // Listeners are notified while holding the lock, so they see the runner map
                     // after the removal above.
                     for (listener in repo.listeners as ArrayList<WorkCompletionListener>) {
@@ -209,8 +207,8 @@ class TaskRunnable : Runnable {
                 if (value == null) {
                     // With no WorkSpec, the caller is notified through the serial executor and
                     // nothing is started.
-                    WorkLogger.get().error(WorkProcessor.TAG, "Didn't find WorkSpec for id $workId")
-                    (taskRunner.taskExecutor.serialExecutor as SerialWorkExecutor).execute(ListenerTask(21, taskRunner, workId))
+                    t_2.get().error(WorkProcessor.TAG, "Didn't find WorkSpec for id $workId")
+                    (taskRunner.taskExecutor.serialExecutor as Executor).execute(ListenerTask(taskRunner, workId))
                     return
                 }
                 synchronized(taskRunner.lock) {
@@ -228,16 +226,16 @@ class TaskRunnable : Runnable {
                         // different generation is rejected and reported rather than started.
                         if (sampleInfo.id.generation == workId.generation) {
                             existingInfos.add(info)
-                            WorkLogger.get()
+                            t_2.get()
                         } else {
-                            (taskRunner.taskExecutor.serialExecutor as SerialWorkExecutor).execute(ListenerTask(21, taskRunner, workId))
+                            (taskRunner.taskExecutor.serialExecutor as Executor).execute(ListenerTask(taskRunner, workId))
                         }
                         return
                     }
                     // The request's generation must match the stored spec. A mismatch means the
                     // request no longer applies.
                     if (value.t != workId.generation) {
-                        (taskRunner.taskExecutor.serialExecutor as SerialWorkExecutor).execute(ListenerTask(21, taskRunner, workId))
+                        (taskRunner.taskExecutor.serialExecutor as Executor).execute(ListenerTask(taskRunner, workId))
                         return
                     }
                     val p = WorkRunnerBuilder(
@@ -245,15 +243,14 @@ class TaskRunnable : Runnable {
                         taskRunner, taskRunner.database, value, tagList
                     )
                     val work = WorkRunner(p)
-                    val dispatcher = work.taskExecutor.coroutineDispatcher as TaskDispatcher
-                    val job = CoroutineBuilders.newJob()
+                    val dispatcher = work.taskExecutor.coroutineDispatcher as CoroutineDispatcher
+                    val job = Job()
                     val schedulerDispatcher: CoroutineContext = kotlin.coroutines.e_2.c(dispatcher, job)
-                    val block = RunWorkBlock(work, null, 1)
-                    val elementContext = CallbackAdapter.getFuture(FutureResolver(schedulerDispatcher, block))
+                    val elementContext = launchFuture(schedulerDispatcher, work)
                     // Uses the (target, argument, extra, kind) constructor, so kind 3 receives the
                     // processor, the future and the runner.
                     val taskRunnable = TaskRunnable(taskRunner, elementContext, work, 3)
-                    val executor = (taskRunner.taskExecutor.serialExecutor as SerialWorkExecutor)
+                    val executor = (taskRunner.taskExecutor.serialExecutor as Executor)
                     // Completion handling runs as kind 3 on the serial executor once the work
                     // future finishes.
                     elementContext.delegate.addListener(taskRunnable, executor)
@@ -264,7 +261,7 @@ class TaskRunnable : Runnable {
                     listeners.add(info)
                     taskRunner.workTokens[id] = listeners
                 }
-                WorkLogger.get()
+                t_2.get()
             }
 
             5 -> {
