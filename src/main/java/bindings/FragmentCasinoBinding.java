@@ -20,7 +20,7 @@ public abstract class FragmentCasinoBinding extends f {
     public final View streamOverlay;
     public final View timerLayout;
     public final View streamStatus;
-    public final View muteLayout;
+    public final TextView muteLayout;
     public final View cardsLayout;
     public final View countdownView;
     public final View countdownText;
@@ -38,7 +38,7 @@ public abstract class FragmentCasinoBinding extends f {
     public final View streamInfoView;
     public Object fancy;
 
-    public FragmentCasinoBinding(b_2 component, View rootView, WebView webView, View controlsLayout, RecyclerView resultsList, RecyclerView slotOneList, RecyclerView slotTwoList, RecyclerView slotThreeList, RecyclerView slotFourList, View videoContainer, View streamOverlay, View timerLayout, View streamStatus, View muteLayout, View cardsLayout, View countdownView, View countdownText, View remarkLayout, TextView remarkText, View bookImage, View loadingState, View resultState, View secondTabContent, View firstTabContent, View tabLayout, RecyclerView marketList, View videoFrame, View videoOverlay, View streamInfoView) {
+    public FragmentCasinoBinding(b_2 component, View rootView, WebView webView, View controlsLayout, RecyclerView resultsList, RecyclerView slotOneList, RecyclerView slotTwoList, RecyclerView slotThreeList, RecyclerView slotFourList, View videoContainer, View streamOverlay, View timerLayout, View streamStatus, TextView muteLayout, View cardsLayout, View countdownView, View countdownText, View remarkLayout, TextView remarkText, View bookImage, View loadingState, View resultState, View secondTabContent, View firstTabContent, View tabLayout, RecyclerView marketList, View videoFrame, View videoOverlay, View streamInfoView) {
         super(0, rootView, component);
         this.webView = webView;
         this.controlsLayout = controlsLayout;

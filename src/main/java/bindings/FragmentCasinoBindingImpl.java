@@ -23,7 +23,7 @@ public class FragmentCasinoBindingImpl extends FragmentCasinoBinding {
     }
 
     private FragmentCasinoBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (WebView) views[1], (View) views[2], (RecyclerView) views[3], (RecyclerView) views[4], (RecyclerView) views[5], (RecyclerView) views[6], (RecyclerView) views[7], (View) views[8], (View) views[9], (View) views[10], (View) views[11], (View) views[12], (View) views[13], (View) views[14], (View) views[15], (View) views[16], (TextView) views[17], (View) views[18], (View) views[19], (View) views[20], (View) views[21], (View) views[22], (View) views[23], (RecyclerView) views[24], (View) views[25], (View) views[26], (View) views[27]);
+        super(null, rootView, (WebView) views[1], (View) views[2], (RecyclerView) views[3], (RecyclerView) views[4], (RecyclerView) views[5], (RecyclerView) views[6], (RecyclerView) views[7], (View) views[8], (View) views[9], (View) views[10], (View) views[11], (TextView) views[12], (View) views[13], (View) views[14], (View) views[15], (View) views[16], (TextView) views[17], (View) views[18], (View) views[19], (View) views[20], (View) views[21], (View) views[22], (View) views[23], (RecyclerView) views[24], (View) views[25], (View) views[26], (View) views[27]);
         g0(rootView);
         Y();
     }

@@ -1,48 +1,13 @@
-// Binding of layout fragment_goal2.
+// Binding of layout fragment_goal2: the same views as fragment_ball_by_ball (ui.casino.CasinoVideoFragment).
 package databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.f;
 
-public class FragmentGoal2Binding extends f {
-    public static final SparseIntArray sViewsWithIds;
+import app.binding.casino.FragmentBallByBallBinding;
 
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
-
-    public long mDirtyFlags;
+public class FragmentGoal2Binding extends FragmentBallByBallBinding {
 
     public FragmentGoal2Binding(View rootView) {
-        this(rootView, a0(rootView, 1, null, sViewsWithIds));
-    }
-
-    private FragmentGoal2Binding(View rootView, Object[] views) {
-        super(0, rootView, null);
-        g0(rootView);
-        Y();
-    }
-
-    @Override
-    public void Q() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean X() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void Y() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        b0();
+        super(rootView, a0(rootView, 8, sIncludes, sViewsWithIds));
     }
 }

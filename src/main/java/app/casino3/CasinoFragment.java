@@ -29,23 +29,22 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import betdialog.BackLayBetDialog;
+import bet.BetDialog;
 
-import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import display.Screen;
+import display.ScreenInfo;
 
 import info.GameInfoDialog;
 
 import java.util.ArrayList;
 import java.util.Observable;
 
-import app.casino.adapters.LeftBetAdapter;
+import app.casino.adapters.BetListAdapter;
 
 import app.chat.ui2.ClickDispatcher;
 
-import ui.LayoutHelper;
+import util.DateFormatUtil;
 
 public class CasinoFragment extends base.BaseFragment implements View.OnClickListener {
 
@@ -55,7 +54,7 @@ public class CasinoFragment extends base.BaseFragment implements View.OnClickLis
     public String gameId;
     public final BetViewModel controller = new BetViewModel();
     public RecyclerView recyclerView;
-    public LeftBetAdapter resultsAdapter;
+    public BetListAdapter resultsAdapter;
     /**
      * Handed to every BackLayBetDialog this fragment opens.
      */
@@ -132,7 +131,7 @@ public class CasinoFragment extends base.BaseFragment implements View.OnClickLis
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R.id.card) {
+        if (id == com.apps.project5.R.id.card) {
             // Each tap shows or hides controlsLayout, but only when controlsHidden is false.
             if (!controlsHidden) {
                 if (binding.controlsLayout.getVisibility() == View.VISIBLE) {
@@ -141,7 +140,7 @@ public class CasinoFragment extends base.BaseFragment implements View.OnClickLis
                     binding.controlsLayout.setVisibility(View.VISIBLE);
                 }
             }
-        } else if (id == R.id.rules) {
+        } else if (id == com.apps.project5.R.id.rules) {
             String str = gameId;
             GameInfoDialog gameInfoDialog = new GameInfoDialog(str);
             gameInfoDialog.x0(r(), gameInfoDialog.dialogTag);
@@ -152,7 +151,7 @@ public class CasinoFragment extends base.BaseFragment implements View.OnClickLis
             if (sub != null && sub.b != 0.0d) {
                 String gameId = this.gameId;
                 ArrayList arrayList = betList;
-                BackLayBetDialog backLayBetDialog = new BackLayBetDialog(arrayList, gameId, "BACK", sub);
+                BetDialog backLayBetDialog = new BetDialog(arrayList, gameId, "BACK", sub);
                 backLayBetDialog.x0(r(), "Casino_Place_Bet_Dialog");
             }
         }
@@ -166,15 +165,15 @@ public class CasinoFragment extends base.BaseFragment implements View.OnClickLis
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (FragmentCasinoBinding) androidx.databinding.c_2.b(R.layout.fragment_casino, layoutInflater, viewGroup);
+        binding = (FragmentCasinoBinding) androidx.databinding.c_2.b(com.apps.project5.R.layout.fragment_casino, layoutInflater, viewGroup);
         return binding.h;
     }
 
     @Override
     public final void setupViews(View view) {
-        rootLayout = view.findViewById(R.id.rootLayout);
+        rootLayout = view.findViewById(com.apps.project5.R.id.rootLayout);
 
-        resultsAdapter = new LeftBetAdapter(betOptionsA, betOptionsB,controller);
+        resultsAdapter = new BetListAdapter(betOptionsA, betOptionsB,controller);
 
         LinearLayoutManager layoutManagerR = new LinearLayoutManager(h0(), LinearLayoutManager.VERTICAL, false);
         binding.resultsList.setLayoutManager(layoutManagerR);
@@ -188,8 +187,8 @@ public class CasinoFragment extends base.BaseFragment implements View.OnClickLis
         }
         binding.resultsList.setAdapter(resultsAdapter);
 
-        recyclerView = view.findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(LayoutHelper.createLayoutManager(h0()));
+        recyclerView = view.findViewById(com.apps.project5.R.id.recyclerView);
+        recyclerView.setLayoutManager(DateFormatUtil.createLayoutManager(h0()));
         // Each slot list gets its own MultiTypeAdapter over its own item list, all built with 2.
         slotOneAdapter = new MultiTypeAdapter(2,slotOneItems);
         slotTwoAdapter = new MultiTypeAdapter(2,slotTwoItems);
@@ -230,7 +229,7 @@ public class CasinoFragment extends base.BaseFragment implements View.OnClickLis
         binding.slotThreeList.setAdapter(slotThreeAdapter);
         binding.slotFourList.setAdapter(slotFourAdapter);
 
-        ((TextView) view.findViewById(R.id.rbsearch)).addTextChangedListener(new textwatch.FilterTextWatcher(this, 14));
+        ((TextView) view.findViewById(com.apps.project5.R.id.rbsearch)).addTextChangedListener(new app.watchers.FilterTextWatcher(this, 14));
         // Read from m under game_id; the rules and bet dialogs use it, so it has to be set before
         // any click arrives.
         gameId = m.getString("game_id");
@@ -259,13 +258,13 @@ public class CasinoFragment extends base.BaseFragment implements View.OnClickLis
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         // Width is set first and then reused for height, so a 1080-pixel screen gives 1080 * 568 /
         // 1024 = 599 after integer division.
-        layoutParams.height = (layoutParams.width = Screen.metrics.widthPixels) * 568 / 1024;
+        layoutParams.height = (layoutParams.width = ScreenInfo.metrics.widthPixels) * 568 / 1024;
         rootLayout.setVisibility(View.VISIBLE);
 
         // The view model gets the stream WebView and the views around it; N later destroys that
         // WebView and then releases the view model.
-        controller.setupStream(h0(), binding.webView, binding.videoContainer, binding.streamOverlay, binding.timerLayout.label, binding.streamStatus, binding.controlsLayout, 1.1f);
-        binding.muteLayout.label.setOnClickListener(new ClickDispatcher(this, 6));
+        controller.setupStream(h0(), binding.webView, binding.videoContainer, binding.streamOverlay, binding.timerLayout, binding.streamStatus, binding.controlsLayout, 1.1f);
+        binding.muteLayout.setOnClickListener(new ClickDispatcher(this, 6));
 
         binding.webView.setWebViewClient(new app.casino.book.ReportWebViewClient(this,14));
     }
@@ -280,10 +279,10 @@ public class CasinoFragment extends base.BaseFragment implements View.OnClickLis
         isMuted = !wasMuted;
         if (!wasMuted) {
             binding.webView.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = true; } })();", null);
-            binding.muteLayout.label.setText(R.string.stream_mute);
+            binding.muteLayout.setText(com.apps.project5.R.string.unmute);
         } else {
             binding.webView.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = false; } })();", null);
-            binding.muteLayout.label.setText(R.string.stream_unmute);
+            binding.muteLayout.setText(com.apps.project5.R.string.mute);
         }
     }
 }

@@ -7,7 +7,6 @@
  */
 package ui.casino;
 
-import binding.CasinoTableBinding;
 import app.binding.casino.FragmentBallByBallBinding;
 
 import viewmodel.BetViewModel;
@@ -28,8 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import recycler.DefaultItemAnimator;
-import recycler.ItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import base.BaseFragment;
 
@@ -48,7 +46,7 @@ import bet.BetDialog;
 
 import display.ScreenInfo;
 
-import watchers.FilterTextWatcher;
+import app.watchers.FilterTextWatcher;
 
 import util.DateFormatUtil;
 
@@ -57,7 +55,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
     public RecyclerView recyclerView;
     public RelativeLayout rootLayout;
     public CasinoBetAdapter2 adapter;
-    public CasinoTableBinding binding;
+    public FragmentBallByBallBinding binding;
     public final BetViewModel betViewModel = new BetViewModel();
     /**
      * Starts true, so the first toggleMute unmutes. It records only what the last script set, not
@@ -79,7 +77,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
     @Override // base.BaseFragment
     public final View inflateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The binding's h view becomes the fragment's root, and the binding is kept for initView.
-        CasinoTableBinding casinoTableBinding = (CasinoTableBinding) androidx.databinding.c_2.b(2131558563, layoutInflater, viewGroup);
+        FragmentBallByBallBinding casinoTableBinding = (FragmentBallByBallBinding) androidx.databinding.c_2.b(2131558563, layoutInflater, viewGroup);
         this.binding = casinoTableBinding;
         return casinoTableBinding.h;
     }
@@ -93,7 +91,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
         // The Bundle in m must be non-null; a missing game_id or game_name key yields null.
         Bundle bundle = this.m;
         this.gameId = bundle.getString("game_id");
-        CasinoTableBinding casinoTableBinding = this.binding;
+        FragmentBallByBallBinding casinoTableBinding = this.binding;
         String string = bundle.getString("game_name");
         FragmentBallByBallBinding gameNameBinding = (FragmentBallByBallBinding) casinoTableBinding;
         gameNameBinding.gameName = string;
@@ -105,14 +103,14 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
         }
         gameNameBinding.E();
         gameNameBinding.b0();
-        CasinoTableBinding casinoTableBinding2 = this.binding;
+        FragmentBallByBallBinding casinoTableBinding2 = this.binding;
         ((FragmentBallByBallBinding) casinoTableBinding2).clickListener = this;
         synchronized (casinoTableBinding2) {
             ((FragmentBallByBallBinding) casinoTableBinding2).dirtyFlags |= 16;
         }
         ((FragmentBallByBallBinding) casinoTableBinding2).E();
         ((FragmentBallByBallBinding) casinoTableBinding2).b0();
-        CasinoTableBinding casinoTableBinding3 = this.binding;
+        FragmentBallByBallBinding casinoTableBinding3 = this.binding;
         BetViewModel betViewModel = this.betViewModel;
         FragmentBallByBallBinding fragmentBallByBallBinding = (FragmentBallByBallBinding) casinoTableBinding3;
         fragmentBallByBallBinding.viewModel = betViewModel;
@@ -133,17 +131,17 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
         this.adapter = new CasinoBetAdapter2(this.tableList, this.tableListCopy, betViewModel, this.gameId);
         h0();
         this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(null));
-        ItemAnimator itemAnimator = this.binding.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.binding.recyclerView.getItemAnimator();
         // Change animations are switched off, so rows updated in place redraw without the default
         // change effect.
         if (itemAnimator instanceof DefaultItemAnimator) {
-            ((DefaultItemAnimator) itemAnimator).changeAnimationsEnabled = false;
+            ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         this.binding.recyclerView.setAdapter(this.adapter);
         // The root layout is shown (0 is View.VISIBLE) only after the list is wired up.
         this.rootLayout.setVisibility(0);
         this.betViewModel.setupWebView(h0(), this.binding.webView);
-        this.binding.controls.extraView.setVisibility(8);
+        this.binding.controls.contentView.setVisibility(8);
         this.binding.controls.muteButton.setOnClickListener(new ClickDispatcher(this, 4));
         this.binding.webView.setWebViewClient(new ReportWebViewClient(this, 12));
     }

@@ -1,13 +1,12 @@
 /*
  * Casino video screen: a web view whose page video can be muted sits above a list of bet rows from
- * CasinoVideoAdapter, with the same flow as the table screen but with CasinoVideoGameBinding and
+ * CasinoBetAdapter2, with the same flow as the table screen but with FragmentGoal2Binding and
  * different selectors for its listener and watcher objects. initView fills the binding from the
  * arguments and sizes the video area. The view model and web view are released together in N.
  */
 package ui.casino;
 
-import binding.CasinoVideoBinding;
-import binding.CasinoVideoGameBinding;
+import databinding.FragmentGoal2Binding;
 
 import viewmodel.BetViewModel;
 
@@ -27,8 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import recycler.DefaultItemAnimator;
-import recycler.ItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import base.BaseFragment;
 
@@ -37,7 +35,7 @@ import info.GameInfoDialog;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import adapters.CasinoVideoAdapter;
+import app.casino.adapters.CasinoBetAdapter2;
 
 import app.casino.book.ReportWebViewClient;
 
@@ -47,7 +45,7 @@ import bet.BetDialog;
 
 import display.ScreenInfo;
 
-import watchers.FilterTextWatcher;
+import app.watchers.FilterTextWatcher;
 
 import util.DateFormatUtil;
 
@@ -55,8 +53,8 @@ public class CasinoVideoFragment extends BaseFragment implements View.OnClickLis
     public String gameId;
     public RecyclerView recyclerView;
     public RelativeLayout rootLayout;
-    public CasinoVideoAdapter adapter;
-    public CasinoVideoBinding binding;
+    public CasinoBetAdapter2 adapter;
+    public FragmentGoal2Binding binding;
     public final BetViewModel betViewModel = new BetViewModel();
     /**
      * True at creation, so the first toggle unmutes; it holds only what the last script applied.
@@ -77,7 +75,7 @@ public class CasinoVideoFragment extends BaseFragment implements View.OnClickLis
     @Override // base.BaseFragment
     public final View inflateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The binding's h view is returned as the root, and the binding is kept for initView.
-        CasinoVideoBinding casinoVideoBinding = (CasinoVideoBinding) androidx.databinding.c_2.b(2131558599, layoutInflater, viewGroup);
+        FragmentGoal2Binding casinoVideoBinding = (FragmentGoal2Binding) androidx.databinding.c_2.b(2131558599, layoutInflater, viewGroup);
         this.binding = casinoVideoBinding;
         return casinoVideoBinding.h;
     }
@@ -92,9 +90,9 @@ public class CasinoVideoFragment extends BaseFragment implements View.OnClickLis
         // absent.
         Bundle bundle = this.m;
         this.gameId = bundle.getString("game_id");
-        CasinoVideoBinding casinoVideoBinding = this.binding;
+        FragmentGoal2Binding casinoVideoBinding = this.binding;
         String string = bundle.getString("game_name");
-        CasinoVideoGameBinding gameNameBinding = (CasinoVideoGameBinding) casinoVideoBinding;
+        FragmentGoal2Binding gameNameBinding = (FragmentGoal2Binding) casinoVideoBinding;
         gameNameBinding.gameName = string;
         // Store, mark the dirty bit under the binding's lock, then call E and b0; the bits used
         // are 64 for the name, 16 for the listener and 128 for the view model.
@@ -103,16 +101,16 @@ public class CasinoVideoFragment extends BaseFragment implements View.OnClickLis
         }
         gameNameBinding.E();
         gameNameBinding.b0();
-        CasinoVideoBinding casinoVideoBinding2 = this.binding;
-        ((CasinoVideoGameBinding) casinoVideoBinding2).clickListener = this;
+        FragmentGoal2Binding casinoVideoBinding2 = this.binding;
+        ((FragmentGoal2Binding) casinoVideoBinding2).clickListener = this;
         synchronized (casinoVideoBinding2) {
-            ((CasinoVideoGameBinding) casinoVideoBinding2).dirtyFlags |= 16;
+            ((FragmentGoal2Binding) casinoVideoBinding2).dirtyFlags |= 16;
         }
-        ((CasinoVideoGameBinding) casinoVideoBinding2).E();
-        ((CasinoVideoGameBinding) casinoVideoBinding2).b0();
-        CasinoVideoBinding casinoVideoBinding3 = this.binding;
+        ((FragmentGoal2Binding) casinoVideoBinding2).E();
+        ((FragmentGoal2Binding) casinoVideoBinding2).b0();
+        FragmentGoal2Binding casinoVideoBinding3 = this.binding;
         BetViewModel betViewModel = this.betViewModel;
-        CasinoVideoGameBinding casinoVideoGameBinding = (CasinoVideoGameBinding) casinoVideoBinding3;
+        FragmentGoal2Binding casinoVideoGameBinding = (FragmentGoal2Binding) casinoVideoBinding3;
         casinoVideoGameBinding.viewModel = betViewModel;
         synchronized (casinoVideoGameBinding) {
             casinoVideoGameBinding.dirtyFlags |= 128;
@@ -127,21 +125,21 @@ public class CasinoVideoFragment extends BaseFragment implements View.OnClickLis
         // Integer maths keeps a 1024:568 ratio, rounding down: a width of 720 gives 720 * 568 /
         // 1024 = 399.
         aspectLayoutParams.height = (i * 568) / 1024;
-        this.adapter = new CasinoVideoAdapter(this.tableList, this.tableListCopy, betViewModel, this.gameId);
+        this.adapter = new CasinoBetAdapter2(this.tableList, this.tableListCopy, betViewModel, this.gameId);
         h0();
         this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(null));
-        ItemAnimator itemAnimator = this.binding.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.binding.recyclerView.getItemAnimator();
         // Only a DefaultItemAnimator has its change animations turned off; any other animator is
         // left as it is.
         if (itemAnimator instanceof DefaultItemAnimator) {
-            ((DefaultItemAnimator) itemAnimator).changeAnimationsEnabled = false;
+            ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         this.binding.recyclerView.setAdapter(this.adapter);
         // 0 is View.VISIBLE; the content appears once the adapter is attached.
         this.rootLayout.setVisibility(0);
         this.betViewModel.setupWebView(h0(), this.binding.webView);
         // 8 is View.GONE, hiding the extra control.
-        this.binding.controls.extraView.setVisibility(8);
+        this.binding.controls.contentView.setVisibility(8);
         this.binding.controls.muteButton.setOnClickListener(new ClickDispatcher(this, 5));
         this.binding.webView.setWebViewClient(new ReportWebViewClient(this, 13));
     }

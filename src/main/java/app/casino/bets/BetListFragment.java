@@ -6,7 +6,7 @@
  */
 package app.casino.bets;
 
-import J3.FragmentBetListBinding;
+import databinding.FragmentDtl20ChildBinding;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import h4.BaseFragment;
+import base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import bet.BetDialog;
 import app.casino.adapters.Race20Report;
 
 public final class BetListFragment extends BaseFragment implements View.OnClickListener {
-    public FragmentBetListBinding binding;
+    public FragmentDtl20ChildBinding binding;
     public final int betType;
     public final String gameId;
     public final List betOptions;
@@ -50,7 +50,7 @@ public final class BetListFragment extends BaseFragment implements View.OnClickL
         super.J(bundle);
         // The refresher reads detailFragment.pendingBets on every run, so this must be assigned
         // before that first run, which setupViews posts 800 ms ahead.
-        this.detailFragment = (GameDetailFragment) I;
+        this.detailFragment = (GameDetailFragment) getParentFragment();
     }
 
     @Override
@@ -76,27 +76,27 @@ public final class BetListFragment extends BaseFragment implements View.OnClickL
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (FragmentBetListBinding) androidx.databinding.c_2.b(2131558594, inflater, container);
+        this.binding = (FragmentDtl20ChildBinding) androidx.databinding.c_2.b(2131558594, inflater, container);
         return this.binding.h;
     }
 
     @Override
     public final void setupViews(View view) {
         h0();
-        RecyclerView rv = binding.recyclerView;
+        RecyclerView rv = binding.recyclerView1;
         LinearLayoutManager layoutManager = new LinearLayoutManager(null);
         rv.setLayoutManager(layoutManager);
 
         // With no item animator, the row-count change pushed every 800 ms redraws without change
         // animations.
-        binding.recyclerView.setItemAnimator(null);
+        binding.recyclerView1.setItemAnimator(null);
 
         ArrayList filtered = this.filteredBets;
         ArrayList all = this.allBets;
         // The adapter keeps these two list instances, which the refresher clears and refills in
         // place; replacing either list would leave the adapter showing stale rows.
         Race20Report adapter = new Race20Report(filtered, all, this);
-        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView1.setAdapter(adapter);
 
         Handler handler = new Handler();
         handler.postDelayed(new BetListRefresher(this, adapter, handler), 800L);

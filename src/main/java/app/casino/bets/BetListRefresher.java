@@ -18,7 +18,7 @@ import api.ApiClient2;
 
 import app.casino.adapters.Race20Report;
 
-import app.casino4.SubComparator;
+import app.casino.teen20.SubComparator;
 
 public final class BetListRefresher implements Runnable {
     public final BetListFragment fragment;

@@ -10,21 +10,17 @@ package app.casino.bets;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import E7.h_2;
-import E7.i;
+import app.casino.book.ReportWebViewClient;
 
-import I4.ReportWebViewClient;
-
-import J3.FragmentGameDetailBinding;
-import J3.FragmentGameDetailBindingImpl;
+import databinding.FragmentDtl2020Binding;
 
 import viewmodel.BetViewModel;
 
-import L3.ScreenInfo;
+import display.ScreenInfo;
 
 import info.GameInfoDialog;
 
-import m4.FilterTextWatcher;
+import app.watchers.FilterTextWatcher;
 
 import app.casino.tabs.ListTabAdapter;
 
@@ -34,7 +30,7 @@ import app.ui.support.ResponseHandler;
 
 import util.DateFormatUtil;
 
-import h4.BaseFragment;
+import base.BaseFragment;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -54,7 +50,7 @@ import java.util.Observable;
 
 public class GameDetailFragment extends BaseFragment implements View.OnClickListener {
 
-    public FragmentGameDetailBinding binding;
+    public FragmentDtl2020Binding binding;
     public String gameId;
     public final ArrayList betOptions = new ArrayList();
     public RecyclerView recyclerView;
@@ -68,7 +64,7 @@ public class GameDetailFragment extends BaseFragment implements View.OnClickList
      * Starts true; while it stays true, onClick ignores the button that toggles detailPanel.
      */
     public boolean locked = true;
-    public boolean loading = true;
+    public boolean isMuted = true;
 
     @Override
     public final void N() {
@@ -98,7 +94,7 @@ public class GameDetailFragment extends BaseFragment implements View.OnClickList
         } else if (vid == 2131363680) {
 
             GameInfoDialog dialog = new GameInfoDialog(gameId);
-            dialog.x0(r(), dialog.TAG);
+            dialog.x0(r(), dialog.dialogTag);
 
         }
     }
@@ -110,7 +106,7 @@ public class GameDetailFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (FragmentGameDetailBinding) androidx.databinding.c_2.b(2131558593, inflater, container);
+        this.binding = (FragmentDtl2020Binding) androidx.databinding.c_2.b(2131558593, inflater, container);
         return this.binding.h;
     }
 
@@ -126,8 +122,8 @@ public class GameDetailFragment extends BaseFragment implements View.OnClickList
         // gameId is read here, before ListTabAdapter is built, because both that adapter and
         // GameInfoDialog take it.
         gameId = m.getString("game_id");
-        ((FragmentGameDetailBindingImpl) binding).gameName = m.getString("game_name");
-        FragmentGameDetailBindingImpl binding2 = (FragmentGameDetailBindingImpl) binding;
+        binding.gameName = m.getString("game_name");
+        FragmentDtl2020Binding binding2 = binding;
         // Each binding field set here is followed by ORing that field's own dirty-flag bit under
         // the binding's lock and then calling E and b0; the same pattern repeats for clickListener
         // and viewModel below.
@@ -136,14 +132,14 @@ public class GameDetailFragment extends BaseFragment implements View.OnClickList
         }
         binding2.E();
         binding2.b0();
-        ((FragmentGameDetailBindingImpl) binding).clickListener = this;
-        FragmentGameDetailBindingImpl binding3 = (FragmentGameDetailBindingImpl) binding;
+        binding.clickListener = this;
+        FragmentDtl2020Binding binding3 = binding;
         synchronized (binding3) {
             binding3.dirtyFlags |= 8L;
         }
         binding3.E();
         binding3.b0();
-        FragmentGameDetailBindingImpl binding4 = (FragmentGameDetailBindingImpl) binding;
+        FragmentDtl2020Binding binding4 = binding;
         binding4.viewModel = viewModel;
 
         synchronized (binding4) {
@@ -167,19 +163,19 @@ public class GameDetailFragment extends BaseFragment implements View.OnClickList
         tabArr.add("Lion");
         TabLayout tabLayout2 = this.tabLayout;
 
-        h_2 tab1 = tabLayout2.j();
-        tab1.c((CharSequence) tabArr.get(0));
-        tabLayout2.b(tab1);
+        TabLayout.Tab tab1 = tabLayout2.newTab();
+        tab1.setText((CharSequence) tabArr.get(0));
+        tabLayout2.addTab(tab1);
         TabLayout tabLayout3 = this.tabLayout;
-        h_2 tab2 = tabLayout3.j();
-        tab2.c((CharSequence) tabArr.get(1));
-        tabLayout3.b(tab2);
+        TabLayout.Tab tab2 = tabLayout3.newTab();
+        tab2.setText((CharSequence) tabArr.get(1));
+        tabLayout3.addTab(tab2);
         TabLayout tabLayout4 = this.tabLayout;
-        h_2 tab3 = tabLayout4.j();
-        tab3.c((CharSequence) tabArr.get(2));
-        tabLayout4.b(tab3);
-        this.viewPager.setAdapter(new ListTabAdapter(r(), tabArr, this.gameId, this.betOptions));
-        this.viewPager.b(new i(this.tabLayout));
+        TabLayout.Tab tab3 = tabLayout4.newTab();
+        tab3.setText((CharSequence) tabArr.get(2));
+        tabLayout4.addTab(tab3);
+        this.viewPager.setAdapter(new ListTabAdapter(getChildFragmentManager(), tabArr, this.gameId, this.betOptions));
+        this.viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
         this.tabLayout.setupWithViewPager(this.viewPager);
         // The root is shown only once the tabs, pager and binding are configured.
         rootLayout.setVisibility(View.VISIBLE);
@@ -187,9 +183,9 @@ public class GameDetailFragment extends BaseFragment implements View.OnClickList
 
         // The view model receives the web view, video containers, control bar and both panels in
         // one call, after the video container has been sized above.
-        viewModel.setup(context, this.binding.webView, this.binding.videoContainer, this.binding.videoFrame, this.binding.controlBar.controlView, this.binding.controlPanel, this.binding.detailPanel, 1.5F);
+        viewModel.setup(context, this.binding.webView, this.binding.videoContainer, this.binding.videoFrame, this.binding.controlBar, this.binding.controlPanel, this.binding.detailPanel, 1.5F);
 
-        this.binding.titleBar.actionButton.setOnClickListener(new ClickDispatcher(this, 19));
+        this.binding.controls.muteButton.setOnClickListener(new ClickDispatcher(this, 19));
 
         this.binding.webView.setWebViewClient(new ReportWebViewClient(this, 17));
     }
