@@ -24,4 +24,9 @@ public abstract class HoldemBetCircleBinding extends f {
     public abstract void setSub(TeenPatti20Data.Data.Sub sub);
 
     public abstract void setClick(View.OnClickListener click);
+
+    /** Shows or hides the circle. */
+    public final void setShown(boolean shown) {
+        h.setVisibility(shown ? View.VISIBLE : View.GONE);
+    }
 }

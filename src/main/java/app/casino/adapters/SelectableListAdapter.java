@@ -1,13 +1,8 @@
 package app.casino.adapters;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import app.binding.casino.RowItemTcjCardsBinding;
 
@@ -16,20 +11,14 @@ import com.google.gson.JsonArray;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
-import app.articles.ArticleOpener;
 import base.BaseFragment;
-import app.chips.TextChipClickListener;
-import app.chips.TextChipHolder;
-import app.dates.DateFormatUtil;
 import messages.MessageUtils;
-import theme.ThemeUtils;
-import fonts.FontUtils;
 
 /**
  * Serves two unrelated lists, chosen by which constructor runs; every method switches on mode, and
- * any value other than 0 takes the text chip path.
+ * any value other than 0 takes the text chip path. Nothing builds the text chip list (mode 1), whose
+ * holder, click listener and article opener the app lacks, so only its row count is kept.
  */
 public final class SelectableListAdapter extends e2.J_2 {
 
@@ -105,37 +94,6 @@ public final class SelectableListAdapter extends e2.J_2 {
                 // is fully transparent.
                 cardsHolder.binding.container.setBackgroundColor(((Cards) ((List) this.items).get(cardsHolder.d())).isChecked() ? ((Context) this.data).getColor(2131099853) : 0);
                 return;
-            default:
-                TextChipHolder chipHolder = (TextChipHolder) viewHolder;
-                String text = DateFormatUtil.format(((JsonArray) this.data).get(i));
-                TextView textView = chipHolder.label;
-                View view = chipHolder.container;
-                textView.setText(text);
-                ArticleOpener articleOpener = (ArticleOpener) this.items;
-                // A chip is highlighted when selectedText equals the prefix, a space and the chip
-                // text. For example, prefix "A" and chip "B" match only "A B".
-                if (((String) articleOpener.selectedText).equals((String) this.listener + " " + text)) {
-                    Context context = chipHolder.b.getContext();
-                    GradientDrawable gradientDrawable = new GradientDrawable();
-                    gradientDrawable.setCornerRadius(FontUtils.dpToPx(4.0f));
-                    gradientDrawable.setColor(ThemeUtils.getAttrColor(context, 2130968906));
-                    WeakHashMap weakHashMap = t1.M_2.a;
-                    view.setBackground(gradientDrawable);
-                    // -1 is opaque white as an ARGB int.
-                    textView.setTextColor(-1);
-                } else {
-                    view.getContext();
-                    GradientDrawable gradientDrawable2 = new GradientDrawable();
-                    gradientDrawable2.setCornerRadius(FontUtils.dpToPx(4.0f));
-                    // The 1 px grey outline marks an unselected chip.
-                    gradientDrawable2.setStroke(1, Color.parseColor("#545454"));
-                    WeakHashMap weakHashMap2 = t1.M_2.a;
-                    view.setBackground(gradientDrawable2);
-                }
-                // A new click listener is made on every bind, so it always holds this row's
-                // current text and holder.
-                chipHolder.clickArea.setOnClickListener(new TextChipClickListener(this, text, chipHolder));
-                return;
         }
     }
 
@@ -147,14 +105,8 @@ public final class SelectableListAdapter extends e2.J_2 {
                 CardsHolder cardsHolder = new CardsHolder(cardsBinding.h);
                 cardsHolder.binding = cardsBinding;
                 return cardsHolder;
-            default:
-                TextChipHolder chipHolder = new TextChipHolder(androidx.fragment.app.a_2.f(viewGroup, 2131559077, viewGroup, false));
-                chipHolder.container = (LinearLayout) chipHolder.b.findViewById(2131365802);
-                chipHolder.clickArea = (RelativeLayout) chipHolder.b.findViewById(2131365807);
-                chipHolder.label = (TextView) chipHolder.b.findViewById(2131365804);
-                chipHolder.label.setTypeface(FontUtils.getInstance().typeface);
-                return chipHolder;
         }
+        return null;
     }
 
     @Override
@@ -192,15 +144,5 @@ public final class SelectableListAdapter extends e2.J_2 {
             cards.setChecked(false);
         }
         d();
-    }
-
-    /**
-     * Mode 1 constructor. A null jsonArray gives zero rows.
-     */
-    public SelectableListAdapter(ArticleOpener articleOpener, String str, JsonArray jsonArray) {
-        this.mode = 1;
-        this.items = articleOpener;
-        this.listener = str;
-        this.data = jsonArray;
     }
 }

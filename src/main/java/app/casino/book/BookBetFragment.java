@@ -4,6 +4,7 @@ import app.casino.config.GameData;
 
 import app.binding.casino.CasinoBookBinding;
 import app.binding.casino.CasinoTableBinding;
+import databinding.LayoutCasinoTableIconsBindingImpl;
 
 import app.ui.binding.CallbackDispatcher;
 
@@ -129,9 +130,9 @@ public class BookBetFragment extends BaseFragment implements View.OnClickListene
         // 599 px tall, truncated.
         params.height = (screenWidth * 568) / 1024;
         emptyLayout.setVisibility(View.VISIBLE);
-        this.bookViewModel.setupPlayer(context, l.webView, l.videoContainer, l.playerOverlay, l.headerLayout.textView, l.resultView, l.togglePanel, 1.5f);
+        this.bookViewModel.setupPlayer(context, l.webView, l.videoContainer, l.progressBar, l.tableHeader.roundNameView, l.tickerView, l.tableRelativeLayout, 1.5f);
 
-        l.muteControl.textView.setOnClickListener(new ClickDispatcher(this, 10));
+        ((LayoutCasinoTableIconsBindingImpl) l.tableIcons).muteButton.setOnClickListener(new ClickDispatcher(this, 10));
         l.webView.setWebViewClient(new ReportWebViewClient(this, 0));
     }
 
@@ -142,10 +143,10 @@ public class BookBetFragment extends BaseFragment implements View.OnClickListene
         isMuted = !isMuted;
         if (isMuted) {
             l.webView.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = true; } })();", null);
-            l.muteControl.textView.setText(2132017412);
+            ((LayoutCasinoTableIconsBindingImpl) l.tableIcons).muteButton.setText(2132017412);
         } else {
             l.webView.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = false; } })();", null);
-            l.muteControl.textView.setText(2132017415);
+            ((LayoutCasinoTableIconsBindingImpl) l.tableIcons).muteButton.setText(2132017415);
         }
     }
 
@@ -165,11 +166,11 @@ public class BookBetFragment extends BaseFragment implements View.OnClickListene
                 // value, and nothing in this class clears it.
                 if (!isInfoLocked) {
 
-                    if (l.togglePanel.getVisibility() == View.VISIBLE) {
-                        l.togglePanel.setVisibility(View.GONE);
+                    if (l.tableRelativeLayout.getVisibility() == View.VISIBLE) {
+                        l.tableRelativeLayout.setVisibility(View.GONE);
 
                     } else {
-                        l.togglePanel.setVisibility(View.VISIBLE);
+                        l.tableRelativeLayout.setVisibility(View.VISIBLE);
                     }
                 }
                 break;
@@ -213,10 +214,10 @@ public class BookBetFragment extends BaseFragment implements View.OnClickListene
         // all four.
         boolean available = "1".equals(type);
         boolean over = "2".equals(type);
-        l.availablePanel.setShown(available);
-        l.overBetsPanel.setShown(over && hasResult);
-        l.availableBetsPanel.setShown(available && hasResult);
-        l.availableBookPanel.setShown(available && hasResult);
+        l.betCircle1.setShown(available);
+        l.betCircle2.setShown(over && hasResult);
+        l.betCircle3.setShown(available && hasResult);
+        l.betCircle4.setShown(available && hasResult);
     }
 
 }
