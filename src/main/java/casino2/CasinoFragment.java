@@ -289,10 +289,10 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
         params.height = (params.width * 568) / 1024;
         emptyLayout.setVisibility(View.VISIBLE);
         videoState.setupVideo(h0(), binding.videoView, binding.videoContainer,
-                binding.videoOverlay, binding.videoControls.controlButton, binding.loadingView, binding.rulesLayout, 1.2F);
+                binding.videoOverlay, binding.videoControls, binding.loadingView, binding.rulesLayout, 1.2F);
 
         // The cards layout inside cardsHeader is hidden as the last setup step.
-        binding.cardsHeader.cardsLayout.setVisibility(View.GONE);
+        binding.cardsLayout.setVisibility(View.GONE);
 
 
     }

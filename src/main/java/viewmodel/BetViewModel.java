@@ -219,6 +219,16 @@ public final class BetViewModel extends Observable {
         placeBet(context, "placebetlottery", sub, amount, "BACK", gameType);
     }
 
+    /** A two-hand table's BACK bet on the hand sid of table, at the chosen stake. */
+    public final void placeBet(Context context, TeenPatti20Data table, int sid) {
+        for (TeenPatti20Data.Data.Sub sub : table.data.sub) {
+            if (sub.sid != null && sub.sid == sid) {
+                placeBet(context, "placebet", sub, app.casino.config.GameData.currentIndex, "BACK", table.data.gtype);
+                return;
+            }
+        }
+    }
+
     public final void placeWorliBet(Context context, String url, TeenPatti20Data.Data.Sub sub, int amount, String betType, String gameType) {
         placeBet(context, url, sub, amount, betType, gameType);
     }

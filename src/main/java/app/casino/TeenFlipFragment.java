@@ -53,9 +53,9 @@ public class TeenFlipFragment extends base.BaseFragment implements View.OnClickL
             }
             case com.apps.project5.R.id.cardSliderIcon:
                 // 0 is View.VISIBLE, so each click swaps the grid between visible and gone.
-                if (!this.locked) if (this.binding.gridLayout.getVisibility() == 0)
-                    this.binding.gridLayout.setVisibility(View.GONE);
-                else this.binding.gridLayout.setVisibility(View.VISIBLE);
+                if (!this.locked) if (this.binding.cardsGrid.getVisibility() == 0)
+                    this.binding.cardsGrid.setVisibility(View.GONE);
+                else this.binding.cardsGrid.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -78,7 +78,7 @@ public class TeenFlipFragment extends base.BaseFragment implements View.OnClickL
         // setCameraDistance takes pixels, so the distance is scaled by density to keep the same
         // perspective on every screen. For example, density 2.75 gives 16500.
         float scale = w().getDisplayMetrics().density;
-        this.binding.buttonLayout.setCameraDistance(6000 * scale);
+        this.binding.actionButtonsContainer.setCameraDistance(6000 * scale);
 
         // gameId is null until here, and the info dialog uses it.
         this.gameId = m.getString("game_id");
@@ -109,7 +109,7 @@ public class TeenFlipFragment extends base.BaseFragment implements View.OnClickL
         bindingImpl.b0();
         // Observer index 7 identifies this fragment.
         this.presenter.resultData.d(this.z(), new belrato.CasinoResultObserver(this, 7));
-        ConstraintLayout.LayoutParams LP = (ConstraintLayout.LayoutParams) binding.headerLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams LP = (ConstraintLayout.LayoutParams) binding.rlHeader.getLayoutParams();
         LP.width = ScreenInfo.metrics.widthPixels;
         // Header height is 568/1024 of the screen width. Width 1080 gives 613440 / 1024 = 599.
         LP.height = 568 * LP.width / 1024;

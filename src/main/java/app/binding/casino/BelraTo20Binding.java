@@ -21,7 +21,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.CardAdapter;
+import databinding.LayoutCasinoTableIconsBindingImpl;
 import viewmodel.BetViewModel;
 
 /**
@@ -29,14 +29,14 @@ import viewmodel.BetViewModel;
  * are final and set exactly once. The data fields from belraTo20Data to items are not assigned
  * here, so they stay null until something sets them.
  */
-public abstract class BelraTo20Binding extends f {
+public abstract class BelraTo20Binding extends FragmentAaaBinding {
     public final TextView label1;
     public final TextView label2;
     public final TextView label3;
     public final TextView label4;
     public final TextView label5;
     public final TextView titleText;
-    public final InfoSectionView infoSection;
+    public final View infoSection;
     public final NestedScrollView scrollView;
     public final LinearLayout bottomLayout;
     public final LinearLayout footerLayout;
@@ -61,9 +61,9 @@ public abstract class BelraTo20Binding extends f {
      */
     public ArrayList bets;
     public ArrayList results;
-    public CardAdapter cardAdapter;
+    public e2.J_2 cardAdapter;
     public List items;
-    public final TableIconsBinding innerBinding;
+    public final LayoutCasinoTableIconsBindingImpl innerBinding;
     public final ConstraintLayout leftLayout;
     public final ImageView cardImage1;
     public final ImageView cardImage10;
@@ -96,11 +96,11 @@ public abstract class BelraTo20Binding extends f {
                               TickerCustomView tickerView, TextView titleText, LinearLayout bottomLayout,
                               ConstraintLayout betLayout, ConstraintLayout resultLayout, ConstraintLayout infoLayout,
                               ConstraintLayout leftLayout, ConstraintLayout rightLayout, ConstraintLayout midLayout,
-                              ConstraintLayout sideLayout, ElasticFloatingActionButton fab, InfoSectionView infoSection,
+                              ConstraintLayout sideLayout, ElasticFloatingActionButton fab, View infoSection,
                               LinearLayout footerLayout, NestedScrollView scrollView, RelativeLayout headerLayout,
                               TextView label1, TextView label2, TextView label3, TextView label4, TextView label5,
-                              CasinoWebViewPlayer webPlayer, TableIconsBinding innerBinding) {
-        super(2, _root, _bindingComponent);
+                              CasinoWebViewPlayer webPlayer, LayoutCasinoTableIconsBindingImpl innerBinding) {
+        super(_bindingComponent, _root);
         this.cardImage1 = cardImage1;
         this.cardImage2 = cardImage2;
         this.cardImage3 = cardImage3;

@@ -26,7 +26,7 @@ import viewmodel.BetViewModel;
  * field is final and set exactly once in the constructor. The data fields above them stay mutable
  * and are null until something assigns them.
  */
-public abstract class BelraToCasinoBinding extends androidx.databinding.f {
+public abstract class BelraToCasinoBinding extends FragmentTeen2024Binding {
     /**
      * These are plain public fields with no setter declared here. Writing to them does not pass
      * through any abstract method, unlike bookData.
@@ -162,7 +162,7 @@ public abstract class BelraToCasinoBinding extends androidx.databinding.f {
             CasinoWebViewPlayer videoPlayer, ConstraintLayout rootLayout, NestedScrollView scrollView) {
         // The leading argument is 1 here and 0 in ThemeHomeBinding. It goes to the superclass
         // unchanged, so its meaning is settled there rather than in this class.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root);
         // These assignments mirror the parameter list one to one. A new view field needs both a
         // parameter and an assignment here, because a final field left unassigned does not
         // compile.

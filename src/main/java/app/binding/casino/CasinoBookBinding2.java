@@ -27,7 +27,7 @@ import viewmodel.BetViewModel;
  * Holds typed references to the views of one layout, all handed in by the constructor. Its
  * innerBinding has the same name as the field in BelraTo20Binding but is the included table header.
  */
-public abstract class CasinoBookBinding2 extends f {
+public abstract class CasinoBookBinding2 extends FragmentRace17Binding {
 
     public final ConstraintLayout timerLayout;
     public final ProgressBar progressBar;
@@ -67,7 +67,7 @@ public abstract class CasinoBookBinding2 extends f {
                              ElasticFloatingActionButton fab, CasinoTableHeaderBinding innerBinding, LinearLayout betLayout,
                              NestedScrollView scrollView, RelativeLayout headerLayout, RecyclerView betList,
                              RecyclerView resultList, TextView footerText, CasinoWebViewPlayer webPlayer) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root);
         this.timerLayout = timerLayout;
         this.progressBar = progressBar;
         this.tickerView = tickerView;

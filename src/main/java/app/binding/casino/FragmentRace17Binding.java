@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
-public final class FragmentRace17Binding extends f {
+public class FragmentRace17Binding extends f {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object subtitle;
@@ -16,6 +16,11 @@ public final class FragmentRace17Binding extends f {
 
     public FragmentRace17Binding(View root) {
         this(root, a0(root, 1, null, sViewsWithIds));
+    }
+
+    /** For the bindings built on this layout's variables. */
+    protected FragmentRace17Binding(b_2 component, View root) {
+        super(0, root, component);
     }
 
     private FragmentRace17Binding(View root, Object[] v) {

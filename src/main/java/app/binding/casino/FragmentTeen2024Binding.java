@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
-public final class FragmentTeen2024Binding extends f {
+public class FragmentTeen2024Binding extends f {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object gameName;
@@ -16,6 +16,11 @@ public final class FragmentTeen2024Binding extends f {
 
     public FragmentTeen2024Binding(View root) {
         this(root, a0(root, 1, null, sViewsWithIds));
+    }
+
+    /** For the bindings built on this layout's variables. */
+    protected FragmentTeen2024Binding(b_2 component, View root) {
+        super(0, root, component);
     }
 
     private FragmentTeen2024Binding(View root, Object[] v) {

@@ -71,10 +71,10 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
                 if (!detailsHidden) {
                     // Visibility 0 is View.VISIBLE and 8 is View.GONE, so each tap flips the panel
                     // between shown and removed.
-                    if (binding.detailsLayout.getVisibility() == 0) {
-                        binding.detailsLayout.setVisibility(8);
+                    if (binding.infoLayout.getVisibility() == 0) {
+                        binding.infoLayout.setVisibility(8);
                         break;
-                    } else binding.detailsLayout.setVisibility(0);
+                    } else binding.infoLayout.setVisibility(0);
                 }
                 break;
             default: {
@@ -155,9 +155,9 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
 
         // The loading layout is shown before the player starts.
         loadingLayout.setVisibility(View.VISIBLE);
-        viewModel.initPlayer(h0(), binding.webPlayer, binding.headerLayout, binding.overlayLayout, binding.statusInclude.mainView, binding.bottomLayout, binding.detailsLayout, 1.5f);
+        viewModel.initPlayer(h0(), binding.webPlayer, binding.headerLayout, binding.progressBar, binding.timerLayout, binding.bottomLayout, binding.infoLayout, 1.5f);
 
-        binding.soundInclude.mainView.setOnClickListener(new ClickDispatcher(this, 9));
+        binding.innerBinding.muteButton.setOnClickListener(new ClickDispatcher(this, 9));
         binding.webPlayer.setWebViewClient(new ReportWebViewClient(this, 10));
     }
 
@@ -193,11 +193,11 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
             binding.webPlayer.evaluateJavascript(
                     "(function() { let video = document.querySelector('video'); if (video) { video.muted = true; } })();", null);
             // After muting, the label offers unmute; after unmuting it offers mute.
-            binding.soundInclude.mainView.setText(com.apps.project5.R.string.unmute);
+            binding.innerBinding.muteButton.setText(com.apps.project5.R.string.unmute);
         } else {
             binding.webPlayer.evaluateJavascript(
                     "(function() { let video = document.querySelector('video'); if (video) { video.muted = false; } })();", null);
-            binding.soundInclude.mainView.setText(com.apps.project5.R.string.mute);
+            binding.innerBinding.muteButton.setText(com.apps.project5.R.string.mute);
         }
     }
 }

@@ -159,10 +159,10 @@ public class JokerCardsVariantFragment extends BaseFragment implements View.OnCl
         // The multiplication comes first so the fraction is not dropped early.
         layoutParams.height = 568 * layoutParams.width / 1024;
 
-        binding.resultLayout.resultView.setVisibility(View.GONE);
+        binding.resultLayout.h.setVisibility(View.GONE);
         overlayLayout.setVisibility(View.VISIBLE);
 
-        tableState.setupStream(h0(), binding.streamView, binding.videoFrame, binding.streamOverlay, binding.timerLayout.timerView, binding.loadingView, binding.videoPanel, 1.5f);
+        tableState.setupStream(h0(), binding.streamView, binding.videoFrame, binding.streamOverlay, binding.timerLayout.h, binding.loadingView, binding.videoPanel, 1.5f);
 
 
         cardAdapter = new SelectableListAdapter(h0(), cards, this);

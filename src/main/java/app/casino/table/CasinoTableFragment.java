@@ -197,7 +197,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
         // 611 after integer division.
         params.height = w * 580 / 1024;
 
-        this.binding.dealerView.a();
+        this.binding.dealerView.setVisibility(View.VISIBLE);
 
         presenter.fetchButtonList(h0());
 

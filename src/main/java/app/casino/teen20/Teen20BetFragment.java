@@ -172,7 +172,7 @@ public class Teen20BetFragment extends BaseFragment implements View.OnClickListe
         layoutParams.height = (layoutParams.width = ScreenInfo.displayMetrics.widthPixels) * 568 / 1024;
         this.rootLayout.setVisibility(View.VISIBLE);
         // This screen passes 1.3f. The live and variant fragments pass 1.2f.
-        this.bookingInfoModel.attachViews(h0(), this.casinoBookBinding2.webPlayer, this.casinoBookBinding2.headerLayout, this.casinoBookBinding2.footerText, this.casinoBookBinding2.innerBinding.container, this.casinoBookBinding2.resultLayout, this.casinoBookBinding2.betLayout, 1.3f);
+        this.bookingInfoModel.attachViews(h0(), this.casinoBookBinding2.webPlayer, this.casinoBookBinding2.headerLayout, this.casinoBookBinding2.footerText, this.casinoBookBinding2.innerBinding.rootLayout, this.casinoBookBinding2.resultLayout, this.casinoBookBinding2.betLayout, 1.3f);
     }
 
 }

@@ -164,6 +164,6 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
         this.contentLayout.setVisibility(0);
         // The stream is set up last, once the bindings, the video size and the content visibility
         // are in place.
-        this.viewModel.setupStream(h0(), this.binding.streamView, this.binding.videoContainer, this.binding.overlayView, this.binding.statusBar.label, this.binding.resultView, this.binding.panelView, 1.5f);
+        this.viewModel.setupStream(h0(), this.binding.streamView, this.binding.videoContainer, this.binding.overlayView, this.binding.statusBar, this.binding.resultView, this.binding.panelView, 1.5f);
     }
 }

@@ -192,8 +192,8 @@ public class BelraToBetFragment extends BaseFragment implements View.OnClickList
         Context context = h0();
         // handManager receives the video, overlay, controls, status and bottom-panel views, with
         // 1.5F as the last argument.
-        handManager.setup(context, binding.videoView, binding.videoContainer, binding.videoOverlay, binding.videoControls.controlsLayout, binding.statusView, binding.bottomPanel, 1.5F);
-        binding.footer.footerView.setVisibility(View.GONE);
+        handManager.setup(context, binding.videoView, binding.videoContainer, binding.videoOverlay, binding.videoControls.h, binding.statusView, binding.bottomPanel, 1.5F);
+        binding.footer.h.setVisibility(View.GONE);
     }
 
     @Override

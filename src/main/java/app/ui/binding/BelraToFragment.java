@@ -89,7 +89,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
         bindingImpl.E();
         bindingImpl.b0();
 
-        viewModel.gameData.d(z(), new GameDataObserver(this, 0));
+        viewModel.gameData.d(z(), new androidx.fragment.app.i0_2(this, 0));
 
         // Keep the video area at a 1024:568 aspect ratio across the screen width
         ConstraintLayout.LayoutParams frameLayout = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
