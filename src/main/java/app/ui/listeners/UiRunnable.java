@@ -9,8 +9,9 @@ import display.ScreenInfo;
 
 /**
  * Hands a view-model result to a screen on the UI thread; kind names the screen. The lottery tabs
- * (7 Odds, 8 Result, 9 Live, 10 Stats) show the server's message for a placed bet; their other
- * results (stake buttons, the polled table) are read by their refreshers.
+ * (7 Odds, 8 Result, 9 Live, 10 Stats, and the other matka tabs by their entry: 0-6, 10, 11) show
+ * the server's message for a placed bet; their other results (stake buttons, the polled table) are
+ * read by their refreshers.
  */
 public final class UiRunnable implements Runnable {
 
@@ -27,6 +28,14 @@ public final class UiRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 11:
             case 7:
             case 8:
             case 9:
