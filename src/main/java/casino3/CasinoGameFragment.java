@@ -34,7 +34,7 @@ import app.ui.support.ResponseHandler;
 
 import base.BaseFragment;
 import bet.BetDialog;
-import watchers.FilterTextWatcher;
+import app.watchers.FilterTextWatcher;
 import util.DateFormatUtil;
 import display.ScreenInfo;
 
@@ -149,7 +149,7 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
         loadingLayout.setVisibility(View.VISIBLE);
 
         // Called last, so initGameViews receives the card view with its size already set.
-        viewModel.initGameViews(h0(), binding.liveView, binding.cardView, binding.timerView, binding.resultBinding.resultView, binding.betsView, binding.infoView, 1.5f);
+        viewModel.initGameViews(h0(), binding.liveView, binding.cardView, binding.timerView, binding.resultBinding, binding.betsView, binding.infoView, 1.5f);
     }
 
 

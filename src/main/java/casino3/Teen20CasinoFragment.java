@@ -41,7 +41,7 @@ import app.ui.support.ResponseHandler;
 
 import base.BaseFragment;
 import bet.BetDialog;
-import watchers.FilterTextWatcher;
+import app.watchers.FilterTextWatcher;
 import util.DateFormatUtil;
 import display.ScreenInfo;
 
@@ -169,7 +169,7 @@ public class Teen20CasinoFragment extends BaseFragment implements View.OnClickLi
         loadingLayout.setVisibility(View.VISIBLE);
 
         viewModel.initBetsView(h0(), binding.betsView);
-        binding.headerBinding.infoIcon.setVisibility(View.GONE);
+        binding.headerBinding.findViewById(com.apps.project5.R.id.gameInfo).setVisibility(View.GONE);
     }
 
     /**
