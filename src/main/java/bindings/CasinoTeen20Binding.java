@@ -17,7 +17,7 @@ public abstract class CasinoTeen20Binding extends f {
     public final databinding.LayoutCricketVCasinoTimerBindingImpl timerLayout;
     public final View loadingView;
     public final View cameraView;
-    public final databinding.LayoutCricketVCasinoTimerBindingImpl infoLayout;
+    public final databinding.LayoutCasinoTableIconsBindingImpl controls;
     public final View gridLayout;
     public final View videoPlayer;
     public final View headerLayout;
@@ -41,7 +41,7 @@ public abstract class CasinoTeen20Binding extends f {
     public Object oddEvenMarkets;
     public Object book;
 
-    public CasinoTeen20Binding(b_2 component, View rootView, View videoContainer, WebView webView, View videoFrame, databinding.LayoutCricketVCasinoTimerBindingImpl timerLayout, View loadingView, View cameraView, databinding.LayoutCricketVCasinoTimerBindingImpl infoLayout, View gridLayout, View videoPlayer, View headerLayout, TextView amountInput, ViewPager viewPager, RecyclerView rulesList, View statusOverlay, View remarkLayout, TextView remarkText, ImageView betsBadge) {
+    public CasinoTeen20Binding(b_2 component, View rootView, View videoContainer, WebView webView, View videoFrame, databinding.LayoutCricketVCasinoTimerBindingImpl timerLayout, View loadingView, View cameraView, databinding.LayoutCasinoTableIconsBindingImpl controls, View gridLayout, View videoPlayer, View headerLayout, TextView amountInput, ViewPager viewPager, RecyclerView rulesList, View statusOverlay, View remarkLayout, TextView remarkText, ImageView betsBadge) {
         super(0, rootView, component);
         this.videoContainer = videoContainer;
         this.webView = webView;
@@ -49,7 +49,7 @@ public abstract class CasinoTeen20Binding extends f {
         this.timerLayout = timerLayout;
         this.loadingView = loadingView;
         this.cameraView = cameraView;
-        this.infoLayout = infoLayout;
+        this.controls = controls;
         this.gridLayout = gridLayout;
         this.videoPlayer = videoPlayer;
         this.headerLayout = headerLayout;

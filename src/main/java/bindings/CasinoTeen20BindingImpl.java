@@ -25,7 +25,7 @@ public class CasinoTeen20BindingImpl extends CasinoTeen20Binding {
     }
 
     private CasinoTeen20BindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (View) views[1], (WebView) views[2], (View) views[3], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) views[4]), (View) views[5], (View) views[6], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) views[7]), (View) views[8], (View) views[9], (View) views[10], (TextView) views[11], (ViewPager) views[12], (RecyclerView) views[13], (View) views[14], (View) views[15], (TextView) views[16], (ImageView) views[17]);
+        super(null, rootView, (View) views[1], (WebView) views[2], (View) views[3], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) views[4]), (View) views[5], (View) views[6], new databinding.LayoutCasinoTableIconsBindingImpl((View) views[7]), (View) views[8], (View) views[9], (View) views[10], (TextView) views[11], (ViewPager) views[12], (RecyclerView) views[13], (View) views[14], (View) views[15], (TextView) views[16], (ImageView) views[17]);
         g0(rootView);
         Y();
     }

@@ -61,7 +61,7 @@ public class Teen20Fragment extends CasinoBaseFragment implements View.OnClickLi
      * locked gates the camera toggle in onClick; while it is true, taps on that control change
      * nothing.
      */
-    public boolean locked = true, visible = true;
+    public boolean locked = true, isMuted = true;
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
@@ -110,7 +110,7 @@ public class Teen20Fragment extends CasinoBaseFragment implements View.OnClickLi
         layout.setVisibility(View.VISIBLE);
         Context context = h0();
         betManager.setupVideo(context, binding.webView, binding.videoContainer, binding.videoFrame, binding.timerLayout.container, binding.loadingView, binding.cameraView, 1.5f);
-        binding.infoLayout.container.setOnClickListener(new ClickDispatcher(this, 16));
+        binding.controls.muteButton.setOnClickListener(new ClickDispatcher(this, 16));
         binding.webView.setWebViewClient(new ReportWebViewClient(this, 16));
     }
 

@@ -144,11 +144,11 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 if (!muted) {
                     fragment.binding.webView.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = true; } })();",
                         null)
-                    fragment.binding.controls.muteText.setText(2132017412)
+                    fragment.binding.controls.muteButton.setText(2132017412)
                 } else {
                     fragment.binding.webView.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = false; } })();",
                         null)
-                    fragment.binding.controls.muteText.setText(2132017415)
+                    fragment.binding.controls.muteButton.setText(2132017415)
                 }
             }
             17 -> (target as HistoryDialog).dismiss()
