@@ -156,6 +156,11 @@ public class ReportFragment extends BaseFragment implements Observer, AdapterVie
         binding.searchButton.setOnClickListener(new ClickDispatcher(this, 20));
     }
 
+    /** The search bar's button (ClickDispatcher kind 20) returns to the previous screen. */
+    public final void onBackClick() {
+        g0().onBackPressed();
+    }
+
     @Override
     @SuppressLint({"NonConstantResourceId"})
     public void onClick(View view) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import app.account.AccountDetailSheet
 import app.account.AccountEditSheet
 import app.account.AccountSheet
-import app.adapter.MarketAdapter
+import selection.SelectionState
 import app.casino3.CasinoFragment as AlertPopup
 import app.reports.ReportFragment as BonusSheet
 import app.call.ChatTaskLambda
@@ -22,7 +22,7 @@ import app.panel.PanelBinding
 import app.casino.fragment.Teen20Fragment as StreamFragment
 import ui.casino.CasinoTableFragment as InfoPopup
 import ui.casino.CasinoVideoFragment as NoticePopup
-import app.prefs.AppPreferences
+import zone.ZoneProvider as AppPreferences
 import app.prompt.PromptPopup
 import app.report.ReportDialog
 import app.report.ReportSheet
@@ -156,15 +156,15 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
             20 -> (target as BonusSheet).onBackClick()
             21 -> {
                 val holder = target as MarketViewHolder
-                val details = holder.detailsView
+                val details = holder.selectedContainer
                 // Only VISIBLE and GONE are toggled; INVISIBLE details are left alone.
-                // expandedItems is kept in step so the state follows the item key from d().
+                // markedPositions is kept in step so the state follows the adapter position.
                 if (details.visibility == View.VISIBLE) {
                     details.visibility = View.GONE
-                    MarketAdapter.expandedItems.remove(holder.d())
+                    SelectionState.markedPositions.remove(holder.adapterPosition)
                 } else if (details.visibility == View.GONE) {
                     details.visibility = View.VISIBLE
-                    MarketAdapter.expandedItems[holder.d()] = true
+                    SelectionState.markedPositions[holder.adapterPosition] = true
                 }
             }
             22 -> {
