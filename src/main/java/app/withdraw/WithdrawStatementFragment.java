@@ -37,11 +37,11 @@ import com.apps.project5.network.model.payment.supago.withdraw.WithdrawStatement
 import repository.ResultConsumer;
 import repository.LogsRepository;
 
-import h.i;
+import androidx.fragment.app.FragmentActivity;
 
 import app.chat.ui2.ClickDispatcher;
 import app.network.headers.ApiService;
-import dialogs.FilterFragment;
+import filter.FilterFragment;
 import payment.deposit.ResponseUiRunnable;
 import base.BaseFragment;
 import util.DateFormatUtil;
@@ -119,7 +119,7 @@ public class WithdrawStatementFragment extends BaseFragment implements Observer,
         List<String> tagList = Arrays.asList(this.w().getStringArray(com.apps.project5.R.array.transaction_status_array));
         tagList = new ArrayList(tagList);
         String[]  statusNames = tagList.toArray(new String[0]);
-        i activity = g0();
+        FragmentActivity activity = g0();
         ArrayAdapter<String> adapter = new ArrayAdapter<>(activity, com.apps.project5.R.layout.spinner_item, statusNames);
         binding.statusSpinner.setAdapter(adapter);
         binding.statusSpinner.setOnItemSelectedListener(this);
@@ -217,7 +217,7 @@ public class WithdrawStatementFragment extends BaseFragment implements Observer,
                 // dialog.
                 WithdrawStatementData_s.Data accountStatementModel = (WithdrawStatementData_s.Data) view.getTag();
                 FilterFragment fragment = new FilterFragment((accountStatementModel.imgpath), 3);
-                fragment.x0(r(), fragment.dialogTag);
+                fragment.x0(r(), fragment.L_3);
                 break;
 
         }

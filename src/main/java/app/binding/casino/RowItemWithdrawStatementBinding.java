@@ -23,7 +23,7 @@ public final class RowItemWithdrawStatementBinding extends f {
         viewsWithIds.put(R.id.remarkText, 7);
         viewsWithIds.put(R.id.card, 8);
         viewsWithIds.put(R.id.recyclerView, 9);
-        viewsWithIds.put(R.id.image, 10);
+        viewsWithIds.put(R.id.imageTransaction, 10);
     }
     public final ImageView image;
     public final MaterialCardView card;
