@@ -53,6 +53,13 @@ public final class LogsRepository extends BasePresenter {
         send(api(context).fetchTpReport(map), 5);
     }
 
+    /** The sportbook report rows of one game type (tpallreportsb); the SBReportData reply reaches update. */
+    public final void loadGameTypeData(Context context, com.apps.project5.network.model.SBGameTypeData.Datum type) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("ctype", type.gtype);
+        send(api(context).fetchSbAllReport(map), 18);
+    }
+
     private static ApiService api(Context context) {
         return (ApiService) ApiClient.getClient(context).b(ApiService.class);
     }

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -27,7 +27,7 @@ import time.TimestampConverter;
 
 import java.text.MessageFormat;
 
-public final class AccountStatementDialogFragment extends DialogFragment
+public final class AccountStatementDialogFragment extends androidx.fragment.app.o_2
 {
     public TextView typeText, winnerText, timeText;
     public final AccountStatementDetailData statementData;
@@ -64,10 +64,10 @@ public final class AccountStatementDialogFragment extends DialogFragment
         // A new footer is built from the same statementData on every onViewCreated. It is handed,
         // with the footer container id and the tag "report_dialog_footer", to a transaction on the
         // manager returned by r().
-        ReportFooterFragment footerDetailsTabbed = new ReportFooterFragment(statementData);
+        FooterFragment footerDetailsTabbed = new FooterFragment(statementData);
         FragmentManager fragmentManager = r();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.i(R.id.dialogFooterFragmentLayout, footerDetailsTabbed, "report_dialog_footer");
-        transaction.e(false);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.dialogFooterFragmentLayout, footerDetailsTabbed, "report_dialog_footer");
+        transaction.commit();
     }
 }

@@ -33,7 +33,7 @@ import time.TimestampConverter;
 import java.text.MessageFormat;
 import java.util.Objects;
 
-public final class AccountStatementSummaryFragment extends DialogFragment
+public final class AccountStatementSummaryFragment extends androidx.fragment.app.o_2
 {
     public final AccountStatementDetailData statementData;
     public RecyclerView betList;
@@ -72,7 +72,7 @@ public final class AccountStatementSummaryFragment extends DialogFragment
         ((SimpleItemAnimator) betList.getItemAnimator()).setSupportsChangeAnimations(false);
         s_2 dividerItemDecoration = new s_2(this.g0(), 1);
         dividerItemDecoration.g(this.g0().getDrawable(2131231661));
-        betList.i(dividerItemDecoration);
+        betList.addItemDecoration(dividerItemDecoration);
         // The header path is ename, ecname and gname joined by "->"; the detail screen uses ecat
         // in the middle instead.
         headerText.setText(this.statementData.data.t1.ename + "->" + this.statementData.data.t1.ecname + "->" + this.statementData.data.t1.gname);

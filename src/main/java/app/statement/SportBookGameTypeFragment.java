@@ -30,7 +30,7 @@ import e2.s_2;
 
 import app.dialogs.ClickDispatcher;
 import repository.LogsRepository;
-import tasks.UpdateRunnable;
+import app.tasks.UpdateRunnable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +39,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-public final class SportBookGameTypeFragment extends DialogFragment implements AdapterView.OnItemSelectedListener, Observer
+public final class SportBookGameTypeFragment extends androidx.fragment.app.o_2 implements AdapterView.OnItemSelectedListener, Observer
 {
     public final SBGameTypeData gameTypeData;
     public TextView rateLabel, labelOne, labelTwo, labelThree, roundIdLabel, labelFour;
@@ -53,6 +53,8 @@ public final class SportBookGameTypeFragment extends DialogFragment implements A
     public String gameType;
     public AppCompatSpinner gameTypeSpinner;
     public final LogsRepository observable;
+    /** Fragment's mCalled under the build's name (o_2 has none: its subclasses read R as the resource class). */
+    public boolean R;
 
     public SportBookGameTypeFragment(SBGameTypeData obj) {
         super();
@@ -100,7 +102,7 @@ public final class SportBookGameTypeFragment extends DialogFragment implements A
         s_2 divider = new s_2(g0(), 1);
         Drawable dividerDrawable = g0().getDrawable(2131231661);
         divider.g(dividerDrawable);
-        itemList.i(divider);
+        itemList.addItemDecoration(divider);
         backButton.setOnClickListener(new ClickDispatcher(this, 25));
         List gameTypes = gameTypeData.data;
         ArrayList names = new ArrayList();
