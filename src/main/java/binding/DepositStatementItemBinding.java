@@ -2,6 +2,7 @@
 package binding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
@@ -10,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class DepositStatementItemBinding extends f {
     public final TextView statusText;
     public final TextView amountText;
-    public final View receiptImage;
+    public final ImageView receiptImage;
     public final RecyclerView accountList;
     public final View expandButton;
     public final View arrowIcon;
@@ -19,7 +20,7 @@ public abstract class DepositStatementItemBinding extends f {
     public final TextView balanceAmountText;
     public final RecyclerView detailList;
 
-    public DepositStatementItemBinding(b_2 component, View rootView, TextView statusText, TextView amountText, View receiptImage, RecyclerView accountList, View expandButton, View arrowIcon, View root, View detailsLayout, TextView balanceAmountText, RecyclerView detailList) {
+    public DepositStatementItemBinding(b_2 component, View rootView, TextView statusText, TextView amountText, ImageView receiptImage, RecyclerView accountList, View expandButton, View arrowIcon, View root, View detailsLayout, TextView balanceAmountText, RecyclerView detailList) {
         super(0, rootView, component);
         this.statusText = statusText;
         this.amountText = amountText;

@@ -3,6 +3,7 @@ package binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +22,7 @@ public class DepositStatementItemBindingImpl extends DepositStatementItemBinding
     }
 
     private DepositStatementItemBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (TextView) views[1], (TextView) views[2], (View) views[3], (RecyclerView) views[4], (View) views[5], (View) views[6], (View) views[7], (View) views[8], (TextView) views[9], (RecyclerView) views[10]);
+        super(null, rootView, (TextView) views[1], (TextView) views[2], (ImageView) views[3], (RecyclerView) views[4], (View) views[5], (View) views[6], (View) views[7], (View) views[8], (TextView) views[9], (RecyclerView) views[10]);
         g0(rootView);
         Y();
     }

@@ -138,8 +138,8 @@ public final class StatementAdapter extends Adapter {
 
     // The nested list gets a new adapter only when accjson is non-empty.
     if (data.accjson != null && !data.accjson.isEmpty()) {
-      PlaybackListener accountDetailAdapter =
-          new PlaybackListener(context, count, accData);
+      DepositPaymentAdapter accountDetailAdapter =
+          new DepositPaymentAdapter(context, count, accData);
       holder.binding.accountList.setLayoutManager(new LinearLayoutManager(null));
       holder.binding.accountList.setAdapter(accountDetailAdapter);
     }
