@@ -18,6 +18,11 @@ public final class StringFormatter {
         return builder.append(first).append(second).toString();
     }
 
+    /** Joins three pieces, e.g. markup, a URL and the closing markup. */
+    public static String concat(String first, Object second, Object third) {
+        return first + second + third;
+    }
+
     public static String format(StringBuilder builder, Object first, Object second) {
         return concat(builder, first, second);
     }

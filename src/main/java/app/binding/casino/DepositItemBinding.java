@@ -3,18 +3,22 @@ package app.binding.casino;
 
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
 public abstract class DepositItemBinding extends f {
-    public final View qrImage;
+    /** The row's root view. */
+    public final View root;
+    public final ImageView qrImage;
     public final WebView webView;
     public final TextView titleView;
     public final TextView detailView;
 
-    public DepositItemBinding(b_2 component, View rootView, View qrImage, WebView webView, TextView titleView, TextView detailView) {
+    public DepositItemBinding(b_2 component, View rootView, ImageView qrImage, WebView webView, TextView titleView, TextView detailView) {
         super(0, rootView, component);
+        this.root = rootView;
         this.qrImage = qrImage;
         this.webView = webView;
         this.titleView = titleView;

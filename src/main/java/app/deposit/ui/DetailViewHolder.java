@@ -1,6 +1,6 @@
 package app.deposit.ui;
 
-import binding.DetailItemBinding;
+import app.binding.casino.DepositItemBinding;
 
 import recycler.SelectableItem;
 
@@ -9,9 +9,9 @@ import recycler.SelectableItem;
  */
 public final class DetailViewHolder extends SelectableItem {
 
-  public final DetailItemBinding binding;
+  public final DepositItemBinding binding;
 
-  public DetailViewHolder(DetailItemBinding binding) {
+  public DetailViewHolder(DepositItemBinding binding) {
     super(binding.root);
     this.binding = binding;
   }
