@@ -17,4 +17,8 @@ object ConversationTracker {
         }
         ChatDatabase.syncConversation(chat)
     }
+
+    /** The operator left chat [chatId] at [endTime]: its support ends there as well. */
+    @JvmStatic
+    fun onSupportLeft(endTime: Long?, chatId: String?) = onSupportEnded(endTime, chatId)
 }

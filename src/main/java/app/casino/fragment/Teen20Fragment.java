@@ -50,8 +50,6 @@ import java.util.Observable;
 public class Teen20Fragment extends CasinoBaseFragment implements View.OnClickListener {
 
     public CasinoTeen20Binding binding;
-    /** Whether the stream's video plays muted; the mute button (ClickDispatcher) flips it. */
-    public boolean isMuted = true;
     public final BetViewModel betManager = new BetViewModel();
 
     public RelativeLayout layout;

@@ -313,7 +313,7 @@ class p_2 : TypeHeadEquality {
                         chat.setLastmsgtime(ClockUtils.now())
                         ChatDatabase.syncConversation(chat)
                     }
-                    ConversationTracker.update(e(table), chatId)
+                    ConversationTracker.onSupportEnded(e(table), chatId)
                 }
                 ChatRegistry.entries.remove(chatId)
                 val typingDelay = LiveChatUtil.getLong((table["msg"] as Hashtable<*, *>)["typing_delay"])
@@ -356,7 +356,7 @@ class p_2 : TypeHeadEquality {
                     ChatEndHandler.onChatEnded(chat, time, 0L, endMode)
                 }
                 ChatRegistry.entries.remove(chatId)
-                ConversationTracker.update(e(table), chatId)
+                ConversationTracker.onSupportLeft(e(table), chatId)
                 return
             }
         } else {
