@@ -1445,6 +1445,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     // Assigned at the start of onCreateView; reading it earlier throws
     // UninitializedPropertyAccessException.
+    @get:JvmName("chatViewModelField")
     lateinit var chatViewModel: ChatViewModel
 
     // When null, every status check below compares null to a number and fails, so no menu items
