@@ -52,7 +52,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             myCalendar.set(year, month, dayOfMonth);
             String myFormat = "dd/MM/yyyy";
             SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-            bottomSheet.dateInput.setText(sdf.format(myCalendar.getTime()));
+            bottomSheet.dateEditText.setText(sdf.format(myCalendar.getTime()));
         } else if (kind == 2) {
             AccountReportFragment accountReport = (AccountReportFragment) target;
             accountReport.getClass();
