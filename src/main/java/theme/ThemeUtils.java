@@ -70,4 +70,12 @@ public final class ThemeUtils {
 
     /** A rounded (6dp) background filled with color. */
     public static GradientDrawable createTintedDrawable(int color) { return createBackground(color, 6 * android.content.res.Resources.getSystem().getDisplayMetrics().density, 0, 0); }
+
+    /** A circle filled with color (the audio rows' play button). */
+    public static GradientDrawable createBackground(int color) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setShape(GradientDrawable.OVAL);
+        drawable.setColor(color);
+        return drawable;
+    }
 }

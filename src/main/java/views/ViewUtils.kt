@@ -39,4 +39,10 @@ object ViewUtils {
 
     @JvmStatic
     fun setRoundedBackground(view: View?, radius: Int, color: Int) = applyBackground(view, null, radius, color)
+
+    /** Takes off the background a comment bind gave the view. */
+    @JvmStatic
+    fun resetView(view: View?) {
+        view?.background = null
+    }
 }

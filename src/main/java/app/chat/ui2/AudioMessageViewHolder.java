@@ -20,6 +20,13 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import app.chat.kb.TouchHandler;
+import app.chat.listeners.ChatAttachmentListener;
+import app.chat.media.PlaybackProgressStore;
+import app.chat.upload.AttachmentRequest;
+import app.chat.upload.AttachmentUploadManager;
+import theme.ThemeUtils;
+import utils.MediaUtils;
+import views.ViewUtils;
 
 import java.io.File;
 
@@ -61,20 +68,20 @@ public final class AudioMessageViewHolder extends BaseMessageViewHolder {
     }
 
     @Override
-    public final MobilistenTextView getTimeView() {
+    public final MobilistenTextView getTimeTextView() {
         return timeView;
     }
 
     @Override
     public final void bindStatus(Message msg, boolean fromPendingBinding, ImageView statusIcon) {
         // Skipped until the holder is bound, since boundMessage is read below.
-        if (!isBound()) {
+        if (!isBindable()) {
             return;
         }
 
         // The status icon is errorIcon only when the bound message has no comment; otherwise null
         // is passed.
-        super.bindStatus(msg, fromPendingBinding, boundMessage.getComment() == null ? errorIcon : null);
+        super.bindStatus(msg, fromPendingBinding, currentMessage.getComment() == null ? errorIcon : null);
         
         // Statuses other than failed or Uploading leave the current views as they are.
         if (Message.MessageStatus.isFailed(msg.getStatus())) {
@@ -112,10 +119,10 @@ public final class AudioMessageViewHolder extends BaseMessageViewHolder {
         // Without an attachment, only super.bind takes effect.
         if (msg.getAttachment() != null) {
             if (isOutgoing()) {
-                getAttachmentView().setVisibility(GONE);
+                getActionView().setVisibility(GONE);
             } else {
-                getAttachmentView().setVisibility(VISIBLE);
-                bindAttachment(msg);
+                getActionView().setVisibility(VISIBLE);
+                bindReplyInfo(msg);
             }
             bindAudioSeekBar.setProgress(INITIAL_PROGRESS);
             AttachmentRequest attachmentRequest = BaseMessageViewHolder.createAttachmentRequest(chat, msg.getAttachment());
@@ -136,7 +143,7 @@ public final class AudioMessageViewHolder extends BaseMessageViewHolder {
                 bindHeaderLayout.setVisibility(GONE);
 
                 bindCommentIndicator.setPadding(padding(), padding(), padding(), padding());
-                bindComment(msg);
+                updateCommentVisibility(msg);
 
                 if (isOutgoing()) {
                     bindProgressIndicator.setIndicatorColor(ThemeUtils.getColor(getContext(), R.attr.siq_ui2_attachment_fill_comment_outgoing));
@@ -157,20 +164,20 @@ public final class AudioMessageViewHolder extends BaseMessageViewHolder {
                 }
 
                 if (isOutgoing()) {
-                    getAttachmentView().setVisibility(GONE);
+                    getActionView().setVisibility(GONE);
                 } else {
-                    getAttachmentView().setVisibility(VISIBLE);
-                    bindAttachment(msg);
+                    getActionView().setVisibility(VISIBLE);
+                    bindReplyInfo(msg);
                 }
 
-                ViewStyleUtils.applyBackground(bindCommentIndicator, null, padding(), ThemeUtils.getColor(getContext(), R.attr.siq_ui2_message_bg_incoming));
+                ViewUtils.applyBackground(bindCommentIndicator, null, padding(), ThemeUtils.getColor(getContext(), R.attr.siq_ui2_message_bg_incoming));
             } else {
                 // Non-comment messages clear any bubble background left by a previous comment bind
                 // and use no bottom padding.
                 bindCommentIndicator.setBackground(null);
                 bindHeaderLayout.setVisibility(VISIBLE);
-                ViewStyleUtils.resetView(getFooterView());
-                ViewStyleUtils.resetView(getAttachmentView());
+                ViewUtils.resetView(getTimeTextView());
+                ViewUtils.resetView(getActionView());
                 bindCommentIndicator.setPadding(padding(), padding(), padding(), 0);
                 bindTimeView.setText(formattedTime);
 
@@ -196,7 +203,7 @@ public final class AudioMessageViewHolder extends BaseMessageViewHolder {
                     bindDownloadContainer.setVisibility(GONE);
                 } else {
                     bindDownloadContainer.setVisibility(VISIBLE);
-                    bindAttachment(msg);
+                    bindReplyInfo(msg);
                 }
 
             }
@@ -224,7 +231,7 @@ public final class AudioMessageViewHolder extends BaseMessageViewHolder {
 
             if (!fileExists) {
                 // Until the file is available, the duration slot shows the file size.
-                bindDurationText.setText(FileSizeUtils.formatFileSize(msg.getAttachment().getSize()));
+                bindDurationText.setText(android.text.format.Formatter.formatShortFileSize(getContext(), msg.getAttachment().getSize()));
                 setSeekBarTouchEnabled(false);
                 // While this id is pending, show an indeterminate spinner with a cancel icon and
                 // drop the play click.
@@ -256,7 +263,7 @@ public final class AudioMessageViewHolder extends BaseMessageViewHolder {
 
                 // Without a local file, this listener receives the attachment request rather than
                 // a file.
-                bindPlayContainer.setOnClickListener(new PlayClickListener(this, msg, attachmentRequest, chat));
+                bindPlayContainer.setOnClickListener(new ActionClickListener(this, msg, attachmentRequest, chat));
                 return;
             }
 
@@ -285,14 +292,14 @@ public final class AudioMessageViewHolder extends BaseMessageViewHolder {
                 bindDurationText.setText(msg.getExtras().getMediaDurationText());
             }
 
-            PlaybackListener playbackListener = new PlaybackListener(this, msg);
+            MediaProgressUpdater playbackListener = new MediaProgressUpdater(this, msg);
             // Keyed by audioUrl, so this replaces any listener registered for the same URL by
             // another holder.
             PlaybackProgressStore.listeners.put(audioUrl, playbackListener);
-            bindAudioSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, audioUrl, msg, audioFile));
+            bindAudioSeekBar.setOnSeekBarChangeListener(new AudioSeekListener(this, audioUrl, msg, audioFile));
 
             bindAttachmentView.setOnClickListener(null);
-            bindPlayContainer.setOnClickListener(new PlayClickListener(0, this, audioUrl, msg, audioFile));
+            bindPlayContainer.setOnClickListener(new ActionClickListener(0, this, audioUrl, msg, audioFile));
         }
     }
 
@@ -307,6 +314,12 @@ public final class AudioMessageViewHolder extends BaseMessageViewHolder {
         return LiveChatUtil.changeDrawableColor(getContext(), R.drawable.siq_ui_2_ic_icon_audio_pause, fill);
     }
 
+    /** The download icon of a row whose file is not on the device yet, tinted as the play icon. */
+    public final Drawable createDefaultDrawable(boolean outgoing, boolean hasComment) {
+        int fill = ThemeUtils.getColor(getContext(), outgoing ? hasComment ? R.attr.siq_ui2_attachment_fill_comment_outgoing : R.attr.siq_ui2_attachment_fill_outgoing : hasComment ? R.attr.siq_ui2_attachment_fill_comment_incoming : R.attr.siq_ui2_attachment_fill_incoming);
+        return LiveChatUtil.changeDrawableColor(getContext(), R.drawable.siq_ic_bubble_download, fill);
+    }
+
     /**
      * Shows the retry state for a failed message.
      */
@@ -314,7 +327,7 @@ public final class AudioMessageViewHolder extends BaseMessageViewHolder {
         // Retry shows in actionIcon inside downloadContainer; errorIcon, the attachment view, the
         // play layout and the spinner are hidden.
         errorIcon.setVisibility(GONE);
-        getAttachmentView().setVisibility(GONE);
+        getActionView().setVisibility(GONE);
         downloadContainer.setVisibility(VISIBLE);
         playLayout.setVisibility(GONE);
         progressIndicator.setVisibility(GONE);
@@ -352,7 +365,7 @@ public final class AudioMessageViewHolder extends BaseMessageViewHolder {
         SeekBar seekBar = audioSeekBar;
         if (enabled) {
             // A new listener replaces the old one on every call, so repeated calls do not stack.
-            seekBar.setOnTouchListener(new SeekTouchListener(this, 3));
+            seekBar.setOnTouchListener(new TouchHandler(0));
         } else {
             seekBar.setOnTouchListener(new TouchHandler(1));
         }

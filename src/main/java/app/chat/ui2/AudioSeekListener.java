@@ -13,9 +13,9 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import java.io.File;
 
-import support.MediaSeekTask;
+import app.chat.media.MediaDownloadTask;
+import app.chat.media.PlaybackProgressStore;
 import utils.MediaUtils;
-import support.PlaybackProgressStore;
 
 public final class AudioSeekListener implements SeekBar.OnSeekBarChangeListener {
     public final AudioMessageViewHolder owner;
@@ -37,7 +37,7 @@ public final class AudioSeekListener implements SeekBar.OnSeekBarChangeListener 
         // are ignored, so they never save a position or restart a seek.
         if (fromUser) {
             String str = this.path;
-            PlaybackProgressStore.savePosition(progress, str);
+            PlaybackProgressStore.saveProgress(progress, str);
             if (progress > -1) {
                 // The progress value is passed to formatDuration as a string; a negative progress
                 // falls back to the message's stored duration text.
@@ -48,7 +48,7 @@ public final class AudioSeekListener implements SeekBar.OnSeekBarChangeListener 
             // A seek task starts only for local files, using the file's URI and the message id;
             // for other paths the position is only saved and shown.
             if (MediaUtils.isLocalFile(str)) {
-                new MediaSeekTask(str, progress, Uri.fromFile(this.file), this.message.getId()).start();
+                new MediaDownloadTask(str, progress, Uri.fromFile(this.file), this.message.getId()).start();
             }
         }
     }

@@ -24,6 +24,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 import java.util.Arrays;
 
 import app.chat.listeners.ChatAttachmentListener;
+import app.chat.upload.AttachmentRequest;
 import fonts.FontUtils;
 import recycler.SelectableItem;
 
@@ -179,6 +180,23 @@ public abstract class BaseMessageViewHolder extends SelectableItem {
         } else {
             footer.setVisibility(View.VISIBLE);
             footer.setText(message.getFormattedClientTime());
+        }
+    }
+
+    /**
+     * The chat service's download request of the attachment (its url, size and name), or null when
+     * it can't be built.
+     */
+    public static AttachmentRequest createAttachmentRequest(SalesIQChat chat, Message.Attachment attachment) {
+        try {
+            AttachmentRequest request = AttachmentRequest.createRequest("visitor/v2/%1$s/conversations/%2$s/download", LiveChatUtil.getScreenName(), chat.getVisitorid());
+            request.addParam("url", attachment.getUrl());
+            request.addParam("file_size", String.valueOf(attachment.getSize()));
+            request.addParam("file_name", String.valueOf(attachment.getFileName()));
+            return request;
+        } catch (Exception e) {
+            LiveChatUtil.log(e);
+            return null;
         }
     }
 

@@ -27,4 +27,10 @@ public final class AttachmentRequest {
     public String getParam(String key) {
         return params.get(key);
     }
+
+    /** The path and its parameters; the audio rows key a file's playback state by it. */
+    @Override
+    public String toString() {
+        return path + params;
+    }
 }
