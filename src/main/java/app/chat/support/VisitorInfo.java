@@ -1,50 +1,18 @@
 package app.chat.support;
 
+import android.content.SharedPreferences;
 import android.util.Patterns;
 
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
-import java.util.HashMap;
-
-import outcome.Outcome;
-import outcome.OutcomeCompanion;
-
-import reports.SicboReport;
-import reports.Teen2024Report;
-
 import fonts.FontUtils;
 
-import common.JsonUtils;
-
-import core.Injector;
 import keys.PreferenceKey;
-import prefs.Preferences;
-import registry.Registry;
 
 public abstract class VisitorInfo {
-  // Reads the cached knowledge-base general info, logging any failure.
-  public static HashMap getSettingsMap() {
-    SicboReport.repository.getValue();
-    Object value;
-    // Any throwable is turned into a failure value, so this lookup does not throw.
-    try {
-      OutcomeCompanion companion = Outcome.COMPANION;
-      Registry registry = Registry.DEFAULT;
-      value = (HashMap) Injector.knowledgeBase().kbSpecificGeneralInfo.getValue();
-    } catch (Throwable e) {
-      OutcomeCompanion companion = Outcome.COMPANION;
-      value = JsonUtils.createFailure(e);
-    }
-    // A failure is only logged, and the final unwrap still decides what is returned.
-    Throwable error = Outcome.exceptionOf(value);
-    if (error != null) {
-      LiveChatUtil.log(error);
-    }
-    return (HashMap) com.squareup.wire.n_2.L(value).b();
-  }
-
   public static String getVisitorEmail() {
-    return Preferences.getString(PreferenceKey.VisitorEmail, null);
+    SharedPreferences preferences = FontUtils.getPreferences();
+    return preferences == null ? null : preferences.getString(PreferenceKey.VisitorEmail.getKey(), null);
   }
 
   /**
@@ -53,13 +21,16 @@ public abstract class VisitorInfo {
    */
   public static void saveVisitorEmail(String str) {
     if (str != null && Patterns.EMAIL_ADDRESS.matcher(str).matches() && FontUtils.getInstance() != null) {
-      Preferences.putString(PreferenceKey.VisitorEmail, str).save(false);
+      SharedPreferences preferences = FontUtils.getPreferences();
+      if (preferences == null) {
+        return;
+      }
+      preferences.edit().putString(PreferenceKey.VisitorEmail.getKey(), str).apply();
       // When no visitor name is stored yet, the text before '@' becomes the visitor name.
       if (LiveChatUtil.getVisitorName(false) == null && getVisitorEmail() != null) {
         String[] parts = str.split("@");
         if (parts.length > 0) {
-          boolean localeChanged = Teen2024Report.enabled;
-          Preferences.putString(PreferenceKey.VisitorName, parts[0]).save(false);
+          preferences.edit().putString(PreferenceKey.VisitorName.getKey(), parts[0]).apply();
         }
       }
     }
