@@ -1,5 +1,6 @@
 // Stands in for an obfuscated class of list helpers that landed under Wire's package name (Wire
-// publishes no such class): c finds the index of the first item a predicate accepts, d maps items.
+// publishes no such class): c finds the index of the first item a predicate accepts, d maps items,
+// L turns a kotlin.Result into the chat SDK's SalesIQResult.
 package com.squareup.wire;
 
 import java.util.ArrayList;
@@ -28,5 +29,12 @@ public final class n_2 {
             result.add(mapper.invoke(item));
         }
         return result;
+    }
+
+    /** A kotlin.Result (its value, or a Result.Failure) as the chat SDK's SalesIQResult. */
+    public static com.zoho.livechat.android.modules.common.result.SalesIQResult L(Object result) {
+        Throwable error = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+        return error == null ? new com.zoho.livechat.android.modules.common.result.SalesIQResult(result)
+                : new com.zoho.livechat.android.modules.common.result.SalesIQResult(new com.zoho.livechat.android.modules.common.result.SalesIQResult.Error(-1, error.getMessage()));
     }
 }

@@ -1,35 +1,67 @@
 package app.dialogs;
 
+import forms.BetInputFragment;
+
+import app.casino.adapters.Teen1Report;
 import app.casino2.CasinoStreamFragment;
+import app.chat.coroutines.ChatOverlayTask;
+import app.chat.ui.ChatFragment;
+import app.chat.ui.ChatResultListener;
+import app.chat.ui2.TeenReport;
 
 import app.casino.game.CasinoGameFragment;
 
 import filter.FilterFragment;
 
 import info.GameInfoDialog;
+import gameinfo.GameRulesDialog;
+
+import hf.G_2;
 
 import bet.BetDialog;
+import bets.BetSlipSheet;
 import bet.BetTdrFragment;
 import bet.TdrBetFragment;
 
 import app.statement.AccountStatementDetailFragment;
 import app.statement.AccountStatementDialogFragment;
+import media.MediaQualityDialog;
 import app.statement.AccountStatementSummaryFragment;
 import app.statement.SportBookGameTypeFragment;
 import payment.deposit.PlayerHost;
 import payment.deposit.SeekBarListener;
 
+import notices.NoticeDialog;
+
+import overlay.OverlayManager;
+
+import players.PlayClickListener;
+import players.PlayerDetailsSheet;
+import players.PlayerListSheet;
+import players.PlayerStatsSheet;
+
+import popups.PopupDialog;
+
+import scopes.CoroutineDispatchers;
+
+import scores.ScoreSheet;
+
 import util.DateFormatUtil;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.views.casino_slots.CustomTabActivity;
+import com.zoho.livechat.android.models.SalesIQChat;
+import com.zoho.livechat.android.ui.activities.ChatActivity;
 
 /**
  * One click listener shared by many screens. The type picks both the cast applied to target and
@@ -51,49 +83,80 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0 -> ((RulesDialog) target).dismiss();
             case 1 -> ((WelcomeBannerDialog) target).dismiss();
             case 2 -> {
-                // Case 2: target is a view previously added to a window manager (an overlay). It
-                // is removed synchronously through its own context's window manager. The overlay
-                // bookkeeping (OverlayManager, ChatOverlayTask) is in no file of the app.
+                // Case 2: target is a view previously added to the window manager of
+                // OverlayManager.activity. It is removed synchronously before the overlay flag is
+                // cleared.
+                WindowManager wm = (WindowManager) OverlayManager.activity.getSystemService(Context.WINDOW_SERVICE);
                 View chidView = (View) target;
-                WindowManager wm = (WindowManager) chidView.getContext().getSystemService(Context.WINDOW_SERVICE);
                 wm.removeViewImmediate(chidView);
+                // ChatOverlayTask receives the negation: true when the current activity is not a
+                // ChatActivity.
+                boolean isChatActivity = true;
+                if (!(OverlayManager.activity instanceof ChatActivity))
+                    isChatActivity = false;
+
+                G_2.w(CoroutineDispatchers.applicationScope, null, null, new ChatOverlayTask(!isChatActivity, null), 3);
+                OverlayManager.setOverlayShown(false);
             }
             case 3 -> {
                 CustomTabActivity webActivity = (CustomTabActivity) target;
                 webActivity.finish();
             }
-            case 4 -> ((DialogFragment) target).dismiss();
-            case 5 -> ((DialogFragment) target).dismiss();
+            case 4 -> ((PopupDialog) target).dismiss();
+            case 5 -> ((GameRulesDialog) target).dismiss();
             case 6 -> ((FilterFragment) target).dismiss();
             case 7 -> ((GameInfoDialog) target).dismiss();
-            case 8 -> ((DialogFragment) target).dismiss();
+            case 8 -> ((NoticeDialog) target).dismiss();
             case 9 -> ((CasinoGameFragment) target).toggleMute();
             case 10 -> ((BetDialog) target).dismissSheet();
             case 11 -> ((BetTdrFragment) target).dialog.dismiss();
             case 12 -> ((TdrBetFragment) target).dialog.dismiss();
-            case 13 -> ((DialogFragment) target).dismiss();
+            case 13 -> ((BetSlipSheet) target).dismissSheet();
+            // The row click is forwarded with the "BACK" label.
+            case 14 -> ((Teen1Report) target).clickListener.onItemClick(v, "BACK");
             case 15 -> {
                 TeenPatti20Data.Data.Sub item20 = (TeenPatti20Data.Data.Sub) target;
                 // Needs an Activity context. Min 100 and max 5000 give the tooltip "R:100-5000".
                 DateFormatUtil.showTooltip((Activity) v.getContext(), v, "R:" + item20.getMinK() + "-" + item20.getMaxK());
             }
-            case 16 -> ((DialogFragment) target).dismiss();
-            case 17 -> ((DialogFragment) target).dismiss();
-            case 18 -> ((DialogFragment) target).dismiss();
+            case 16 -> ((PlayerListSheet) target).dismissSheet();
+            case 17 -> ((PlayerStatsSheet) target).dismissSheet();
+            case 18 -> ((PlayerDetailsSheet) target).dismissSheet();
             case 19 -> ((PlayerHost) target).y0();
-            case 20 -> ((DialogFragment) target).dismiss();
-            case 21 -> ((DialogFragment) target).dismiss();
+            case 20 -> ((PlayClickListener) target).dismiss();
+            case 21 -> ((ScoreSheet) target).dismissSheet();
             case 22 -> ((CasinoStreamFragment) target).toggleMute();
             case 23 -> ((AccountStatementDetailFragment) target).dismiss();
             case 24 -> ((AccountStatementSummaryFragment) target).dismiss();
             case 25 -> ((SportBookGameTypeFragment) target).dismiss();
             case 26 -> ((AccountStatementDialogFragment) target).dismiss();
             case 27 -> ((SeekBarListener) target).dismiss();
-            case 28 -> ((DialogFragment) target).dismiss();
-            // Kind 14 (a teen patti row's "BACK" click) and the kinds outside 0-28 (the chat's
-            // inline form) cast to classes that are in no file of the app (Teen1Report, TeenReport,
-            // the form fragment and its result listener), and no screen builds them: they do
-            // nothing.
+            case 28 -> ((MediaQualityDialog) target).dismiss();
+            // Every type outside 0–28 lands here and requires a TeenReport target.
+            default -> {
+                ChatFragment chatHandler = ((TeenReport) target).chatHandler;
+                // With no chat handler the click does nothing.
+                if (chatHandler != null) {
+                    Fragment bottomUpDialog = new BetInputFragment();
+                    chatHandler.getParentFragmentManager().setFragmentResultListener("is_inline_form", chatHandler, new ChatResultListener(3, chatHandler));
+                    Bundle bundle = new Bundle();
+                    SalesIQChat chat = chatHandler.getChat();
+                    // chid is null when the handler has no chat.
+                    bundle.putString("chid", chat != null ? chat.getChid() : null);
+                    bundle.putBoolean("is_inline_form", true);
+                    bottomUpDialog.setArguments(bundle);
+                    // The result listener is registered even when q() is null and no form is
+                    // shown.
+                    if (chatHandler.q() != null) {
+                        FragmentManager fm = chatHandler.getParentFragmentManager();
+                        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+                        ft.add(R.id.replacablefragment, bottomUpDialog, BetInputFragment.class.getName());
+                        ft.addToBackStack(BetInputFragment.class.getName());
+                        ft.setTransition(4097);
+                        ft.commitAllowingStateLoss();
+                    }
+                }
+            }
         }
     }
 }

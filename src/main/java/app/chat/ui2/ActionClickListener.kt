@@ -4,7 +4,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import app.chat.cache.VisitorCache
-import app.chat.media.FileNameResolver
+import app.chat.utils.FileNameResolver
 import app.chat.media.MediaDownloadTask
 import utils.MediaUtils
 import app.chat.media.PlaybackProgressStore
@@ -78,7 +78,7 @@ class ActionClickListener : View.OnClickListener {
                 if (playingId != null && playingId != uniqueId) {
                     val listener = PlaybackProgressStore.listeners[playingId]
                     if (listener != null) {
-                        listener.onProgress(PlaybackProgressStore.getProgress(playingId), true)
+                        listener.updateProgress(PlaybackProgressStore.getProgress(playingId), true)
                         PlaybackProgressStore.saveProgress(PlaybackProgressStore.getProgress(playingId), playingId)
                     }
                 }
@@ -109,7 +109,7 @@ class ActionClickListener : View.OnClickListener {
                 val chatData = file as SalesIQChat
                 // Requires the message to carry an attachment. The file name is resolved from the
                 // attachment name and the message id read as a long.
-                AttachmentUploadManager.getInstance().enqueue(
+                AttachmentUploadManager.getInstance().startDownload(
                     message2.chatId, message2.id, sendParams,
                     FileNameResolver.getFileName(message2.attachment!!.fileName, LiveChatUtil.getLong(message2.id)),
                     message2.attachment!!.size,
@@ -118,7 +118,7 @@ class ActionClickListener : View.OnClickListener {
                 // are shown, the play layout is hidden and the icon becomes a close icon.
                 holder.downloadContainer.setVisibility(View.VISIBLE)
                 holder.playLayout.setVisibility(View.GONE)
-                holder.actionIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(holder.context(), R.drawable.salesiq_ic_close, -1))
+                holder.actionIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(holder.context, R.drawable.salesiq_ic_close, -1))
                 holder.progressIndicator.setVisibility(View.VISIBLE)
                 // Rebinds after the views change, using the chat passed in as file.
                 holder.bind(chatData, message2)
