@@ -3,7 +3,7 @@ package app.chat.ui2
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
-import app.chat.cache.VisitorCache
+import app.chat.store.ClientActionStore
 import app.chat.utils.FileNameResolver
 import app.chat.media.MediaDownloadTask
 import utils.MediaUtils
@@ -124,20 +124,20 @@ class ActionClickListener : View.OnClickListener {
                 holder.bind(chatData, message2)
             }
             2 -> {
-                val holder = holder as NameCardMessageViewHolder
+                val holder = holder as ChatCardHolder
                 val string = extra as String
                 val string2 = message as String
                 val string3 = file as String
                 // Scans cached visitor entries and returns on the first one whose details for the
                 // holder's visitor id match this name, phone and email. Null tables and null
                 // details are skipped.
-                val entries = VisitorCache.entries
+                val entries = ClientActionStore.states
                 if (entries != null && entries.size > 0) {
                     var i = 0
                     while (i < entries.size) {
                         val hashtable = entries[i] as Hashtable<Any?, Any?>?
                         if (hashtable != null) {
-                            val visitorDetails = hashtable[holder.visitor.id] as VisitorDetails?
+                            val visitorDetails = hashtable[holder.message.id] as VisitorDetails?
                             if (visitorDetails != null && visitorDetails.name == string && visitorDetails.phone == string2 && visitorDetails.email == string3) {
                                 return
                             }

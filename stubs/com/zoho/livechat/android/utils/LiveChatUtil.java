@@ -115,6 +115,16 @@ public final class LiveChatUtil {
         if (context != null && url != null) handleUri(context, url);
     }
 
+    /**
+     * Opens the chat screen over activity (the launcher's call-to-action); onOpened runs once it
+     * is started. The other arguments are the SDK's chat options, which this app does not use.
+     */
+    public static void openChat(Activity activity, String chatId, boolean a, boolean b, boolean waitForTrigger, boolean c, Object d, Runnable onOpened, Object e) {
+        if (activity == null) return;
+        activity.startActivity(new Intent(activity, com.zoho.livechat.android.ui.activities.ChatActivity.class));
+        if (onOpened != null) onOpened.run();
+    }
+
     public static void handleUri(Context context, String uri) {
         if (uri == null) return;
         Uri parsed = Uri.parse(uri.contains(":") ? uri : "http://" + uri);

@@ -20,4 +20,14 @@ public final class UTSUtil {
     /** Answers the waiting chat's trigger with a message. */
     public static void d(WaitingChatDetails details, String message) {
     }
+
+    /** Whether visitor tracking runs; no tracking service is behind this app. */
+    public static boolean isTrackingEnabled() {
+        return false;
+    }
+
+    /** Whether the chat waits for a widget interaction before its triggers run; it never does here. */
+    public static boolean shouldWaitForWidgetInteractionTrigger() {
+        return false;
+    }
 }

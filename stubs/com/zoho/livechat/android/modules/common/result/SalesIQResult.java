@@ -22,6 +22,12 @@ public class SalesIQResult<T> {
 
     public T getData() { return data; }
 
+    /** d() under the SDK's full name. */
+    public boolean isSuccess() { return d(); }
+
+    /** b() under the SDK's full name. */
+    public T data() { return data; }
+
     public static class Error {
         public final int code;
         public final String message;

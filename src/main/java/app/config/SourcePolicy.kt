@@ -1,0 +1,4 @@
+package app.config
+
+/** Where a configuration lookup may read from. */
+enum class SourcePolicy { CacheAndPreferences }
