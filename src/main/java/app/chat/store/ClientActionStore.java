@@ -10,7 +10,7 @@ import app.chat.support.VisitorDetails;
  * the action's client action name, label and name (kept in VisitorDetails' name, phone and email).
  */
 public final class ClientActionStore {
-    public static final ArrayList<Hashtable<String, VisitorDetails>> states = new ArrayList<>();
+    public static ArrayList<Hashtable<String, VisitorDetails>> states = new ArrayList<>();
 
     private ClientActionStore() {
     }
