@@ -67,6 +67,7 @@ public final class ThemeUtils {
     public static GradientDrawable createRoundedDrawable(int color, float radius, float strokeWidth, int strokeColor) { return createBackground(color, radius, strokeWidth, strokeColor); }
     public static GradientDrawable createRoundedBackground(int color, float radius, float strokeWidth, int strokeColor) { return createBackground(color, radius, strokeWidth, strokeColor); }
     public static GradientDrawable createShapeDrawable(int color, float radius, float strokeWidth, int strokeColor) { return createBackground(color, radius, strokeWidth, strokeColor); }
+    public static GradientDrawable createShapeDrawable(int color, int radius, int strokeWidth, int strokeColor) { return createBackground(color, radius, strokeWidth, strokeColor); }
 
     /** A rounded (6dp) background filled with color. */
     public static GradientDrawable createTintedDrawable(int color) { return createBackground(color, 6 * android.content.res.Resources.getSystem().getDisplayMetrics().density, 0, 0); }

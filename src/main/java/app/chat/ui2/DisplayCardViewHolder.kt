@@ -27,7 +27,7 @@ import fonts.FontUtils
 import app.chat.coroutines.MessageBinder
 import pagerindicator.RecyclerViewAttacher
 import utils.RtlUtil
-import utils.TextMovement
+import android.text.method.LinkMovementMethod
 import theme.ThemeUtils
 
 /**
@@ -41,6 +41,7 @@ class DisplayCardViewHolder(
 ) : BaseMessageViewHolder(containerView) {
 
     val presenter: ChatAttachmentListener
+    @JvmField
     val cardRecycler: RecyclerView
     val cardLayoutManager: LinearLayoutManager
     val titleView: TextView
@@ -48,12 +49,14 @@ class DisplayCardViewHolder(
     val actionRecycler: RecyclerView
     val actionLayoutManager: LinearLayoutManager
     val timeView: TextView
+    @JvmField
     var actionAdapter: ChatCardHolder? = null
+    @JvmField
     var currentPage = 0
 
     init {
         presenter = handler
-        contentView = rootView
+        contentLayout = rootView
 
         // The outer card and the element container both take the chat area background color with
         // the shared corner radius, and zero for the last two shape arguments.
@@ -102,7 +105,7 @@ class DisplayCardViewHolder(
         H_2().a(cardRecycler)
 
         titleView = containerView.findViewById(R.id.salesiq_title)
-        titleView.typeface = FontUtils.fontSet().regular
+        titleView.typeface = FontUtils.getFontSet().regular
 
         subTitleView = containerView.findViewById(R.id.salesiq_subtitle)
 
@@ -115,14 +118,14 @@ class DisplayCardViewHolder(
         )
         actionLayoutManager = LinearLayoutManager(actionRecycler.context)
 
-        subTitleView.movementMethod = TextMovement.create()
+        subTitleView.movementMethod = LinkMovementMethod.getInstance()
         timeView = containerView.findViewById(R.id.salesiq_time_strip)
     }
 
     override fun bind(chat: SalesIQChat?, message: Message) {
         super.bind(chat, message)
 
-        MessageBinder.bindContent(messageView(), message.content, message, chatHandler(), false)
+        MessageBinder.setMessageText(messageTextView, message.content, message, isOutgoing, false)
 
         val meta = message.getMeta()
         if (meta != null && meta.getDisplayCard() != null) {
@@ -150,15 +153,13 @@ class DisplayCardViewHolder(
 
             val title = meta.getDisplayCard().getTitle()
             if (title != null) {
-                MessageBinder.textRenderer
-                    .render(titleView, title, message, true, false, true)
+                MessageBinder.setMessageText(titleView, title, message, false)
             }
 
             val subTitle = meta.getDisplayCard().getSubTitle()
             if (subTitle != null) {
                 subTitleView.visibility = View.VISIBLE
-                MessageBinder.textRenderer
-                    .render(subTitleView, subTitle, message, true, true, true)
+                MessageBinder.setMessageText(subTitleView, subTitle, message, false)
             } else {
                 subTitleView.visibility = View.GONE
             }
@@ -166,17 +167,17 @@ class DisplayCardViewHolder(
             // When the card has neither a title nor a subtitle, the shared footer shows instead of
             // the time strip. Otherwise the time strip takes its place and the footer is hidden.
             if (title == null && subTitle == null) {
-                footerView().visibility = View.VISIBLE
+                timeTextView.visibility = View.VISIBLE
                 timeView.visibility = View.GONE
             } else {
-                footerView().visibility = View.GONE
+                timeTextView.visibility = View.GONE
                 timeView.visibility = View.VISIBLE
             }
 
             val actions = meta.getDisplayCard().getActions()
             if (actions != null) {
                 // Filters into a copy, so the message's own action list is never modified.
-                val _actions: MutableList<Message.Meta.DisplayCard.Action> = ArrayList(actions)
+                val _actions: ArrayList<Message.Meta.DisplayCard.Action> = ArrayList(actions)
                 // Walking backwards keeps each index valid in the copy, because a removal only
                 // shifts later entries, which were already visited. With [A, unregistered client
                 // action X, B], index 2 keeps B, index 1 removes X, and the copy ends as [A, B].
