@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import forms.BetInputFragment;
+import app.dorveno.DorveNoFormFragment;
 
 import app.casino.adapters.Teen1Report;
 import app.casino2.CasinoStreamFragment;
@@ -137,7 +137,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ChatFragment chatHandler = ((TeenReport) target).chatHandler;
                 // With no chat handler the click does nothing.
                 if (chatHandler != null) {
-                    Fragment bottomUpDialog = new BetInputFragment();
+                    Fragment bottomUpDialog = new DorveNoFormFragment();
                     chatHandler.getParentFragmentManager().setFragmentResultListener("is_inline_form", chatHandler, new ChatResultListener(3, chatHandler));
                     Bundle bundle = new Bundle();
                     SalesIQChat chat = chatHandler.getChat();
@@ -150,8 +150,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (chatHandler.q() != null) {
                         FragmentManager fm = chatHandler.getParentFragmentManager();
                         androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
-                        ft.add(R.id.replacablefragment, bottomUpDialog, BetInputFragment.class.getName());
-                        ft.addToBackStack(BetInputFragment.class.getName());
+                        ft.add(R.id.replacablefragment, bottomUpDialog, DorveNoFormFragment.class.getName());
+                        ft.addToBackStack(DorveNoFormFragment.class.getName());
                         ft.setTransition(4097);
                         ft.commitAllowingStateLoss();
                     }

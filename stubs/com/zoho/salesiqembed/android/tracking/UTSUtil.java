@@ -17,10 +17,6 @@ public final class UTSUtil {
     public static void f(WaitingChatDetails details, Bot bot) {
     }
 
-    /** Answers the waiting chat's trigger with a message. */
-    public static void d(WaitingChatDetails details, String message) {
-    }
-
     /** Whether visitor tracking runs; no tracking service is behind this app. */
     public static boolean isTrackingEnabled() {
         return false;
@@ -29,5 +25,9 @@ public final class UTSUtil {
     /** Whether the chat waits for a widget interaction before its triggers run; it never does here. */
     public static boolean shouldWaitForWidgetInteractionTrigger() {
         return false;
+    }
+
+    /** Answers the waiting chat's trigger with a message. */
+    public static void d(WaitingChatDetails details, String message) {
     }
 }
