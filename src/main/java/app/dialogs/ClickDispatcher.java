@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import forms.BetInputFragment;
+import app.dorveno.DorveNoFormFragment;
 
 import app.casino.adapters.Teen1Report;
 import app.casino2.CasinoStreamFragment;
@@ -137,10 +137,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ChatFragment chatHandler = ((TeenReport) target).chatHandler;
                 // With no chat handler the click does nothing.
                 if (chatHandler != null) {
-                    Fragment bottomUpDialog = new BetInputFragment();
-                    chatHandler.v().c0(chatHandler, new ChatResultListener(3, chatHandler));
+                    Fragment bottomUpDialog = new DorveNoFormFragment();
+                    chatHandler.getParentFragmentManager().setFragmentResultListener("is_inline_form", chatHandler, new ChatResultListener(3, chatHandler));
                     Bundle bundle = new Bundle();
-                    SalesIQChat chat = chatHandler.chat;
+                    SalesIQChat chat = chatHandler.getChat();
                     // chid is null when the handler has no chat.
                     bundle.putString("chid", chat != null ? chat.getChid() : null);
                     bundle.putBoolean("is_inline_form", true);
@@ -148,10 +148,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The result listener is registered even when q() is null and no form is
                     // shown.
                     if (chatHandler.q() != null) {
-                        FragmentManager fm = chatHandler.v();
+                        FragmentManager fm = chatHandler.getParentFragmentManager();
                         androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
-                        ft.add(R.id.replacablefragment, bottomUpDialog, BetInputFragment.class.getName());
-                        ft.addToBackStack(BetInputFragment.class.getName());
+                        ft.add(R.id.replacablefragment, bottomUpDialog, DorveNoFormFragment.class.getName());
+                        ft.addToBackStack(DorveNoFormFragment.class.getName());
                         ft.setTransition(4097);
                         ft.commitAllowingStateLoss();
                     }

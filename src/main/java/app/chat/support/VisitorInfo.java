@@ -6,19 +6,18 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import java.util.HashMap;
 
-import outcome.Outcome;
-import outcome.OutcomeCompanion;
+import kotlin.Result;
 
 import reports.SicboReport;
 import reports.Teen2024Report;
 
 import fonts.FontUtils;
 
-import common.JsonUtils;
+import kotlin.ResultKt;
 
 import core.Injector;
 import keys.PreferenceKey;
-import prefs.Preferences;
+import app.chat.PreferenceAccessKt;
 import registry.Registry;
 
 public abstract class VisitorInfo {
@@ -28,15 +27,15 @@ public abstract class VisitorInfo {
     Object value;
     // Any throwable is turned into a failure value, so this lookup does not throw.
     try {
-      OutcomeCompanion companion = Outcome.COMPANION;
+      Result.Companion companion = Result.Companion;
       Registry registry = Registry.DEFAULT;
       value = (HashMap) Injector.knowledgeBase().kbSpecificGeneralInfo.getValue();
     } catch (Throwable e) {
-      OutcomeCompanion companion = Outcome.COMPANION;
-      value = JsonUtils.createFailure(e);
+      Result.Companion companion = Result.Companion;
+      value = ResultKt.createFailure(e);
     }
     // A failure is only logged, and the final unwrap still decides what is returned.
-    Throwable error = Outcome.exceptionOf(value);
+    Throwable error = Dd.u_2.a(value);
     if (error != null) {
       LiveChatUtil.log(error);
     }
@@ -44,7 +43,7 @@ public abstract class VisitorInfo {
   }
 
   public static String getVisitorEmail() {
-    return Preferences.getString(PreferenceKey.VisitorEmail, null);
+    return PreferenceAccessKt.getStringOrDefault(PreferenceKey.VisitorEmail, null);
   }
 
   /**
@@ -53,13 +52,13 @@ public abstract class VisitorInfo {
    */
   public static void saveVisitorEmail(String str) {
     if (str != null && Patterns.EMAIL_ADDRESS.matcher(str).matches() && FontUtils.getInstance() != null) {
-      Preferences.putString(PreferenceKey.VisitorEmail, str).save(false);
+      PreferenceAccessKt.putString(PreferenceKey.VisitorEmail, str).save(false);
       // When no visitor name is stored yet, the text before '@' becomes the visitor name.
       if (LiveChatUtil.getVisitorName(false) == null && getVisitorEmail() != null) {
         String[] parts = str.split("@");
         if (parts.length > 0) {
           boolean localeChanged = Teen2024Report.enabled;
-          Preferences.putString(PreferenceKey.VisitorName, parts[0]).save(false);
+          PreferenceAccessKt.putString(PreferenceKey.VisitorName, parts[0]).save(false);
         }
       }
     }

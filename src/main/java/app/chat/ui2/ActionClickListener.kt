@@ -3,8 +3,8 @@ package app.chat.ui2
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
-import app.chat.cache.VisitorCache
-import app.chat.media.FileNameResolver
+import app.chat.store.ClientActionStore
+import app.chat.utils.FileNameResolver
 import app.chat.media.MediaDownloadTask
 import utils.MediaUtils
 import app.chat.media.PlaybackProgressStore
@@ -78,7 +78,7 @@ class ActionClickListener : View.OnClickListener {
                 if (playingId != null && playingId != uniqueId) {
                     val listener = PlaybackProgressStore.listeners[playingId]
                     if (listener != null) {
-                        listener.onProgress(PlaybackProgressStore.getProgress(playingId), true)
+                        listener.updateProgress(PlaybackProgressStore.getProgress(playingId), true)
                         PlaybackProgressStore.saveProgress(PlaybackProgressStore.getProgress(playingId), playingId)
                     }
                 }
@@ -109,7 +109,7 @@ class ActionClickListener : View.OnClickListener {
                 val chatData = file as SalesIQChat
                 // Requires the message to carry an attachment. The file name is resolved from the
                 // attachment name and the message id read as a long.
-                AttachmentUploadManager.getInstance().enqueue(
+                AttachmentUploadManager.getInstance().startDownload(
                     message2.chatId, message2.id, sendParams,
                     FileNameResolver.getFileName(message2.attachment!!.fileName, LiveChatUtil.getLong(message2.id)),
                     message2.attachment!!.size,
@@ -118,26 +118,26 @@ class ActionClickListener : View.OnClickListener {
                 // are shown, the play layout is hidden and the icon becomes a close icon.
                 holder.downloadContainer.setVisibility(View.VISIBLE)
                 holder.playLayout.setVisibility(View.GONE)
-                holder.actionIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(holder.context(), R.drawable.salesiq_ic_close, -1))
+                holder.actionIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(holder.context, R.drawable.salesiq_ic_close, -1))
                 holder.progressIndicator.setVisibility(View.VISIBLE)
                 // Rebinds after the views change, using the chat passed in as file.
                 holder.bind(chatData, message2)
             }
             2 -> {
-                val holder = holder as NameCardMessageViewHolder
+                val holder = holder as ChatCardHolder
                 val string = extra as String
                 val string2 = message as String
                 val string3 = file as String
                 // Scans cached visitor entries and returns on the first one whose details for the
                 // holder's visitor id match this name, phone and email. Null tables and null
                 // details are skipped.
-                val entries = VisitorCache.entries
+                val entries = ClientActionStore.states
                 if (entries != null && entries.size > 0) {
                     var i = 0
                     while (i < entries.size) {
                         val hashtable = entries[i] as Hashtable<Any?, Any?>?
                         if (hashtable != null) {
-                            val visitorDetails = hashtable[holder.visitor.id] as VisitorDetails?
+                            val visitorDetails = hashtable[holder.message.id] as VisitorDetails?
                             if (visitorDetails != null && visitorDetails.name == string && visitorDetails.phone == string2 && visitorDetails.email == string3) {
                                 return
                             }
