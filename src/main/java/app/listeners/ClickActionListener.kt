@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.e_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import articles.ArticleOpener
 import app.casino.adapters.ButtonGridAdapter
 import app.casino.adapters.ButtonGridItem
 import app.casino.adapters.ButtonStripAdapter
@@ -36,21 +37,31 @@ import com.apps.project5.network.model.payment.supago.deposit.ContactType
 import com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
+import com.zoho.livechat.android.ui.activities.ArticlesActivity
 import com.zoho.livechat.android.ui.customviews.FlowLayout
 import com.zoho.livechat.android.utils.LiveChatUtil
 import host.HostActivity
 import config.AppConfig
+import config.IndexedRunnable
 import fonts.FontUtils
 import util.DateFormatUtil
 import app.casino.config.GameData
 import app.chat.ui2.AttachmentViewHolder
+import app.chat.ui2.AudioMessageViewHolder
 import app.chat.ui2.BaseMessageViewHolder
+import app.chat.ui2.CardLinkHolder
 import app.chat.ui2.ChatFeedbackFragment
 import app.chat.ui2.ChatMessageAdapter
+import app.chat.ui2.ChatMessageAdapterB
+import app.chat.ui2.ChatMessageBinder
+import app.chat.ui2.ChatMessageHolderX
+import app.chat.ui2.ChatMessageHolderY
 import app.chat.ui2.DropdownClearClickListener
 import app.chat.ui2.DropdownConfirmClickListener
 import app.chat.ui2.DropdownHolder
 import app.chat.ui2.InputCardViewHolder
+import app.chat.ui2.LinkPreviewHolder
+import app.chat.ui2.MessageItemHolder
 import app.chat.ui2.RespondedMessageHolder
 import jodi.SubBetFragment
 import display.ScreenInfo
@@ -62,6 +73,8 @@ import bet.BetTdrFragment
 import bet.TdrBetFragment
 import theme.ThemeUtils
 import app.chat.model.MessageLoadType
+import widgets.BetInputFragment
+import widgets.BetInputHolder
 import watchers.TextWatcherAdapter
 import java.io.File
 import java.io.UnsupportedEncodingException
@@ -249,6 +262,18 @@ class ClickActionListener(
                 }
             }
 
+            9 -> {
+                val fragment = target as BetInputFragment
+                val holder = argument as BetInputHolder
+                // The first tap moves focus to the amount field. A tap while either field has
+                // focus submits.
+                if (!holder.amountInput.hasFocus() && !holder.rateInput.hasFocus()) {
+                    holder.amountInput.requestFocus()
+                } else {
+                    fragment.submit(holder)
+                }
+            }
+
             10 -> {
                 val fragment = target as BetTdrFragment
                 val data = argument as BetTdrData
@@ -320,6 +345,51 @@ class ClickActionListener(
                 adapter.listener?.onStakeChanged()
             }
 
+            15 -> {
+                val binder = target as ChatMessageBinder
+                val listener = argument as ChatAttachmentListener?
+                if (binder.getBindingPosition() != -1) {
+                    binder.progressBar.indeterminateTintList =
+                        ColorStateList.valueOf(
+                            ColorUtils.resolveAttrColor(
+                                binder.containerView.context,
+                                2130968906,
+                                -1f
+                            )
+                        )
+                    // INVISIBLE hides the load-more view but keeps its space in the layout.
+                    binder.loadMoreView.visibility = View.INVISIBLE
+                    val message = binder.message
+                    if (message != null && listener != null) {
+                        val chatHandler = listener as ChatFragment
+
+                        // Either test passes only when currentChat is non-null, which the !! below
+                        // relies on. Older messages are requested before this message's
+                        // serverTime, and status 7 is also passed on as a flag.
+                        if (chatHandler.chat?.visitorid != null || (chatHandler.chat?.status == 7)) {
+                            val viewModel = chatHandler.chatViewModel
+                            viewModel.syncMessagesTranscript(
+                                chatHandler.chat?.convID,
+                                chatHandler.chat?.visitorid, chatHandler.chat!!.chid,
+                                chatHandler.chat?.rchatid, message.serverTime, null, null,
+                                chatHandler.chat?.status == 7, false, MessageLoadType.LoadMore
+                            )
+                        }
+                    }
+                }
+            }
+
+            16 -> {
+                val holder = target as AttachmentViewHolder
+                val listener = argument as ChatAttachmentListener?
+                holder.onActionClick(
+                    holder.chat,
+                    holder.currentMessage,
+                    holder.statusIcon,
+                    listener, IndexedRunnable(holder, 4)
+                )
+            }
+
             17 -> {
                 val holder = target as AttachmentViewHolder
                 // The file may be null. It is handed on only when the holder has an action
@@ -331,10 +401,70 @@ class ClickActionListener(
                 }
             }
 
+            18 -> {
+                val holder = target as AudioMessageViewHolder
+                val listener = argument as ChatAttachmentListener?
+                holder.onActionClick(
+                    holder.currentChat,
+                    holder.currentMessage,
+                    holder.actionIcon, listener,
+                    IndexedRunnable(holder, 5)
+                )
+            }
+
             19 -> {
                 val fragment: BaseMessageViewHolder = target as ChatFeedbackFragment
                 val chat = argument as SalesIQChat?
                 LiveChatUtil.showFeedbackDialog(fragment.context, chat)
+            }
+
+            20 -> {
+                val holder = target as CardLinkHolder
+                val container = argument as ConstraintLayout
+                val location = holder.getLocationValue()
+                val mapUrl = StringBuilder()
+                mapUrl.append("https://maps.google.com/maps?q=")
+                try {
+                    // The content is URL-encoded, e.g. "Main St" becomes "Main+St". If encoding
+                    // fails, the error is logged and the URL is built without the query text.
+                    mapUrl.append(URLEncoder.encode(holder.message.content, "UTF-8"))
+                } catch (e: UnsupportedEncodingException) {
+                    LiveChatUtil.log(e)
+                }
+                mapUrl.append("@").append(location.latitude).append(",")
+                    .append(location.longitude)
+                val mapIntent = Intent(
+                    Intent.ACTION_VIEW,
+                    Uri.parse(mapUrl.toString())
+                )
+                // The intent starts only if some app resolves it, which avoids
+                // ActivityNotFoundException.
+                if (mapIntent.resolveActivity(container.context.packageManager) != null) {
+                    container.context.startActivity(mapIntent)
+                }
+            }
+
+            21 -> {
+                val adapter = target as ChatMessageAdapterB
+                val message = argument as Message?
+                (adapter.callback as ChatFragment).openBotCardImage(message!!)
+            }
+
+            22 -> {
+                val helper = target as ArticleOpener
+                val articleId = argument as String?
+                val adapter = helper.viewHolder as ChatMessageAdapterB
+                val context = adapter.itemView.context
+                val intent = Intent(context, ArticlesActivity::class.java)
+                // The article id may be null and is passed on unchecked under "article_id".
+                intent.putExtra("article_id", articleId)
+                adapter.itemView.context.startActivity(intent)
+            }
+
+            23 -> {
+                val holder = target as MessageItemHolder
+                val message = argument as Message?
+                (holder.callback as ChatFragment).openBotCardImage(message!!)
             }
 
             24 -> {
@@ -417,6 +547,24 @@ class ClickActionListener(
                     FontUtils.getScreenSize().x - FontUtils.dpToPx(50f),
                     FontUtils.getScreenSize().y - FontUtils.dpToPx(50f)
                 )
+            }
+
+            25 -> {
+                val holder = target as ChatMessageHolderX
+                val message = argument as Message?
+                (holder.callback as ChatFragment).openBotCardImage(message!!)
+            }
+
+            26 -> {
+                val holder = target as LinkPreviewHolder
+                val url = argument as String?
+                LiveChatUtil.handleUri(holder.itemView.context, url)
+            }
+
+            27 -> {
+                val holder = target as ChatMessageHolderY
+                val message = argument as Message?
+                (holder.callback as ChatFragment).openBotCardImage(message!!)
             }
 
             28 -> {

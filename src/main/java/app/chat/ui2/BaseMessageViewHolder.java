@@ -119,6 +119,17 @@ public abstract class BaseMessageViewHolder extends SelectableItem {
         updateCommentVisibility(message);
     }
 
+    /**
+     * The row's action icon tapped (ClickActionListener kinds 16 and 18): a failed message shows
+     * the uploading icon and after sends it again.
+     */
+    public void onActionClick(SalesIQChat chat, Message message, ImageView actionIcon, ChatAttachmentListener listener, Runnable after) {
+        if (message != null && Message.MessageStatus.isFailed(message.getStatus())) {
+            actionIcon.setImageResource(R.drawable.siq_ic_bubble_uploading);
+            after.run();
+        }
+    }
+
     /** The comment under an attachment shows in the message text, only when there is one. */
     public void updateCommentVisibility(Message message) {
         TextView text = getMessageTextView();
