@@ -42,7 +42,7 @@ public final class PrefsReloadListener implements SharedPreferences.OnSharedPref
 
     public void onSharedPreferenceChanged(final SharedPreferences prefs, String key) {
 
-        // Kinds 0 to 9 and 12 each have a case; 13 and any other value fall to default and cast to
+        // Kinds 0 to 12 each have a case; 13 and any other value fall to default and cast to
         // CompactOddsAdapter. A kind that does not match the adapter's real class throws
         // ClassCastException on the first change of any key, because the cast runs before the key
         // check.
@@ -153,6 +153,26 @@ public final class PrefsReloadListener implements SharedPreferences.OnSharedPref
                     if (!fromPrefsBook.equals(fromAdapterBook)) {
                         oa10.userBook = new Gson().fromJson(fromPrefsBook, UserBookData.class);
                         oa10.notifyItemRangeChanged(0, oa10.getItemCount());
+                    }
+                }
+                break;
+            case 10: FancyBetAdapter oa11 = (FancyBetAdapter) adapter;
+                if ("USER_BOOK_DATA".equals(key)) {
+                    String fromPrefsBook = com.bumptech.glide.c_2.x();
+                    String fromAdapterBook = new Gson().toJson(oa11.userBook);
+                    if (!fromPrefsBook.equals(fromAdapterBook)) {
+                        oa11.userBook = new Gson().fromJson(fromPrefsBook, UserBookData.class);
+                        oa11.notifyItemRangeChanged(0, oa11.getItemCount());
+                    }
+                }
+                break;
+            case 11: CricketOddsAdapter oa12 = (CricketOddsAdapter) adapter;
+                if ("USER_BOOK_DATA".equals(key)) {
+                    String fromPrefsBook = com.bumptech.glide.c_2.x();
+                    String fromAdapterBook = new Gson().toJson(oa12.userBook);
+                    if (!fromPrefsBook.equals(fromAdapterBook)) {
+                        oa12.userBook = new Gson().fromJson(fromPrefsBook, UserBookData.class);
+                        oa12.notifyItemRangeChanged(0, oa12.getItemCount());
                     }
                 }
                 break;
