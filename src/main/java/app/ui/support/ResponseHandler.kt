@@ -20,6 +20,9 @@ import com.apps.project5.network.model.auth.VerifyCodeTeleData
 import com.apps.project5.views.main.MainActivity
 import com.apps.project5.views.reports.auth.VerifyLoginActivity
 import com.apps.project5.network.model.LoginUser
+import com.zoho.livechat.android.modules.common.ui.activities.SalesIQActivity
+import com.zoho.livechat.android.modules.common.ui.views.MobilistenToggleFAB
+import com.zoho.livechat.android.utils.LiveChatUtil
 
 import java.util.ArrayList
 import java.util.Arrays
@@ -41,6 +44,9 @@ import display.ScreenInfo
 import sorting.SortKeyFunction
 import zone.ZoneProvider
 
+import t1.M_2
+import t1.p0_2
+
 /**
  * kind picks both the expected type of target and the handler. A mismatch throws
  * ClassCastException from the cast, which sits outside each try. Kind 6 has no branch and, like
@@ -51,7 +57,7 @@ import zone.ZoneProvider
 class ResponseHandler(
     val target: Any,
     val kind: Int
-) : Observer<Any?> {
+) : Observer<Any?>, t1.q_2 {
     /** Keeps the logged-in user's token, as the other log-in paths do. */
     private fun saveLoginData(data: LoginUser.Data) {
         ZoneProvider.editor.putString("TOKEN", data.token)
@@ -465,5 +471,21 @@ class ResponseHandler(
                 }
             }
         }
+    }
+
+    override fun m(view: View, insets: p0_2): p0_2 {
+        val sIQActivity = target as SalesIQActivity
+        // T receives the insets on every call, before the conversation check.
+        sIQActivity.T(insets)
+        // When conversations are disabled, O must already be set. A null O throws
+        // UninitializedPropertyAccessException rather than NullPointerException.
+        if (!LiveChatUtil.isConversationEnabled()) {
+            val chatActionsListener = sIQActivity.O
+            if (chatActionsListener == null) {
+                throw UninitializedPropertyAccessException("lateinit property binding has not been initialized")
+            }
+            (chatActionsListener.f as MobilistenToggleFAB).y()
+        }
+        return M_2.i(view, insets)
     }
 }

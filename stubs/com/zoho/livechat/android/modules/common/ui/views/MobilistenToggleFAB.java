@@ -28,6 +28,9 @@ public class MobilistenToggleFAB extends FrameLayout {
 
     public boolean isExpanded() { return expanded; }
 
+    /** Lays the button out again (after the window's insets change). */
+    public void y() { requestLayout(); }
+
     /** Opens or closes the button (its activated state shows which), then tells the listener. */
     public void toggle(boolean expanded, c_2 listener) {
         this.expanded = expanded;
