@@ -1,5 +1,7 @@
 package common
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * Process-wide state of the support chat screen that outlives one fragment: whether the chat input
  * is locked, the state a chat is waiting to take on when the screen comes back, and whether the
@@ -18,4 +20,11 @@ object ChatState {
     /** Told once whether the chat's connection came up; cleared after it is told. */
     @JvmField
     var connectionCallback: ((Boolean) -> Unit)? = null
+
+    /** Ids the PEX session tracks while it is up; its disconnect clears them. */
+    @JvmField
+    val trackedIds = MutableStateFlow<MutableSet<String>>(HashSet())
+
+    @JvmStatic
+    fun getInstance(): ChatState = this
 }

@@ -17,6 +17,13 @@ object CoroutineTracer {
 
     private val trackedChats = HashMap<String, Any>()
 
+    /** The store of the requests in flight, made on first use. */
+    @JvmField
+    val repositoryHolder = lazy { RequestStore(trackedChats) }
+
+    /** repository: the requests in flight per chat id. */
+    class RequestStore(@JvmField val repository: Map<String, Any>)
+
     @JvmStatic
     fun showsQueuePosition(): Boolean = showQueuePosition
 

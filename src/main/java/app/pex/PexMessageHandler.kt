@@ -39,6 +39,8 @@ import app.tasks.ConnectionState
 import app.tasks.NetworkStatus
 
 import appcontext.ContextProvider
+import common.ChatState
+import config.CoroutineTracer
 
 import com.bumptech.glide.c_2
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
@@ -709,13 +711,15 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
     }
 
     /**
-     * Marks the state DISCONNECTED and logs the flags. Unless a -5 forced
+     * Clears the tracked ids, marks the state DISCONNECTED and logs the flags. Unless a -5 forced
      * the disconnect, the state then moves to RECONNECT. A reconnect is scheduled only when none
      * is in progress, the disconnect was not forced and the client connection is not reported as
      * connected. isReconnecting is set before scheduling, so repeated disconnect callbacks
      * schedule only once, and exceptions in this part are logged rather than thrown.
      */
     override fun disconnectPEXSession() {
+        CoroutineTracer.repositoryHolder.value.repository
+        ChatState.getInstance().trackedIds.value.clear()
         NetworkStatus.connectionState = ConnectionState.DISCONNECTED
         LiveChatUtil.log("PEX | DISCONNECTED isForceDisconnect: " + NetworkStatus.isForceDisconnect + ", isReconnect: " + NetworkStatus.isReconnecting + ", isHold: " + NetworkStatus.isHold())
         p_2.i()
