@@ -1768,11 +1768,16 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             }
                         }
                     }
+                    // Stores the chat id in key once the layout choice has been posted.
+                    key = chatData?.chid
                 }
             }
 
         } else LiveChatUtil.log("Chat ID is null")
     }
+
+    /** The chat id the last context message was sent in. */
+    var key: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Scoped to the activity, so every fragment of that activity using this provider shares
@@ -4849,6 +4854,8 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         if (localPreview != null && (localPreview as File).length() <= 0) localPreview = null
         if (localPreview == null) localPreview =
             message?.meta?.takeIf { message != null }?.displayCard?.image
+        if (localPreview == null)
+            localPreview = message?.meta?.takeIf { message != null }?.cardData?.value?.image
         if (localPreview != null) {
             // ImageLoader gets either a File or the card image value; the placeholder is null and
             // an ImageLoadListener is attached.

@@ -250,6 +250,12 @@ public class Message implements Cloneable {
         public String action;
         /** The texts of a bot's hand-off to a human, when the bot allows it. */
         public HandOffConfiguration handOffConfiguration;
+        /** The card data of a bot's card message; its value is the card (with its image). */
+        public CardData cardData;
+
+        public static class CardData {
+            public DisplayCard value;
+        }
 
         public DisplayCard getDisplayCard() { return displayCard; }
         public InputCard getInputCard() { return inputCard; }
