@@ -344,6 +344,14 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     protected var chatEventHandler: Poker6Report? = null
 
     /**
+     * Lazy, so chatViewHolder, a lateinit, is read only on first access; touching this before
+     * chatViewHolder is assigned throws.
+     */
+    val chatScrollListener by lazy {
+        ChatScrollListener(chatViewHolder = chatViewHolder)
+    }
+
+    /**
      * Set to true on every send in onSendClicked and reset to false when showInputField restores
      * the input.
      */
@@ -1954,6 +1962,13 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 // the literal "trigger_temp_chid".
                 chatViewModel.setAndRefreshCurrentConversationData(conversationId, chatId ?: conversationId ?: "trigger_temp_chid")
               }
+                if (arguments.getBoolean("initiate_trigger_api", false)) {
+                    lifecycleScope.launch{
+                        // Fetching the initial actions runs in a lifecycle coroutine, so it does
+                        // not block view creation.
+                        chatActionFlow.fetchInitialActions()
+                    }
+                }
             }
             // The retry starts whenever arguments exist, even without a conversation id, and
             // resends what is still unsent.
@@ -1970,6 +1985,11 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     var draftMessage: String? = null
 
     var triggerQuestion: String? = null
+
+    /** A triggered chat whose trigger the launcher did not request fetches its opening actions through a chat sync. */
+    private val chatActionFlow = object {
+        fun fetchInitialActions() = startChatSync()
+    }
 
     var isFormShown = false
 
