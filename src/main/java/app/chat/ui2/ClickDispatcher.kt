@@ -1,6 +1,9 @@
 package app.chat.ui2
 
+import android.text.Editable
+import android.text.TextUtils
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import androidx.biometric.BiometricManager
@@ -10,15 +13,18 @@ import app.account.AccountEditSheet
 import app.account.AccountSheet
 import app.adapter.MarketAdapter
 import app.casino3.CasinoFragment as AlertPopup
+import app.network.headers.ApiService as PaymentApi
 import app.reports.ReportFragment as BonusSheet
 import app.call.ChatTaskLambda
 import app.confirm.ConfirmDialog
 import app.deposit.report.DepositReportFragment as DepositSheet
 import app.history.HistoryDialog
 import app.casino.bets.GameDetailFragment as LiveTvFragment
+import display.ScreenInfo
 import app.odds.MogamboReport as MarketViewHolder
 import app.navigation.TabNavigator
 import app.panel.PanelBinding
+import repository.ResultCallback as PaymentObserver
 import app.casino.fragment.Teen20Fragment as StreamFragment
 import ui.casino.CasinoTableFragment as InfoPopup
 import ui.casino.CasinoVideoFragment as NoticePopup
@@ -28,14 +34,25 @@ import app.report.ReportDialog
 import app.report.ReportSheet
 import app.result.ResultDialog
 import app.withdraw.WithdrawStatementFragment as RulesSheet
+import util.DateFormatUtil as SessionManager
 import app.settings.SecurityFragment
 import payment.deposit.DepositStatementFragment as StakeSheet
 import app.tasks.ViewTask
-import app.withdraw3.WithdrawSubmitClick
+import app.withdraw3.AddWithdrawFormDialog as AddWithdrawFragment
+import app.withdraw3.WithdrawRequestDialog as WithdrawAmountFragment
+import com.apps.project5.network.ApiClient
+import com.apps.project5.network.model.UserData
+import com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData
+import com.apps.project5.views.reports.payment.old.withdraw.add_new.data.SubmitAddNewWithdrawData
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.Gson
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 // Shared click listener; kind selects how the target handles the click.
 class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnClickListener {
@@ -172,9 +189,114 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 binding.panelLayout.toggle(true, ViewTask(binding, 16))
             }
             23 -> (target as ConfirmDialog).dismiss()
-            // The withdraw dialogs' submits (24 saves the filled form, 25 asks for an amount) are
-            // handled as WithdrawSubmitClick does for the dialogs themselves.
-            24, 25 -> WithdrawSubmitClick(target, kind).onClick(v)
+            24 -> {
+                val fragment = target as AddWithdrawFragment
+                v.performHapticFeedback(1)
+                val details = fragment.details
+                val values = ArrayList<String>()
+                // Fields are checked in order, and the loop stops at the first empty one. That
+                // field shows its error, and later fields keep whatever error they had.
+                for (i in 0 until fragment.binding.formContainer.childCount) {
+                    val child = fragment.binding.formContainer.getChildAt(i)
+                    val layout = child.findViewById<TextInputLayout>(2131366470)
+                    val text = child.findViewById<EditText>(2131363352)
+                    if (androidx.fragment.app.a_2.v(text)) {
+                        val hint = layout.hint
+                        // hint must be set on every field layout, or the !! throws here.
+                        layout.error = "Please enter " + hint!!.toString().lowercase(Locale.getDefault()) + "."
+                        break
+                    }
+                    layout.error = null
+                    values.add(text.text.toString())
+                }
+                // Sizes match only when every field was filled, so one empty field blocks the
+                // request. Each value pairs by index with formDetails, so the container must hold
+                // one child per detail in the same order.
+                if (values.size == details.size) {
+                    val submitData = ArrayList<SubmitAddNewWithdrawData>()
+                    for (i in 0 until details.size) {
+                        submitData.add(SubmitAddNewWithdrawData((details[i] as AddNewWithdrawFormData.Data.T1.Detail).label,
+                            values[i],
+                            (details[i] as AddNewWithdrawFormData.Data.T1.Detail).type))
+                    }
+                    ScreenInfo.showLoading(fragment.requireContext(), "Loading...")
+                    val viewModel = fragment.presenter
+                    val context = fragment.requireContext()
+                    val wid = fragment.method.wid
+                    // Sent as one JSON array of label, value and type objects under "detail".
+                    val detail = Gson().toJson(submitData)
+                    val api = ApiClient.getClient(context).create(PaymentApi::class.java)
+                    val params = HashMap<String, Any?>()
+                    params["wid"] = wid
+                    params["detail"] = detail
+                    val observer = PaymentObserver(viewModel, 17)
+                    api.addWithdrawPaymentUser(params).single
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(observer)
+                    // The observer is tracked by the view model's disposables so the request can
+                    // be disposed with it.
+                    viewModel.disposables.add(observer)
+                }
+            }
+            25 -> {
+                val fragment = target as WithdrawAmountFragment
+                v.performHapticFeedback(1)
+                val isValid: Boolean
+                if (TextUtils.isEmpty(fragment.binding.amountInput.text)) {
+                    fragment.binding.amountLayout.error = "Please enter your withdraw amount."
+                    isValid = false
+                } else {
+                    // The limit is balance plus exp from the stored user data. For example, bal
+                    // 500 and exp 200 allow up to 700.
+                    val data = Gson().fromJson(com.bumptech.glide.d_2.s(), UserData::class.java)
+                    if (data != null) {
+                        val userData = data.data
+                        if (userData != null) {
+                            val balance = userData.bal.toFloat()
+                            val limit = data.data.exp.toFloat() + balance
+                            if (fragment.binding.amountInput.text.toString().toFloat() <= limit) {
+                                fragment.binding.amountLayout.error = null
+                                isValid = true
+                            } else {
+                                fragment.binding.amountLayout.error = "Please enter valid withdraw amount."
+                                isValid = false
+                            }
+                        } else {
+                            // Missing stored user data ends the session instead of validating the
+                            // amount.
+                            SessionManager.logout(fragment.requireActivity())
+                            isValid = false
+                        }
+                    } else {
+                        SessionManager.logout(fragment.requireActivity())
+                        isValid = false
+                    }
+                }
+                if (isValid) {
+                    ScreenInfo.showLoading(fragment.requireContext(), "Loading...")
+                    val viewModel = fragment.presenter
+                    val context = fragment.requireContext()
+                    val wid = fragment.selectedWid
+                    val exposure = Gson().fromJson(com.bumptech.glide.d_2.s(), UserData::class.java).data.exp
+                    val text: Editable? = fragment.binding.amountInput.text
+                    // The amount is sent as an Int with an empty "rem" and the fragment's
+                    // exposure.
+                    val amount = text!!.toString().toInt()
+                    val api = ApiClient.getClient(context).create(PaymentApi::class.java)
+                    val params = HashMap<String, Any?>()
+                    params["wid"] = wid
+                    params["exp"] = exposure
+                    params["rem"] = ""
+                    params["amt"] = amount
+                    val observer = PaymentObserver(viewModel, 15)
+                    api.submitManualWithdraw(params).single
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(observer)
+                    viewModel.disposables.add(observer)
+                }
+            }
             26 -> (target as ConfirmDialog).dismiss()
             27 -> (target as StakeSheet).showStartDatePicker()
             else -> (target as RulesSheet).showDatePicker()
