@@ -47,7 +47,6 @@ import fonts.FontUtils
 import util.DateFormatUtil
 import app.casino.config.GameData
 import app.chat.ui2.AttachmentViewHolder
-import app.chat.ui2.AudioMessageViewHolder
 import app.chat.ui2.BaseMessageViewHolder
 import app.chat.ui2.CardLinkHolder
 import app.chat.ui2.ChatFeedbackFragment
@@ -399,17 +398,6 @@ class ClickActionListener(
                 if (chatListener != null) {
                     chatListener.openFile(file!!)
                 }
-            }
-
-            18 -> {
-                val holder = target as AudioMessageViewHolder
-                val listener = argument as ChatAttachmentListener?
-                holder.onActionClick(
-                    holder.currentChat,
-                    holder.currentMessage,
-                    holder.actionIcon, listener,
-                    IndexedRunnable(holder, 5)
-                )
             }
 
             19 -> {
