@@ -344,6 +344,14 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     protected var chatEventHandler: Poker6Report? = null
 
     /**
+     * Lazy, so chatViewHolder, a lateinit, is read only on first access; touching this before
+     * chatViewHolder is assigned throws.
+     */
+    val chatScrollListener by lazy {
+        ChatScrollListener(chatViewHolder = chatViewHolder)
+    }
+
+    /**
      * Set to true on every send in onSendClicked and reset to false when showInputField restores
      * the input.
      */
@@ -1769,11 +1777,16 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             }
                         }
                     }
+                    // Stores the chat id in key once the layout choice has been posted.
+                    key = chatData?.chid
                 }
             }
 
         } else LiveChatUtil.log("Chat ID is null")
     }
+
+    /** The chat id the last context message was sent in. */
+    var key: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Scoped to the activity, so every fragment of that activity using this provider shares
@@ -1950,6 +1963,13 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 // the literal "trigger_temp_chid".
                 chatViewModel.setAndRefreshCurrentConversationData(conversationId, chatId ?: conversationId ?: "trigger_temp_chid")
               }
+                if (arguments.getBoolean("initiate_trigger_api", false)) {
+                    lifecycleScope.launch{
+                        // Fetching the initial actions runs in a lifecycle coroutine, so it does
+                        // not block view creation.
+                        chatActionFlow.fetchInitialActions()
+                    }
+                }
             }
             // The retry starts whenever arguments exist, even without a conversation id, and
             // resends what is still unsent.
@@ -1966,6 +1986,11 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
     var draftMessage: String? = null
 
     var triggerQuestion: String? = null
+
+    /** A triggered chat whose trigger the launcher did not request fetches its opening actions through a chat sync. */
+    private val chatActionFlow = object {
+        fun fetchInitialActions() = startChatSync()
+    }
 
     var isFormShown = false
 
@@ -4850,6 +4875,8 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         if (localPreview != null && (localPreview as File).length() <= 0) localPreview = null
         if (localPreview == null) localPreview =
             message?.meta?.takeIf { message != null }?.displayCard?.image
+        if (localPreview == null)
+            localPreview = message?.meta?.takeIf { message != null }?.cardData?.value?.image
         if (localPreview != null) {
             // ImageLoader gets either a File or the card image value; the placeholder is null and
             // an ImageLoadListener is attached.
