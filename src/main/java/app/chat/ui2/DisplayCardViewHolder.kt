@@ -40,6 +40,7 @@ class DisplayCardViewHolder(
     handler: ChatFragment,
 ) : BaseMessageViewHolder(containerView) {
 
+    @JvmField
     val presenter: ChatAttachmentListener
     @JvmField
     val cardRecycler: RecyclerView
