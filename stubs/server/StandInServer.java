@@ -450,7 +450,18 @@ public final class StandInServer {
             subs.add(map("sid", i + 1, "nat", TABS[i], "tabName", TABS[i], "subtype", "matka", "marketId", mid,
                     "b", 9.5, "l", 0, "gstatus", "ACTIVE", "min", 100, "max", 25000));
         }
-        return ok("Success", map("mid", mid, "gtype", body.get("gtype"), "card", String.join(",", cards(mid)),
+        if ("teen20".equals(body.get("gtype"))) {
+            // A 20-20 Teen Patti round instead: players A and B with their khal, total, pair and red/black markets.
+            subs.clear();
+            for (String[] group : new String[][] {{"Player", "Player A", "Player B"}, {"Khal", "Khal A", "Khal B"}, {"Total", "Total A", "Total B"},
+                    {"Pair", "Pair A", "Pair B"}, {"RedBlack", "Red A", "Black A", "Red B", "Black B"}}) {
+                for (int i = 1; i < group.length; i++) {
+                    subs.add(map("sid", subs.size() + 1, "nat", group[i], "subtype", group[0], "marketId", mid,
+                            "b", 1.98, "l", 0, "gstatus", "ACTIVE", "min", 100, "max", 25000));
+                }
+            }
+        }
+        return ok("Success", map("mid", mid, "gtype", body.get("gtype"), "card", String.join(",", cards(mid)), "remark", "",
                 "lt", ROUND_SECONDS - System.currentTimeMillis() / 1000 % ROUND_SECONDS, "sub", subs));
     }
 

@@ -180,6 +180,8 @@ public final class BetViewModel extends Observable {
 
     public final void loadLastResults(Context context, String gameType) {
         send(api(context).fetchLastResultsByPath("last10result", gtype(gameType)));
+        // A table screen that asks for no table data itself (the observers' kinds 9 and 10) has it polled from here.
+        if (this.gameType == null) fetchGameData(context, gameType);
     }
 
     private static HashMap<String, Object> gtype(String gameType) {

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentTransaction;
 
 import base.BaseFragment;
+import com.apps.project5.views.dcasino.teen.Teen20Fragment;
 import detail.MatchDetailHolder;
 
 /**
@@ -52,8 +53,11 @@ public class MainDetailFragment extends BaseFragment {
         MatchDetailHolder.getInstance();
         MatchDetailHolder.mainDetailFragment = this;
         if (getChildFragmentManager().findFragmentById(container.getId()) == null) {
-            MatchDetailFragment fragment = new MatchDetailFragment();
-            fragment.setArguments(new Bundle(getArguments() != null ? getArguments() : new Bundle()));
+            Bundle args = new Bundle(getArguments() != null ? getArguments() : new Bundle());
+            // A live casino table (cat_id 1) opens its table screen on the game's code (game_id) and name.
+            BaseFragment fragment = "teen20".equals(args.getString("game_code")) ? new Teen20Fragment() : new MatchDetailFragment();
+            if (fragment instanceof Teen20Fragment) args.putString("game_id", args.getString("game_code"));
+            fragment.setArguments(args);
             getChildFragmentManager().beginTransaction().replace(container.getId(), fragment).commit();
         }
     }

@@ -1,0 +1,65 @@
+package com.apps.project5.views.dcasino.teen;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.views.match_detail.MainDetailFragment;
+
+import host.HostActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class Teen20TableTest {
+
+    /** A tapped 20-20 Teenpatti table (the main screen's casino detail) shows the round's markets; a back bet is placed. */
+    @Test
+    public void tableShowsRoundAndPlacesBet() throws Exception {
+        StandInServer.start();
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        FrameLayout content = new FrameLayout(activity);
+        content.setId(View.generateViewId());
+        activity.setContentView(content);
+        activity.s().beginTransaction().replace(content.getId(), MainDetailFragment.newCasinoInstance(1, "teen20", "20-20 Teenpatti")).commitNow();
+        TextView playerA = null;
+        for (int i = 0; i < 200 && (playerA == null || playerA.getTag() == null); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            playerA = activity.findViewById(R.id.playerAOdds);
+        }
+        TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) playerA.getTag();
+        assertEquals("Player A 1.98", playerA.getText().toString());
+        assertEquals("Round ID: " + sub.marketId, ((TextView) activity.findViewById(R.id.roundInfo)).getText().toString());
+
+        playerA.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Teen20Fragment table = (Teen20Fragment) activity.s().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+        DialogFragment slip = (DialogFragment) table.r().findFragmentByTag("Casino_Place_Bet_Dialog");
+        ((EditText) slip.getDialog().findViewById(R.id.bet_stake)).setText("100");
+        slip.getDialog().findViewById(R.id.bet_place).performClick();
+        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("Bet placed", ShadowToast.getTextOfLatestToast());
+    }
+}
