@@ -34,6 +34,8 @@ public final class StandInServer {
     private static final String[] TABS = {"SINGLE", "PANA", "SP", "DP", "TRIO", "CYCLE", "MOTOR SP", "56 CHART",
             "64 CHART", "ABR", "COMMON SP", "COMMON DP", "COLOR DP"};
     private static String url;
+    /** The names of the live tables GetCasinoTableList lists, by game type. */
+    private static final Map<String, String> TABLE_NAMES = Map.of("teen20", "20-20 Teenpatti", "lucky7", "Lucky 7", "dt20", "20-20 Dragon Tiger");
 
     private static final class User {
         final String name;
@@ -270,7 +272,8 @@ public final class StandInServer {
                 for (long mid = round() - 1; mid >= round() - 10; mid--) {
                     results.add(map("mid", String.valueOf(mid), "win", String.valueOf(digit(mid))));
                 }
-                return ok("Success", map("res", results, "sGameId", body.get("gtype")));
+                return ok("Success", map("res", results, "sGameId", body.get("gtype"),
+                        "res1", map("cname", TABLE_NAMES.getOrDefault(String.valueOf(body.get("gtype")), String.valueOf(body.get("gtype"))))));
             case "categorylist":
                 // Each provider pid has two categories, cid 10 * pid and 10 * pid + 1.
                 int pid = (int) number(body.get("pid"));

@@ -41,13 +41,16 @@ public class Teen20TableTest {
         activity.setContentView(content);
         activity.s().beginTransaction().replace(content.getId(), MainDetailFragment.newCasinoInstance(1, "teen20", "20-20 Teenpatti")).commitNow();
         TextView playerA = null;
-        for (int i = 0; i < 200 && (playerA == null || playerA.getTag() == null); i++) {
+        TextView name = null;
+        for (int i = 0; i < 200 && (playerA == null || playerA.getTag() == null || name.getText().length() == 0); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             playerA = activity.findViewById(R.id.playerAOdds);
+            name = activity.findViewById(R.id.gameNameText);
         }
         TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) playerA.getTag();
         assertEquals("Player A 1.98", playerA.getText().toString());
+        assertEquals("20-20 Teenpatti", name.getText().toString());
         assertEquals("Round ID: " + sub.marketId, ((TextView) activity.findViewById(R.id.roundInfo)).getText().toString());
 
         playerA.performClick();
