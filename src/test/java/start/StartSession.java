@@ -52,6 +52,7 @@ public class StartSession {
             return;
         }
         activity = Robolectric.buildActivity(launcher, intent).setup().get();
+        settle();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         System.out.println("started " + launcher.getName());
@@ -78,7 +79,15 @@ public class StartSession {
                 default:
                     System.out.println("commands: dump, tap X, type X text, back, shot file.png, quit");
             }
-            ShadowLooper.idleMainLooper();
+            settle();
+        }
+    }
+
+    /** Lets replies from the server's threads and the main looper's delayed steps (up to 2 s) run. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
     }
 
