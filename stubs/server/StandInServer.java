@@ -148,7 +148,9 @@ public final class StandInServer {
             }
             case "theme":
                 return ok("Success", map("isRegister", true, "fplink", url + "gamcare", "maintenance", 0,
-                        "bucket_url", url + "bucket/", "news", "Welcome", "theme", "default"));
+                        "bucket_url", url + "bucket/", "news", "Welcome", "theme", "default", "supportNum", List.of(),
+                        "isPayment", true, "isDepo", true, "depoLink", "", "isWithDraw", true, "withLink", "",
+                        "apkAssetsUrl", url + "assets/", "baseThemeUrl", url + "theme/", "imageLogo", "logo.png"));
             case "geoinfo":
                 return ok("Success", map("ip", InetAddress.getLoopbackAddress().getHostAddress(),
                         "countryCode", "IN", "timezone", "Asia/Kolkata"));

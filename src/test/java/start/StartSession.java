@@ -63,6 +63,10 @@ public class StartSession {
                     return;
                 case "dump":
                     dump(current().getWindow().getDecorView(), "");
+                    if (dialog() != null) {
+                        System.out.println("dialog:");
+                        dump(dialog(), "");
+                    }
                     break;
                 case "tap":
                     act(words.length > 1 ? find(line.trim().substring(4)) : null, v -> v.performClick());
@@ -117,7 +121,14 @@ public class StartSession {
     }
 
     private View find(String key) {
-        return find(current().getWindow().getDecorView(), key);
+        View found = dialog() != null ? find(dialog(), key) : null;
+        return found != null ? found : find(current().getWindow().getDecorView(), key);
+    }
+
+    /** The window of the dialog (or bottom sheet) showing over the screen, or null. */
+    private static View dialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
     }
 
     private View find(View view, String key) {
@@ -162,7 +173,7 @@ public class StartSession {
     }
 
     private void shot(String file) throws Exception {
-        View root = current().getWindow().getDecorView();
+        View root = dialog() != null ? dialog() : current().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new android.graphics.Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(file)) {

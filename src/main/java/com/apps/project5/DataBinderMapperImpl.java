@@ -4,7 +4,7 @@ import app.binding.casino.AccountStatementItemBinding;
 import bindings.AccountStatementRouletteDetailBinding;
 import bindings.AccountStatementSportbookDetailBinding;
 import bindings.ActivityCalendarBinding;
-import bindings.ActivityMainBinding;
+import bindings.ActivityMainBindingImpl;
 import bindings.ActivitySplashBinding;
 import bindings.ActivityUpdateApplicationBinding;
 import app.binding.casino.BowlingBinding;
@@ -430,7 +430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 2: {
           if ("layout/activity_main_0".equals(tag)) {
-            return new ActivityMainBinding(view);
+            return new ActivityMainBindingImpl(view);
           }
           throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for activity_main is invalid. Received: "));
         }
