@@ -6,16 +6,21 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
+import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.TreeViewData;
 import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.homepage.HomepageActivity;
+
+import app.views.ui.EventTypeFragment;
+import app.views.ui.HighlightsFragment;
 
 import adapters.TreeNavigator;
 
 /**
  * A screen's reply handling, run on the main thread: type 24 hands value to the highlights screen;
  * type 26 gives the home screen its drawer's sports tree (the tree data request), whose rows go to
- * the activity's onClick like the main screen's.
+ * the activity's onClick like the main screen's; type 27 fills a highlights list with its events
+ * (the empty view when there are none); type 28 redraws the event type pager.
  */
 public final class ResponseTask implements Runnable {
     public final int type;
@@ -47,6 +52,22 @@ public final class ResponseTask implements Runnable {
                     treeView.setAdapter(activity.treeViewAdapter);
                     treeView.setVisibility(View.VISIBLE);
                 }
+            }
+        } else if (type == 27) {
+            HighlightsFragment fragment = (HighlightsFragment) target;
+            fragment.items.clear();
+            if (value instanceof HighlightDataNew && ((HighlightDataNew) value).status == 200
+                    && ((HighlightDataNew) value).data != null && ((HighlightDataNew) value).data.t1 != null) {
+                fragment.items.addAll(((HighlightDataNew) value).data.t1);
+            }
+            boolean empty = fragment.items.isEmpty();
+            fragment.recyclerView.setVisibility(empty ? View.GONE : View.VISIBLE);
+            fragment.binding.emptyLayout.setVisibility(empty ? View.VISIBLE : View.GONE);
+            fragment.adapter.notifyDataSetChanged();
+        } else if (type == 28) {
+            EventTypeFragment fragment = (EventTypeFragment) target;
+            if (fragment.pagerAdapter != null) {
+                fragment.pagerAdapter.notifyDataSetChanged();
             }
         }
     }

@@ -26,7 +26,7 @@ public final class CouponAdapter extends e2.Adapter {
 
     @Override
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new CouponViewHolder((RowItemCouponBinding) messages.MessageUtils.inflateBinding(viewGroup, R.layout.row_item_coupon, viewGroup));
+        return new CouponViewHolder((RowItemCouponBinding) messages.MessageUtils.inflateBinding(viewGroup, R.layout.row_item_coupons, viewGroup));
     }
 
     @Override

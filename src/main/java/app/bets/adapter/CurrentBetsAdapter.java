@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.chat.ui2.MarketClickHandler;
+import app.odds.MogamboReport;
 
 public final class CurrentBetsAdapter extends e2.Adapter {
 
@@ -126,7 +127,7 @@ public final class CurrentBetsAdapter extends e2.Adapter {
         currentBetViewHolder.binding.actionCheckBox.setChecked(datum.getActionChecked());
 
         // The listener is attached only after setChecked, so it reacts to user toggles only.
-        currentBetViewHolder.binding.actionCheckBox.setOnCheckedChangeListener(new toggles.BetCheckListener(2, this, datum));
+        currentBetViewHolder.binding.actionCheckBox.setOnCheckedChangeListener(new checks.CheckedChangeDispatcher(2, this, datum));
 
         currentBetViewHolder.binding.actionView.setOnClickListener(new MarketClickHandler(8, this, currentBetViewHolder));
 

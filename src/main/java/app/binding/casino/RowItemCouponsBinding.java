@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
-public final class RowItemCouponsBinding extends f {
+public final class RowItemCouponsBinding extends bindings.RowItemCouponBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object mData;
@@ -17,7 +17,7 @@ public final class RowItemCouponsBinding extends f {
     }
 
     private RowItemCouponsBinding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root);
         setRootTag(root);
         Y();
     }

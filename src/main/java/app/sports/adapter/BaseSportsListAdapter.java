@@ -24,7 +24,7 @@ import java.util.List;
 
 import time.TimestampConverter;
 
-import app.util.DateFormatUtil;
+import util.DateFormatUtil;
 
 public abstract class BaseSportsListAdapter extends BaseAdapter {
     public final List<SportsListData.Datum> items;

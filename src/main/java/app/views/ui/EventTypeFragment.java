@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.casino.EventTypeBinding;
-import app.casino.UiUpdateRunnable;
+import app.casino.ResponseTask;
 import app.highlights.fetch.HighlightPresenter;
 
 import base.BaseFragment;
@@ -19,7 +19,7 @@ import java.util.Observable;
 
 import listadapters.EventTypePagerAdapter;
 
-import tablayout.TabPageChangeListener;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Hosts a view pager of fragments linked to a tab strip and asks the loader for the highlights of
@@ -66,7 +66,7 @@ public class EventTypeFragment extends BaseFragment implements View.OnClickListe
         // The pager shares the fragments list, which starts empty.
         pagerAdapter = new EventTypePagerAdapter(fragmentManager, fragments);
         binding.viewPager.setAdapter(pagerAdapter);//Specify the adapter
-        binding.viewPager.b(new TabPageChangeListener(binding.tabLayout));
+        binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
 
         loader.fetchHighlightsIfActive(h0(), eventTypeId);
     }
@@ -80,7 +80,7 @@ public class EventTypeFragment extends BaseFragment implements View.OnClickListe
         try {
             // Results are applied on the UI thread through UiUpdateRunnable 28. If getting the
             // activity or posting fails, the error is printed and the update is dropped.
-            g0().runOnUiThread(new UiUpdateRunnable(28, this, arg));
+            g0().runOnUiThread(new ResponseTask(28, this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

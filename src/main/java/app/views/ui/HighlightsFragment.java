@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.casino.HighlightsBinding;
 import app.binding.casino.HighlightsBindingImpl;
-import app.casino.UiUpdateRunnable;
+import app.casino.ResponseTask;
 import app.highlights.fetch.HighlightPresenter;
 import app.ui.themes.SafeLinearLayoutManager;
 
@@ -22,8 +22,8 @@ import events.GameSelectedEvent;
 
 import base.BaseFragment;
 
-import itemanimators.DefaultItemAnimator;
-import itemanimators.ItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -35,7 +35,7 @@ import disposables.CompositeDisposable;
 
 import scoreboard.BottomScoreboardWithCornersFragment;
 
-import textutil.Strings;
+import text.StringFormatter;
 
 /**
  * Lists the highlight events of one type. loader is the Observable this fragment watches, and
@@ -76,7 +76,7 @@ public class HighlightsFragment extends BaseFragment implements View.OnClickList
         String catName = m.getString("cat_name");
 
         HighlightsBinding binding = this.binding;
-        String message = Strings.concat("No matches has been found in ", catName, ",\n please try again later.");
+        String message = StringFormatter.concat("No matches has been found in ", catName, ",\n please try again later.");
         HighlightsBindingImpl bindingImpl = (HighlightsBindingImpl) binding;
         bindingImpl.noMatchesMessage = message;
         // The message field is assigned first, then bit 2 is marked dirty under the binding's
@@ -103,7 +103,7 @@ public class HighlightsFragment extends BaseFragment implements View.OnClickList
         ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
         ((DefaultItemAnimator) itemAnimator)
-                .supportsChangeAnimations = false;
+                .setSupportsChangeAnimations(false);
         // The adapter shares the items list, and this fragment handles its clicks.
         adapter = new HighlightsAdapter(h0(), items, this);
         recyclerView.setAdapter(adapter);
@@ -138,7 +138,7 @@ public class HighlightsFragment extends BaseFragment implements View.OnClickList
         R = true;
         // The loader gets a new CompositeDisposable before every fetch. The progress bar shown
         // here is hidden again in update().
-        CompositeDisposable subscription = new CompositeDisposable(0);
+        Yc.a_2 subscription = new Yc.a_2(0);
         HighlightPresenter loader = this.loader;
         loader.subscription = subscription;
         progressBar.setVisibility(View.VISIBLE);
@@ -172,7 +172,7 @@ public class HighlightsFragment extends BaseFragment implements View.OnClickList
         progressBar.setVisibility(View.GONE);
 
         try {
-            g0().runOnUiThread(new UiUpdateRunnable(27, this, arg));
+            g0().runOnUiThread(new ResponseTask(27, this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }
