@@ -173,7 +173,7 @@ public final class StandInServer {
             case "gamedetailopen":
                 return ok("Success", List.of(map("gameId", String.valueOf(body.get("gmid")).replace(".0", ""), "etid", "4",
                         "cid", 1, "cname", "T20 Series", "eventName", MATCH_NAME, "gameType", "match", "inPlay", true,
-                        "iscc", 0, "m", 1, "mname", "MATCH_ODDS", "scoreCard", 0, "stime", "18/12/2026 20:00:00", "tv", false)));
+                        "iscc", 0, "gtv", 0, "m", 1, "mname", "MATCH_ODDS", "scoreCard", 0, "stime", "18/12/2026 20:00:00", "tv", false)));
             case "Game/data":
             case "gamedataopen":
                 return ok("Success", markets(String.valueOf(body.get("gmid")).replace(".0", "")));
@@ -187,6 +187,7 @@ public final class StandInServer {
                 return ok("Success", map("bal", money(user.balance), "exp", money(exposure(user))));
             case "matchdtlbet":
                 return ok("Success", user.bets);
+            case "buttonlist":
             case "buttonlistcs":
                 List<Map<String, Object>> stakes = new ArrayList<>();
                 for (int stake : new int[] {100, 500, 1000, 5000}) {
@@ -392,11 +393,11 @@ public final class StandInServer {
         List<Map<String, Object>> sections = new ArrayList<>();
         String[] teams = {"India", "Australia"};
         for (int i = 0; i < teams.length; i++) {
-            sections.add(map("sectionId", String.valueOf(i + 1), "sno", String.valueOf(i + 1), "nat", teams[i], "gstatus", "ACTIVE",
+            sections.add(map("sectionId", String.valueOf(i + 1), "sno", String.valueOf(i + 1), "nat", teams[i], "gstatus", "ACTIVE", "gscode", 1, "rem", "",
                     "min", 100, "max", 100000, "odds", List.of(map("otype", "back", "odds", 1.85 + i * 0.2, "size", 1000.0, "tno", 0),
                             map("otype", "lay", "odds", 1.87 + i * 0.2, "size", 1000.0, "tno", 0))));
         }
-        return List.of(map("marketId", "1", "marketName", "MATCH_ODDS", "gameType", "match", "status", "OPEN",
+        return List.of(map("marketId", "1", "marketName", "MATCH_ODDS", "gameType", "match", "dtype", 1, "gscode", 1, "status", "OPEN",
                 "min", 100, "max", 100000, "section", sections));
     }
 

@@ -79,7 +79,7 @@ public final class BettingPresenter extends BasePresenter {
         map.put("inplay", inPlay);
         map.put("etid", categoryId);
         map.put("stype", streamType);
-        send(api(context).fetchGameDetailListByPath(ZoneProvider.getAuthToken() != null ? "Game/detaillist" : "gamedetaillistopen", map), 4);
+        send(api(context).fetchGameDetailListByPath(ZoneProvider.getAuthToken() != null ? "Game/data" : "gamedataopen", map), 4);
     }
 
     /** The runners of a race (RacerDetail). */

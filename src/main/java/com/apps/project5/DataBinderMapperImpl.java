@@ -174,7 +174,7 @@ import databinding.FragmentLotteryTripleBinding;
 import databinding.FragmentLotteryWebBinding;
 import databinding.FragmentLucky6Binding;
 import databinding.FragmentLucky7Binding;
-import databinding.FragmentMatchDetailBinding;
+import app.binding.casino.MatchDetailBinding;
 import databinding.FragmentMatchesByCategoryBinding;
 import databinding.FragmentMatka56chartBinding;
 import databinding.FragmentMatka64chartBinding;
@@ -2309,7 +2309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMATCHDETAIL: {
         if ("layout/fragment_match_detail_0".equals(tag)) {
-          return new FragmentMatchDetailBinding(view);
+          return new MatchDetailBinding(view);
         }
         throw new IllegalArgumentException("The tag for fragment_match_detail is invalid. Received: " + tag);
       }

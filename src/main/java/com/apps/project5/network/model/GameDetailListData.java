@@ -159,7 +159,7 @@ public class GameDetailListData extends BaseResponse implements Serializable {
             public static class Odd implements Serializable {
                 @SerializedName("betData")
                 @Expose
-                public BetData betData;
+                public BetData betData = new BetData();
 
                 @SerializedName("bhav")
                 @Expose

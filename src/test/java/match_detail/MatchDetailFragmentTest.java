@@ -1,0 +1,58 @@
+package match_detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.apps.project5.views.match_detail.MainDetailFragment;
+import com.apps.project5.views.match_detail.MatchDetailFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import host.HostActivity;
+import server.StandInServer;
+import zone.ZoneProvider;
+
+@RunWith(RobolectricTestRunner.class)
+public class MatchDetailFragmentTest {
+
+    /** A match opened by its ids, as the home screen does, lists the server's market with each team's odds. */
+    @Test
+    public void showsTheMatchOddsOfTheServer() throws Exception {
+        StandInServer.start();
+        ZoneProvider.preferences.edit().putString("TOKEN", "tok-player1").commit();
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, MainDetailFragment.newMatchInstance(0, 4, 1001), "main_match_detail").commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainDetailFragment host = (MainDetailFragment) activity.getSupportFragmentManager().findFragmentByTag("main_match_detail");
+        MatchDetailFragment detail = (MatchDetailFragment) host.getChildFragmentManager().getFragments().get(0);
+        for (int i = 0; i < 500 && detail.marketList.getChildCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String shown = texts(detail.marketList);
+        assertTrue(shown, shown.contains("India") && shown.contains("1.85") && shown.contains("Australia") && shown.contains("2.05"));
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "|";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+}
