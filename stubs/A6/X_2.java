@@ -19,6 +19,28 @@ public class X_2 {
         e = new h.c_2(context);
     }
 
+    /** setPositiveButton (a string resource) */
+    public X_2 u(int textId, android.content.DialogInterface.OnClickListener listener) {
+        h.c_2 params = (h.c_2) e;
+        params.h = params.a.getText(textId);
+        params.i = listener;
+        return this;
+    }
+
+    /** setPositiveButton */
+    public X_2 v(CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        ((h.c_2) e).h = text;
+        ((h.c_2) e).i = listener;
+        return this;
+    }
+
+    /** setNegativeButton */
+    public X_2 t(CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        ((h.c_2) e).j = text;
+        ((h.c_2) e).k = listener;
+        return this;
+    }
+
     /** create */
     public AlertDialog g() {
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);

@@ -103,4 +103,30 @@ public final class LogsRepository extends BasePresenter {
         send(api(context).submitManualDepositPayment(Jf.M_2.c(text, psid), Jf.M_2.c(text, String.valueOf(amount)),
                 Jf.M_2.c(text, "Instant"), image), 17);
     }
+
+    /** The old deposit sheet's methods (paymentlst); the DepositPaymentListData reply reaches update. */
+    public final void loadDepositData(Context context) {
+        send(api(context).fetchDepositPaymentList(new HashMap<>()), 19);
+    }
+
+    /** The payment url of a deposit of amount by method pname (and sub-method spay, or ""); the ValidateDepositData reply reaches update. */
+    public final void validateDeposit(Context context, long amount, String spay, String pname) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("amount", amount);
+        map.put("spay", spay);
+        map.put("pname", pname);
+        send(api(context).fetchPaymentUrl(map), 21);
+    }
+
+    /** The manual deposit options (mgetupaytypew); the ManualDepositSelectedPaymentListData reply reaches update. */
+    public final void fetchManualPaymentList(Context context) {
+        send(api(context).fetchManualDepositPaymentTypes(new HashMap<>()), 23);
+    }
+
+    /** Saves the currency chosen for deposits (paymentuupdate); the BaseResponse reply reaches update. */
+    public final void saveDepositCurrency(Context context, Integer curid) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("curid", curid);
+        send(api(context).updatePaymentStatus(map), 24);
+    }
 }

@@ -81,17 +81,17 @@ import deposit.ui.DepositPaymentAdapter
 import deposit.ui.SelectedPaymentAdapter
 import deposit.ui.PaymentDetailAdapter
 
-import app.errors.ExceptionUtils
-import app.ui.ScreenInfo
-import app.links.DateFormatUtil
-import app.permissions.PermissionHelper
-import app.media.MediaPermissionRequest
-import app.storage.StoragePermissionRequest
-import app.text.StringFormatter
-import app.params.ParamsUtil
-import app.contacts.ZoneProvider
-import app.config.ConfigStore
-import app.dialog.ShowListener
+import errors.ExceptionUtils
+import display.ScreenInfo
+import util.DateFormatUtil
+import payment.deposit.StoragePermissions
+import payment.deposit.MediaPermissionDialogListener
+import payment.deposit.LegacyPermissionDialogListener
+import text.StringFormatter
+import java.lang.ref.WeakReference
+import zone.ZoneProvider
+import config.ConfigStore
+import listeners.ShowListener
 
 /**
  * Acts as the dialog fragment, its presenter's Observer, the click listener for every bound view
@@ -147,7 +147,7 @@ class DepositFragment : TimerFragment(), Observer, View.OnClickListener, Adapter
      * Both start from the first currency in populateCurrencies and follow the spinner afterwards;
      * currencyCode appears in the confirmation dialog.
      */
-    private var currencyId: Int? = 0
+    var currencyId: Int? = 0
     private var currencyCode: String? = ""
     /**
      * Spinner positions index straight into this list, so its order must match the array built in
@@ -233,7 +233,7 @@ class DepositFragment : TimerFragment(), Observer, View.OnClickListener, Adapter
             // "Instant", and the image under the field name "imgpath".
             val createFormData = M_2.c(D_2.b("multipart/form-data"), selectedPsid.toString())
             val createFormData2 = M_2.c(D_2.b("multipart/form-data"), binding!!.searchInput.text.toString())
-            val createFormData4 = ConfigStore.createTextBody(D_2.b("multipart/form-data"), "Instant")
+            val createFormData4 = M_2.c(D_2.b("multipart/form-data"), "Instant")
             // The MIME type comes from the path's extension; for example, a path ending in ".png"
             // gives "png", which MimeTypeMap maps to "image/png".
             val mimeTypeFromExtension = MimeTypeMap.getFileExtensionFromUrl(filePath)
@@ -245,7 +245,7 @@ class DepositFragment : TimerFragment(), Observer, View.OnClickListener, Adapter
                 }
             )
             val fileBody = K_2(createRequestBody, file, 0)
-            val imagePart = ZoneProvider.createFormData("imgpath", file.name, fileBody)
+            val imagePart = okhttp3.MultipartBody.Part.createFormData("imgpath", file.name, fileBody)
             // Hides the form and shows progress while the upload runs; a failed
             // ManualDepositSubmitData in update shows contentLayout again and sets the button text
             // back to "Deposit".
@@ -313,14 +313,14 @@ class DepositFragment : TimerFragment(), Observer, View.OnClickListener, Adapter
         // on 33 and above, matching the askPermissions calls in the confirm branch; a grant opens
         // the gallery with request code 99.
         when (i) {
-            0 -> if (PermissionHelper.isGranted(iArr)) {
+            0 -> if (StoragePermissions.isGranted(iArr)) {
                 startActivityForResult(
                     Intent(
                         "android.intent.action.PICK", MediaStore.Images.Media.INTERNAL_CONTENT_URI
                     ), 99
                 )
                 return
-            } else if (!PermissionHelper.shouldShowRationale(this, PermissionNames.STORAGE_PERMISSIONS)) {
+            } else if (!StoragePermissions.shouldShowRationale(this, StoragePermissions.legacyStoragePermissions)) {
                 Toast.makeText(
                     requireActivity(),
                     "Allow storage permission from app settings, to select the screenshot.",
@@ -335,13 +335,13 @@ class DepositFragment : TimerFragment(), Observer, View.OnClickListener, Adapter
                 ).show()
                 return
             }
-            1 -> if (PermissionHelper.isGranted(iArr)) {
+            1 -> if (StoragePermissions.isGranted(iArr)) {
                 startActivityForResult(
                     Intent(
                         "android.intent.action.PICK", MediaStore.Images.Media.INTERNAL_CONTENT_URI
                     ), 99
                 )
-            } else if (!PermissionHelper.shouldShowRationale(this, PermissionNames.MEDIA_PERMISSIONS)) {
+            } else if (!StoragePermissions.shouldShowRationale(this, StoragePermissions.mediaImagesPermissions)) {
                 Toast.makeText(
                     requireActivity(),
                     "Allow storage permission from app settings, to select the screenshot.",
@@ -402,9 +402,9 @@ class DepositFragment : TimerFragment(), Observer, View.OnClickListener, Adapter
         // Starts the deposit data load with the loading view shown; results come back through
         // update().
         presenter.loadDepositData(requireContext())
-        if (ZoneProvider.getContacts() != null && !ZoneProvider.getContacts().isEmpty()) {
+        if (ZoneProvider.getContactLinks() != null && !ZoneProvider.getContactLinks().isEmpty()) {
             binding!!.contactsLayout.visibility = View.VISIBLE
-            val contacts = ZoneProvider.getContacts()
+            val contacts = ZoneProvider.getContactLinks()
             val analyzeContactItems = ArrayList<ContactItem>()
             // Each comma separated entry carries an icon class that tells the contact type
             if (contacts != null && !contacts.trim { it <= ' ' }.isEmpty()) {
@@ -538,7 +538,7 @@ class DepositFragment : TimerFragment(), Observer, View.OnClickListener, Adapter
                     ApiClient.getClient(context).b(ApiService::class.java) as ApiService
                 // Asks for the sub-methods of this method by pname; the sub-payment branch of
                 // update refills subPaymentList from the answer.
-                val parameterMap = ParamsUtil.singleParam("pname", name)
+                val parameterMap = StringFormatter.mapOf("pname", name)
                 val compositeSubscription = presenter.disposables
                 val singleObserver =
                     apiService.fetchDepositSubPaymentList(parameterMap).d(f.b)
@@ -752,9 +752,9 @@ class DepositFragment : TimerFragment(), Observer, View.OnClickListener, Adapter
                     // rationale is due, a dialog explains it and its Allow and Deny buttons go to
                     // the permission helper. Otherwise permission is requested with code 1 here
                     // and code 0 in the storage branch.
-                    if (PermissionHelper.hasPermissions(
-                            requireActivity() as h.i,
-                            PermissionNames.MEDIA_PERMISSIONS
+                    if (StoragePermissions.hasPermissions(
+                            requireActivity() as androidx.appcompat.app.AppCompatActivity,
+                            StoragePermissions.mediaImagesPermissions
                         )
                     ) {
                         val intent = Intent(
@@ -762,32 +762,32 @@ class DepositFragment : TimerFragment(), Observer, View.OnClickListener, Adapter
                             MediaStore.Images.Media.INTERNAL_CONTENT_URI
                         )
                         startActivityForResult(intent, 99)
-                    } else if (PermissionHelper.shouldShowRationale(this, PermissionNames.MEDIA_PERMISSIONS)) {
-                        val permissionDialog = MediaPermissionRequest(this)
+                    } else if (StoragePermissions.shouldShowRationale(this, StoragePermissions.mediaImagesPermissions)) {
+                        val permissionDialog = WeakReference(this)
                         val builder = X_2(requireContext())
                         (builder.e as h.c_2).g = "Storage permission is required to access and get the screenshot."
                         builder.v(
                             "Allow",
-                            ScreenshotPermissionListener(
+                            MediaPermissionDialogListener(
                                 permissionDialog,
                                 0
                             )
                         )
                         builder.t(
                             "Deny",
-                            ScreenshotPermissionListener(
+                            MediaPermissionDialogListener(
                                 permissionDialog,
                                 1
                             )
                         )
                         builder.g().show()
                     } else {
-                        askPermissions(1, PermissionNames.MEDIA_PERMISSIONS)
+                        requestPermissions(StoragePermissions.mediaImagesPermissions, 1)
                     }
                 } else {
-                    if (PermissionHelper.hasPermissions(
-                            requireActivity() as h.i,
-                            PermissionNames.STORAGE_PERMISSIONS
+                    if (StoragePermissions.hasPermissions(
+                            requireActivity() as androidx.appcompat.app.AppCompatActivity,
+                            StoragePermissions.legacyStoragePermissions
                         )
                     ) {
                         val intent3 = Intent(
@@ -795,29 +795,29 @@ class DepositFragment : TimerFragment(), Observer, View.OnClickListener, Adapter
                             MediaStore.Images.Media.INTERNAL_CONTENT_URI
                         )
                         startActivityForResult(intent3, 99)
-                    } else if (PermissionHelper.shouldShowRationale(this, PermissionNames.STORAGE_PERMISSIONS)) {
-                        val permissionDialog = StoragePermissionRequest(this)
+                    } else if (StoragePermissions.shouldShowRationale(this, StoragePermissions.legacyStoragePermissions)) {
+                        val permissionDialog = WeakReference(this)
                         val builder2 = X_2(requireContext())
                         (builder2.e as h.c_2).g = "Storage permission is required to access and get the screenshot."
                         builder2.v(
                             "Allow",
-                            GalleryPermissionListener(
+                            LegacyPermissionDialogListener(
                                 permissionDialog,
                                 0
                             )
                         )
                         builder2.t(
                             "Deny",
-                            GalleryPermissionListener(
+                            LegacyPermissionDialogListener(
                                 permissionDialog,
                                 1
                             )
                         )
                         builder2.g().show()
                     } else {
-                        askPermissions(
-                            0,
-                            PermissionNames.STORAGE_PERMISSIONS
+                        requestPermissions(
+                            StoragePermissions.legacyStoragePermissions,
+                            0
                         )
                     }
                 }
@@ -853,7 +853,6 @@ class DepositFragment : TimerFragment(), Observer, View.OnClickListener, Adapter
             // Copies the string held in the clicked view's tag, with remarkText passed along.
             DateFormatUtil.copyText(
                 requireActivity(),
-                binding!!.remarkText,
                 view.tag as String
             )
         } else if (view.id == R.id.outCopyTextView) {
@@ -1074,7 +1073,7 @@ class DepositFragment : TimerFragment(), Observer, View.OnClickListener, Adapter
                 binding!!.errorText.visibility = View.VISIBLE
                 binding!!.errorText.text = MessageFormat.format(
                     "The minimum payment limit is {0}, please enter acceptable amount.",
-                    ScreenInfo.formatAmount(minLimit)
+                    ScreenInfo.formatAmount(minLimit.toDouble())
                 )
                 return false
             }
@@ -1090,8 +1089,8 @@ class DepositFragment : TimerFragment(), Observer, View.OnClickListener, Adapter
             binding!!.errorText.visibility = View.VISIBLE
             binding!!.errorText.text = MessageFormat.format(
                 "The payment limit is {0} to {1}, please enter acceptable amount.",
-                ScreenInfo.formatAmount(minLimit),
-                ScreenInfo.formatAmount(maxLimit)
+                ScreenInfo.formatAmount(minLimit.toDouble()),
+                ScreenInfo.formatAmount(maxLimit.toDouble())
             )
             return false
         }

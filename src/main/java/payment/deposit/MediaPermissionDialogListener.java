@@ -1,8 +1,8 @@
 /*
  * Handles the buttons of the screenshot permission dialog on the media-images path. Kind 0 asks
  * for `READ_MEDIA_IMAGES` through `requestPermissions` with code 3, and any other kind shows a toast. The
- * screenshot upload sheet (`SeekBarListener`) is reached through the weak reference `fragmentRef`, and nothing
- * happens once it has been cleared.
+ * screenshot upload sheet (`SeekBarListener`), or the old deposit sheet (`DepositFragment`, which asks with code 1),
+ * is reached through the weak reference `fragmentRef`, and nothing happens once it has been cleared.
  */
 package payment.deposit;
 
@@ -26,12 +26,12 @@ public final class MediaPermissionDialogListener implements DialogInterface.OnCl
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
             case 0: {
-                SeekBarListener f = (SeekBarListener) fragmentRef.get();
-                if (f != null) f.requestPermissions(StoragePermissions.mediaImagesPermissions, 3);
+                dialogs.TimerFragment f = (dialogs.TimerFragment) fragmentRef.get();
+                if (f != null) f.requestPermissions(StoragePermissions.mediaImagesPermissions, f instanceof SeekBarListener ? 3 : 1);
                 break;
             }
             default: {
-                SeekBarListener f = (SeekBarListener) fragmentRef.get();
+                dialogs.TimerFragment f = (dialogs.TimerFragment) fragmentRef.get();
                 if (f != null) Toast.makeText(f.g0(), "Allow storage permission to select screenshot from the gallery.", Toast.LENGTH_SHORT).show();
                 break;
             }

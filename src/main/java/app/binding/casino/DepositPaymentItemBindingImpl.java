@@ -18,9 +18,9 @@ public class DepositPaymentItemBindingImpl extends DepositPaymentItemBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nameText, 1);
         sViewsWithIds.put(R.id.detailText, 2);
-        sViewsWithIds.put(R.id.cardLayout, 3);
+        sViewsWithIds.put(R.id.payTypeLayout, 3);
         sViewsWithIds.put(R.id.arrowIcon, 4);
-        sViewsWithIds.put(R.id.payButton, 5);
+        sViewsWithIds.put(R.id.hotLabel, 5);
         sViewsWithIds.put(R.id.subPaymentLayout, 6);
         sViewsWithIds.put(R.id.subPaymentList, 7);
     }

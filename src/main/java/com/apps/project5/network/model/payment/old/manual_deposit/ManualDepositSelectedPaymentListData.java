@@ -48,6 +48,10 @@ public class ManualDepositSelectedPaymentListData extends BaseResponse implement
         @Expose
         public int psid;
 
+        @SerializedName("edt")
+        @Expose
+        public String edt;
+
         public static class Detail implements Serializable {
             @SerializedName("label")
             @Expose
