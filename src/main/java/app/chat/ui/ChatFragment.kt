@@ -1024,7 +1024,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      * Becomes the chat id when sendMessage creates a chat; when null, the placeholder temp_chid is
      * used instead.
      */
-    private lateinit var chatId: String
+    private var chatId: String? = null
 
     /**
      * Copied from the hand-off configuration of a qualifying bot message; it keeps its value

@@ -1,6 +1,6 @@
 // Stands in for the Mobilisten (Zoho SalesIQ) chat SDK's screen
 // com.zoho.livechat.android.ui.activities.ChatActivity, which no registry serves: a plain activity
-// with a toolbar over a frame that hosts the chat screen.
+// with a toolbar over a frame that hosts the chat screen (app.chat.ui.ChatFragment, given the intent's extras).
 package com.zoho.livechat.android.ui.activities;
 
 import android.os.Bundle;
@@ -24,5 +24,11 @@ public class ChatActivity extends AppCompatActivity {
         container = new FrameLayout(this);
         root.addView(container, new LinearLayout.LayoutParams(-1, 0, 1f));
         setContentView(root);
+        container.setId(android.view.View.generateViewId());
+        if (savedInstanceState == null) {
+            app.chat.ui.ChatFragment chat = new app.chat.ui.ChatFragment();
+            chat.setArguments(getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle());
+            getSupportFragmentManager().beginTransaction().add(container.getId(), chat).commitNow();
+        }
     }
 }
