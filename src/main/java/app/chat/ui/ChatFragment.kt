@@ -3130,6 +3130,9 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             // The retry coroutine is bound to lifecycleScope, so it is cancelled with the
             // fragment's lifecycle.
             lifecycleScope.launch {
+                setupMessageList(this@ChatFragment, chatId ?: "temp_chid", conversationId.orEmpty())
+                launch { viewModel.messagesStateFlow.collect { onMessagesChanged(it) } }
+                setupChat()
                 ChatRetryCoroutine(chatFragmentView = this@ChatFragment).retry()
             }
         } catch (re: Throwable) {
@@ -5334,7 +5337,9 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      * When this is null, setMessages leaves the list untouched and only refreshes input state and
      * the hand-off option.
      */
-    var adapter2: MessagesAdapter? = null
+    var adapter2: MessagesAdapter?
+        get() = adapter
+        set(value) { adapter = value }
 
     lateinit var chatCallback: ChatCallback
 
