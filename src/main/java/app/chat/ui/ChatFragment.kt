@@ -1032,7 +1032,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      * Becomes the chat id when sendMessage creates a chat; when null, the placeholder temp_chid is
      * used instead.
      */
-    private lateinit var chatId: String
+    private var chatId: String? = null
 
     /**
      * Copied from the hand-off configuration of a qualifying bot message; it keeps its value
@@ -3155,6 +3155,9 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             // The retry coroutine is bound to lifecycleScope, so it is cancelled with the
             // fragment's lifecycle.
             lifecycleScope.launch {
+                setupMessageList(this@ChatFragment, chatId ?: "temp_chid", conversationId.orEmpty())
+                launch { viewModel.messagesStateFlow.collect { onMessagesChanged(it) } }
+                setupChat()
                 ChatRetryCoroutine(chatFragmentView = this@ChatFragment).retry()
             }
         } catch (re: Throwable) {
@@ -5361,7 +5364,9 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      * When this is null, setMessages leaves the list untouched and only refreshes input state and
      * the hand-off option.
      */
-    var adapter2: MessagesAdapter? = null
+    var adapter2: MessagesAdapter?
+        get() = adapter
+        set(value) { adapter = value }
 
     lateinit var chatCallback: ChatCallback
 
