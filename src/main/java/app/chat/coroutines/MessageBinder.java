@@ -14,7 +14,11 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
 public final class MessageBinder {
-    private MessageBinder() {}
+    /**
+     * The input card's typed values ("value", and "ccode" for a telephone card), kept by the chat
+     * screen across rebinds of the card's row; null until something is typed or after a send.
+     */
+    public java.util.Hashtable inputValues;
 
     /** A current message's text, outgoing or not. */
     public static void setMessageText(TextView view, String content, Message message, boolean outgoing) {

@@ -19,6 +19,6 @@ public final class ElementActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((ChatFragment) adapter.owner.actionListener).onElementActionClick(adapter.message, holder.getPosition());
+        ((ChatFragment) adapter.owner.actionListener).openDisplayCardElement(adapter.message, holder.getPosition());
     }
 }

@@ -19,7 +19,7 @@ public final class MultiSelectClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.adapter.notifyDataSetChanged();
+        owner.dropdownAdapter.notifyDataSetChanged();
         // Toggles the value: adds it when absent, removes it when present.
         if (!selected.contains(value)) {
             selected.add(value);
@@ -28,7 +28,7 @@ public final class MultiSelectClickListener implements View.OnClickListener {
         }
         // Once nothing is selected, the holder's single selected option is cleared too.
         if (selected.isEmpty()) {
-            owner.selectedOption = null;
+            owner.selectedValue = null;
         }
     }
 }

@@ -50,7 +50,7 @@ public final class SelectionClickListener implements View.OnClickListener {
         }
 
         if (isNew) {
-            ArrayList pending = PendingQueue.queue;
+            ArrayList pending = PendingQueue.items;
         }
     }
 }

@@ -136,9 +136,9 @@ public final class TelephoneInputViewHolder extends BaseMessageViewHolder implem
         if (show) {
             textView.setVisibility(0);
             if (meta.getInputCard() != null) {
-                List<String> error = meta.getInputCard().getError();
-                if (error != null && error.size() > 0) {
-                    textView.setText(String.valueOf(error.get(0)));
+                String error = meta.getInputCard().getError();
+                if (error != null && error.length() > 0) {
+                    textView.setText(error);
                     return;
                 } else {
                     textView.setText(R.string.Invalid_phonenumber);
@@ -189,7 +189,7 @@ public final class TelephoneInputViewHolder extends BaseMessageViewHolder implem
         // The image appears only when the message has a display card and MessageUtils finds a card
         // image for it; otherwise noCardImage records that there is no image, for the timestamp
         // layout.
-        if (message.getMeta() == null || message.getMeta().getDisplayCard() == null || MessageUtils.getCardImage(message) == null) {
+        if (message.getMeta() == null || message.getMeta().getDisplayCard() == null || MessageUtils.getDisplayCardImage(message) == null) {
             this.cardImage.setVisibility(8);
             noCardImage = true;
         } else {

@@ -10,7 +10,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import app.chat.ui.ChatFragment;
-import app.chat.util.MessageUtils;
+import messages.MessageUtils;
 
 public final class WidgetClickListener implements View.OnClickListener {
     public final Message message;
@@ -29,7 +29,7 @@ public final class WidgetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DisplayCardViewHolder2 displayCardViewHolder2 = this.owner;
         if (displayCardViewHolder2.actionListener != null) {
-            if (displayCardViewHolder2.cardType != Message.MessageType.WidgetImage && MessageUtils.getCardImage(this.message) == null) {
+            if (displayCardViewHolder2.cardType != Message.MessageType.WidgetImage && MessageUtils.getDisplayCardImage(this.message) == null) {
                 if (displayCardViewHolder2.cardType == Message.MessageType.Video) {
                     LiveChatUtil.openUrl(displayCardViewHolder2.videoUrl);
                 }
