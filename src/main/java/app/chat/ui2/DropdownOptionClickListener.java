@@ -10,9 +10,9 @@ public final class DropdownOptionClickListener implements View.OnClickListener {
     public final RespondedMessageHolder owner;
     public final ArrayList selected;
     public final int position;
-    public final OptionHolder holder;
+    public final androidx.fragment.app.e_2 holder;
 
-    public DropdownOptionClickListener(RespondedMessageHolder owner, ArrayList selected, int position, OptionHolder holder) {
+    public DropdownOptionClickListener(RespondedMessageHolder owner, ArrayList selected, int position, androidx.fragment.app.e_2 holder) {
         this.owner = owner;
         this.selected = selected;
         this.position = position;
@@ -21,7 +21,7 @@ public final class DropdownOptionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.adapter.notifyDataSetChanged();
+        owner.dropdownAdapter.notifyDataSetChanged();
         // Reads the value at the stored position from the selected list itself, so a position
         // outside that list's size throws.
         Message.RespondedMessage.Value value = (Message.RespondedMessage.Value) selected.get(position);
@@ -32,7 +32,7 @@ public final class DropdownOptionClickListener implements View.OnClickListener {
         }
         // An empty selection also clears the holder's single selected option.
         if (selected.isEmpty()) {
-            owner.selectedOption = null;
+            owner.selectedValue = null;
         }
         ((androidx.fragment.app.e_2) holder).a(selected, holder);
     }
