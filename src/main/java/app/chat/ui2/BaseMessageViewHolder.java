@@ -65,6 +65,12 @@ public abstract class BaseMessageViewHolder extends SelectableItem {
     public static int getCommentTopMargin() { return FontUtils.dpToPx(4); }
 
     /** The corner radii (x and y of each corner) of a row that has no reply above it: all rounded. */
+    /** The width of this device's screen. */
+    public static int getScreenWidth() { return android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels; }
+
+    /** The width a card takes: the screen less the 52dp start margin of the rows. */
+    public static int getScreenWidthForCard() { return getScreenWidth() - FontUtils.dpToPx(52); }
+
     public static float[] getDefaultReplyMargin() {
         float[] radii = new float[8];
         Arrays.fill(radii, cornerRadius());

@@ -1,7 +1,7 @@
 /*
  * Binds the action rows of a display card. Each row is a Message.Meta.DisplayCard.Action shown as
  * a label with a divider and a progress bar. Url actions get a link listener. Client actions are
- * looked up in the shared PlayClickListener.clientActionStates list, whose entries are Hashtables
+ * looked up in the shared ClientActionStore.states list, whose entries are Hashtables
  * keyed by message id, to show a spinner while pending or a coloured result once known. onFinish
  * writes a timeout into that shared list and then calls d() on the owning DisplayCardViewHolder2's
  * current actionAdapter. replaceActionState removes a matching entry and may append a replacement.
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 
-import actions.PlayClickListener;
+import app.chat.store.ClientActionStore;
 import app.chat.support.VisitorDetails;
 import fonts.FontUtils;
 import theme.ThemeUtils;
@@ -99,7 +99,7 @@ public final class DisplayCardActionAdapter extends e2.J_2 implements LoaderTime
                 actionContainer.setOnClickListener(new ActionLinkListener(action));
             } else if (actionType.equalsIgnoreCase("client_action")) {
                 String clientAction = action.getClientActionName();
-                ArrayList actions = PlayClickListener.clientActionStates;
+                ArrayList actions = ClientActionStore.states;
                 // Scan the shared list for an entry stored under this message's id whose name,
                 // phone and email equal this action's client action name, label and name. Only the
                 // first match is used.
@@ -182,7 +182,7 @@ public final class DisplayCardActionAdapter extends e2.J_2 implements LoaderTime
         // The table is keyed by title, and h looks entries up by message id. The refreshed row
         // therefore shows the timeout only when title equals that id.
         h.put(visitorDetails.title, visitorDetails);
-        ArrayList actions = PlayClickListener.clientActionStates;
+        ArrayList actions = ClientActionStore.states;
         if (actions != null) {
             // The first entry matching on title, name, phone and email is removed and the
             // timed-out table is appended at the end of the list. With no match, nothing is
@@ -194,7 +194,7 @@ public final class DisplayCardActionAdapter extends e2.J_2 implements LoaderTime
                     if (details != null && details.name.equals(visitorDetails.name) && details.phone.equals(visitorDetails.phone) && details.email.equals(visitorDetails.email)) {
                         actions.remove(i);
                         actions.add(h);
-                        PlayClickListener.clientActionStates = actions;
+                        ClientActionStore.states = actions;
                         break;
                     }
                 }
@@ -222,7 +222,7 @@ public final class DisplayCardActionAdapter extends e2.J_2 implements LoaderTime
      * passes them, email carries the action name and number the label.
      */
     public static void replaceActionState(Hashtable<String, VisitorDetails> h, Message message, String email, String number, String name, boolean clear) {
-        ArrayList actions = PlayClickListener.clientActionStates;
+        ArrayList actions = ClientActionStore.states;
         for (int i = 0; i < actions.size(); i++) {
             Hashtable<String, VisitorDetails> actionsMessage = (Hashtable<String, VisitorDetails>) actions.get(i);
             if (actionsMessage != null) {
@@ -232,7 +232,7 @@ public final class DisplayCardActionAdapter extends e2.J_2 implements LoaderTime
                     if (!clear) {
                         actions.add(h);
                     }
-                    PlayClickListener.clientActionStates = actions;
+                    ClientActionStore.states = actions;
                     return;
                 }
             }

@@ -21,15 +21,14 @@ import app.livestream.transport.DimensionUtils;
 import fonts.FontUtils;
 import images.ImageLoader;
 import app.chat.support.PendingQueue;
-import recycler.SelectableAdapter;
+import recycler.Adapter;
 import recycler.SelectableItem;
-import utils.MovementMethods;
 import theme.ThemeUtils;
 
 /**
  * Adapter for the elements of one display card message. Every row is a DisplayCardItemViewHolder.
  */
-public final class DisplayCardAdapter extends SelectableAdapter {
+public final class DisplayCardAdapter extends Adapter {
     public final DisplayCardMessageViewHolder owner;
     public final List elements;
     public final Message message;
@@ -57,7 +56,7 @@ public final class DisplayCardAdapter extends SelectableAdapter {
         // the card width from the base holder; every other row hides it.
         if (pos == 0) {
             ViewGroup.LayoutParams params = container.getLayoutParams();
-            if (BaseMessageViewHolder.isRtl()) {
+            if (utils.RtlUtil.isRtl()) {
                 params.width = FontUtils.dpToPx(52.0f);
             } else {
                 params.width = BaseMessageViewHolder.getScreenWidthForCard();
@@ -73,7 +72,7 @@ public final class DisplayCardAdapter extends SelectableAdapter {
             ImageLoader.load(image, element.getImage());
         }
         holder.titleText.setText(element.getTitle());
-        MessageBinder.formatter.bindText(holder.subtitleText, element.getSubTitle(), message, true, false, true);
+        MessageBinder.setMessageText(holder.subtitleText, element.getSubTitle(), message, true, false);
         List<Message.Meta.DisplayCard.Action> actions = element.getActions();
         if (actions != null) {
             // Drop client actions that are not registered
@@ -108,12 +107,12 @@ public final class DisplayCardAdapter extends SelectableAdapter {
         View view = holder.itemView.findViewById(R.id.cardContainer);
         // Example: a 1080 px screen, a 48 px start margin and 24 px end padding give a card 1008
         // px wide.
-        int marginStart = BaseMessageViewHolder.isRtl() ? DimensionUtils.toPx(52) : DimensionUtils.toPx(16);
+        int marginStart = utils.RtlUtil.isRtl() ? DimensionUtils.toPx(52) : DimensionUtils.toPx(16);
         int availableWidth = BaseMessageViewHolder.getScreenWidth() - (marginStart + owner.getPaddingEnd());
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(availableWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(0, 0, FontUtils.dpToPx(8.0f), 0);
         view.setLayoutParams(params);
-        Drawable background = ThemeUtils.createRoundedBackground(ThemeUtils.getColor(view.getContext(), R.attr.siqColorPrimary), BaseMessageViewHolder.getCardCornerRadius(), 0, 0);
+        Drawable background = ThemeUtils.createRoundedBackground(ThemeUtils.getColor(view.getContext(), R.attr.siqColorPrimary), BaseMessageViewHolder.cornerRadius(), 0, 0);
         view.setBackground(background);
         holder.container = holder.itemView.findViewById(R.id.carouselItemContainer);
         holder.image = holder.itemView.findViewById(R.id.displayCardBox);
@@ -125,7 +124,7 @@ public final class DisplayCardAdapter extends SelectableAdapter {
         // The action list needs a background set in the layout, since getBackground() is used
         // without a null check.
         holder.actionList.getBackground().setColorFilter(ThemeUtils.getColor(holder.actionList.getContext(), R.attr.siqColorOnSecondary), PorterDuff.Mode.SRC_ATOP);
-        holder.subtitleText.setMovementMethod(MovementMethods.create());
+        holder.subtitleText.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
         return holder;
     }
 }

@@ -2,6 +2,9 @@ package app.chat.ui2;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zoho.livechat.android.R;
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.utils.LiveChatUtil;
@@ -25,10 +28,19 @@ public final class DisplayCardMessageViewHolder extends BaseMessageViewHolder {
         super(itemView);
     }
 
+    /** The card elements' horizontal list. */
+    public RecyclerView getRecyclerView() {
+        return itemView.findViewById(R.id.salesiq_card_recyclerview);
+    }
+
+    public int getPaddingEnd() {
+        return itemView.getPaddingEnd();
+    }
+
     @Override
     public final void bind(SalesIQChat chat, Message message) {
         super.bind(chat, message);
-        MessageBinder.bindContent(getContentView(), message.getContent(), message, isOutgoing());
+        MessageBinder.setMessageText(getMessageTextView(), message.getContent(), message, isOutgoing());
         // Without display card meta, the recycler view keeps whatever visibility it had.
         if (message.getMeta() != null && message.getMeta().getDisplayCard() != null) {
             List<Message.Meta.DisplayCard.Element> elements = message.getMeta().getDisplayCard().getElements();

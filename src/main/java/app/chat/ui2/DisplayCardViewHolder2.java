@@ -113,7 +113,7 @@ public final class DisplayCardViewHolder2 extends BaseMessageViewHolder {
         titleContainer.setVisibility(View.GONE);
         favIconView.setVisibility(View.GONE);
         linkContainer.setVisibility(View.GONE);
-        MessageBinder.setMessageText(getMessageView(), message.getContent(), message, true);
+        MessageBinder.setMessageText(getMessageTextView(), message.getContent(), message, true);
 
         if (message.getMeta() != null && message.getMeta().getDisplayCard() != null && message.getMeta().getDisplayCard().getType() != null)
             cardType = message.getMeta().getDisplayCard().getType();

@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import recycler.SelectableItem;
+import e2.j0_2;
 
-public final class ProgressActionViewHolder extends SelectableItem {
+public final class ProgressActionViewHolder extends j0_2 {
     public LinearLayout container;
     public TextView labelView;
     public View divider;

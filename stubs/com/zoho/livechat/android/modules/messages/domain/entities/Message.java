@@ -317,7 +317,9 @@ public class Message implements Cloneable {
             public String title;
             public String subTitle;
             public String image;
-            public String imagePosition;
+            /** How the card's image fills its view. */
+            public a_2 imagePosition;
+            public String url;
             public String validation;
             public LinkInfo linkInfo;
             public List<Element> elements;
@@ -328,12 +330,17 @@ public class Message implements Cloneable {
             public String getTitle() { return title; }
             public String getSubTitle() { return subTitle; }
             public String getImage() { return image; }
-            public String getImagePosition() { return imagePosition; }
+            public a_2 getImagePosition() { return imagePosition; }
+            /** The video card's address. */
+            public String getUrl() { return url; }
             public String getValidation() { return validation; }
             public LinkInfo getLinkInfo() { return linkInfo; }
             public List<Element> getElements() { return elements; }
             public List<Action> getActions() { return actions; }
             public List<Phrase> getPhrases() { return phrases; }
+
+            /** The image position (the SDK's obfuscated name): scaled to fit, or cropped to fill. */
+            public enum a_2 { Fit, Fill }
 
             public static class Action {
                 public String type;
@@ -374,9 +381,15 @@ public class Message implements Cloneable {
                 public String description;
                 public String image;
                 public String url;
+                public String providerName;
+                public String providerUrl;
+                public String favIconLink;
 
                 public String getTitle() { return title; }
                 public String getDescription() { return description; }
+                public String getProviderName() { return providerName; }
+                public String getProviderUrl() { return providerUrl; }
+                public String getFavIconLink() { return favIconLink; }
                 public String getImage() { return image; }
                 public String getUrl() { return url; }
 
