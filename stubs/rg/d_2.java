@@ -1,5 +1,5 @@
 /*
- * Stand-in for Retrofit's Call under the name the app's build left (rg.d_2); holds the real one.
+ * Stand-in for Retrofit's Call under the name the app's build left (rg.d_2); holds the real one, s is enqueue.
  */
 package rg;
 
@@ -11,5 +11,10 @@ public final class d_2<T> {
 
     public d_2(Call<T> call) {
         this.call = call;
+    }
+
+    /** enqueue */
+    public void s(retrofit2.Callback<T> callback) {
+        call.enqueue(callback);
     }
 }

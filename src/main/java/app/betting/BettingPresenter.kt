@@ -2,18 +2,20 @@ package app.betting
 
 import android.content.Context
 import app.network.headers.ApiService
-import app.base.BasePresenter
-import app.common.ExceptionUtils
-import app.consumers.ResponseConsumer
-import app.helpers.StringFormatter
-import app.operators.ResponseOperator
-import app.theme.ThemePrefs
+import base.BasePresenter
+import errors.ExceptionUtils
+import text.StringFormatter
+import player.PlayerSession as ResponseOperator
+import theme.ThemePrefs
 import zone.ZoneProvider
 import com.apps.project5.network.ApiClient
 import com.apps.project5.network.model.FantasyGamesData
 import com.apps.project5.network.model.UserBookData
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import java.util.HashMap
 
 class BettingPresenter : BasePresenter() {
@@ -32,19 +34,19 @@ class BettingPresenter : BasePresenter() {
         val logging = Yf.c_2(0)
         // BODY level logs full request and response bodies for this lookup.
         logging.c = Yf.a_2.BODY
-        val clientBuilder = Jf.H_2()
-        clientBuilder.a(logging)
-        val client = Jf.I_2(clientBuilder)
+        val clientBuilder = OkHttpClient.Builder()
+        clientBuilder.addInterceptor(logging)
+        val client = clientBuilder.build()
 
-        val retrofitBuilder = C7.n_2(28)
-        retrofitBuilder.e("https://api.ipify.org")
-        retrofitBuilder.c(sg.a_2.c(Gson()))
-        retrofitBuilder.b = client
+        val retrofitBuilder = Retrofit.Builder()
+        retrofitBuilder.baseUrl("https://api.ipify.org")
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(Gson()))
+        retrofitBuilder.client(client)
 
-        val api = retrofitBuilder.i()
-            .b(ApiService::class.java) as ApiService
+        val api = retrofitBuilder.build()
+            .create(ApiService::class.java) as ApiService
 
-        api.ipAddress().s(ResponseConsumer(this, 26))
+        api.fetchIpv4Info().s(ResponseConsumer(this, 26))
     }
 
 
@@ -58,7 +60,7 @@ class BettingPresenter : BasePresenter() {
         // The encrypted pid is sent under the "gtype" key, not "pid".
         val single = (ApiClient.getClient(context)
             .b(ApiService::class.java) as ApiService)
-            .userLogin("userlogin", StringFormatter.newMap("gtype", encryptedPid))
+            .fetchCsDetailByType("userlogin", StringFormatter.newMap("gtype", encryptedPid))
             .d(od.f.b)
         val scheduler = Xc.b_2.a()
         val observer = PlaybackListener(this, requestType)
@@ -82,7 +84,7 @@ class BettingPresenter : BasePresenter() {
     ) {
         val single = (ApiClient.getClient(context)
             .b(ApiService::class.java) as ApiService)
-            .loginType("logintp",
+            .fetchCsDetailByType("logintp",
                 HashMap<String, Any?>().apply {
                     this["cid"] = bookData.cid
                     this["gid"] = bookData.gid
@@ -138,12 +140,12 @@ class BettingPresenter : BasePresenter() {
                     // Lenient parsing accepts malformed JSON from the demo endpoint instead of
                     // failing.
                     val gson = GsonBuilder().setLenient().create()
-                    val retrofitBuilder = C7.n_2(28)
-                    retrofitBuilder.e(ApiClient.DemoGameDataBaseUrl())
-                    retrofitBuilder.m(ApiClient.gameDataHttpClient)
-                    retrofitBuilder.b(d8.f(0))
-                    retrofitBuilder.c(sg.a_2.c(gson))
-                    ApiClient.demoGameDataClient = retrofitBuilder.i()
+                    val retrofitBuilder = Retrofit.Builder()
+                    retrofitBuilder.baseUrl(ApiClient.DemoGameDataBaseUrl())
+                    retrofitBuilder.client(ApiClient.gameDataHttpClient)
+                    retrofitBuilder.addCallAdapterFactory(Wc.h_2.CallAdapterFactory())
+                    retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson))
+                    ApiClient.demoGameDataClient = rg.N_2(retrofitBuilder.build())
                 }
 
                 ApiClient.demoGameDataClient
@@ -162,7 +164,7 @@ class BettingPresenter : BasePresenter() {
             else
                 "gamedataopen"
 
-        val single = api.gameData(url, params)
+        val single = api.fetchGameDetailByPath(url, params)
             .d(od.f.b)
             .a(GameDataOperator(isAddBetByAdmin))
         // Holds every argument of this call, so a retry sees exactly the same request values.
@@ -259,7 +261,7 @@ class BettingPresenter : BasePresenter() {
 
         val single = (ApiClient.getClient(context)
             .b(ApiService::class.java) as ApiService)
-            .buttonList(
+            .fetchButtonListByPath(
                 HashMap<String, Any?>().apply {
 
                     // The cid argument goes under "etid" and gtd under "cid"; callers must pass
@@ -371,7 +373,7 @@ class BettingPresenter : BasePresenter() {
         // uses "deletebet".
         val single = (ApiClient.getClient(context)
             .b(ApiService::class.java) as ApiService)
-            .deleteBet(
+            .postDynamicAction(
                 if (sdatum.gtype.equals("fancy2", true)) "deletebetf2" else "deletebet",
                 HashMap<String, Any?>().apply {
 

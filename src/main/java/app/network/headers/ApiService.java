@@ -793,4 +793,19 @@ public interface ApiService {
     @POST("ocr")
     h_2<DepositOCRData> depositOCR(@Part MultipartBody.Part file);
 
+    /** A casino game's status (BettingPresenter.loadGameStatus). */
+    @POST("gamestatus")
+    h_2<BaseResponse> gameStatus(@Body HashMap<String, Object> requestData);
+
+    /** A casino game's details (BettingPresenter.loadGameDetails). */
+    @POST("gamedetails")
+    h_2<GameDetailData> gameDetails(@Body HashMap<String, Object> requestData);
+
+    /** The light or dark theme of a casino game (BettingPresenter.updateTheme). */
+    @POST("updatetheme")
+    h_2<BaseResponse> updateTheme(@Body HashMap<String, Object> requestData);
+
+    /** Removes a casino game's bets (BettingPresenter.deleteGame). */
+    @POST("deletegame")
+    h_2<BaseResponse> deleteGame(@Body HashMap<String, Object> requestData);
 }
