@@ -20,7 +20,7 @@ public final class ResultsObserver implements Observer {
     public void onChanged(Object obj) {
         BelraTo20Fragment belraTo20Fragment = this.fragment;
         try {
-            belraTo20Fragment.g0().runOnUiThread(new chips.UpdateRunnable(belraTo20Fragment, obj, 29));
+            belraTo20Fragment.g0().runOnUiThread(new app.tasks.UpdateRunnable(belraTo20Fragment, obj, 29));
         } catch (Exception e) {
 
             // 8 is View.GONE, so the content area also stops taking up layout space.
