@@ -69,7 +69,7 @@ public final class RacingBetDialog extends TimerFragment implements Observer {
     }
 
     public final double rate() {
-        return odd.odds != null ? odd.odds : 0.0;
+        return odd.odds != null ? Double.parseDouble(odd.odds.toString()) : 0.0;
     }
 
     /** stake * (odds - 1); an empty stake counts as 0. */

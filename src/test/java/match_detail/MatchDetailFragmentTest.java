@@ -12,21 +12,26 @@ import android.widget.TextView;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import host.HostActivity;
+import racing.RacingBetDialog;
 import server.StandInServer;
 import zone.ZoneProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchDetailFragmentTest {
 
-    /** A match opened by its ids, as the home screen does, lists the server's market with each team's odds. */
+    /**
+     * A match opened by its ids, as the home screen does, lists the server's market with each team's odds;
+     * tapping a back price opens the bet slip at that rate.
+     */
     @Test
-    public void showsTheMatchOddsOfTheServer() throws Exception {
+    public void showsTheMatchOddsAndOpensTheBetSlip() throws Exception {
         StandInServer.start();
         ZoneProvider.preferences.edit().putString("TOKEN", "tok-player1").commit();
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
@@ -40,7 +45,18 @@ public class MatchDetailFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         String shown = texts(detail.marketList);
-        assertTrue(shown, shown.contains("India") && shown.contains("1.85") && shown.contains("Australia") && shown.contains("2.05"));
+        assertTrue(shown, shown.contains("India|") && shown.contains("|1.85|") && shown.contains("Australia|") && shown.contains("|2.05|"));
+
+        detail.marketList.findViewById(com.apps.project5.R.id.back_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RacingBetDialog slip = (RacingBetDialog) detail.getParentFragmentManager().findFragmentByTag("Dialog");
+        assertEquals("India", ((TextView) slip.getView().findViewById(com.apps.project5.R.id.bet_title)).getText().toString());
+        assertEquals("BACK @ 1.85", ((TextView) slip.getView().findViewById(com.apps.project5.R.id.bet_rate)).getText().toString());
+    }
+
+    @After
+    public void logOut() {
+        ZoneProvider.preferences.edit().remove("TOKEN").commit();
     }
 
     private static String texts(View view) {
