@@ -329,6 +329,20 @@ public final class StandInServer {
                         "paymenttype", "bank", "provider", "Bank transfer", "amount", number(body.get("amount")),
                         "minval", 100, "maxval", 100000, "ptype", 1, "isfront", "0", "accjson", bank,
                         "mainjson", GSON.toJson(map("title", "Bank transfer", "remark", "Pay and upload the receipt"))))));
+            case "paymentlst":
+                return ok("Success", map("t1", List.of(
+                        map("pname", "upi", "bname", "UPI", "bdetail", "Any UPI app", "svalid", false, "minb", 100, "maxb", 50000),
+                        map("pname", "netbanking", "bname", "Net banking", "bdetail", "Choose your bank", "svalid", true, "minb", 500, "maxb", 100000))));
+            case "paymentlstsub":
+                return ok("Success", List.of(map("spay", "hdfc"), map("spay", "sbi")));
+            case "paymenturlnew":
+                // The payment page of the chosen method (and bank) for the amount.
+                return ok("Success", map("url", url + "pay?pname=" + body.get("pname") + "&spay=" + body.get("spay")
+                        + "&amount=" + (long) number(body.get("amount"))));
+            case "mgetupaytypew":
+                return ok("Success", List.of());
+            case "paymentuupdate":
+                return ok("Currency saved", null);
             case "depositemanual":
             case "uaddpaymentw":
                 // A deposit request waits for approval: it shows in the statements, the balance stays.
