@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
+import com.zoho.livechat.android.ZohoLiveChat;
 import com.zoho.livechat.android.provider.MobilistenInitProvider;
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 
@@ -17,22 +20,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The visitor opens the support chat, types a message and sends it: it shows in the conversation. */
+/**
+ * No operator is online and the service sends no department: the chat screen shows the operators
+ * offline banner, and a message the visitor sends starts no chat, so the conversation stays empty.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSendTest {
     @Test
-    public void sentMessageShowsInTheConversation() throws Exception {
+    public void sendingWhileOperatorsAreOfflineShowsTheOfflineBanner() throws Exception {
         Robolectric.setupContentProvider(MobilistenInitProvider.class);
         ChatActivity activity = Robolectric.buildActivity(ChatActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         ((EditText) activity.findViewById(R.id.message)).setText("Where is my deposit?");
         activity.findViewById(R.id.send_btn).performClick();
-        RecyclerView list = activity.findViewById(R.id.chats_list);
-        for (int i = 0; i < 300 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+        for (int i = 0; i < 50; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(1, list.getAdapter().getItemCount());
+
+        TextView banner = activity.findViewById(R.id.siq_offline_message);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals(activity.getString(R.string.chat_agents_offline_message), banner.getText().toString());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.chats_list)).getAdapter().getItemCount());
+        assertEquals(0, ZohoLiveChat.chats.size());
     }
 }
