@@ -50,7 +50,7 @@ internal class BotTriggerTimeoutTask(
             )
         }
 
-        presenter.chatViewHolder.input?.isEnabled = true
-        presenter.chatViewHolder.container.alpha = 1.0f
+        presenter.chatViewHolder.messageEditText.isEnabled = true
+        presenter.chatViewHolder.inputLayout.alpha = 1.0f
     }
 }

@@ -3,11 +3,13 @@
  */
 package app.chat.ui
 
+import app.chat.database.ChatDatabase
 import com.zoho.livechat.android.utils.LiveChatUtil
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
+ * kind 12 (SendDraftTask, on Dispatchers.IO): the chat, its draft just cleared, is stored.
  * kind 9 (N, the screen's destroy): the chat the screen showed stops being the current one, so
  * the ids recorded through LiveChatUtil when it was set up are cleared. The continuation is not
  * used: launch supplies its own.
@@ -19,6 +21,7 @@ internal class FragmentCoroutineTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            12 -> ChatDatabase.syncConversation(fragment.chat)
             9 -> {
                 LiveChatUtil.setCurrentChatID(null)
                 LiveChatUtil.removeActiveChatPKID()

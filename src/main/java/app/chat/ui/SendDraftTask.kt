@@ -1,7 +1,7 @@
 /*
  * Finishes sending a draft once its outcome is known in success: it reports the outcome to the
  * optional callback and, on failure, only shows a toast. On success it clears the chat's draft and
- * the input field, runs ChatActionContinuation on Dispatchers.IO, and sends the text either as an
+ * the input field, runs FragmentCoroutineTask (kind 12) on Dispatchers.IO, and sends the text either as an
  * input-card value or as a user message.
  */
 package app.chat.ui
@@ -36,7 +36,7 @@ internal class SendDraftTask(
             if (presenter.chat?.departmentName != null && presenter.chat?.departmentName?.isNotEmpty() == true) {
                 val message = presenter.createOutgoingMessage(
                     chat = presenter.chat,
-                    question = draftRef.element,
+                    text = draftRef.element,
                 )
                 message?.let {
                     presenter.getChatViewModel().addMessageAsync(
@@ -49,17 +49,17 @@ internal class SendDraftTask(
         }
 
         withContext(Dispatchers.IO) {
-            ChatActionContinuation(presenter, null, 12).run()
+            FragmentCoroutineTask(presenter, null, 12).invoke(this)
         }
 
-        presenter.chatViewHolder.input.setText("")
+        presenter.chatViewHolder.messageEditText.setText("")
         draftRef.element?.let { text ->
             if (isInputCard) {
                 presenter.submitInputCardValue(text)
             } else {
-                presenter.sendUserMessage(
-                    message = text,
-                    messageObj = null,
+                presenter.sendTextMessage(
+                    text = text,
+                    respondedMessage = null,
                 )
             }
         }

@@ -8,12 +8,15 @@
 package app.chat.ui2;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zoho.livechat.android.R;
 import com.zoho.livechat.android.models.SalesIQChat;
@@ -24,8 +27,11 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 import java.util.Arrays;
 
 import app.chat.listeners.ChatAttachmentListener;
+import app.chat.ui.ChatFragment;
 import app.chat.upload.AttachmentRequest;
 import fonts.FontUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import recycler.SelectableItem;
 
 public abstract class BaseMessageViewHolder extends SelectableItem {
@@ -35,6 +41,9 @@ public abstract class BaseMessageViewHolder extends SelectableItem {
     public ChatAttachmentListener chatHandler;
     public SalesIQChat currentChat;
     public Message currentMessage;
+    /** The row's suggestion chips, as a box and as a list, where the row shows any. */
+    public View suggestionContainer;
+    public RecyclerView suggestionsRecyclerView;
     /** Set while the chat screen runs the highlight animation over this row. */
     public boolean isHighlighted;
 
@@ -63,6 +72,18 @@ public abstract class BaseMessageViewHolder extends SelectableItem {
 
     /** The gap above a comment that sits under an attachment. */
     public static int getCommentTopMargin() { return FontUtils.dpToPx(4); }
+
+    /** The width of divider lines in cards. */
+    public static int dividerWidth() { return FontUtils.dpToPx(1); }
+
+    /** The radius of a bubble's top corners. */
+    public static float topCornerRadius() { return cornerRadius(); }
+
+    /** The radius of a bubble's bottom corners, where the next part of the card joins: tighter. */
+    public static float bottomCornerRadius() { return FontUtils.dpToPx(4); }
+
+    /** The widest a bubble gets, three quarters of the screen width, read once. */
+    public static final Lazy<Integer> sizeLazy = LazyKt.lazy(() -> Resources.getSystem().getDisplayMetrics().widthPixels * 3 / 4);
 
     /** The corner radii (x and y of each corner) of a row that has no reply above it: all rounded. */
     public static float[] getDefaultReplyMargin() {
@@ -219,5 +240,31 @@ public abstract class BaseMessageViewHolder extends SelectableItem {
         }
         drawable.setColor(color);
         return drawable;
+    }
+
+    /** A long press on the row offers the message's actions (reply, copy, ...). */
+    public View.OnLongClickListener getLongClickListener() {
+        return v -> {
+            if (chatHandler instanceof ChatFragment && currentMessage != null) {
+                ((ChatFragment) chatHandler).showMessageActions(currentMessage);
+            }
+            return true;
+        };
+    }
+
+    /** Adds child to parent, with params or else the parent's default layout params. */
+    public static void attachToParent(ViewGroup parent, View child, ViewGroup.LayoutParams params) {
+        if (params != null) {
+            parent.addView(child, params);
+        } else {
+            parent.addView(child);
+        }
+    }
+
+    /** Once a suggestion of the chat is sent, its suggestions are put away. */
+    public static void clearSuggestionView(SalesIQChat chat, View suggestionView) {
+        if (suggestionView != null) {
+            suggestionView.setVisibility(View.GONE);
+        }
     }
 }

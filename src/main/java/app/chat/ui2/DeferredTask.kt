@@ -36,11 +36,11 @@ class DeferredTask : Runnable {
                 val v = target as View
                 val holder = payload as BaseMessageViewHolder
                 LiveChatUtil.showKeyboard(v)
-                holder.attachmentListener?.apply {
+                holder.chatHandler?.apply {
                     // The list is refreshed only when refreshOnShow is set and the holder has an
                     // attachment listener.
                     if (refreshOnShow) {
-                        (this as ChatFragment).refreshList()
+                        (this as ChatFragment).refreshLayout()
                     }
                 }
             }

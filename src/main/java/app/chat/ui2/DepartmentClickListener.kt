@@ -20,7 +20,7 @@ class DepartmentClickListener(
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                val listener = owner.actionListener
+                val listener = owner.chatHandler
                 // With no action listener on the owning holder the tap is ignored. The cast below
                 // throws if the listener is not a ChatFragment.
                 if (listener != null) {
@@ -28,21 +28,21 @@ class DepartmentClickListener(
                     if (LiveChatUtil.requireChatGDPRConsent()) {
                         // The callback is given both the handler and the department, so whatever
                         // runs after consent has everything needed to open that department's chat.
-                        handler.requestGdprConsent("", DepartmentConsentCallback(handler, department, 1))
+                        handler.showChatConsentDialog("", DepartmentConsentCallback(handler, department, 1))
                     } else {
-                        handler.startChatWithDepartment(department)
+                        handler.switchDepartment(department)
                     }
                 }
             }
 
             else -> {
-                val listener = owner.actionListener
+                val listener = owner.chatHandler
                 if (listener != null) {
                     val handler = listener as ChatFragment
                     if (LiveChatUtil.requireChatGDPRConsent()) {
-                        handler.requestGdprConsent("", DepartmentConsentCallback(handler, department, 1))
+                        handler.showChatConsentDialog("", DepartmentConsentCallback(handler, department, 1))
                     } else {
-                        handler.startChatWithDepartment(department)
+                        handler.switchDepartment(department)
                     }
                 }
             }

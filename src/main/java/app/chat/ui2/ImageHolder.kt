@@ -19,8 +19,8 @@ class ImageHolder(
     var imageView: AppCompatImageView? = null
 
     init {
-        layoutParent = currentLayoutParent
-        val messageView = getMessageView()
+        contentLayout = currentLayoutParent
+        val messageView = getMessageTextView()
         // The long-click listener is attached only if a message view exists.
         if (messageView != null) {
             messageView.setOnLongClickListener(getLongClickListener())
@@ -31,12 +31,12 @@ class ImageHolder(
     fun getImageView(): AppCompatImageView {
         var appCompatImageView = imageView
         if (appCompatImageView == null) {
-            val context = context()
+            val context = getContext()
             appCompatImageView = AppCompatImageView(context, null)
             // The id is set before the view is attached, so the parent layout can refer to it.
             // Caching in imageView keeps repeat calls from adding a second copy.
             appCompatImageView.id = 2131361946
-            BaseMessageViewHolder.attachToParent(layoutParent, appCompatImageView, null)
+            BaseMessageViewHolder.attachToParent(contentLayout, appCompatImageView, null)
             appCompatImageView.setImageResource(2131231746)
             val viewContext = appCompatImageView.context
             val color = ColorUtils.getColorWithAlpha(viewContext, 2130969918, -1.0f)

@@ -2,16 +2,16 @@
  * Adapter for suggestion chips. Each row is inflated with a rounded, bordered background resolved
  * from theme attributes. It is then bound to a suggestion's text, taken from a string resource
  * when one is set and from the raw text otherwise. A tap hands the row position and the resolved
- * text to ActionClickListener along with the owning holder.
+ * text to SuggestionClickListener along with the owning holder.
  */
 package app.chat.ui2
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import clicks.ActionClickListener
 import colors.ColorUtils
 import com.zoho.livechat.android.R
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
@@ -25,7 +25,7 @@ class SuggestionAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VolumeHolder {
         val context = owner.context
-        val inflater = owner.layoutInflater
+        val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.peninsula_widget_suggestion_item, parent, false)
         val holder = VolumeHolder(view)
 
@@ -38,7 +38,7 @@ class SuggestionAdapter(
                 R.attr.siq_suggestion_item_background,
                 -0x1.toFloat()
             ),
-            BaseMessageViewHolder.bubbleBackground(),
+            BaseMessageViewHolder.cornerRadius().toFloat(),
             DimensionUtils.dpToPxFloat(1.5f),
             ColorUtils.resolveColor(context, R.attr.siq_suggestion_item_border, -0x1.toFloat())
         )
@@ -73,6 +73,6 @@ class SuggestionAdapter(
         }
 
         item!!.titleView!!.text = text
-        item.container!!.setOnClickListener(ActionClickListener(position, text, owner))
+        item.container!!.setOnClickListener(SuggestionClickListener(owner, text, null, 1))
     }
 }

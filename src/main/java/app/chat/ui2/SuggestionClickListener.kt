@@ -20,14 +20,14 @@ class SuggestionClickListener(
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                val listener = owner.actionListener
+                val listener = owner.chatHandler
                 // Null when no listener is attached, so the clear below is skipped both then and
                 // when sending returns false.
                 val submitted: Boolean? = if (listener != null) {
-                    (listener as ChatFragment).sendSuggestionMessage(
+                    (listener as ChatFragment).submitResponse(
                         owner.suggestionContainer,
-                        suggestion,
-                        Message.Type.WidgetSuggestions,
+                        suggestion.orEmpty(),
+                        Message.MessageType.WidgetSuggestions,
                         suggestion,
                         optionId
                     )
@@ -35,17 +35,17 @@ class SuggestionClickListener(
                     null
                 }
                 if (submitted == true) {
-                    BaseMessageViewHolder.clearSuggestionView(owner.currentChat(), owner.suggestionContainer)
+                    BaseMessageViewHolder.clearSuggestionView(owner.currentChat, owner.suggestionContainer)
                 }
             }
 
             else -> {
-                val listener = owner.actionListener
+                val listener = owner.chatHandler
                 if (listener != null) {
-                    (listener as ChatFragment).sendSuggestionMessage(
+                    (listener as ChatFragment).submitResponse(
                         owner.suggestionsRecyclerView,
-                        suggestion,
-                        Message.Type.WidgetSuggestions,
+                        suggestion.orEmpty(),
+                        Message.MessageType.WidgetSuggestions,
                         suggestion,
                         optionId
                     )

@@ -275,4 +275,13 @@ public final class LiveChatUtil {
 
     /** The page the "powered by" badge advertises: none on this device, where the badge is not shown. */
     public static String getAdvertiseBadgeUrl() { return null; }
+
+    /** Tells listener the outcome of the SDK's start-up: success, or the failure with message. */
+    public static void notifyInitListener(boolean success, com.zoho.livechat.android.listeners.InitListener listener, String message) {
+        if (success) {
+            listener.onInitSuccess();
+        } else {
+            listener.onInitError(-1, message);
+        }
+    }
 }

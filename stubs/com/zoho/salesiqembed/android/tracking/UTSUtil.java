@@ -34,4 +34,16 @@ public final class UTSUtil {
     /** Runs a trigger click event that was recorded before the chat session connected. */
     public static void handleTrigger(java.util.Hashtable<?, ?> clickEvent) {
     }
+
+    /** The state a bot's triggered actions are recorded in. */
+    public enum ActionState { Delayed }
+
+    /** The custom actions recorded for the bot's trigger; none, with no tracking service. */
+    public static java.util.List<Object> getCustomActions(String botId) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Records the bot's triggered actions in the given state; no tracking service keeps them. */
+    public static void updateBotTriggeredActionsList(String botId, ActionState state, java.util.List<?> actions) {
+    }
 }

@@ -9,7 +9,7 @@ public class Message implements Cloneable {
     public enum MessageType {
         Text, Question, ReopenQuestion, Image, File, Audio, Video, Article, Campaign, Feedback, VisitorName, VisitorEmail,
         VisitorPhone, Skip, WidgetImage, WidgetVideo, WidgetSlider, WidgetInputDropdown, WidgetInputEmail,
-        WidgetInputTelephone, WidgetMultiSelect, WidgetSingleSelection;
+        WidgetInputTelephone, WidgetMultiSelect, WidgetSingleSelection, WidgetSuggestions;
 
         /** Only a visitor's plain text can be edited once sent. */
         public boolean isEditable() { return this == Text; }
@@ -308,8 +308,11 @@ public class Message implements Cloneable {
 
         public static class SuggestionItem {
             public String text;
+            /** A string resource to show instead of text (0: none). */
+            public int textResId;
 
             public String getText() { return text; }
+            public int getTextResId() { return textResId; }
         }
 
         public static class DisplayCard {

@@ -325,4 +325,9 @@ public class ChatViewModel extends ViewModel {
         addMessageBlocking(message);
         if (onResult != null) onResult.invoke(true);
     }
+
+    /** Logs a debug event of the chat; there is no debug service to send it to. */
+    public void logDebugInfo(app.chat.debug.DebugInfoEvent event) {
+        com.zoho.livechat.android.utils.LiveChatUtil.log(String.valueOf(event));
+    }
 }
