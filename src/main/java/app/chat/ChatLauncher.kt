@@ -28,9 +28,9 @@ import kotlinx.coroutines.launch
 /**
  * Each store is created only on the first read of value.
  */
-val primaryLazy = lazy { StoreFactory.getPrimary() }
+val primaryLazy = lazy { StoreFactory.getStore() }
 
-val secondaryLazy = lazy { StoreFactory.getSecondary() }
+val secondaryLazy = lazy { StoreFactory.getSecureStore() }
 
 /**
  * Starts true and is cleared on the first reported failure, so later calls skip the report.

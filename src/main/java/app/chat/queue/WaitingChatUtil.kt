@@ -15,6 +15,12 @@ object WaitingChatUtil {
     fun getWaitingChatDetails(conversationId: String?): WaitingChatDetails? =
         conversationId?.let { waitingChats[it] }
 
+    /** The conversation (or trigger acknowledgement key) waits with these details. */
+    @JvmStatic
+    fun saveWaitingChatDetails(conversationId: String, details: WaitingChatDetails) {
+        waitingChats[conversationId] = details
+    }
+
     /** The visitor pressed send in the conversation: it no longer waits for the trigger's answer. */
     @JvmStatic
     fun onSendClicked(conversationId: String?) {

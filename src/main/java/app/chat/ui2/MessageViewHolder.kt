@@ -6,15 +6,13 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import app.chat.coroutines.MessageBinder
-import app.chat.extensions.applyRoundedBackground
-import app.chat.extensions.hide
-import app.chat.extensions.show
-import app.chat.image.load
 import app.chat.ui.ChatFragment
 import colors.ColorUtils
 import com.zoho.livechat.android.R
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
+import images.ImageLoader
+import views.ViewUtils
 
 class MessageViewHolder(
     itemView: ConstraintLayout,
@@ -30,16 +28,16 @@ class MessageViewHolder(
     init {
         // Assigned in init because the base constructor only receives itemView and the handler,
         // not this layout.
-        messageLayout = currentMessageLayout
+        contentLayout = currentMessageLayout
         val selectedBox = itemView.findViewById<View>(R.id.selected_box)
         // Only the bottom corners are rounded
-        selectedBox.applyRoundedBackground(
+        selectedBox.background = roundedBackground(
+            FloatArray(8) { if (it < 4) 0f else cornerRadius().toFloat() },
             ColorUtils.resolveColor(
                 selectedBox.context,
                 2130969906,
                 -1f,
             ),
-            FloatArray(8) { if (it < 4) 0f else cornerRadius.toFloat() },
         )
         selectedBox.setOnClickListener(ChatItemClickListener(this, attachmentHandler))
 
@@ -61,23 +59,23 @@ class MessageViewHolder(
         currentMessage = message
         super.bind(chat, message)
         // Requires messageTextView to be non-null by this point.
-        MessageBinder.bindCardMessage(messageTextView!!, message.content, message, isOutgoing)
+        MessageBinder.setMessageText(messageTextView!!, message.content, message, isOutgoing)
         val imageUrl = message.meta?.displayCard?.image
         // The thumbnail is hidden when the card has no image, so a recycled row never keeps the
         // previous message's picture.
         if (imageUrl != null) {
-            thumbnailView.show()
-            thumbnailView!!.load(imageUrl, 10f)
+            ViewUtils.show(thumbnailView)
+            ImageLoader.load(thumbnailView!!, imageUrl, 10f)
         } else {
-            thumbnailView.hide()
+            ViewUtils.hide(thumbnailView)
         }
 
         // The actions show only for the last message of a non-null chat whose status is 2. Every
         // other case hides them.
         if (chat != null && chat.status == 2 && message.isLastMessage) {
-            actionGroup.show()
+            ViewUtils.show(actionGroup)
         } else {
-            actionGroup.hide()
+            ViewUtils.hide(actionGroup)
         }
     }
 }

@@ -46,4 +46,14 @@ public final class UTSUtil {
     /** Records the bot's triggered actions in the given state; no tracking service keeps them. */
     public static void updateBotTriggeredActionsList(String botId, ActionState state, java.util.List<?> actions) {
     }
+
+    /** The bot configured for the trigger type (and action); none without a tracking service. */
+    public static Bot getBot(String type, String action) {
+        return null;
+    }
+
+    /** Whether tracking has already asked for a trigger; it never has here. */
+    public static boolean hasTriggerBeenRequested() {
+        return false;
+    }
 }

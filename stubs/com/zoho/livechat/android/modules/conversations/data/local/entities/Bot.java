@@ -6,4 +6,9 @@
 package com.zoho.livechat.android.modules.conversations.data.local.entities;
 
 public class Bot {
+    public String id;
+    public String name;
+
+    public String getId() { return id; }
+    public String getName() { return name; }
 }
