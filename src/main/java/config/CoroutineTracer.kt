@@ -36,4 +36,10 @@ object CoroutineTracer {
     fun untrackChat(chid: String) {
         synchronized(trackedChats) { trackedChats.remove(chid) }
     }
+
+    /** The work traced under key (a chat id or event string) has ended. */
+    @JvmStatic
+    fun end(key: String?) {
+        if (key != null) untrackChat(key)
+    }
 }

@@ -11,8 +11,8 @@ import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
 import com.zoho.livechat.android.utils.LiveChatUtil
 import com.zoho.salesiqembed.android.tracking.UTSUtil
 import result.SalesIQError
-import result.SalesIQResult
-import tracing.CoroutineTracer
+import com.zoho.livechat.android.modules.common.result.SalesIQResult
+import config.CoroutineTracer
 import extensions.BoolUtils
 import vts.VtsTrigger
 
@@ -37,7 +37,7 @@ suspend fun ChatViewModel.startBotChat(
     // The early exit applies both when no bot is found and when the bot has a null id.
     if (bot?.id == null) {
         val error = SalesIQError("No trigger available, Please configure the bot/intelligent trigger with the visitor action")
-        val result = SalesIQResult(error)
+        val result = SalesIQResult<Unit>(error)
         LiveChatUtil.log(null as Throwable?)
         CoroutineTracer.end(eventString)
         return result

@@ -5,12 +5,12 @@
  */
 package app.chat.triggers
 
-import application.ApplicationManager
+import com.zoho.livechat.android.ZohoLiveChat
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
 import keys.KeysUtil
 import result.SalesIQError
-import result.SalesIQResult
-import tracing.CoroutineTracer
+import com.zoho.livechat.android.modules.common.result.SalesIQResult
+import config.CoroutineTracer
 import trigger.TriggerHandler
 import visitor.Visitor
 
@@ -33,7 +33,7 @@ suspend fun ChatViewModel.startChatWithTrigger(
     // argument silently changes which flag initiate receives.
     val result = TriggerHandler.initiate(
         initiateTrigger.repository, visitor, chatId, departmentId, eventString,
-        KeysUtil.getKey(ApplicationManager.context),
+        KeysUtil.getKey(ZohoLiveChat.getApplicationManager()?.context),
         action, isBot, false, isBackPress, !isVSTrigger, isSilent
     )
     if (result.isSuccess) {

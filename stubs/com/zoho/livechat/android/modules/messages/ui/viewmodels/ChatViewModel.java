@@ -330,4 +330,34 @@ public class ChatViewModel extends ViewModel {
     public void logDebugInfo(app.chat.debug.DebugInfoEvent event) {
         com.zoho.livechat.android.utils.LiveChatUtil.log(String.valueOf(event));
     }
+
+    /** A use case of the model: the repository it works on (none where no service is behind it). */
+    public static final class UseCase {
+        public final Object repository;
+
+        public UseCase(Object repository) { this.repository = repository; }
+    }
+
+    public final UseCase initiateTrigger = new UseCase(null);
+    public final UseCase initiateVTSTrigger = new UseCase(new vts.VtsTrigger());
+
+    /** The start-chat callbacks waiting for the outcome of a start, by event string. */
+    public final Map<String, Function1<Object, Unit>> startChatCallbacks = new HashMap<>();
+    public String acknowledgementKey;
+
+    public void setAcknowledgementKey(String acknowledgementKey) {
+        this.acknowledgementKey = acknowledgementKey;
+    }
+
+    /** The chat of the event started: its callback hears success. */
+    public void invokeStartChatCallback(String eventString) {
+        Function1<Object, Unit> callback = startChatCallbacks.remove(eventString);
+        if (callback != null) callback.invoke(new com.zoho.livechat.android.modules.common.result.SalesIQResult<>(Unit.INSTANCE));
+    }
+
+    /** The chat of the event did not start: its callback hears the error. */
+    public void invokeStartChatCallbackFailure(String eventString, result.SalesIQError error) {
+        Function1<Object, Unit> callback = startChatCallbacks.remove(eventString);
+        if (callback != null) callback.invoke(new com.zoho.livechat.android.modules.common.result.SalesIQResult<Unit>(error));
+    }
 }
