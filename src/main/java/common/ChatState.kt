@@ -17,6 +17,10 @@ object ChatState {
     @JvmField
     var isWaitingTimeEnabled: Boolean = true
 
+    /** Where the camera writes the picture or video the chat asked for, while it does. */
+    @JvmField
+    var uri: android.net.Uri? = null
+
     /** Told once whether the chat's connection came up; cleared after it is told. */
     @JvmField
     var connectionCallback: ((Boolean) -> Unit)? = null

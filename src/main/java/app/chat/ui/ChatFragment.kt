@@ -899,7 +899,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      * Picks a banner style from CoroutineTracer settings, then starts a countdown only if the chat
      * has complete queue timing. The options menu is invalidated on every path.
      */
-    private fun updateQueueLayout() {
+    fun updateQueueLayout() {
         if (chat == null || !chat!!.canShowQueueLayout()) {
             chatViewHolder.queueLayout.visibility = View.GONE
             countDownTimer?.cancel()

@@ -13,8 +13,9 @@ import android.widget.Toast
 import app.chat.capture.MediaLookupTask
 import app.chat.media.MediaItem
 import app.chat.time.ClockUtils
-import app.chat.utils.ChatState
-import app.chat.utils.MimeTypes
+import app.chat.utils.FileNameResolver
+import common.ChatState
+import utils.MimeTypes
 import com.zoho.livechat.android.R
 import com.zoho.livechat.android.ZohoLiveChat
 import com.zoho.livechat.android.utils.LiveChatUtil
@@ -32,7 +33,7 @@ internal class MediaSaveTask(
         // Nothing runs when the item is missing, the result code isn't RESULT_OK, or no URI is
         // stored in ChatState.
         if (item != null && item.status == Activity.RESULT_OK && ChatState.uri != null) {
-            presenter.getChatContext()?.contentResolver?.notifyChange(ChatState.uri, null)
+            presenter.context?.contentResolver?.notifyChange(ChatState.uri, null)
             // The lookup runs on Dispatchers.IO and dir may be null, so everything below reads its
             // name and path through safe calls.
             val dir = withContext(Dispatchers.IO) {
@@ -86,7 +87,7 @@ internal class MediaSaveTask(
                     } else if (presenter.chat?.status == 6) {
                         captionRes = R.string.livechat_attachment_loading_message
                         val caption = presenter.getString(captionRes)
-                        presenter.sendQuestion(captionRes, caption)
+                        presenter.submitQuestion(captionRes, caption)
                         presenter.updateQueueLayout()
                         presenter.updateInputState()
                         return
@@ -95,11 +96,10 @@ internal class MediaSaveTask(
                         // directly, passing the same name and timestamp used to measure it.
                         presenter.updateInputState()
                         presenter.uploadAttachment(
-                            file = fileRef.element,
-                            mimeType = mimeType,
-                            length = lengthRef.element,
-                            fname = fname,
-                            ctime = ctime2,
+                            file = fileRef.element!!,
+                            mimeType = mimeType.orEmpty(),
+                            fileSize = lengthRef.element,
+                            fileName = FileNameResolver.getFileName(fname, ctime2),
                         )
                         return
                     }
