@@ -312,6 +312,10 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      */
     lateinit var chatViewHolder: ChatViewHolder
 
+    /** Set while the image viewer opened from a row is up; transitionView is the image it grew from. */
+    var imageViewerOpen: Boolean = false
+    var transitionView: View? = null
+
     /**
      * Holds the single active wait timer; startChatWaitTimer replaces it rather than adding a
      * second one.

@@ -5,12 +5,12 @@ import android.content.Intent
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
-import app.chat.display.DisplayUtils
-import app.chat.files.FileNameResolver
+import app.chat.utils.FileNameResolver
+import app.livestream.transport.DimensionUtils
 import app.chat.listeners.ChatAttachmentListener
-import app.chat.text.TextFormatter
-import app.chat.transfer.AttachmentUploadManager
-import app.chat.ui.AttachmentHandler
+import app.chat.upload.AttachmentUploadManager
+import app.chat.ui.ChatFragment as AttachmentHandler
+import formatting.TextFormatter
 import extensions.BoolUtils
 import com.zoho.livechat.android.R
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
@@ -44,16 +44,16 @@ class AttachmentClickListener(
                 ) {
                     if (fragment.currentMessage?.messageType == Message.MessageType.Image) {
                         if (listener != null) {
-                            val imageView = fragment.attachmentImageView
+                            val imageView = fragment.imageView
                             val message = fragment.currentMessage!!
                             // Casts to AttachmentHandler outside the try block, so a listener of
                             // another type throws here rather than being logged.
                             val actualListener = listener as AttachmentHandler
                             try {
                                 val vh = actualListener.chatViewHolder
-                                LiveChatUtil.hideKeyboard(vh.rootView)
+                                LiveChatUtil.hideKeyboard(vh.rootContainer)
                                 val bundle = Bundle()
-                                bundle.putString("chat_id", actualListener.currentChat?.chid)
+                                bundle.putString("chat_id", actualListener.chat?.chid)
                                 bundle.putString("message_id", message.id)
                                 bundle.putString("file_path", message.extras?.localFilePath)
                                 // Prefers the server time and falls back to the client time only
@@ -62,9 +62,9 @@ class AttachmentClickListener(
                                 // A sender starting with "$" is shown under the string resource
                                 // name rather than the message's own display name.
                                 if (message.sender?.startsWith("$") == true &&
-                                    actualListener.appContext() != null
+                                    actualListener.context != null
                                 ) {
-                                    actualListener.appContext()?.resources?.getString(R.string.livechat_agent_name)
+                                    actualListener.context?.resources?.getString(R.string.livechat_agent_name)
                                         ?.let { senderName -> bundle.putString("display_name", senderName) }
                                 } else {
                                     val formatter = TextFormatter.getInstance().format(message.displayName)
@@ -81,7 +81,7 @@ class AttachmentClickListener(
                                 imageView.getLocalVisibleRect(rect)
                                 imageView.clipBounds = rect
                                 actualListener.transitionView = imageView
-                                val activity = actualListener.activity()
+                                val activity = actualListener.activity
                                 if (activity != null) {
                                     val intent = Intent(activity, MobilistenImageViewerActivity::class.java)
                                     intent.putExtras(bundle)
@@ -118,26 +118,26 @@ class AttachmentClickListener(
                 // Skips messages whose id is already in uploadingIds, so repeated taps do not
                 // start a second transfer.
                 if (fragment.currentMessage != null &&
-                    !AttachmentUploadManager.getInstance().uploadingIds.contains(fragment.currentMessage?.id)
+                    !AttachmentUploadManager.getInstance().pendingIds.contains(fragment.currentMessage?.id)
                 ) {
                     // No local copy yet: start the transfer
-                    val request = AttachmentRequestFactory.create(fragment.currentChat, fragment.currentMessage!!.attachment)
-                    AttachmentUploadManager.getInstance().upload(
+                    val request = BaseMessageViewHolder.createAttachmentRequest(fragment.currentChat, fragment.currentMessage!!.attachment)
+                    AttachmentUploadManager.getInstance().startDownload(
                         fragment.currentMessage?.chatId,
                         fragment.currentMessage?.id,
                         request,
                         FileNameResolver.getFileName(
                             fragment.currentMessage!!.attachment?.fileName,
-                            BoolUtils.orEmpty(fragment.currentMessage?.id)
+                            LiveChatUtil.getLong(fragment.currentMessage?.id)
                         ),
                         BoolUtils.orZero(fragment.currentMessage?.attachment?.size)
                     )
                     // Shows the cancel icon with 4dp padding while the transfer runs, then rebinds
                     // the message to reflect the new state.
-                    fragment.attachmentIcon?.setImageResource(R.drawable.siq_chat_attachment_cancel_icon)
-                    val dip4 = DisplayUtils.dpToPx(4)
-                    fragment.attachmentIcon?.setPadding(dip4, dip4, dip4, dip4)
-                    fragment.bindMessage(fragment.currentChat, fragment.currentMessage!!)
+                    fragment.iconView?.setImageResource(R.drawable.siq_chat_attachment_cancel_icon)
+                    val dip4 = DimensionUtils.dpToPx(4)
+                    fragment.iconView?.setPadding(dip4, dip4, dip4, dip4)
+                    fragment.bind(fragment.currentChat, fragment.currentMessage!!)
                 }
             }
 
@@ -145,20 +145,20 @@ class AttachmentClickListener(
                 fragment.uploadAttachment(
                     fragment.currentChat!!,
                     fragment.currentMessage!!,
-                    fragment.attachmentIcon,
+                    fragment.iconView,
                     listener
                 ) { hasProgress: Boolean?, message: Message? ->
                     if (message?.status == Message.MessageStatus.Sent &&
                         BoolUtils.toIntOrZero(message?.extras?.localFileSize) < BoolUtils.toIntOrZero(message?.attachment?.size) &&
-                        !AttachmentUploadManager.getInstance().uploadingIds.contains(message?.id)
+                        !AttachmentUploadManager.getInstance().pendingIds.contains(message?.id)
                     ) {
                         // A sent message whose local file is smaller than the attachment, with no
                         // transfer running, clears the input card. Otherwise progress only rebinds
                         // the message.
-                        fragment.inputCardViewHolder.clear()
+                        fragment.inputCardViewHolder?.clear()
                         fragment.resetInputCard()
                     } else if (hasProgress == true) {
-                        fragment.bindMessage(fragment.currentChat, message!!)
+                        fragment.bind(fragment.currentChat, message!!)
                     }
                 }
             }

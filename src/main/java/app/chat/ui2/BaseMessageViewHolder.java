@@ -44,6 +44,8 @@ public abstract class BaseMessageViewHolder extends SelectableItem {
     /** The row's suggestion chips, as a box and as a list, where the row shows any. */
     public View suggestionContainer;
     public RecyclerView suggestionsRecyclerView;
+    /** The input card whose file this row's upload answers, while it waits for it. */
+    public InputCardViewHolder inputCardViewHolder;
     /** Set while the chat screen runs the highlight animation over this row. */
     public boolean isHighlighted;
 
@@ -265,6 +267,25 @@ public abstract class BaseMessageViewHolder extends SelectableItem {
     public static void clearSuggestionView(SalesIQChat chat, View suggestionView) {
         if (suggestionView != null) {
             suggestionView.setVisibility(View.GONE);
+        }
+    }
+
+    /** The answered input card is let go. */
+    public void resetInputCard() {
+        inputCardViewHolder = null;
+    }
+
+    /**
+     * Sends the message's attachment again: the icon shows the upload under way, and onProgress
+     * hears (sent, message) once the chat screen has sent it.
+     */
+    public void uploadAttachment(SalesIQChat chat, Message message, ImageView icon, ChatAttachmentListener listener,
+            kotlin.jvm.functions.Function2<Boolean, Message, kotlin.Unit> onProgress) {
+        if (icon != null) {
+            icon.setImageResource(R.drawable.siq_ic_bubble_uploading);
+        }
+        if (listener instanceof ChatFragment) {
+            ((ChatFragment) listener).getChatViewModel().retrySendingMessage(message, sent -> onProgress.invoke(sent, message));
         }
     }
 }

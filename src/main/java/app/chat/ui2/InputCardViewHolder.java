@@ -72,6 +72,12 @@ public final class InputCardViewHolder extends BaseMessageViewHolder implements 
          * selectedOptions instead of selectedTexts.
          */
         public boolean optionsAreObjects = false;
+
+        /** Forgets the picks, as when the card has been answered. */
+        public void clear() {
+            selectedTexts.clear();
+            selectedOptions.clear();
+        }
         public final Message.MessageType cardType;
         public final ChatActionCallback submitHandler;
         /**
