@@ -312,6 +312,10 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      */
     lateinit var chatViewHolder: ChatViewHolder
 
+    /** Set while the image viewer opened from a row is up; transitionView is the image it grew from. */
+    var imageViewerOpen: Boolean = false
+    var transitionView: View? = null
+
     /**
      * Holds the single active wait timer; startChatWaitTimer replaces it rather than adding a
      * second one.
@@ -899,7 +903,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
      * Picks a banner style from CoroutineTracer settings, then starts a countdown only if the chat
      * has complete queue timing. The options menu is invalidated on every path.
      */
-    private fun updateQueueLayout() {
+    fun updateQueueLayout() {
         if (chat == null || !chat!!.canShowQueueLayout()) {
             chatViewHolder.queueLayout.visibility = View.GONE
             countDownTimer?.cancel()
