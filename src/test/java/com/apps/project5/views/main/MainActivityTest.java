@@ -1,0 +1,61 @@
+package com.apps.project5.views.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.apps.project5.views.launch.SplashActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+import zone.ZoneProvider;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** A start with player1's session kept opens the main screen, which shows the balance the server holds for player1. */
+    @Test
+    public void startWithSessionShowsTheUsersBalance() throws Exception {
+        StandInServer.start();
+        ZoneProvider.editor.putString("TOKEN", "tok-player1").commit();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        TextView balance = main.findViewById(com.apps.project5.R.id.txt_balance_value);
+        for (int i = 0; i < 200 && balance.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ZoneProvider.editor.remove("TOKEN").commit();
+
+        assertEquals(serverBalance("tok-player1") + " | ", balance.getText().toString());
+    }
+
+    /** The balance the server holds for the session's user now (other tests may have spent some). */
+    private static String serverBalance(String token) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(StandInServer.start() + "userdata").openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("Authorization", "bearer " + token);
+        http.setDoOutput(true);
+        http.getOutputStream().write("{}".getBytes());
+        try (java.io.Reader reply = new java.io.InputStreamReader(http.getInputStream())) {
+            return com.google.gson.JsonParser.parseReader(reply).getAsJsonObject().getAsJsonObject("data").get("bal").getAsString();
+        }
+    }
+}
