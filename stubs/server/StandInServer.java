@@ -152,7 +152,7 @@ public final class StandInServer {
                 return ok("Success", map("isRegister", true, "fplink", url + "gamcare", "maintenance", 0,
                         "bucket_url", url + "bucket/", "news", "Welcome", "theme", "default", "supportNum", List.of(),
                         "isPayment", true, "isDepo", true, "depoLink", "", "isWithDraw", true, "withLink", "",
-                        "apkAssetsUrl", url + "assets/", "baseThemeUrl", url + "theme/", "imageLogo", "logo.png"));
+                        "apkAssetsUrl", url + "assets/", "baseThemeUrl", url + "theme/", "imageLogo", "logo.png", "dnumber", ""));
             case "geoinfo":
                 return ok("Success", map("ip", InetAddress.getLoopbackAddress().getHostAddress(),
                         "countryCode", "IN", "timezone", "Asia/Kolkata"));
