@@ -1,8 +1,13 @@
 package app.tasks;
 
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
 import app.logs.ActivityLogAdapter;
 import app.logs.ActivityLogFragment;
 import app.logs.CheckIpDialog;
+import app.reports.ReportFragment;
+import app.reports.ReportRowAdapter;
 import app.statement.StatementDetailFragment;
 import app.statement2.AccountStatementFragment;
 import app.statement2.StatementRowAdapter;
@@ -14,14 +19,21 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.network.model.ActivityLogData;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.CheckIPData;
+import com.apps.project5.network.model.TPGameTypeData;
+import com.apps.project5.network.model.TPReportData;
 
 import display.ScreenInfo;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows a repository result on its screen, on the UI thread; kind 14 is the activity log: its
  * entries fill the list, an IP check opens the IP dialog, a failure shows its message; kind 5 is
  * the account statement: submit comes back and the statement rows fill the list, a row's detail
- * opens its dialog; kind 7 is one statement entry's bets: a bet's detail opens its dialog.
+ * opens its dialog; kind 7 is one statement entry's bets: a bet's detail opens its dialog; kind 26
+ * is the casino report: the game types fill its game spinner, the report rows (with their running
+ * totals) its list.
  */
 public final class UpdateRunnable implements Runnable {
     public final Object target;
@@ -42,6 +54,10 @@ public final class UpdateRunnable implements Runnable {
         }
         if (kind == 7) {
             showBetDetail((androidx.fragment.app.o_2) target);
+            return;
+        }
+        if (kind == 26) {
+            showReport((ReportFragment) target);
             return;
         }
         if (kind != 14) {
@@ -97,6 +113,32 @@ public final class UpdateRunnable implements Runnable {
             ScreenInfo.showError(fragment.h0(), ((BaseResponse) data).msg);
         } else if (data instanceof AccountStatementDetailData) {
             new StatementDetailFragment((AccountStatementDetailData) data).show(fragment.r(), "report_dialog");
+        }
+    }
+
+    /** Kind 26, the casino report (ReportFragment). */
+    private void showReport(ReportFragment fragment) {
+        if (data instanceof Throwable) {
+            ScreenInfo.showError(fragment.h0(), ((Throwable) data).getMessage());
+        } else if (((BaseResponse) data).status != 200) {
+            ScreenInfo.showError(fragment.h0(), ((BaseResponse) data).msg);
+        } else if (data instanceof TPGameTypeData) {
+            List<String> names = new ArrayList<>();
+            fragment.gameTypes.clear();
+            for (TPGameTypeData.Datum type : ((TPGameTypeData) data).data) {
+                fragment.gameTypes.add(type);
+                names.add(type.gtype);
+            }
+            Spinner games = fragment.binding.h.findViewById(R.id.reportGameSpinner);
+            games.setAdapter(new ArrayAdapter<>(fragment.g0(), R.layout.spinner_item_layout, names));
+            games.setOnItemSelectedListener(fragment);
+        } else if (data instanceof TPReportData) {
+            fragment.cachedReports.clear();
+            if (((TPReportData) data).data != null) {
+                fragment.cachedReports.addAll(((TPReportData) data).data);
+            }
+            fragment.calculateTotals(fragment.cachedReports, true);
+            fragment.binding.reportList.setAdapter(new ReportRowAdapter(fragment.cachedReports, fragment));
         }
     }
 }
