@@ -3,12 +3,14 @@ package app.tasks;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
+import app.deposit.report.DepositReportFragment;
 import app.logs.ActivityLogAdapter;
 import app.logs.ActivityLogFragment;
 import app.logs.CheckIpDialog;
 import app.reports.ReportFragment;
 import app.reports.ReportRowAdapter;
 import app.statement.StatementDetailFragment;
+import app.statement.ui.ManualDepositStatementAdapter;
 import app.statement2.AccountStatementFragment;
 import app.statement2.StatementRowAdapter;
 
@@ -21,6 +23,7 @@ import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.CheckIPData;
 import com.apps.project5.network.model.TPGameTypeData;
 import com.apps.project5.network.model.TPReportData;
+import com.apps.project5.network.model.payment.old.manual_deposit.statement.ManualDepositPaymentReportData;
 
 import display.ScreenInfo;
 
@@ -33,7 +36,7 @@ import java.util.List;
  * the account statement: submit comes back and the statement rows fill the list, a row's detail
  * opens its dialog; kind 7 is one statement entry's bets: a bet's detail opens its dialog; kind 26
  * is the casino report: the game types fill its game spinner, the report rows (with their running
- * totals) its list.
+ * totals) its list; kind 24 is the manual deposit report: its entries fill the list.
  */
 public final class UpdateRunnable implements Runnable {
     public final Object target;
@@ -54,6 +57,10 @@ public final class UpdateRunnable implements Runnable {
         }
         if (kind == 7) {
             showBetDetail((androidx.fragment.app.o_2) target);
+            return;
+        }
+        if (kind == 24) {
+            showDepositReport((DepositReportFragment) target);
             return;
         }
         if (kind == 26) {
@@ -139,6 +146,22 @@ public final class UpdateRunnable implements Runnable {
             }
             fragment.calculateTotals(fragment.cachedReports, true);
             fragment.binding.reportList.setAdapter(new ReportRowAdapter(fragment.cachedReports, fragment));
+        }
+    }
+
+    /** Kind 24, the manual deposit report (DepositReportFragment). */
+    private void showDepositReport(DepositReportFragment fragment) {
+        fragment.progressDialog.dismiss();
+        if (data instanceof Throwable) {
+            ScreenInfo.showError(fragment.h0(), ((Throwable) data).getMessage());
+        } else if (((BaseResponse) data).status != 200) {
+            ScreenInfo.showError(fragment.h0(), ((BaseResponse) data).msg);
+        } else if (data instanceof ManualDepositPaymentReportData) {
+            fragment.items.clear();
+            if (((ManualDepositPaymentReportData) data).data != null) {
+                fragment.items.addAll(((ManualDepositPaymentReportData) data).data);
+            }
+            fragment.recyclerView.setAdapter(new ManualDepositStatementAdapter(fragment.g0(), fragment.items, fragment));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.reports;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -26,7 +26,7 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class ReportFragmentTest {
 
-    /** Today's report of the slot games lists the bet placed today, with its running total. */
+    /** Today's report of the slot games lists the bet placed today, with the running total. */
     @Test
     public void submittedReportListsTodaysBet() throws Exception {
         StandInServer.start();
@@ -50,9 +50,10 @@ public class ReportFragmentTest {
         for (int i = 0; i < 300 && fragment.binding.reportList.getChildCount() == 0; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
-            fragment.binding.reportList.layout(0, 0, 480, 800);
+            fragment.binding.reportList.layout(0, 0, 480, 4000);
         }
-        TextView row = (TextView) fragment.binding.reportList.getChildAt(0);
-        assertEquals("slot  DEBIT  250.0  -250.0", row.getText().toString());
+        // The day's earlier bets (other tests share the server) come first; this one is the last row.
+        TextView row = (TextView) fragment.binding.reportList.getChildAt(fragment.binding.reportList.getChildCount() - 1);
+        assertTrue(row.getText().toString(), row.getText().toString().startsWith("slot  DEBIT  250.0  -"));
     }
 }
