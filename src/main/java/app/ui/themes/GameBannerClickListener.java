@@ -6,9 +6,9 @@ import events.GameSelectedEvent;
 
 import zone.ZoneProvider;
 
-import message.ScreenInfo;
+import display.ScreenInfo;
 
-import listener.OnClickListener;
+import android.view.View.OnClickListener;
 
 import android.view.View;
 

@@ -6,11 +6,11 @@ import events.GameSelectedEvent;
 
 import zone.ZoneProvider;
 
-import message.ScreenInfo;
+import display.ScreenInfo;
 
 import app.casino.config.GameData;
 
-import listener.OnClickListener;
+import android.view.View.OnClickListener;
 
 import android.view.View;
 
@@ -53,7 +53,7 @@ public final class SideBarBannerClickListener implements OnClickListener {
         // The gameIds lookup is an exact, case-sensitive match, while the four roulette ids are
         // excluded ignoring case. Excluded ids take the else branch.
         boolean isValidGame =
-                Arrays.asList(GameData.gameIds)
+                Arrays.asList(GameData.gameCodes)
                         .contains(item.gmid)
                         && !item.gmid.equalsIgnoreCase("roulette")
                         && !item.gmid.equalsIgnoreCase("roulette1")
