@@ -31,7 +31,7 @@ class LauncherClickListener(
         val status = ChatStatusEnum
         if (!LiveChatUtil.isConversationEnabled() && !LiveChatUtil.isArticlesEnabled()) {
             CoroutineDispatchers.applicationScope.launch(
-                block = ChatTaskLambda(binding, launcherController, launcherView, toggleFab, null, 24),
+                block = ChatTaskLambda(binding, arrayOf(launcherController, launcherView, toggleFab, null), 24),
             )
             // Returning here means startChat is never called while both features are off.
             return
