@@ -12,4 +12,5 @@ enum class PreferenceKey(val key: String) {
     FcmToken("fcm_token"),
     IsEncryptedSharedPreferenceFailureAcknowledged("is_encrypted_shared_preference_failure_acknowledged"),
     RegistrationFailedEvent("registration_failed_event"),
+    IsCampaignSuggestionsSubscribed("is_campaign_suggestions_subscribed"),
 }

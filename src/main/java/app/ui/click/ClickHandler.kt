@@ -4,18 +4,18 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import config.AppConfig
-import app.messages.ScreenInfo
+import display.ScreenInfo
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
-import ha.n_2
-import E8.b_2
-import M9.a_2
-import Qa.K0_2
-import app.chat.ui2.G_2
+import app.chat.putBoolean
+import fonts.FontUtils
+import keys.PreferenceKey
+import app.chat.ui.ChatFragment
+import app.chat.ui2.BaseMessageViewHolder
 
 /**
  * The private constructor ties kind to the matching target and text types: kind 0 pairs with
- * HistoryListFragment and a TextView, kind 1 with G_2 and a String. The casts in onClick rely on
+ * HistoryListFragment and a TextView, kind 1 with BaseMessageViewHolder and a String. The casts in onClick rely on
  * this pairing.
  */
 class ClickHandler private constructor(
@@ -25,7 +25,7 @@ class ClickHandler private constructor(
     val text: Any
 ) : View.OnClickListener {
 
-    constructor(value: Int, text: String, target: G_2) : this(1, value, target, text)
+    constructor(value: Int, text: String, target: BaseMessageViewHolder) : this(1, value, target, text)
     constructor(target: HistoryListFragment, value: Int, text: TextView) : this(0, value, target, text)
 
     override fun onClick(view: View) {
@@ -44,13 +44,13 @@ class ClickHandler private constructor(
                         temp.nat = "${amountView.text} SP"
                         temp.sid = 3
                         ScreenInfo.showProgress(fragment.h0(), "Placing Bet...")
-                        fragment.presenter.placeBet(
+                        fragment.betViewModel.placeBet(
                             fragment.h0(),
                             "placebetworli",
                             temp,
                             AppConfig.selectedAmount,
                             "BACK",
-                            fragment.roundId
+                            fragment.gameId
                         )
                     }
                 } else {
@@ -58,19 +58,19 @@ class ClickHandler private constructor(
                 }
             }
             else -> {
-                val holder = target as G_2
+                val holder = target as BaseMessageViewHolder
                 val message = text as String
                 // The flag is stored as true only when value is 0.
-                n_2.i(a_2.IsCampaignSuggestionsSubscribed, value == 0)
-                // If b0 is null, the click does nothing.
-                holder.b0?.let { handler ->
-                    val chatFragment = handler as K0_2
-                    if (b_2.z()) {
+                putBoolean(PreferenceKey.IsCampaignSuggestionsSubscribed, value == 0).save(false)
+                // If chatHandler is null, the click does nothing.
+                holder.chatHandler?.let { handler ->
+                    val chatFragment = handler as ChatFragment
+                    if (FontUtils.isChatEnabled()) {
                         // The keyboard is hidden only when there is a view to hide it from.
-                        if (chatFragment.l0_3.e != null) {
-                            LiveChatUtil.hideKeyboard(chatFragment.l0_3.e)
+                        if (chatFragment.chatViewHolder.messageInput != null) {
+                            LiveChatUtil.hideKeyboard(chatFragment.chatViewHolder.messageInput)
                         }
-                        chatFragment.L1(message, Message.MessageType.Text)
+                        chatFragment.sendContextMessage(message, Message.MessageType.Text)
                     } else {
                         Toast.makeText(chatFragment.s(), 2132017508, Toast.LENGTH_SHORT).show()
                     }
