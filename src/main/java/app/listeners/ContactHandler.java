@@ -26,6 +26,8 @@ public final class ContactHandler extends RecyclerView.Adapter<RecyclerView.View
     public View.OnClickListener clickListener;
     public final Context context;
     public final List<ContactItem> contacts;
+    /** The location picker's radius (R6.d_2), shown again by refresh. */
+    public Double radius;
 
     public ContactHandler(List<MenuEntry> entries) {
         this.entries = entries;
@@ -89,5 +91,9 @@ public final class ContactHandler extends RecyclerView.Adapter<RecyclerView.View
             text.setTag(position);
             text.setOnClickListener(clickListener);
         }
+    }
+
+    public void refresh() {
+        notifyDataSetChanged();
     }
 }

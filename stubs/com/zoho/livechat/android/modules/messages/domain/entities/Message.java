@@ -411,9 +411,9 @@ public class Message implements Cloneable {
             public int minimumSelection;
             public int maximumSelection;
             public int maximumLimit;
-            public int radius;
-            public Double latitude;
-            public Double longitude;
+            public String radius;
+            public String latitude;
+            public String longitude;
             /** The options as the card carries them: strings, or objects with label/value (or text/id). */
             public com.google.gson.JsonElement options;
             public List<RespondedMessage.Value> values;
@@ -430,9 +430,9 @@ public class Message implements Cloneable {
             public int getMinimumSelection() { return minimumSelection; }
             public int getMaximumSelection() { return maximumSelection; }
             public int getMaximumLimit() { return maximumLimit; }
-            public int getRadius() { return radius; }
-            public Double getLatitude() { return latitude; }
-            public Double getLongitude() { return longitude; }
+            public String getRadius() { return radius; }
+            public String getLatitude() { return latitude; }
+            public String getLongitude() { return longitude; }
             public com.google.gson.JsonElement getOptions() { return options; }
             public List<RespondedMessage.Value> getValues() { return values; }
             public List<String> getAllowedFileExtensions() { return allowedFileExtensions; }
