@@ -19,7 +19,7 @@ public final class S_2 {
         this.text = text;
     }
 
-    public String m() {
+    public String m() throws java.io.IOException {
         return text;
     }
 

@@ -13,4 +13,14 @@ public class SubBetFragment extends BaseFragment {
     public TeenPatti20Data.Data.Sub selectedSub;
     public final BetViewModel betViewModel = new BetViewModel();
     public String gameId;
+    /** The table's market list, shared with the other pages. */
+    public java.util.List items;
+
+    public SubBetFragment() {
+    }
+
+    public SubBetFragment(String gameId, java.util.List items) {
+        this.gameId = gameId;
+        this.items = items;
+    }
 }

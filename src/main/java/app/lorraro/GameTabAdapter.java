@@ -1,20 +1,20 @@
 package app.lorraro;
 
-import app.tabs.ChartTabFragment;
-import app.tabs.BetTabFragment;
-import app.tabs.HistoryTabFragment;
-import app.tabs.InfoTabFragment;
+import app.bet.ChartTabFragment;
+import app.bet.BetTabFragment;
+import app.bet.HistoryTabFragment;
+import app.bet.InfoTabFragment;
 import app.bet.LiveTabFragment;
 import app.bet.OddsTabFragment;
-import app.tabs.PlaceBetHandler;
+import app.bet.PlaceBetHandler;
 import app.bet.ResultTabFragment;
-import app.tabs.RulesTabFragment;
+import app.bet.RulesTabFragment;
 import app.bet.StatsTabFragment;
-import app.tabs.TableTabFragment;
-import app.tabs.TrendTabFragment;
+import app.bet.TableTabFragment;
+import app.bet.TrendTabFragment;
 
-import app.subtabs.DetailTabFragment;
-import app.subtabs.SubBetFragment;
+import app.bet.PairsTabFragment;
+import jodi.SubBetFragment;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -65,7 +65,7 @@ public final class GameTabAdapter extends T_2 {
             return new InfoTabFragment(str, list);
         }
         if (i == 2) {
-            return new DetailTabFragment(str, list);
+            return new PairsTabFragment(str, list);
         }
         if (i == 3) {
             return new BetTabFragment(str, list);

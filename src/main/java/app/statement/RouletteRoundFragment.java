@@ -17,7 +17,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.o_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.apps.project5.network.model.ASRouletteListData;
@@ -36,7 +36,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class RouletteRoundFragment extends DialogFragment
+public final class RouletteRoundFragment extends o_2
 {
     public RouletteRoundBinding binding;
     /**

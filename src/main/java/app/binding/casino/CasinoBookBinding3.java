@@ -53,7 +53,7 @@ public abstract class CasinoBookBinding3 extends f {
     /**
      * Nested binding for the ticker layout, held next to tickerView.
      */
-    public final TickerViewBinding includedLayout;
+    public final TickerBaseBinding includedLayout;
     public final TextView thirdTextView;
     public final TextView fourthTextView;
     public final ConstraintLayout fifthContainer;
@@ -70,7 +70,7 @@ public abstract class CasinoBookBinding3 extends f {
             ImageView thirdImageView, ImageView fourthImageView, ImageView fifthImageView, ProgressBar progressBar,
             TickerCustomView tickerView, ConstraintLayout firstContainer, ConstraintLayout secondContainer,
             TextView firstTextView, TextView secondTextView, ConstraintLayout thirdContainer,
-            ConstraintLayout fourthContainer, TickerViewBinding includedLayout, TextView thirdTextView,
+            ConstraintLayout fourthContainer, TickerBaseBinding includedLayout, TextView thirdTextView,
             TextView fourthTextView, ConstraintLayout fifthContainer, ConstraintLayout sixthContainer,
             ImageView sixthImageView, ImageView seventhImageView) {
         super(1, root, bindingComponent);

@@ -20,6 +20,7 @@ import androidx.databinding.b_2;
 import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
+import databinding.LayoutCasinoTableHeaderBindingImpl;
 import viewmodel.BetViewModel;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -63,7 +64,7 @@ public abstract class CasinoTableBinding3 extends f {
      * A nested binding for the included header rather than a plain view; like the views, it is
      * final once set.
      */
-    public final LayoutCasinoTableHeaderBinding headerBinding;
+    public final LayoutCasinoTableHeaderBindingImpl headerBinding;
 
     /**
      * The seventeen images arrive in two runs: image1 to image4 right after headerBinding, and
@@ -90,7 +91,7 @@ public abstract class CasinoTableBinding3 extends f {
     public CasinoTableBinding3(b_2 component, View view,
                                ConstraintLayout rootLayout,
                                ElasticFloatingActionButton fab,
-                               LayoutCasinoTableHeaderBinding headerBinding,
+                               LayoutCasinoTableHeaderBindingImpl headerBinding,
 
                                ImageView image1,
                                ImageView image2,

@@ -3,10 +3,12 @@ package app.binding.casino;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
-public final class Fragment29cardBaccaratBinding extends f {
+public final class Fragment29cardBaccaratBinding extends Fragment29cardBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object gameName;
@@ -14,12 +16,21 @@ public final class Fragment29cardBaccaratBinding extends f {
     public Object viewModel;
     public long dirtyFlags;
 
+    static {
+        int[] ids = {com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.mainView, com.apps.project5.R.id.sideView,
+                com.apps.project5.R.id.titleView, com.apps.project5.R.id.footerView, com.apps.project5.R.id.expandLayout};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 1);
+        }
+    }
+
     public Fragment29cardBaccaratBinding(View root) {
-        this(root, a0(root, 1, null, sViewsWithIds));
+        this(root, a0(root, 7, null, sViewsWithIds));
     }
 
     private Fragment29cardBaccaratBinding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root, (FrameLayout) v[1], (View) v[2], (View) v[3], new TableHeaderBinding((View) v[4], null), (View) v[5],
+                (LinearLayout) v[6]);
         setRootTag(root);
         Y();
     }

@@ -12,11 +12,11 @@ public abstract class Fragment29cardBinding extends f {
     public final FrameLayout videoContainer;
     public final View mainView;
     public final View sideView;
-    public final f headerBinding;
+    public final TableHeaderBinding headerBinding;
     public final View footerView;
     public final LinearLayout expandLayout;
 
-    public Fragment29cardBinding(b_2 component, View root, FrameLayout videoContainer, View mainView, View sideView, f headerBinding, View footerView, LinearLayout expandLayout) {
+    public Fragment29cardBinding(b_2 component, View root, FrameLayout videoContainer, View mainView, View sideView, TableHeaderBinding headerBinding, View footerView, LinearLayout expandLayout) {
         super(0, root, component);
         this.videoContainer = videoContainer;
         this.mainView = mainView;

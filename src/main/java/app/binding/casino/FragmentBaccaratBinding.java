@@ -3,22 +3,36 @@ package app.binding.casino;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
-public final class FragmentBaccaratBinding extends f {
+public final class FragmentBaccaratBinding extends FragmentCasinoWebBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object clickHandler;
     public Object viewModel;
     public long dirtyFlags;
 
+    static {
+        int[] ids = {com.apps.project5.R.id.colorView, com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.webView,
+                com.apps.project5.R.id.playerView, com.apps.project5.R.id.panel, com.apps.project5.R.id.expandLayout,
+                com.apps.project5.R.id.arrowIcon};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 1);
+        }
+    }
+
     public FragmentBaccaratBinding(View root) {
-        this(root, a0(root, 1, null, sViewsWithIds));
+        this(root, a0(root, 8, null, sViewsWithIds));
     }
 
     private FragmentBaccaratBinding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root, (View) v[1], (FrameLayout) v[2], (WebView) v[3], (View) v[4], new TableHeaderBinding(null, (View) v[5]),
+                (LinearLayout) v[6], (ImageView) v[7]);
         setRootTag(root);
         Y();
     }

@@ -15,11 +15,11 @@ public abstract class FragmentCasinoWebBinding extends f {
     public final FrameLayout videoContainer;
     public final WebView webView;
     public final View playerView;
-    public final f headerBinding;
+    public final TableHeaderBinding headerBinding;
     public final LinearLayout expandLayout;
     public final ImageView arrowIcon;
 
-    public FragmentCasinoWebBinding(b_2 component, View root, View colorView, FrameLayout videoContainer, WebView webView, View playerView, f headerBinding, LinearLayout expandLayout, ImageView arrowIcon) {
+    public FragmentCasinoWebBinding(b_2 component, View root, View colorView, FrameLayout videoContainer, WebView webView, View playerView, TableHeaderBinding headerBinding, LinearLayout expandLayout, ImageView arrowIcon) {
         super(0, root, component);
         this.colorView = colorView;
         this.videoContainer = videoContainer;

@@ -7,7 +7,11 @@ import androidx.databinding.f;
 
 public abstract class RowItemPlaceBetBaseBinding extends f {
 
-    public RowItemPlaceBetBaseBinding(b_2 component, View root) {
+    /** The stake button the row shows; its tint follows the theme. */
+    public final View betButton;
+
+    public RowItemPlaceBetBaseBinding(b_2 component, View root, View betButton) {
         super(0, root, component);
+        this.betButton = betButton;
     }
 }

@@ -6,19 +6,23 @@ import android.view.View;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
-public final class RowItemPlaceBetButtonBinding extends f {
+public final class RowItemPlaceBetButtonBinding extends RowItemPlaceBetBaseBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object buttonData;
     public Object itemClickListener;
     public long dirtyFlags;
 
+    static {
+        sViewsWithIds.put(com.apps.project5.R.id.betButton, 1);
+    }
+
     public RowItemPlaceBetButtonBinding(View root) {
-        this(root, a0(root, 1, null, sViewsWithIds));
+        this(root, a0(root, 2, null, sViewsWithIds));
     }
 
     private RowItemPlaceBetButtonBinding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root, (View) v[1]);
         setRootTag(root);
         Y();
     }

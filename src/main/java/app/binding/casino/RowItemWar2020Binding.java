@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
-public final class RowItemWar2020Binding extends f {
+public final class RowItemWar2020Binding extends RowItemWarBaseBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object cards;
@@ -20,7 +20,7 @@ public final class RowItemWar2020Binding extends f {
     }
 
     private RowItemWar2020Binding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root);
         setRootTag(root);
         Y();
     }

@@ -13,7 +13,7 @@ import com.apps.project5.network.model.ButtonListData;
 import java.util.List;
 
 import messages.MessageUtils;
-import app.prefs.ThemePrefs;
+import theme.ThemePrefs;
 import dialogs.TimerFragment;
 
 /**

@@ -1,6 +1,6 @@
 /*
- * Gives a two-page pager for a game list. Titles come from tabNames; page 0 is GameListTabFragment
- * and page 1 GameListSecondTabFragment, both built from the same game id and shared items list. No
+ * Gives a two-page pager for a game list. Titles come from tabNames; page 0 is HistoryListFragment
+ * and page 1 PanaBetFragment, both built from the same game id and shared items list. No
  * pager state is written or read back.
  */
 package app.casino.tabs;
@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.T_2;
 
-import app.casino.gamelist.GameListSecondTabFragment;
-import app.casino.gamelist.GameListTabFragment;
+import app.ui.click.HistoryListFragment;
+import app.ui.click.PanaBetFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,10 +81,10 @@ public final class GameListTabAdapter extends T_2 {
         // and returns null.
         switch (tabIndex) {
             case 0:
-                fragment = new GameListTabFragment(gameId, items);
+                fragment = new HistoryListFragment(gameId, items);
                 break;
             case 1:
-                fragment = new GameListSecondTabFragment(gameId, items);
+                fragment = new PanaBetFragment(gameId, items);
                 break;
             default:
                 // No fragment for other positions

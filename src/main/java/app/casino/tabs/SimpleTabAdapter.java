@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.T_2;
 
-import app.casino.pages.GameTabFragment;
+import app.casino.bets.BetListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +63,6 @@ public final class SimpleTabAdapter extends T_2 {
     @Override
     public final Fragment l(int position) {
         // Every call builds a new fragment, and all pages share the one items list.
-        return new GameTabFragment(this.gameId, items, position);
+        return new BetListFragment(this.gameId, items, position);
     }
 }

@@ -36,9 +36,9 @@ import bet.BetDialog;
 
 import app.watchers.FilterTextWatcher;
 
-import app.util.DateFormatUtil;
+import util.DateFormatUtil;
 
-import app.screen.ScreenInfo;
+import display.ScreenInfo;
 
 import java.util.ArrayList;
 import java.util.Observable;

@@ -40,11 +40,11 @@ import bet.BetDialog;
 
 import app.watchers.FilterTextWatcher;
 
-import app.util.DateFormatUtil;
+import util.DateFormatUtil;
 
-import app.screen.ScreenInfo;
+import display.ScreenInfo;
 
-import app.text.StringFormatter;
+import text.StringFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;

@@ -13,4 +13,14 @@ public class PanaBetFragment extends BaseFragment {
     public TeenPatti20Data.Data.Sub selectedSub;
     public final BetViewModel betViewModel = new BetViewModel();
     public String gameId;
+    /** The table's market list, shared with the other pages. */
+    public java.util.List items;
+
+    public PanaBetFragment() {
+    }
+
+    public PanaBetFragment(String gameId, java.util.List items) {
+        this.gameId = gameId;
+        this.items = items;
+    }
 }

@@ -1,0 +1,5 @@
+package listeners;
+
+/** The listener a casino book binding holds for its ticker (bookListener); nothing calls a member of it yet. */
+public interface TickerListener {
+}
