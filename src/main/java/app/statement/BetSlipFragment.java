@@ -16,7 +16,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.o_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.apps.project5.network.ApiClient;
@@ -36,7 +36,7 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-public final class BetSlipFragment extends DialogFragment implements Observer, View.OnClickListener
+public final class BetSlipFragment extends o_2 implements Observer, View.OnClickListener
 {
     public BetSlipBinding binding;
     /**
@@ -49,6 +49,8 @@ public final class BetSlipFragment extends DialogFragment implements Observer, V
      * click.
      */
     public boolean flipped;
+    /** The build's flag that a lifecycle override ran. */
+    public boolean R;
 
     public BetSlipFragment(String _betSlipId) {
         this.observable = new LogsRepository();
@@ -116,7 +118,7 @@ public final class BetSlipFragment extends DialogFragment implements Observer, V
             // binding receives true, and then the field also becomes true.
             Boolean flippedBool = !this.flipped;
             SportBookDetailBindingImpl sportBookDetailBindingImpl = (SportBookDetailBindingImpl)betSlipbinding;
-            sportBookDetailBindingImpl.flipped = flippedBool;
+            sportBookDetailBindingImpl.showFooter = flippedBool;
             synchronized (sportBookDetailBindingImpl) {
                 // Dirty bit 1 marks the flipped variable. The flag is changed under the binding's
                 // monitor, just as update does with bit 2 for detailData.
@@ -140,7 +142,7 @@ public final class BetSlipFragment extends DialogFragment implements Observer, V
                 // Only status 200 fills the screen; any other status shows nothing more.
                 if (sportBookDetailData.status == 200) {
                     obj = this.binding;
-                    ((SportBookDetailBindingImpl)obj).detailData = sportBookDetailData;
+                    ((SportBookDetailBindingImpl)obj).bookDetail = sportBookDetailData;
                     synchronized (obj) {
                         ((SportBookDetailBindingImpl) obj).dirtyFlags |= 2;
                     }

@@ -267,7 +267,27 @@ public final class SportBookDetailBindingImpl extends SportBookDetailBinding {
     public SportBookDetailBindingImpl(View view) {
 
         // Unpacks 19 slots with no included layouts; the casts below depend on these slot numbers.
-        Object[] bindings = f.a0(view, 19, null, SPARSE_VIEW_IDS);
+        this(view, f.a0(view, 19, null, SPARSE_VIEW_IDS));
+    }
+
+    private SportBookDetailBindingImpl(View view, Object[] bindings) {
+        // The TextViews from slots 2, 16, 1, 6 and 3 reach the base class by position, so their
+        // order decides which base field each one fills.
+        super(
+                null,
+                view,
+                (MaterialCardView) bindings[14],
+                (ImageView) bindings[15],
+                (LinearLayout) bindings[10],
+                (LinearLayout) bindings[8],
+                (ProgressBar) bindings[18],
+                (RecyclerView) bindings[17],
+                (TextView) bindings[2],
+                (TextView) bindings[16],
+                (TextView) bindings[1],
+                (TextView) bindings[6],
+                (TextView) bindings[3]
+        );
 
         MaterialCardView myBetCardImage = (MaterialCardView) bindings[14];
 
@@ -282,24 +302,6 @@ public final class SportBookDetailBindingImpl extends SportBookDetailBinding {
         ProgressBar progressBar = (ProgressBar) bindings[18];
         RecyclerView detailRecycler = (RecyclerView) bindings[17];
 
-
-        // The TextViews from slots 2, 16, 1, 6 and 3 reach the base class by position, so their
-        // order decides which base field each one fills.
-        super(
-                null,
-                view,
-                myBetCardImage,
-                imgLady,
-                bottomRow,
-                llayContainer,
-                progressBar,
-                detailRecycler,
-                (TextView) bindings[2],
-                (TextView) bindings[16],
-                (TextView) bindings[1],
-                (TextView) bindings[6],
-                (TextView) bindings[3]
-        );
 
         footerLayout.setTag(null);
         detailsLayout.setTag(null);

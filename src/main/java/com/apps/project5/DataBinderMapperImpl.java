@@ -499,7 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 7: {
           if ("layout/dialog_account_statement_sportbook_detail_0".equals(tag)) {
-            return new AccountStatementSportbookDetailBinding(view);
+            return new app.binding.casino.SportBookDetailBindingImpl(view);
           }
           throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for dialog_account_statement_sportbook_detail is invalid. Received: "));
         }
