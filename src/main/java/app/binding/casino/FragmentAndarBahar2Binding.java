@@ -11,7 +11,7 @@ import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 
-public final class FragmentAndarBahar2Binding extends f {
+public final class FragmentAndarBahar2Binding extends bindings.FragmentAndarBahar2BindingImpl {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -26,6 +26,7 @@ public final class FragmentAndarBahar2Binding extends f {
         sViewsWithIds.put(R.id.videoView, 9);
         sViewsWithIds.put(R.id.loadingView, 10);
         sViewsWithIds.put(R.id.statusView, 11);
+        sViewsWithIds.put(R.id.contentView, 12);
     }
     public final LinearLayout expandLayout;
     public final RecyclerView mainRecyclerView;
@@ -38,15 +39,14 @@ public final class FragmentAndarBahar2Binding extends f {
     public final View videoView;
     public final View loadingView;
     public final View statusView;
-    public final f includeLayout;
-    public long mDirtyFlags;
+    public final ContentLayoutBinding includeLayout;
 
     public FragmentAndarBahar2Binding(View root) {
         this(root, a0(root, 13, null, sViewsWithIds));
     }
 
     private FragmentAndarBahar2Binding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root);
         this.expandLayout = (LinearLayout) v[1];
         this.mainRecyclerView = (RecyclerView) v[2];
         this.sideRecyclerView = (RecyclerView) v[3];
@@ -58,7 +58,7 @@ public final class FragmentAndarBahar2Binding extends f {
         this.videoView = (View) v[9];
         this.loadingView = (View) v[10];
         this.statusView = (View) v[11];
-        this.includeLayout = (f) v[12];
+        this.includeLayout = new ContentLayoutBinding((View) v[12]);
         setRootTag(root);
         Y();
     }
@@ -66,21 +66,21 @@ public final class FragmentAndarBahar2Binding extends f {
     @Override
     public void Q() {
         synchronized (this) {
-            mDirtyFlags = 0L;
+            dirtyFlags = 0L;
         }
     }
 
     @Override
     public boolean X() {
         synchronized (this) {
-            return mDirtyFlags != 0L;
+            return dirtyFlags != 0L;
         }
     }
 
     @Override
     public void Y() {
         synchronized (this) {
-            mDirtyFlags = 1L;
+            dirtyFlags = 1L;
         }
         b0();
     }

@@ -34,7 +34,7 @@ import java.util.Observable;
 import bet.BetDialog;
 
 import andarbahar.ScrollClickListener;
-import andarbahar.FilterTextWatcher;
+import app.watchers.FilterTextWatcher;
 
 import display.ScreenInfo;
 
@@ -71,12 +71,12 @@ public class AndarBahar2Fragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onClick(View v) {
         switch (v.getId()){
-            case R.id.rules_atv:{
+            case com.apps.project5.R.id.rules_atv:{
                 GameInfoDialog dialog=new GameInfoDialog(gameId);
                 dialog.x0(r(),dialog.L_3);
                 break;
             }
-            case R.id.expand_rv:{
+            case com.apps.project5.R.id.expand_rv:{
                 // While blocked the tap is ignored and expandLayout keeps its current visibility.
                 if(!isBlocked){
                     if(binding.expandLayout.getVisibility() == View.VISIBLE){
@@ -111,14 +111,14 @@ public class AndarBahar2Fragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding=(FragmentAndarBahar2Binding) c_2.b(R.layout.fragment_andar_bahar2,inflater,container);
+        binding=(FragmentAndarBahar2Binding) c_2.b(com.apps.project5.R.layout.fragment_andar_bahar_2,inflater,container);
         return binding.h;
     }
 
     @Override
     public final void initViews(View v) {
-        rootLayout=v.findViewById(R.id.root_node_layout);
-        recyclerView=v.findViewById(R.id.recyclerView);
+        rootLayout=v.findViewById(com.apps.project5.R.id.root_node_layout);
+        recyclerView=v.findViewById(com.apps.project5.R.id.recyclerView);
         recyclerView.setLayoutManager(DateFormatUtil.getLayoutManager(h0()));
         // Both strip adapters hold the field lists themselves, so later changes to mainBets and
         // sideBets are what the strips display.
@@ -126,8 +126,8 @@ public class AndarBahar2Fragment extends BaseFragment implements View.OnClickLis
         sideAdapter = new MultiTypeAdapter(2, sideBets);
         LinearLayoutManager mainLayoutManager = new LinearLayoutManager(h0(), LinearLayoutManager.HORIZONTAL, false);
         LinearLayoutManager sideLayoutManager = new LinearLayoutManager(h0(), LinearLayoutManager.HORIZONTAL, false);
-        mainLayoutManager.r1(true);
-        sideLayoutManager.r1(true);
+        mainLayoutManager.setStackFromEnd(true);
+        sideLayoutManager.setStackFromEnd(true);
         binding.mainRecyclerView.setLayoutManager(mainLayoutManager);
         binding.sideRecyclerView.setLayoutManager(sideLayoutManager);
         RecyclerView.ItemAnimator mainAnimator = binding.mainRecyclerView.getItemAnimator();
@@ -140,7 +140,7 @@ public class AndarBahar2Fragment extends BaseFragment implements View.OnClickLis
         }
         binding.mainRecyclerView.setAdapter(mainAdapter);
         binding.sideRecyclerView.setAdapter(sideAdapter);
-        TextView tvFilterText = v.findViewById(R.id.filter_text);
+        TextView tvFilterText = v.findViewById(com.apps.project5.R.id.filter_text);
         tvFilterText.addTextChangedListener(new FilterTextWatcher(this,0));
         binding.mainPrevButton.setOnClickListener(new ScrollClickListener(this,mainLayoutManager,0));
         binding.mainNextButton.setOnClickListener(new ScrollClickListener(this,mainLayoutManager,1));
