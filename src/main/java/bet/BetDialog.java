@@ -55,6 +55,15 @@ public final class BetDialog extends TimerFragment implements Observer {
         this.sub = sub;
     }
 
+    /** A BACK bet on sub from one of its children's cards (the Andar Bahar 3 table). */
+    public BetDialog(List buttons, String gameType, TeenPatti20Data.Data.Sub sub, TeenPatti20Data.Data.Child child) {
+        this(buttons, gameType, "BACK", sub);
+        this.child = child;
+    }
+
+    /** The card the bet was opened from, when there is one. */
+    public TeenPatti20Data.Data.Child child;
+
     public final double rate() {
         Double rate = "LAY".equalsIgnoreCase(betType) ? sub.l : sub.b;
         return rate != null ? rate : 0.0;

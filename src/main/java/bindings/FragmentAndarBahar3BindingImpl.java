@@ -9,6 +9,7 @@ public abstract class FragmentAndarBahar3BindingImpl extends f {
     public Object gameName;
     public Object listener;
     public Object helper;
+    public long dirtyFlags;
 
     public FragmentAndarBahar3BindingImpl(b_2 component, View rootView) {
         super(0, rootView, component);

@@ -10,7 +10,7 @@ import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 
-public final class FragmentAndarBahar3Binding extends f {
+public final class FragmentAndarBahar3Binding extends bindings.FragmentAndarBahar3BindingImpl {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -23,6 +23,7 @@ public final class FragmentAndarBahar3Binding extends f {
         sViewsWithIds.put(R.id.videoView, 7);
         sViewsWithIds.put(R.id.loadingView, 8);
         sViewsWithIds.put(R.id.statusView, 9);
+        sViewsWithIds.put(R.id.contentView, 10);
     }
     public final LinearLayout expandLayout;
     public final RecyclerView mainRecyclerView;
@@ -33,15 +34,14 @@ public final class FragmentAndarBahar3Binding extends f {
     public final View videoView;
     public final View loadingView;
     public final View statusView;
-    public final f includeLayout;
-    public long mDirtyFlags;
+    public final ContentLayoutBinding includeLayout;
 
     public FragmentAndarBahar3Binding(View root) {
         this(root, a0(root, 11, null, sViewsWithIds));
     }
 
     private FragmentAndarBahar3Binding(View root, Object[] v) {
-        super(0, root, null);
+        super(null, root);
         this.expandLayout = (LinearLayout) v[1];
         this.mainRecyclerView = (RecyclerView) v[2];
         this.sideRecyclerView = (RecyclerView) v[3];
@@ -51,7 +51,7 @@ public final class FragmentAndarBahar3Binding extends f {
         this.videoView = (View) v[7];
         this.loadingView = (View) v[8];
         this.statusView = (View) v[9];
-        this.includeLayout = (f) v[10];
+        this.includeLayout = new ContentLayoutBinding((View) v[10]);
         setRootTag(root);
         Y();
     }
@@ -59,21 +59,21 @@ public final class FragmentAndarBahar3Binding extends f {
     @Override
     public void Q() {
         synchronized (this) {
-            mDirtyFlags = 0L;
+            dirtyFlags = 0L;
         }
     }
 
     @Override
     public boolean X() {
         synchronized (this) {
-            return mDirtyFlags != 0L;
+            return dirtyFlags != 0L;
         }
     }
 
     @Override
     public void Y() {
         synchronized (this) {
-            mDirtyFlags = 1L;
+            dirtyFlags = 1L;
         }
         b0();
     }

@@ -37,7 +37,7 @@ import java.util.Observable;
 
 import bet.BetDialog;
 
-import andarbahar.FilterTextWatcher;
+import app.watchers.FilterTextWatcher;
 
 import display.ScreenInfo;
 
@@ -80,12 +80,12 @@ public class AndarBahar3Fragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onClick(View v) {
         switch (v.getId()){
-            case R.id.rules_atv:{
+            case com.apps.project5.R.id.rules_atv:{
                 GameInfoDialog dialog=new GameInfoDialog(gameId);
                 dialog.x0(r(),dialog.L_3);
                 break;
             }
-            case R.id.expand_rv:{
+            case com.apps.project5.R.id.expand_rv:{
                 // The toggle is ignored while isBlocked is set, and that flag starts true.
                 if(!isBlocked){
                     if(binding.expandLayout.getVisibility() == View.VISIBLE){
@@ -99,7 +99,7 @@ public class AndarBahar3Fragment extends BaseFragment implements View.OnClickLis
             default:{
                 // Only bet_card views carrying a Child tag place bets; every other view reaching
                 // the default branch is ignored.
-                if(v.getId() == R.id.bet_card && v.getTag() instanceof TeenPatti20Data.Data.Child){
+                if(v.getId() == com.apps.project5.R.id.bet_card && v.getTag() instanceof TeenPatti20Data.Data.Child){
                     TeenPatti20Data.Data.Child child=(TeenPatti20Data.Data.Child)v.getTag();
                     if(child!=null && selectedSub.b!=null && selectedSub.b!=0){
                         // The dialog receives both the selected Sub and the tapped Child, so
@@ -121,13 +121,13 @@ public class AndarBahar3Fragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding=(FragmentAndarBahar3Binding) c_2.b(R.layout.fragment_andar_bahar3,inflater,container);
+        binding=(FragmentAndarBahar3Binding) c_2.b(com.apps.project5.R.layout.fragment_andar_bahar_3,inflater,container);
         return binding.h;
     }
 
     @Override
     public final void initViews(View v) {
-        rootLayout=v.findViewById(R.id.root_node_layout);
+        rootLayout=v.findViewById(com.apps.project5.R.id.root_node_layout);
         // Both ChildBetAdapters share the one sharedItems list, so a change to it affects the main
         // and side lists together.
         mainAdapter=new ChildBetAdapter(mainBets,sharedItems,this);
@@ -153,17 +153,17 @@ public class AndarBahar3Fragment extends BaseFragment implements View.OnClickLis
         }
         binding.sideRecyclerView.setAdapter(sideAdapter);
 
-        recyclerView=v.findViewById(R.id.recycler_view);
+        recyclerView=v.findViewById(com.apps.project5.R.id.recycler_view);
         recyclerView.setLayoutManager(DateFormatUtil.getLayoutManager(h0()));
         // The sub and child strips use MultiTypeAdapter over subBets and childBets, which are
         // separate from the ChildBetAdapter lists above.
         subAdapter = new MultiTypeAdapter(2, subBets);
         sideAdapterD = new MultiTypeAdapter(2, childBets);
         LinearLayoutManager mainLayoutManagerD = new LinearLayoutManager(h0(), LinearLayoutManager.HORIZONTAL, false);
-        mainLayoutManagerD.r1(true);
+        mainLayoutManagerD.setStackFromEnd(true);
         binding.subRecyclerView.setLayoutManager(mainLayoutManagerD);
         LinearLayoutManager sideLayoutManagerD= new LinearLayoutManager(h0(), LinearLayoutManager.HORIZONTAL, false);
-        sideLayoutManagerD.r1(true);
+        sideLayoutManagerD.setStackFromEnd(true);
         binding.childRecyclerView.setLayoutManager(sideLayoutManagerD);
         RecyclerView.ItemAnimator subAnimator = binding.subRecyclerView.getItemAnimator();
         if (subAnimator instanceof SimpleItemAnimator) {
@@ -176,7 +176,7 @@ public class AndarBahar3Fragment extends BaseFragment implements View.OnClickLis
         binding.subRecyclerView.setAdapter(subAdapter);
         binding.childRecyclerView.setAdapter(sideAdapterD);
 
-        TextView tvFilterText = v.findViewById(R.id.filter_text);
+        TextView tvFilterText = v.findViewById(com.apps.project5.R.id.filter_text);
         tvFilterText.addTextChangedListener(new FilterTextWatcher(this,1));
         sessionHelper.liveData.d(z(), new i0_2(this,11));
         gameId = m.getString("game_id");
