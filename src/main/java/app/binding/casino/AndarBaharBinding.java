@@ -18,12 +18,12 @@ public abstract class AndarBaharBinding extends f {
     public final View videoContainer;
     public final View videoPlayer;
     public final View statusText;
-    public final View playerInclude;
+    public final PlayerLayoutBinding playerInclude;
     public final View oddsLayout;
     public final View betsLayout;
-    public final View bottomInclude;
+    public final BottomBarBinding bottomInclude;
 
-    public AndarBaharBinding(b_2 component, View rootView, RecyclerView chipsRecyclerA, RecyclerView chipsRecyclerB, RecyclerView rowsRecyclerA, RecyclerView rowsRecyclerB, View scrollLeftA, View scrollRightA, View scrollLeftB, View scrollRightB, View videoContainer, View videoPlayer, View statusText, View playerInclude, View oddsLayout, View betsLayout, View bottomInclude) {
+    public AndarBaharBinding(b_2 component, View rootView, RecyclerView chipsRecyclerA, RecyclerView chipsRecyclerB, RecyclerView rowsRecyclerA, RecyclerView rowsRecyclerB, View scrollLeftA, View scrollRightA, View scrollLeftB, View scrollRightB, View videoContainer, View videoPlayer, View statusText, PlayerLayoutBinding playerInclude, View oddsLayout, View betsLayout, BottomBarBinding bottomInclude) {
         super(0, rootView, component);
         this.chipsRecyclerA = chipsRecyclerA;
         this.chipsRecyclerB = chipsRecyclerB;

@@ -43,8 +43,8 @@ import java.util.Observable;
 
 import bet.BetDialog;
 
-import listeners.FilterTextWatcher;
-import listeners.ScrollClickListener;
+import app.watchers.FilterTextWatcher;
+import andarbahar.ScrollClickListener;
 
 import display.ScreenInfo;
 
