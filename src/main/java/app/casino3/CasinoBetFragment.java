@@ -35,9 +35,9 @@ import app.casino.adapters.LeftBetAdapter;
 import app.casino.adapters.RightBetAdapter;
 import bet.BetDialog;
 import app.watchers.FilterTextWatcher;
-import app.screen.ScreenInfo;
-import app.utils.DateFormatUtil;
-import app.casino.base.BaseFragment;
+import display.ScreenInfo;
+import util.DateFormatUtil;
+import base.BaseFragment;
 
 /**
  * Betting screen for one game. The game is chosen by the "game_id" and "game_name" arguments;

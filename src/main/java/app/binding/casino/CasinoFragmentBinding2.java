@@ -19,7 +19,7 @@ public abstract class CasinoFragmentBinding2 extends f {
     public final View videoContainer;
     public final View videoView;
     public final View videoProgress;
-    public final View videoLayout;
+    public final VideoLayoutBinding videoLayout;
     public final View videoMessage;
     public final View cardsLayout;
     public final View countdownView;
@@ -38,7 +38,7 @@ public abstract class CasinoFragmentBinding2 extends f {
     public final RecyclerView statementList;
     public Object fancy;
 
-    public CasinoFragmentBinding2(b_2 component, View rootView, View videoOverlay, RecyclerView leftBetList, RecyclerView rightBetList, RecyclerView firstBetList, RecyclerView secondBetList, RecyclerView thirdBetList, RecyclerView fourthBetList, View videoContainer, View videoView, View videoProgress, View videoLayout, View videoMessage, View cardsLayout, View countdownView, View countdownText, View remarkLayout, TextView remarkText, View bookImage, View loadingState, View resultState, View recyclerView, ImageView timerImage, View timerAnimation, View collapsibleView, RecyclerView betList, View noDataLayout, RecyclerView statementList) {
+    public CasinoFragmentBinding2(b_2 component, View rootView, View videoOverlay, RecyclerView leftBetList, RecyclerView rightBetList, RecyclerView firstBetList, RecyclerView secondBetList, RecyclerView thirdBetList, RecyclerView fourthBetList, View videoContainer, View videoView, View videoProgress, VideoLayoutBinding videoLayout, View videoMessage, View cardsLayout, View countdownView, View countdownText, View remarkLayout, TextView remarkText, View bookImage, View loadingState, View resultState, View recyclerView, ImageView timerImage, View timerAnimation, View collapsibleView, RecyclerView betList, View noDataLayout, RecyclerView statementList) {
         super(0, rootView, component);
         this.videoOverlay = videoOverlay;
         this.leftBetList = leftBetList;

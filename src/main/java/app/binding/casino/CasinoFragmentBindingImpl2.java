@@ -25,7 +25,7 @@ public class CasinoFragmentBindingImpl2 extends CasinoFragmentBinding2 {
     }
 
     private CasinoFragmentBindingImpl2(View rootView, Object[] views) {
-        super(null, rootView, (View) views[1], (RecyclerView) views[2], (RecyclerView) views[3], (RecyclerView) views[4], (RecyclerView) views[5], (RecyclerView) views[6], (RecyclerView) views[7], (View) views[8], (View) views[9], (View) views[10], (View) views[11], (View) views[12], (View) views[13], (View) views[14], (View) views[15], (View) views[16], (TextView) views[17], (View) views[18], (View) views[19], (View) views[20], (View) views[21], (ImageView) views[22], (View) views[23], (View) views[24], (RecyclerView) views[25], (View) views[26], (RecyclerView) views[27]);
+        super(null, rootView, (View) views[1], (RecyclerView) views[2], (RecyclerView) views[3], (RecyclerView) views[4], (RecyclerView) views[5], (RecyclerView) views[6], (RecyclerView) views[7], (View) views[8], (View) views[9], (View) views[10], new VideoLayoutBinding((View) views[11]), (View) views[12], (View) views[13], (View) views[14], (View) views[15], (View) views[16], (TextView) views[17], (View) views[18], (View) views[19], (View) views[20], (View) views[21], (ImageView) views[22], (View) views[23], (View) views[24], (RecyclerView) views[25], (View) views[26], (RecyclerView) views[27]);
         g0(rootView);
         Y();
     }
