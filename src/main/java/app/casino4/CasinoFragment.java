@@ -24,7 +24,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import base.BaseFragment;
 import info.GameInfoDialog;
 import bet.BetDialog;
-import search.FilterTextWatcher;
+import app.watchers.FilterTextWatcher;
 import display.ScreenInfo;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import util.DateFormatUtil;

@@ -14,10 +14,10 @@ public abstract class FragmentCasinoBinding extends f {
     public final RecyclerView fancyRecycler;
     public final FrameLayout videoContainer;
     public final View videoView;
-    public final f includeLayout;
+    public final TableHeaderBinding includeLayout;
     public final LinearLayout rulesLayout;
 
-    public FragmentCasinoBinding(b_2 component, View root, RecyclerView betRecycler, RecyclerView fancyRecycler, FrameLayout videoContainer, View videoView, f includeLayout, LinearLayout rulesLayout) {
+    public FragmentCasinoBinding(b_2 component, View root, RecyclerView betRecycler, RecyclerView fancyRecycler, FrameLayout videoContainer, View videoView, TableHeaderBinding includeLayout, LinearLayout rulesLayout) {
         super(0, root, component);
         this.betRecycler = betRecycler;
         this.fancyRecycler = fancyRecycler;

@@ -22,7 +22,7 @@ public final class FragmentCasinoBindingImpl extends FragmentCasinoBinding {
     }
 
     private FragmentCasinoBindingImpl(View root, Object[] v) {
-        super(null, root, (RecyclerView) v[1], (RecyclerView) v[2], (FrameLayout) v[3], (View) v[4], (f) v[5], (LinearLayout) v[6]);
+        super(null, root, (RecyclerView) v[1], (RecyclerView) v[2], (FrameLayout) v[3], (View) v[4], new TableHeaderBinding(null, (View) v[5]), (LinearLayout) v[6]);
         setRootTag(root);
         Y();
     }
