@@ -28,6 +28,8 @@ public final class MarketAdapter extends RecyclerView.Adapter<MarketAdapter.Mark
     public final boolean showNames;
     public final View.OnClickListener clickListener;
     public int itemCount;
+    /** Positions whose sections are folded away (setExpanded with false); the others show theirs. */
+    public final java.util.HashSet<Integer> collapsed = new java.util.HashSet<>();
     public RecyclerView recyclerView;
 
     public MarketAdapter(FragmentActivity activity, List<GameDetailListData.Datum> markets, Boolean showNames, View.OnClickListener clickListener) {
@@ -52,6 +54,19 @@ public final class MarketAdapter extends RecyclerView.Adapter<MarketAdapter.Mark
     public void setItemCount(int count) {
         itemCount = Math.min(count, markets.size());
         notifyDataSetChanged();
+    }
+
+    public void setExpanded(int position, boolean expanded) {
+        if (expanded) {
+            collapsed.remove(position);
+        } else {
+            collapsed.add(position);
+        }
+    }
+
+    /** notifyItemChanged under the build's name. */
+    public final void e(int position) {
+        notifyItemChanged(position);
     }
 
     public void clear() {
@@ -99,5 +114,6 @@ public final class MarketAdapter extends RecyclerView.Adapter<MarketAdapter.Mark
         holder.nameText.setVisibility(showNames ? View.VISIBLE : View.GONE);
         holder.nameText.setTag(market);
         holder.sectionList.setAdapter(new SectionAdapter((HostActivity) activity, market, clickListener));
+        holder.sectionList.setVisibility(collapsed.contains(position) ? View.GONE : View.VISIBLE);
     }
 }

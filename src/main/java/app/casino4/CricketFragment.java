@@ -35,7 +35,7 @@ import app.network.headers.ApiService;
 
 import info.GameInfoDialog;
 import bet.TdrBetFragment;
-import search.FilterTextWatcher;
+import app.watchers.FilterTextWatcher;
 
 import app.ui.adapters.MultiTypeAdapter;
 
@@ -51,7 +51,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 
-import cricket.CricketMarketAdapter;
+import markets.MarketAdapter;
 
 /**
  * Cricket market screen with a score list, six horizontal back/lay lists for odds, fancy and
@@ -65,7 +65,7 @@ public class CricketFragment extends BaseFragment implements View.OnClickListene
     public final ArrayList fancyList = new ArrayList<>();
     public final ArrayList bookmakerList = new ArrayList<>();
     public RecyclerView oddsRecycler, scoreRecycler;
-    public CricketMarketAdapter cricketAdapter;
+    public MarketAdapter cricketAdapter;
     public RelativeLayout contentLayout;
     public boolean collapsed = true;
     public Long marketId;
@@ -120,7 +120,7 @@ public class CricketFragment extends BaseFragment implements View.OnClickListene
         flexboxLayoutManager.setAlignItems(2);
         scoreRecycler = view.findViewById(2131362832);
 
-        cricketAdapter = new CricketMarketAdapter(g0(), selectedOdds, false, this);
+        cricketAdapter = new MarketAdapter(g0(), selectedOdds, false, this);
         RecyclerView.LayoutManager reportLayoutManager = new LinearLayoutManager(null);
         scoreRecycler.setLayoutManager(reportLayoutManager);
         a_2.u(scoreRecycler);

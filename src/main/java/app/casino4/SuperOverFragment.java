@@ -29,7 +29,7 @@ import app.ui.adapters.MultiTypeAdapter;
 
 import info.GameInfoDialog;
 import bet.TdrBetFragment;
-import search.FilterTextWatcher;
+import app.watchers.FilterTextWatcher;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import display.ScreenInfo;
@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Observable;
 
-import cricket.CricketMarketAdapter;
+import markets.MarketAdapter;
 
 /**
  * Cricket-style screen that, when gameId is "superover", also shows a fixed over-history table and
@@ -57,7 +57,7 @@ public class SuperOverFragment extends BaseFragment implements View.OnClickListe
     public Integer oddsTypeId;
     public RecyclerView scoreRecycler, oddsRecycler;
     public RelativeLayout contentLayout;
-    public CricketMarketAdapter cricketAdapter;
+    public MarketAdapter cricketAdapter;
     public String gameId;
     public final BetViewModel viewModel = new BetViewModel();
     public final ArrayList oddsList = new ArrayList<>();
@@ -100,7 +100,7 @@ public class SuperOverFragment extends BaseFragment implements View.OnClickListe
 
         scoreRecycler = view.findViewById(2131362832);
 
-        cricketAdapter = new CricketMarketAdapter(g0(), selectedOdds, false, this);
+        cricketAdapter = new MarketAdapter(g0(), selectedOdds, false, this);
         RecyclerView.LayoutManager reportLayoutManager = new LinearLayoutManager(null);
         scoreRecycler.setLayoutManager(reportLayoutManager);
         a_2.u(scoreRecycler);

@@ -18,10 +18,10 @@ public abstract class FragmentCricketBinding extends f {
     public final RecyclerView layBookmakerRecycler;
     public final FrameLayout videoContainer;
     public final View videoView;
-    public final f includeLayout;
+    public final TableHeaderBinding includeLayout;
     public final LinearLayout rulesLayout;
 
-    public FragmentCricketBinding(b_2 component, View root, RecyclerView backOddsRecycler, RecyclerView layOddsRecycler, RecyclerView backFancyRecycler, RecyclerView layFancyRecycler, RecyclerView backBookmakerRecycler, RecyclerView layBookmakerRecycler, FrameLayout videoContainer, View videoView, f includeLayout, LinearLayout rulesLayout) {
+    public FragmentCricketBinding(b_2 component, View root, RecyclerView backOddsRecycler, RecyclerView layOddsRecycler, RecyclerView backFancyRecycler, RecyclerView layFancyRecycler, RecyclerView backBookmakerRecycler, RecyclerView layBookmakerRecycler, FrameLayout videoContainer, View videoView, TableHeaderBinding includeLayout, LinearLayout rulesLayout) {
         super(0, root, component);
         this.backOddsRecycler = backOddsRecycler;
         this.layOddsRecycler = layOddsRecycler;

@@ -21,7 +21,7 @@ public final class FragmentCricketBindingImpl extends FragmentCricketBinding {
     }
 
     private FragmentCricketBindingImpl(View root, Object[] v) {
-        super(null, root, (RecyclerView) v[1], (RecyclerView) v[2], (RecyclerView) v[3], (RecyclerView) v[4], (RecyclerView) v[5], (RecyclerView) v[6], (FrameLayout) v[7], (View) v[8], (f) v[9], (LinearLayout) v[10]);
+        super(null, root, (RecyclerView) v[1], (RecyclerView) v[2], (RecyclerView) v[3], (RecyclerView) v[4], (RecyclerView) v[5], (RecyclerView) v[6], (FrameLayout) v[7], (View) v[8], new TableHeaderBinding(null, (View) v[9]), (LinearLayout) v[10]);
         setRootTag(root);
         Y();
     }

@@ -29,7 +29,7 @@ public class FragmentSuperOverBinding extends f {
     public final FrameLayout videoContainer;
     public final View videoView;
     public final View scoreView;
-    public final f scoreLayout;
+    public final ScoreLayoutBinding scoreLayout;
     public final View overView;
     public final LinearLayout rulesLayout;
     public long mDirtyFlags;
@@ -39,12 +39,12 @@ public class FragmentSuperOverBinding extends f {
     }
 
     private FragmentSuperOverBinding(View root, Object[] v) {
-        this(null, root, (RecyclerView) v[1], (LinearLayout) v[2], (RecyclerView) v[3], (FrameLayout) v[4], (View) v[5], (View) v[6], (f) v[7], (View) v[8], (LinearLayout) v[9]);
+        this(null, root, (RecyclerView) v[1], (LinearLayout) v[2], (RecyclerView) v[3], (FrameLayout) v[4], (View) v[5], (View) v[6], new ScoreLayoutBinding((View) v[7]), (View) v[8], (LinearLayout) v[9]);
         setRootTag(root);
         Y();
     }
 
-    public FragmentSuperOverBinding(b_2 component, View root, RecyclerView rulesRecycler, LinearLayout historyLayout, RecyclerView historyRecycler, FrameLayout videoContainer, View videoView, View scoreView, f scoreLayout, View overView, LinearLayout rulesLayout) {
+    public FragmentSuperOverBinding(b_2 component, View root, RecyclerView rulesRecycler, LinearLayout historyLayout, RecyclerView historyRecycler, FrameLayout videoContainer, View videoView, View scoreView, ScoreLayoutBinding scoreLayout, View overView, LinearLayout rulesLayout) {
         super(0, root, component);
         this.rulesRecycler = rulesRecycler;
         this.historyLayout = historyLayout;

@@ -21,7 +21,7 @@ public final class FragmentSuperOverBindingImpl extends FragmentSuperOverBinding
     }
 
     private FragmentSuperOverBindingImpl(View root, Object[] v) {
-        super(null, root, (RecyclerView) v[1], (LinearLayout) v[2], (RecyclerView) v[3], (FrameLayout) v[4], (View) v[5], (View) v[6], (f) v[7], (View) v[8], (LinearLayout) v[9]);
+        super(null, root, (RecyclerView) v[1], (LinearLayout) v[2], (RecyclerView) v[3], (FrameLayout) v[4], (View) v[5], (View) v[6], new ScoreLayoutBinding((View) v[7]), (View) v[8], (LinearLayout) v[9]);
         setRootTag(root);
         Y();
     }
