@@ -27,6 +27,7 @@ import app.chat.listeners.ChatAttachmentListener;
 import app.chat.upload.AttachmentRequest;
 import fonts.FontUtils;
 import recycler.SelectableItem;
+import theme.ThemeUtils;
 
 public abstract class BaseMessageViewHolder extends SelectableItem {
     /** The layout that holds the message's own content; rows set it from their constructor. */
@@ -225,5 +226,15 @@ public abstract class BaseMessageViewHolder extends SelectableItem {
         }
         drawable.setColor(color);
         return drawable;
+    }
+
+    /** Fills view's background with the theme colour attr (the card colour of card rows). */
+    public void applyBackgroundColor(View view, int attr) {
+        view.setBackgroundColor(ThemeUtils.getColor(view.getContext(), attr));
+    }
+
+    /** Gives view a background of the theme colour attr with corners of radius pixels. */
+    public void applyRoundedBackground(View view, int radius, int attr) {
+        view.setBackground(ThemeUtils.createBackground(ThemeUtils.getColor(view.getContext(), attr), radius, 0, 0));
     }
 }

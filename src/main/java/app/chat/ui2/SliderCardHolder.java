@@ -82,7 +82,7 @@ public final class SliderCardHolder extends BaseMessageViewHolder {
         // slider is shown, and bindFooter receives the final value.
         boolean brokenImage = false;
         applyBackgroundColor(cardContainer, R.attr.siq_chat_card_color);
-        MessageBinder.setStyledMessageText(getMessageView(), message.getContent(), message, getTextStyle(), !message.isLastMessage());
+        MessageBinder.setMessageText(getMessageTextView(), message.getContent(), message, isOutgoing(), !message.isLastMessage());
         if (message.getMeta() != null && message.getMeta().getDisplayCard() != null && MessageUtils.getDisplayCardImage(message) != null) {
             imageView.setVisibility(View.VISIBLE);
             ImageLoader.loadRounded(imageView, message.getMeta().getDisplayCard().getImage(), 10.0F);
@@ -96,7 +96,7 @@ public final class SliderCardHolder extends BaseMessageViewHolder {
         if (message.isLastMessage() && chat != null && (chat.getStatus() == 2 || chat.getStatus() == 6 || chat.getStatus() == 5)) {
             optionsContainer.setVisibility(View.VISIBLE);
             sliderContainer.setVisibility(View.VISIBLE);
-            int sdkAction = ThemeUtils.resolveColor(b.getContext(), R.attr.siq_chat_sdk_action);
+            int sdkAction = ThemeUtils.resolveColor(itemView.getContext(), R.attr.siq_chat_sdk_action);
             // Track and tick colours are alpha variants of the action colour and of white, so both
             // sliders share one palette.
             int color = ThemeUtils.withAlpha(sdkAction, 14);
@@ -109,8 +109,9 @@ public final class SliderCardHolder extends BaseMessageViewHolder {
                 singleSlider.setTickActiveTintList(ColorStateList.valueOf(thumbInactiveColor));
                 singleSlider.setTickInactiveTintList(ColorStateList.valueOf(thumbActiveColor));
                 singleSlider.setTickTintList(ColorStateList.valueOf(thumbInactiveColor));
-                singleSlider.setTickActiveRadius(DimensionUtils.dpToPx(2));
-                singleSlider.setTickInactiveRadius(DimensionUtils.dpToPx(2));
+                // material 1.4.0 draws ticks at half the track height, the 2 dp asked here:
+                // singleSlider.setTickActiveRadius(DimensionUtils.dpToPx(2));
+                // singleSlider.setTickInactiveRadius(DimensionUtils.dpToPx(2));
                 singleSlider.setTrackTintList(ColorStateList.valueOf(color));
                 singleSlider.setTrackActiveTintList(ColorStateList.valueOf(sdkAction));
                 singleSlider.setTrackHeight(DimensionUtils.dpToPx(4));
@@ -143,8 +144,9 @@ public final class SliderCardHolder extends BaseMessageViewHolder {
                 rangeSlider.setTickActiveTintList(ColorStateList.valueOf(thumbInactiveColor));
                 rangeSlider.setTickInactiveTintList(ColorStateList.valueOf(thumbActiveColor));
                 rangeSlider.setTickTintList(ColorStateList.valueOf(thumbInactiveColor));
-                rangeSlider.setTickActiveRadius(DimensionUtils.dpToPx(2));
-                rangeSlider.setTickInactiveRadius(DimensionUtils.dpToPx(2));
+                // material 1.4.0 draws ticks at half the track height, the 2 dp asked here:
+                // rangeSlider.setTickActiveRadius(DimensionUtils.dpToPx(2));
+                // rangeSlider.setTickInactiveRadius(DimensionUtils.dpToPx(2));
                 rangeSlider.setTrackTintList(ColorStateList.valueOf(color));
                 rangeSlider.setTrackActiveTintList(ColorStateList.valueOf(sdkAction));
                 rangeSlider.setTrackHeight(DimensionUtils.dpToPx(4));

@@ -3,10 +3,11 @@
  */
 package app.chat.ui2;
 
+import android.view.View;
+
 import com.google.android.material.slider.RangeSlider;
 import com.google.android.material.slider.Slider;
 
-import app.slider.SliderView;
 import app.util.ValueMapper;
 
 import java.text.NumberFormat;
@@ -26,7 +27,7 @@ public final class SliderValueListener {
      * give "1,000 - 5,000" in an English locale. With fewer than two values the text is left
      * unchanged.
      */
-    public final void onValueChange(SliderView slider, float value) {
+    public final void onValueChange(View slider, float value) {
         switch (mode) {
             case 0: {
                 Slider singleSlider = (Slider) slider;
@@ -37,7 +38,7 @@ public final class SliderValueListener {
                 RangeSlider rangeSlider = (RangeSlider) slider;
                 ArrayList orderedValues = com.squareup.wire.n_2.d(rangeSlider.getValues(), new ValueMapper(29));
                 if (orderedValues.size() > 1) {
-                    List labels = SliderCardHolder.getInputValues(target.boundMessage);
+                    List labels = SliderCardHolder.getInputValues(target.currentMessage);
                     NumberFormat numberFormat = NumberFormat.getInstance(Locale.getDefault());
                     target.selectedText.setText(numberFormat.format(Integer.parseInt((String) labels.get(((Integer) orderedValues.get(0)).intValue()))) + " - " + numberFormat.format(Integer.parseInt((String) labels.get(((Integer) orderedValues.get(1)).intValue()))));
                 }

@@ -416,7 +416,8 @@ public class Message implements Cloneable {
             public Double longitude;
             /** The options as the card carries them: strings, or objects with label/value (or text/id). */
             public com.google.gson.JsonElement options;
-            public List<RespondedMessage.Value> values;
+            /** The values a slider card offers, in order (numbers as text for range sliders). */
+            public List<String> values;
             public List<String> allowedFileExtensions;
 
             public MessageType getType() { return type; }
@@ -434,7 +435,7 @@ public class Message implements Cloneable {
             public Double getLatitude() { return latitude; }
             public Double getLongitude() { return longitude; }
             public com.google.gson.JsonElement getOptions() { return options; }
-            public List<RespondedMessage.Value> getValues() { return values; }
+            public List<String> getValues() { return values; }
             public List<String> getAllowedFileExtensions() { return allowedFileExtensions; }
         }
     }
