@@ -8,8 +8,8 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 
 import callbacks.ResultCallback;
+import com.zoho.livechat.android.modules.common.result.SalesIQResult;
 import notifications.ChannelSpec;
-import results.OperationResult;
 
 /**
  * Posts a notification only after the async operation succeeds. Every display value is captured at
@@ -42,10 +42,10 @@ public final class NotificationPoster implements ResultCallback {
   }
 
   @Override
-  public final void onResult(OperationResult result) {
-    OperationResult outcome = result;
+  public final void onResult(SalesIQResult result) {
+    SalesIQResult outcome = result;
     // A failed result posts nothing, and no error is reported from here.
-    if (outcome.isSuccessful()) {
+    if (outcome.isSuccess()) {
       Object data = outcome.getData();
       // The result data must be Parcelable; any other type throws ClassCastException.
       Parcelable parcelable = (Parcelable) data;
