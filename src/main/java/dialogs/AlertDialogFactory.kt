@@ -12,6 +12,10 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
  */
 object AlertDialogFactory {
 
+    /** A builder of a dialog showing a custom view (the phone input's country picker). */
+    @JvmStatic
+    fun newBuilder(context: Context): AlertBuilderWrapper = AlertBuilderWrapper(context)
+
     /** A title, a message and two buttons; onDismiss runs however the dialog goes away. */
     @JvmStatic
     fun show(

@@ -5,7 +5,12 @@ import android.content.res.Configuration;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 
+import java.util.ArrayList;
 import java.util.Hashtable;
+import java.util.Locale;
+import java.util.Map;
+
+import com.zoho.livechat.android.models.b_2;
 
 /** Colours and resources read from the current theme, and the plain shapes the rows are drawn with. */
 public final class ThemeUtils {
@@ -78,5 +83,21 @@ public final class ThemeUtils {
         drawable.setShape(GradientDrawable.OVAL);
         drawable.setColor(color);
         return drawable;
+    }
+
+    /**
+     * The countries of the dialling code table, by name in the user's language, for the phone
+     * input's picker; empty until the phone input has read the table (countryCodes).
+     */
+    public static ArrayList getCountryList() {
+        ArrayList<b_2> countries = new ArrayList<>();
+        if (countryCodes != null) {
+            for (Object entry : countryCodes.entrySet()) {
+                String iso = (String) ((Map.Entry) entry).getKey();
+                countries.add(new b_2(new Locale("", iso).getDisplayCountry(), (String) ((Map.Entry) entry).getValue()));
+            }
+            countries.sort((x, y) -> x.a.compareToIgnoreCase(y.a));
+        }
+        return countries;
     }
 }

@@ -9,7 +9,10 @@ package app.chat.ui2;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -236,5 +239,31 @@ public abstract class BaseMessageViewHolder extends SelectableItem {
     /** Gives view a background of the theme colour attr with corners of radius pixels. */
     public void applyRoundedBackground(View view, int radius, int attr) {
         view.setBackground(ThemeUtils.createBackground(ThemeUtils.getColor(view.getContext(), attr), radius, 0, 0));
+    }
+
+    /** Gives an input field of a card the theme's input text colour, its hint a paler one. */
+    public void styleEditText(EditText editText) {
+        int color = ThemeUtils.getColor(editText.getContext(), R.attr.chatWidgetInputTextTintColor);
+        editText.setTextColor(color);
+        editText.setHintTextColor(ThemeUtils.withAlpha(color, 54));
+    }
+
+    /** A 2 dp cursor of the chat's action colour in editText (where the system lets it be set). */
+    public static void applyCursorStyle(EditText editText) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            GradientDrawable cursor = roundedBackground(null, ThemeUtils.getColor(editText.getContext(), R.attr.siq_chat_sdk_action));
+            cursor.setSize(FontUtils.dpToPx(2), (int) editText.getTextSize());
+            editText.setTextCursorDrawable(cursor);
+        }
+    }
+
+    /**
+     * Shows the message's time in timeView: at the end of a card that holds only text, like a
+     * bubble's time, at the start under a card's image or input.
+     */
+    public void bindTimestamp(Message message, boolean textOnly, TextView timeView) {
+        timeView.setVisibility(View.VISIBLE);
+        timeView.setText(message.getFormattedClientTime());
+        timeView.setGravity(textOnly ? Gravity.END : Gravity.START);
     }
 }

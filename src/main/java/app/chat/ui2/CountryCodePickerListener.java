@@ -18,14 +18,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.ArticleOpener;
-import alerts.AlertDialogFactory;
+import dialogs.AlertDialogFactory;
 import com.zoho.livechat.android.R;
 import dialogs.AlertBuilderWrapper;
 import fonts.FontUtils;
 import host.AlertDialogBuilder;
 import host.HostActivity;
 import app.bridge3.StateHolder;
-import watchers.FilterTextWatcher;
+import app.watchers.FilterTextWatcher;
 
 import java.util.ArrayList;
 

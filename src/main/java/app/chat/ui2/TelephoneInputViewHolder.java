@@ -63,7 +63,7 @@ public final class TelephoneInputViewHolder extends BaseMessageViewHolder implem
         // The item listener goes to the base holder, while the separate listener is kept for
         // submitting.
         super(layout, itemListener);
-        this.parentLayout = parentLayout;
+        this.contentLayout = parentLayout;
         this.listener = listener;
         this.inputState = inputState;
         this.cardImage = (ImageView) layout.findViewById(R.id.card_image);
@@ -183,7 +183,7 @@ public final class TelephoneInputViewHolder extends BaseMessageViewHolder implem
         super.bind(chat, message);
         // The last argument is the inverse of isLastMessage, so it is true for every message
         // except the latest one.
-        MessageBinder.setContentText(getMessageTextView(), message.getContent(), message, isOperatorMessage(), true ^ message.isLastMessage());
+        MessageBinder.setMessageText(getMessageTextView(), message.getContent(), message, isOperatorMessage(), true ^ message.isLastMessage());
         ImageView imageView = this.arrowIcon;
         imageView.setColorFilter(ThemeUtils.resolveColor(imageView.getContext(), R.attr.chatWidgetInputTextTintColor));
         // The image appears only when the message has a display card and MessageUtils finds a card
