@@ -10,8 +10,14 @@ package app.chat.ui2;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
+<<<<<<< HEAD
 import android.view.ViewGroup;
+=======
+import android.widget.EditText;
+>>>>>>> h3
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -33,6 +39,7 @@ import fonts.FontUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import recycler.SelectableItem;
+import theme.ThemeUtils;
 
 public abstract class BaseMessageViewHolder extends SelectableItem {
     /** The layout that holds the message's own content; rows set it from their constructor. */
@@ -250,6 +257,7 @@ public abstract class BaseMessageViewHolder extends SelectableItem {
         return drawable;
     }
 
+<<<<<<< HEAD
     /** A long press on the row offers the message's actions (reply, copy, ...). */
     public View.OnLongClickListener getLongClickListener() {
         return v -> {
@@ -293,5 +301,41 @@ public abstract class BaseMessageViewHolder extends SelectableItem {
         if (listener instanceof ChatFragment) {
             ((ChatFragment) listener).getChatViewModel().retrySendingMessage(message, sent -> onProgress.invoke(sent, message));
         }
+=======
+    /** Fills view's background with the theme colour attr (the card colour of card rows). */
+    public void applyBackgroundColor(View view, int attr) {
+        view.setBackgroundColor(ThemeUtils.getColor(view.getContext(), attr));
+    }
+
+    /** Gives view a background of the theme colour attr with corners of radius pixels. */
+    public void applyRoundedBackground(View view, int radius, int attr) {
+        view.setBackground(ThemeUtils.createBackground(ThemeUtils.getColor(view.getContext(), attr), radius, 0, 0));
+    }
+
+    /** Gives an input field of a card the theme's input text colour, its hint a paler one. */
+    public void styleEditText(EditText editText) {
+        int color = ThemeUtils.getColor(editText.getContext(), R.attr.chatWidgetInputTextTintColor);
+        editText.setTextColor(color);
+        editText.setHintTextColor(ThemeUtils.withAlpha(color, 54));
+    }
+
+    /** A 2 dp cursor of the chat's action colour in editText (where the system lets it be set). */
+    public static void applyCursorStyle(EditText editText) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            GradientDrawable cursor = roundedBackground(null, ThemeUtils.getColor(editText.getContext(), R.attr.siq_chat_sdk_action));
+            cursor.setSize(FontUtils.dpToPx(2), (int) editText.getTextSize());
+            editText.setTextCursorDrawable(cursor);
+        }
+    }
+
+    /**
+     * Shows the message's time in timeView: at the end of a card that holds only text, like a
+     * bubble's time, at the start under a card's image or input.
+     */
+    public void bindTimestamp(Message message, boolean textOnly, TextView timeView) {
+        timeView.setVisibility(View.VISIBLE);
+        timeView.setText(message.getFormattedClientTime());
+        timeView.setGravity(textOnly ? Gravity.END : Gravity.START);
+>>>>>>> h3
     }
 }
