@@ -27,4 +27,11 @@ object ChatState {
 
     @JvmStatic
     fun getInstance(): ChatState = this
+
+    /** The chat chid ended unanswered: nothing waits to be applied to it and its input is free. */
+    @JvmStatic
+    fun reset(chid: String) {
+        pendingState = null
+        isLocked = false
+    }
 }

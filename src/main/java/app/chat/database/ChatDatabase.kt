@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.net.Uri
 import com.zoho.livechat.android.ZohoLiveChat
 import com.zoho.livechat.android.models.SalesIQChat
+import com.zoho.livechat.android.utils.LiveChatUtil
 
 /** The conversations stored on the device, where the chat SDK keeps them (ZohoLiveChat.chats). */
 object ChatDatabase {
@@ -46,5 +47,18 @@ object ChatDatabase {
         synchronized(ZohoLiveChat.chats) {
             ZohoLiveChat.chats.remove(chid)
         }
+    }
+
+    /** The stored chat chid, or null. */
+    fun getChat(chid: String): SalesIQChat? = LiveChatUtil.getChat(chid)
+
+    /** The chid the chat id or conversation id names on this device, or null. */
+    fun getChatId(id: String): String? = LiveChatUtil.getChatWithAnyId(id)?.chid
+
+    /** Stores the unread count of the chat chid. */
+    fun updateConversation(chid: String, unreadCount: Int) {
+        val chat = getChat(chid) ?: return
+        chat.setUnreadCount(unreadCount)
+        syncConversation(chat)
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.support
 
+import android.content.ContentResolver
+import android.content.Context
 import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.chat.database.ChatDatabase
@@ -46,6 +48,13 @@ class SupportMessageHandler {
             return chat
         }
 
+        /** The application's content resolver, or null before the app started. */
+        @JvmStatic
+        fun contentResolver(): ContentResolver? = ContextProvider.getContext()?.contentResolver
+
+        @JvmStatic
+        fun appContext(): Context = ContextProvider.getContext()
+
         private fun broadcast(message: String, chid: String?) {
             val context = ContextProvider.getContext() ?: return
             val intent = Intent("receivelivechat")
@@ -53,6 +62,19 @@ class SupportMessageHandler {
             intent.putExtra("chid", chid)
             LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
         }
+    }
+
+    /** The conversations kept on this device. */
+    fun conversationsDataSource(): ChatDatabase = ChatDatabase
+
+    /**
+     * Shows the conversations again after a sync: the chat list and the chat chid are refreshed,
+     * then onDone runs. The conversations live on this device, so there is nothing to fetch.
+     */
+    suspend fun refreshConversations(chids: List<String>, chid: String, lmtime: String?, willListen: Boolean, pending: Any?, force: Boolean, onDone: (() -> Unit)?) {
+        broadcast("refreshchat", chid)
+        broadcast("refreshchatlist", chid)
+        onDone?.invoke()
     }
 
     /** The answer to a custom message came: the chat's screen shows it again. */

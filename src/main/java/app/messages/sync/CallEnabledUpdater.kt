@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.binding.TextBindingAdapter
 import app.concurrency.SyncLock
-import app.provider.ChatTable
+import app.chat.database.ChatTable
 import java.util.Hashtable
 
 suspend fun CoroutineScopeAlias.updateCallEnabled(params: Hashtable<String, Any?>) {
@@ -24,7 +24,7 @@ suspend fun CoroutineScopeAlias.updateCallEnabled(params: Hashtable<String, Any?
             }
 
             CoroutineScopeAlias.contentResolver()?.update(
-                ChatTable.contentUri,
+                ChatTable.CONTENT_URI,
                 cv,
                 "CHATID=?",
                 arrayOf(chatId)

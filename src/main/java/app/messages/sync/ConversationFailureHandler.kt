@@ -1,6 +1,6 @@
 package app.messages.sync
 
-import app.concurrency.SyncScope
+import app.chat.coroutines.BackgroundScope as SyncScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 

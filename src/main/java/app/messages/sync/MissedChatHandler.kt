@@ -4,11 +4,11 @@ import android.content.ContentValues
 import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.binding.TextBindingAdapter
-import app.chat.ChatState
+import common.ChatState
 import app.concurrency.SyncLock
 import app.notification.MissedChatNotifier
-import app.provider.ChatTable
-import app.time.TimeProvider
+import app.chat.database.ChatTable
+import app.chat.time.ClockUtils as TimeProvider
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.utils.LiveChatUtil
 import kotlinx.coroutines.delay
@@ -47,10 +47,10 @@ suspend fun CoroutineScopeAlias.handleMissedChat(
                 put("LMTIME", TimeProvider.now())
                 put("SHOW_QUEUE", 0)
             }.let {
-                if (chat?.getType() == SalesIQChat.a_2.Chat) {
+                if (chat?.getType() == SalesIQChat.Type.Chat) {
                     LiveChatUtil.removeActiveChatPKID()
                 }
-                CoroutineScopeAlias.contentResolver()?.update(ChatTable.contentUri, it, "CHATID=?", arrayOf(chid))
+                CoroutineScopeAlias.contentResolver()?.update(ChatTable.CONTENT_URI, it, "CHATID=?", arrayOf(chid))
                     ?.let { TextBindingAdapter.handleUpdateCount(it) }
             }
 
@@ -65,7 +65,7 @@ suspend fun CoroutineScopeAlias.handleMissedChat(
                 LiveChatUtil.getChat(chid)?.let { chat ->
                     LiveChatUtil.triggerChatListener("CHAT_MISSED", chat)
 
-                    if (chat.getType() == SalesIQChat.a_2.Call) delay(7500)
+                    if (chat.getType() == SalesIQChat.Type.Call) delay(7500)
 
                     MissedChatNotifier.onChatMissed(chid, chat)
                 }

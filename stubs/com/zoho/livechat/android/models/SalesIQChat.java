@@ -23,6 +23,7 @@ public class SalesIQChat {
     private String attenderid;
     private String attenderImgkey;
     private int status;
+    private int unreadCount;
     private int queuePosition = -1;
     private long queueStartTime;
     private long queueEndTime;
@@ -84,6 +85,8 @@ public class SalesIQChat {
     public void setPkid(long pkid) { this.pkid = pkid; }
     public int getStatus() { return status; }
     public void setStatus(int status) { this.status = status; }
+    public int getUnreadCount() { return unreadCount; }
+    public void setUnreadCount(int unreadCount) { this.unreadCount = unreadCount; }
     public int getQueuePosition() { return queuePosition; }
     public void setQueuePosition(int queuePosition) { this.queuePosition = queuePosition; }
     public long getQueueStartTime() { return queueStartTime; }
