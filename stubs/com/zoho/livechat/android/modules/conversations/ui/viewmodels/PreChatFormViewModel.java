@@ -8,6 +8,16 @@ import androidx.lifecycle.ViewModel;
 import com.zoho.livechat.android.modules.common.domain.entities.Form;
 
 public class PreChatFormViewModel extends ViewModel {
+    /**
+     * Starts the chat the form was filled in for, with its first message and the departments it may
+     * go to. The chat stays on this device (there is no chat service), so onComplete gets it as it is.
+     */
+    public void h(android.content.Context context, com.zoho.livechat.android.models.SalesIQChat chat,
+            com.zoho.livechat.android.modules.messages.domain.entities.Message message, java.util.List<?> departments,
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> onError, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onComplete) {
+        onComplete.invoke(chat);
+    }
+
     public Form getForm(targets.ChatTarget mode, enums.ChatAvailability availability) {
         return null;
     }
