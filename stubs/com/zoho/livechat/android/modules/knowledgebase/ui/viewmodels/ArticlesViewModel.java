@@ -16,5 +16,13 @@ public class ArticlesViewModel extends ViewModel {
     public final MutableLiveData<Object> B = new MutableLiveData<>();
     public final MutableLiveData<Object> D = new MutableLiveData<>();
     public final MutableLiveData<Object> z = new MutableLiveData<>();
+    /** The get-articles use case. */
+    public final kotlin.Lazy<za.d_2> g = kotlin.LazyKt.lazy(za.d_2::new);
+
+    /** The category and the department the articles are shown for; none chosen. */
+    public String c() { return null; }
+
+    public String e() { return null; }
+
     public final MutableLiveData<SearchStatus> searchStatus = new MutableLiveData<>(SearchStatus.NotInitiated);
 }

@@ -1,0 +1,14 @@
+/*
+ * Stands in for the Mobilisten (Zoho SalesIQ) chat SDK's knowledge-base source (va.t_2), which no
+ * registry serves: f() is its repository, whose f().g(ids) gives the resource departments as a
+ * flow, and i() the department ids it is limited to. No knowledge base service: none.
+ */
+package va
+
+class t_2 {
+    fun f(): t_2 = this
+
+    fun g(departmentIds: List<String>?): lf.h_2 = d_2(null, this, 3)
+
+    fun i(): List<String>? = null
+}
