@@ -53,6 +53,9 @@ public final class FontUtils {
         return new Point(metrics.widthPixels, metrics.heightPixels);
     }
 
+    /** The language the chat is held in: the device's. */
+    public static String currentLanguage() { return java.util.Locale.getDefault().getLanguage(); }
+
     public static boolean isChatEnabled() { return LiveChatUtil.isChatEnabled(); }
 
     /** The chat's preferences on the device, or null before the app started. */

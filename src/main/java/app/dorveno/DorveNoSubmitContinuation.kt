@@ -1,9 +1,9 @@
 package app.dorveno
 
-import app.conversation.ConversationType
+import types.ConversationType
 import targets.ChatTarget
 import app.chat.channel.ChannelMessages
-import app.font.FontUtils
+import fonts.FontUtils
 import app.chat.channel.ChannelProvider
 import android.content.Context
 import androidx.compose.ui.platform.R0_2
@@ -11,12 +11,12 @@ import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.conversations.ui.viewmodels.PreChatFormViewModel
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
-import app.store.ConversationStore
-import app.session.PlayerSession
-import app.session.TypeArgument
+import app.chat.database.ChatDatabase as ConversationStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
 import enums.ChatAvailability
-import app.report.SicboReport
-import app.result.SalesIQError
+import utils.RtlUtil as SicboReport
+import com.zoho.livechat.android.modules.common.result.SalesIQResult.Error as SalesIQError
 
 suspend fun submitDorveNo(
     chat: SalesIQChat,
@@ -46,8 +46,8 @@ suspend fun submitDorveNo(
                 cursor = chat.convID,
                 chid = chat.chid,
                 msgType = Message.MessageType.Question
-            ).data() as PlayerSession<*>?)
-                ?.let { TypeArgument.awaitFirst(it) } as List<*>?)
+            ).data() as Flow<*>?)
+                ?.let { it.firstOrNull() } as List<*>?)
                 ?.firstOrNull() as Message?)?.content ?: ""),
         deptId = dept,
         type = ConversationType.Chat,
@@ -73,11 +73,11 @@ suspend fun submitDorveNo(
     val error = response.error() as SalesIQError
     // Every failed send deletes the conversation for chid before the error code is examined.
     ConversationStore.deleteConversation(
-        context = PreChatFormViewModel.a(model).contentResolver,
-        convId = null,
+        resolver = PreChatFormViewModel.a(model).contentResolver,
+        visitorId = null,
         chid = chat.chid,
-        updateSession = true,
-        dismissLiveChat = false
+        deleteMessages = true,
+        notify = false
     )
     // For code 1421 with the availability check passing, the retry is handed to model.i and
     // function is not called here.

@@ -25,6 +25,9 @@ public class SalesIQResult<T> {
     /** d() under the SDK's full name. */
     public boolean isSuccess() { return d(); }
 
+    /** c() under the SDK's full name. */
+    public Error error() { return error; }
+
     /** b() under the SDK's full name. */
     public T data() { return data; }
 
