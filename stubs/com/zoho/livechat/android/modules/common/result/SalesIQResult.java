@@ -18,15 +18,15 @@ public class SalesIQResult<T> {
 
     public Error c() { return error; }
 
+    /** c() under the SDK's call name. */
+    public Error error() { return error; }
+
     public boolean d() { return error == null; }
 
     public T getData() { return data; }
 
     /** d() under the SDK's full name. */
     public boolean isSuccess() { return d(); }
-
-    /** c() under the SDK's full name. */
-    public Error error() { return error; }
 
     /** b() under the SDK's full name. */
     public T data() { return data; }
