@@ -18,6 +18,9 @@ public class SalesIQResult<T> {
 
     public Error c() { return error; }
 
+    /** c() under the SDK's call name. */
+    public Error error() { return error; }
+
     public boolean d() { return error == null; }
 
     public T getData() { return data; }
