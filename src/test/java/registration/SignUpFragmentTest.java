@@ -1,11 +1,14 @@
 package registration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 import zone.ZoneProvider;
@@ -30,11 +34,51 @@ public class SignUpFragmentTest {
     /** A guest's start opens the home screen; logging in there as player1 opens the main screen and keeps the session. */
     @Test
     public void logInFromTheHomeScreenOpensTheMainScreen() throws Exception {
+        HomepageActivity homepage = openHomepage();
+        SignUpFragment login = logIn(homepage, "player1", "pass123");
+
+        assertEquals(MainActivity.class.getName(), nextStarted(homepage).getComponent().getClassName());
+        assertEquals("tok-player1", ZoneProvider.getLoginToken());
+    }
+
+    /** A wrong password: the server's error shows, the sheet stays ready for another try and no session is kept. */
+    @Test
+    public void aWrongPasswordShowsTheServersErrorAndKeepsNoSession() throws Exception {
+        HomepageActivity homepage = openHomepage();
+        SignUpFragment login = logIn(homepage, "player1", "wrong");
+        for (int i = 0; i < 300 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("Invalid username or password", ShadowToast.getTextOfLatestToast());
+        assertTrue(login.isAdded() && login.binding.loginButton.isEnabled());
+        assertEquals("Login", login.binding.loginButton.getText().toString());
+        assertNull(shadowOf(homepage).getNextStartedActivity());
+        assertNull(ZoneProvider.getLoginToken());
+    }
+
+    /** An empty password is refused on the sheet: its field shows the error and nothing is sent. */
+    @Test
+    public void anEmptyPasswordIsRefusedBeforeSending() throws Exception {
+        SignUpFragment login = logIn(openHomepage(), "player1", "");
+
+        assertEquals(login.x(R.string.txt_enter_password_error), String.valueOf(login.binding.passwordLayout.getError()));
+        assertTrue(login.binding.loginButton.isEnabled());
+        assertEquals(View.GONE, login.binding.loginProgress.getVisibility());
+    }
+
+    /** A guest's start (splash, then the home screen) with no session stored. */
+    private static HomepageActivity openHomepage() throws Exception {
         StandInServer.start();
         ZoneProvider.editor.remove("TOKEN").commit();
         Intent home = nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         assertEquals(HomepageActivity.class.getName(), home.getComponent().getClassName());
-        HomepageActivity homepage = Robolectric.buildActivity(HomepageActivity.class, home).setup().get();
+        return Robolectric.buildActivity(HomepageActivity.class, home).setup().get();
+    }
+
+    /** Opens the log-in sheet from the home screen's header and taps Login with the terms agreed. */
+    private static SignUpFragment logIn(HomepageActivity homepage, String user, String password) {
         homepage.findViewById(R.id.header_reg).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         SignUpFragment login = null;
@@ -43,14 +87,11 @@ public class SignUpFragmentTest {
                 login = (SignUpFragment) fragment;
             }
         }
-
-        login.binding.usernameInput.setText("player1");
-        login.binding.passwordInput.setText("pass123");
+        login.binding.usernameInput.setText(user);
+        login.binding.passwordInput.setText(password);
         login.termsCheckBox.setChecked(true);
         login.binding.loginButton.performClick();
-
-        assertEquals(MainActivity.class.getName(), nextStarted(homepage).getComponent().getClassName());
-        assertEquals("tok-player1", ZoneProvider.getLoginToken());
+        return login;
     }
 
     /** The next activity the given one starts, once the server's replies and delayed steps have run. */
