@@ -327,6 +327,9 @@ public final class StandInServer {
             case "rptwith":
                 return ok("Success", user.withdraws);
             case "paymentlist":
+                if (number(body.get("amount")) < 100) {
+                    return reply(400, "Minimum deposit amount is 100.", null);
+                }
                 String bank = GSON.toJson(map("bank", List.of(map("acname", "Stand-in Bank", "acno", "000111222", "ifsc", "SBIN0000001"))));
                 return ok("Success", map("amount", number(body.get("amount")), "t1", List.of(map("pmuniqueid", "bank1",
                         "paymenttype", "bank", "provider", "Bank transfer", "amount", number(body.get("amount")),

@@ -2,9 +2,11 @@ package payment.deposit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import host.HostActivity;
 import server.StandInServer;
@@ -19,17 +22,12 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class DepositAmountFragmentTest {
 
+    private HostActivity activity;
+
     /** Proceed with an amount opens the payment methods sheet with the server's methods for it, one tab a type. */
     @Test
     public void proceedOpensThePaymentMethodsForTheAmount() throws Exception {
-        StandInServer.start();
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        DepositAmountFragment amount = new DepositAmountFragment();
-        amount.x0(activity.getSupportFragmentManager(), "Dialog");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        amount.binding.amountInput.setText("500");
-        amount.binding.getRoot().findViewById(com.apps.project5.R.id.proceed).performClick();
+        DepositAmountFragment amount = proceed("500");
         Fragment sheet = null;
         for (int i = 0; i < 300 && sheet == null; i++) {
             Thread.sleep(10);
@@ -41,5 +39,41 @@ public class DepositAmountFragmentTest {
         PaymentMethodsSheet methods = (PaymentMethodsSheet) sheet;
         assertEquals(Integer.valueOf(500), methods.depositData.data.amount);
         assertEquals(1, methods.binding.tabLayout.getTabCount());
+    }
+
+    /** An empty amount is refused on the sheet with its message; nothing is sent. */
+    @Test
+    public void anEmptyAmountIsRefusedBeforeSending() throws Exception {
+        DepositAmountFragment amount = proceed("");
+
+        assertEquals("Please enter valid deposit amount.", amount.binding.errorText.getText().toString());
+        assertEquals(View.VISIBLE, amount.binding.errorText.getVisibility());
+        assertEquals(View.GONE, amount.binding.progressBar.getVisibility());
+    }
+
+    /** An amount under the minimum: the server's refusal shows, Proceed comes back and no methods sheet opens. */
+    @Test
+    public void anAmountUnderTheMinimumShowsTheServersRefusal() throws Exception {
+        DepositAmountFragment amount = proceed("50");
+        for (int i = 0; i < 300 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("Minimum deposit amount is 100.", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, amount.binding.proceedButton.getVisibility());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("Supago_Payments_Dialog"));
+    }
+
+    /** Opens the amount sheet, types text and taps Proceed. */
+    private DepositAmountFragment proceed(String text) throws Exception {
+        StandInServer.start();
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        DepositAmountFragment amount = new DepositAmountFragment();
+        amount.x0(activity.getSupportFragmentManager(), "Dialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        amount.binding.amountInput.setText(text);
+        amount.binding.getRoot().findViewById(com.apps.project5.R.id.proceed).performClick();
+        return amount;
     }
 }
