@@ -13,11 +13,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.view.Gravity;
 import android.view.View;
-<<<<<<< HEAD
 import android.view.ViewGroup;
-=======
 import android.widget.EditText;
->>>>>>> h3
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -257,7 +254,6 @@ public abstract class BaseMessageViewHolder extends SelectableItem {
         return drawable;
     }
 
-<<<<<<< HEAD
     /** A long press on the row offers the message's actions (reply, copy, ...). */
     public View.OnLongClickListener getLongClickListener() {
         return v -> {
@@ -301,7 +297,8 @@ public abstract class BaseMessageViewHolder extends SelectableItem {
         if (listener instanceof ChatFragment) {
             ((ChatFragment) listener).getChatViewModel().retrySendingMessage(message, sent -> onProgress.invoke(sent, message));
         }
-=======
+    }
+
     /** Fills view's background with the theme colour attr (the card colour of card rows). */
     public void applyBackgroundColor(View view, int attr) {
         view.setBackgroundColor(ThemeUtils.getColor(view.getContext(), attr));
@@ -336,6 +333,5 @@ public abstract class BaseMessageViewHolder extends SelectableItem {
         timeView.setVisibility(View.VISIBLE);
         timeView.setText(message.getFormattedClientTime());
         timeView.setGravity(textOnly ? Gravity.END : Gravity.START);
->>>>>>> h3
     }
 }
