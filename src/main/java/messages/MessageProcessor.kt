@@ -1,10 +1,8 @@
 package messages
 
-import android.content.Intent
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.chat.StoreFactory
+import app.chat.support.SupportMessageHandler
 import app.editor.MapDelegateHolder
-import appcontext.ContextProvider
 import com.zoho.livechat.android.utils.LiveChatUtil
 import keys.PreferenceKey
 import java.util.Hashtable
@@ -39,11 +37,5 @@ class MessageProcessor {
         refresh(table["chid"])
     }
 
-    private fun refresh(chid: Any?) {
-        val context = ContextProvider.getContext() ?: return
-        val intent = Intent("receivelivechat")
-        intent.putExtra("message", "refreshchat")
-        intent.putExtra("chid", LiveChatUtil.getChatid(LiveChatUtil.getString(chid)))
-        LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
-    }
+    private fun refresh(chid: Any?) = SupportMessageHandler.broadcast("refreshchat", LiveChatUtil.getChatid(LiveChatUtil.getString(chid)))
 }

@@ -1,9 +1,7 @@
 package session
 
-import android.content.Intent
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.chat.database.ChatDatabase
-import appcontext.ContextProvider
+import app.chat.support.SupportMessageHandler
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.utils.LiveChatUtil
 
@@ -19,10 +17,6 @@ object ChatEndHandler {
         if (time > 0) chat.setLastmsgtime(time)
         ChatDatabase.syncConversation(chat)
         LiveChatUtil.triggerChatListener("CHAT_CLOSED", chat)
-        val context = ContextProvider.getContext() ?: return
-        val intent = Intent("receivelivechat")
-        intent.putExtra("message", "refreshchat")
-        intent.putExtra("chid", chat.chid)
-        LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
+        SupportMessageHandler.broadcast("refreshchat", chat.chid)
     }
 }

@@ -166,7 +166,7 @@ public final class PrefsReloadListener implements SharedPreferences.OnSharedPref
                     }
                 }
                 break;
-            case 11: CricketOddsAdapter oa12 = (CricketOddsAdapter) adapter;
+            case 11: FancyBetAdapter oa12 = (FancyBetAdapter) adapter;
                 if ("USER_BOOK_DATA".equals(key)) {
                     String fromPrefsBook = com.bumptech.glide.c_2.x();
                     String fromAdapterBook = new Gson().toJson(oa12.userBook);

@@ -25,7 +25,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 
 import e2.s_2;
 
-import bets.BetSummaryAdapter;
+import bets.BetAdapter;
 import app.dialogs.ClickDispatcher;
 import util.DateFormatUtil;
 import time.TimestampConverter;
@@ -85,7 +85,7 @@ public final class AccountStatementSummaryFragment extends androidx.fragment.app
         // A null t2 hides the list (GONE) and shows the empty layout. The adapter stays local
         // because nothing else here refers to it.
         if (this.statementData.data.t2 != null) {
-            BetSummaryAdapter adapter = new BetSummaryAdapter(this.statementData.data.t2);
+            BetAdapter adapter = new BetAdapter(null, this.statementData.data.t2, null, null, null);
             betList.setAdapter(adapter);
         } else {
             betList.setVisibility(8);

@@ -3,13 +3,19 @@ package app.watchers;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import app.deposit.ui.StatementAdapter;
 import app.logs.ActivityLogAdapter;
 import app.logs.ActivityLogFragment;
 import app.statement2.AccountStatementFragment;
 import app.statement2.StatementRowAdapter;
 
+import com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S;
+
+import payment.deposit.DepositStatementFragment;
+
 /** Filters a screen's list by the typed text; kind 16 is the activity log (by IP), 9 the
- * account statement (by game type). */
+ * account statement (by game type), 2 the deposit statements (by date or amount; an empty text
+ * shows all rows again). Withdraw statements (kind 3) carry no text to match and stay as they are. */
 public final class FilterTextWatcher implements TextWatcher {
     public final Object target;
     public final int kind;
@@ -33,6 +39,17 @@ public final class FilterTextWatcher implements TextWatcher {
             ((ActivityLogAdapter) ((ActivityLogFragment) target).logsList.getAdapter()).filter(s.toString());
         } else if (kind == 9 && ((AccountStatementFragment) target).resultsList.getAdapter() instanceof StatementRowAdapter) {
             ((StatementRowAdapter) ((AccountStatementFragment) target).resultsList.getAdapter()).filter(s.toString());
+        } else if (kind == 2 && ((DepositStatementFragment) target).recyclerView.getAdapter() instanceof StatementAdapter) {
+            StatementAdapter adapter = (StatementAdapter) ((DepositStatementFragment) target).recyclerView.getAdapter();
+            String query = s.toString().toLowerCase();
+            adapter.filteredItems.clear();
+            for (DepositStatementData_S.Data item : adapter.items) {
+                if (String.valueOf(item.transdt).toLowerCase().contains(query) || String.valueOf(item.respamount).toLowerCase().contains(query)) {
+                    adapter.filteredItems.add(item);
+                }
+            }
+            adapter.filtered = !query.isEmpty();
+            adapter.notifyDataSetChanged();
         }
     }
 }

@@ -57,7 +57,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import watchers.SearchTextWatcher;
+import app.watchers.FilterTextWatcher;
 
 public class WithdrawStatementFragment extends BaseFragment implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
 
@@ -140,7 +140,7 @@ public class WithdrawStatementFragment extends BaseFragment implements Observer,
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(null));
         binding.searchEditText.mode = 0;
-        binding.searchEditText.addTextChangedListener(new SearchTextWatcher(3, this));
+        binding.searchEditText.addTextChangedListener(new FilterTextWatcher(this, 3));
         // Runs the btnSearch case below, so the statement loads with the default range and status.
         binding.btnSearch.performClick();
 

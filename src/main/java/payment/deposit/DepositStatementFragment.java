@@ -57,7 +57,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import watchers.SearchTextWatcher;
+import app.watchers.FilterTextWatcher;
 
 import util.DateFormatUtil;
 
@@ -159,7 +159,7 @@ public class DepositStatementFragment extends BaseFragment implements AdapterVie
         searchField.mode = 0;
         // Search text changes are handled by a `SearchTextWatcher` of kind 2 bound to this
         // fragment.
-        searchField.addTextChangedListener(new SearchTextWatcher(2, this));
+        searchField.addTextChangedListener(new FilterTextWatcher(this, 2));
     }
 
     // Update data on UI

@@ -46,7 +46,9 @@ class SupportMessageHandler {
             return chat
         }
 
-        private fun broadcast(message: String, chid: String?) {
+        /** Tells the chat screens through the receivelivechat broadcast (message, chid). */
+        @JvmStatic
+        fun broadcast(message: String, chid: String?) {
             val context = ContextProvider.getContext() ?: return
             val intent = Intent("receivelivechat")
             intent.putExtra("message", message)
