@@ -14,37 +14,27 @@ import app.casino.game.CasinoGameFragment;
 import filter.FilterFragment;
 
 import info.GameInfoDialog;
-import gameinfo.GameRulesDialog;
 
 import hf.G_2;
 
 import bet.BetDialog;
-import bets.BetSlipSheet;
 import bet.BetTdrFragment;
 import bet.TdrBetFragment;
 
 import app.statement.AccountStatementDetailFragment;
 import app.statement.AccountStatementDialogFragment;
-import media.MediaQualityDialog;
 import app.statement.AccountStatementSummaryFragment;
 import app.statement.SportBookGameTypeFragment;
 import payment.deposit.PlayerHost;
 import payment.deposit.SeekBarListener;
 
-import notices.NoticeDialog;
 
 import overlay.OverlayManager;
 
-import players.PlayClickListener;
-import players.PlayerDetailsSheet;
-import players.PlayerListSheet;
-import players.PlayerStatsSheet;
 
-import popups.PopupDialog;
 
 import scopes.CoroutineDispatchers;
 
-import scores.ScoreSheet;
 
 import util.DateFormatUtil;
 
@@ -102,16 +92,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CustomTabActivity webActivity = (CustomTabActivity) target;
                 webActivity.finish();
             }
-            case 4 -> ((PopupDialog) target).dismiss();
-            case 5 -> ((GameRulesDialog) target).dismiss();
+            case 4 -> ((RulesDialog) target).dismiss();
+            case 5 -> ((RulesDialog) target).dismiss();
             case 6 -> ((FilterFragment) target).dismiss();
             case 7 -> ((GameInfoDialog) target).dismiss();
-            case 8 -> ((NoticeDialog) target).dismiss();
+            case 8 -> ((RulesDialog) target).dismiss();
             case 9 -> ((CasinoGameFragment) target).toggleMute();
             case 10 -> ((BetDialog) target).dismissSheet();
             case 11 -> ((BetTdrFragment) target).dialog.dismiss();
             case 12 -> ((TdrBetFragment) target).dialog.dismiss();
-            case 13 -> ((BetSlipSheet) target).dismissSheet();
+            case 13 -> ((BetDialog) target).dismissSheet();
             // The row click is forwarded with the "BACK" label.
             case 14 -> ((Teen1Report) target).clickListener.onItemClick(v, "BACK");
             case 15 -> {
@@ -119,19 +109,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Needs an Activity context. Min 100 and max 5000 give the tooltip "R:100-5000".
                 DateFormatUtil.showTooltip((Activity) v.getContext(), v, "R:" + item20.getMinK() + "-" + item20.getMaxK());
             }
-            case 16 -> ((PlayerListSheet) target).dismissSheet();
-            case 17 -> ((PlayerStatsSheet) target).dismissSheet();
-            case 18 -> ((PlayerDetailsSheet) target).dismissSheet();
+            case 16 -> ((BetDialog) target).dismissSheet();
+            case 17 -> ((BetDialog) target).dismissSheet();
+            case 18 -> ((BetDialog) target).dismissSheet();
             case 19 -> ((PlayerHost) target).y0();
-            case 20 -> ((PlayClickListener) target).dismiss();
-            case 21 -> ((ScoreSheet) target).dismissSheet();
+            case 20 -> ((RulesDialog) target).dismiss();
+            case 21 -> ((BetDialog) target).dismissSheet();
             case 22 -> ((CasinoStreamFragment) target).toggleMute();
             case 23 -> ((AccountStatementDetailFragment) target).dismiss();
             case 24 -> ((AccountStatementSummaryFragment) target).dismiss();
             case 25 -> ((SportBookGameTypeFragment) target).dismiss();
             case 26 -> ((AccountStatementDialogFragment) target).dismiss();
             case 27 -> ((SeekBarListener) target).dismiss();
-            case 28 -> ((MediaQualityDialog) target).dismiss();
+            case 28 -> ((RulesDialog) target).dismiss();
             // Every type outside 0–28 lands here and requires a TeenReport target.
             default -> {
                 ChatFragment chatHandler = ((TeenReport) target).chatHandler;

@@ -8,17 +8,12 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.biometric.BiometricManager
 import androidx.lifecycle.lifecycleScope
-import app.account.AccountDetailSheet
-import app.account.AccountEditSheet
-import app.account.AccountSheet
 import selection.SelectionState
 import app.casino3.CasinoFragment as AlertPopup
 import app.network.headers.ApiService as PaymentApi
 import app.reports.ReportFragment as BonusSheet
 import app.call.ChatTaskLambda
-import app.confirm.ConfirmDialog
 import app.deposit.report.DepositReportFragment as DepositSheet
-import app.history.HistoryDialog
 import app.casino.bets.GameDetailFragment as LiveTvFragment
 import display.ScreenInfo
 import app.odds.MogamboReport as MarketViewHolder
@@ -30,9 +25,6 @@ import ui.casino.CasinoTableFragment as InfoPopup
 import ui.casino.CasinoVideoFragment as NoticePopup
 import zone.ZoneProvider as AppPreferences
 import app.prompt.PromptPopup
-import app.report.ReportDialog
-import app.report.ReportSheet
-import app.result.ResultDialog
 import app.withdraw.WithdrawStatementFragment as RulesSheet
 import util.DateFormatUtil as SessionManager
 import app.settings.SecurityFragment
@@ -75,8 +67,8 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
             4 -> (target as InfoPopup).toggleMute()
             5 -> (target as NoticePopup).toggleMute()
             6 -> (target as AlertPopup).toggleMute()
-            7 -> (target as ReportSheet).onBackClick()
-            8 -> (target as ReportDialog).dismiss()
+            7 -> (target as BonusSheet).onBackClick()
+            8 -> (target as PromptPopup).dismiss()
             9 -> {
                 val fragment = target as SecurityFragment
                 // When biometrics are off, this turns them on only if the device check passes.
@@ -129,12 +121,12 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                     AppPreferences.editor.commit()
                 }
             }
-            10 -> (target as AccountSheet).onBackClick()
-            11 -> (target as AccountEditSheet).onBackClick()
-            12 -> (target as AccountDetailSheet).onBackClick()
+            10 -> (target as BonusSheet).onBackClick()
+            11 -> (target as BonusSheet).onBackClick()
+            12 -> (target as BonusSheet).onBackClick()
             13 -> (target as TabNavigator).selectTab(3)
             14 -> (target as PromptPopup).onCloseClick()
-            15 -> (target as ResultDialog).dismiss()
+            15 -> (target as PromptPopup).dismiss()
             16 -> {
                 val fragment = target as StreamFragment
                 // The old value picks the branch: unmuted becomes muted, and muted becomes
@@ -152,7 +144,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                     fragment.binding.controls.muteButton.setText(2132017415)
                 }
             }
-            17 -> (target as HistoryDialog).dismiss()
+            17 -> (target as PromptPopup).dismiss()
             18 -> (target as DepositSheet).showDatePicker()
             19 -> {
                 val fragment = target as LiveTvFragment
@@ -188,7 +180,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 val binding = target as PanelBinding
                 binding.panelLayout.toggle(true, ViewTask(binding, 16))
             }
-            23 -> (target as ConfirmDialog).dismiss()
+            23 -> (target as PromptPopup).dismiss()
             24 -> {
                 val fragment = target as AddWithdrawFragment
                 v.performHapticFeedback(1)
@@ -297,7 +289,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                     viewModel.disposables.add(observer)
                 }
             }
-            26 -> (target as ConfirmDialog).dismiss()
+            26 -> (target as PromptPopup).dismiss()
             27 -> (target as StakeSheet).showStartDatePicker()
             else -> (target as RulesSheet).showDatePicker()
         }
