@@ -51,15 +51,11 @@ import app.chat.ui2.BaseMessageViewHolder
 import app.chat.ui2.CardLinkHolder
 import app.chat.ui2.ChatFeedbackFragment
 import app.chat.ui2.ChatMessageAdapter
-import app.chat.ui2.ChatMessageAdapterB
 import app.chat.ui2.ChatMessageBinder
-import app.chat.ui2.ChatMessageHolderX
-import app.chat.ui2.ChatMessageHolderY
 import app.chat.ui2.DropdownClearClickListener
 import app.chat.ui2.DropdownConfirmClickListener
 import app.chat.ui2.DropdownHolder
 import app.chat.ui2.InputCardViewHolder
-import app.chat.ui2.LinkPreviewHolder
 import app.chat.ui2.MessageItemHolder
 import app.chat.ui2.RespondedMessageHolder
 import jodi.SubBetFragment
@@ -433,7 +429,7 @@ class ClickActionListener(
             }
 
             21 -> {
-                val adapter = target as ChatMessageAdapterB
+                val adapter = target as MessageItemHolder
                 val message = argument as Message?
                 (adapter.callback as ChatFragment).openBotCardImage(message!!)
             }
@@ -441,7 +437,7 @@ class ClickActionListener(
             22 -> {
                 val helper = target as ArticleOpener
                 val articleId = argument as String?
-                val adapter = helper.viewHolder as ChatMessageAdapterB
+                val adapter = helper.viewHolder as MessageItemHolder
                 val context = adapter.itemView.context
                 val intent = Intent(context, ArticlesActivity::class.java)
                 // The article id may be null and is passed on unchecked under "article_id".
@@ -538,19 +534,19 @@ class ClickActionListener(
             }
 
             25 -> {
-                val holder = target as ChatMessageHolderX
+                val holder = target as MessageItemHolder
                 val message = argument as Message?
                 (holder.callback as ChatFragment).openBotCardImage(message!!)
             }
 
             26 -> {
-                val holder = target as LinkPreviewHolder
+                val holder = target as MessageItemHolder
                 val url = argument as String?
                 LiveChatUtil.handleUri(holder.itemView.context, url)
             }
 
             27 -> {
-                val holder = target as ChatMessageHolderY
+                val holder = target as MessageItemHolder
                 val message = argument as Message?
                 (holder.callback as ChatFragment).openBotCardImage(message!!)
             }

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 
 /**
  * Base of the fancy-bet (session market) lists: keeps the user book their rows show amounts from in line with the
- * stored one while the list is shown (PrefsReloadListener kind 10).
+ * stored one while the list is shown (PrefsReloadListener kinds 10 and 11).
  */
 public abstract class FancyBetAdapter extends recycler.Adapter {
     public UserBookData userBook = new Gson().fromJson(com.bumptech.glide.c_2.x(), UserBookData.class);

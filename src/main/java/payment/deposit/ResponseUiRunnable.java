@@ -20,9 +20,7 @@ import com.apps.project5.network.model.payment.supago.withdraw.WithdrawStatement
 
 import display.ScreenInfo;
 
-import casino.CasinoBetFragment;
 import casino.CasinoBetSheet;
-import casino.CasinoOddsFragment;
 
 import java.util.ArrayList;
 
@@ -78,7 +76,7 @@ public final class ResponseUiRunnable implements Runnable {
                 break;
             }
             case 1: {
-                CasinoBetFragment fragment = (CasinoBetFragment) target;
+                CasinoBetSheet fragment = (CasinoBetSheet) target;
                 if (result instanceof CasinoPlaceBetData) {
                     CasinoPlaceBetData resp = (CasinoPlaceBetData) result;
                     // Status 200 shows the server's `msg` as a success and then calls `v0`; any
@@ -95,7 +93,7 @@ public final class ResponseUiRunnable implements Runnable {
             case 2: {
                 // Unlike kinds 1 and 3, a success here shows the message and makes no follow-up
                 // call.
-                w_2 fragment = (CasinoOddsFragment) target;
+                w_2 fragment = (w_2) target;
                 if (result instanceof CasinoPlaceBetData) {
                     final CasinoPlaceBetData resposnse = (CasinoPlaceBetData) result;
                     if (resposnse.status == 200) {

@@ -1,6 +1,5 @@
 package app.ui.listeners;
 
-import accounts.AccountReportFragment;
 
 import app.reports.ReportFragment;
 
@@ -54,7 +53,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
             bottomSheet.dateEditText.setText(sdf.format(myCalendar.getTime()));
         } else if (kind == 2) {
-            AccountReportFragment accountReport = (AccountReportFragment) target;
+            ReportFragment accountReport = (ReportFragment) target;
             accountReport.getClass();
             Calendar myCalendar = Calendar.getInstance();
             myCalendar.set(year, month, dayOfMonth);
