@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.listeners.ChatAttachmentListener
 import app.chat.ui.ChatFragment
-import clientactions.ClientActionRegistry
+import app.chat.support.PendingQueue
 import com.zoho.commons.PagerScrollingIndicator
 import com.zoho.livechat.android.R
 import com.zoho.livechat.android.models.SalesIQChat
@@ -190,7 +190,7 @@ class DisplayCardViewHolder(
                             ignoreCase = true
                         ) && _action.clientActionName != null
                     ) {
-                        if (!ClientActionRegistry.actionNames.contains(_action.clientActionName)) {
+                        if (!PendingQueue.items.contains(_action.clientActionName)) {
                             _actions.removeAt(i)
                         }
                     }
