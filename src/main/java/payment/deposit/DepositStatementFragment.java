@@ -57,7 +57,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import watchers.SearchTextWatcher;
+import app.watchers.FilterTextWatcher;
 
 import util.DateFormatUtil;
 
@@ -157,9 +157,9 @@ public class DepositStatementFragment extends BaseFragment implements AdapterVie
         recyclerView.addItemDecoration(itemDecoration);
 
         searchField.mode = 0;
-        // Search text changes are handled by a `SearchTextWatcher` of kind 2 bound to this
+        // Search text changes are handled by a `FilterTextWatcher` of kind 2 bound to this
         // fragment.
-        searchField.addTextChangedListener(new SearchTextWatcher(2, this));
+        searchField.addTextChangedListener(new FilterTextWatcher(this, 2));
     }
 
     // Update data on UI

@@ -55,7 +55,9 @@ class SupportMessageHandler {
         @JvmStatic
         fun appContext(): Context = ContextProvider.getContext()
 
-        private fun broadcast(message: String, chid: String?) {
+        /** Tells the chat screens through the receivelivechat broadcast (message, chid). */
+        @JvmStatic
+        fun broadcast(message: String, chid: String?) {
             val context = ContextProvider.getContext() ?: return
             val intent = Intent("receivelivechat")
             intent.putExtra("message", message)
