@@ -10,13 +10,13 @@ public abstract class FragmentTeenPatti20Binding extends f {
     public final RecyclerView horizontalList;
     public final View playerContainer;
     public final View webViewPlayer;
-    public final View overlayBinding;
+    public final databinding.LayoutCricketVCasinoTimerBindingImpl overlayBinding;
     public final View statusView;
     public final View resultView;
     public final View expandableLayout;
     public final View videoLayout;
 
-    public FragmentTeenPatti20Binding(b_2 component, View rootView, RecyclerView horizontalList, View playerContainer, View webViewPlayer, View overlayBinding, View statusView, View resultView, View expandableLayout, View videoLayout) {
+    public FragmentTeenPatti20Binding(b_2 component, View rootView, RecyclerView horizontalList, View playerContainer, View webViewPlayer, databinding.LayoutCricketVCasinoTimerBindingImpl overlayBinding, View statusView, View resultView, View expandableLayout, View videoLayout) {
         super(0, rootView, component);
         this.horizontalList = horizontalList;
         this.playerContainer = playerContainer;

@@ -23,7 +23,7 @@ public class FragmentTeenPatti20BindingImpl extends FragmentTeenPatti20Binding {
     }
 
     private FragmentTeenPatti20BindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (RecyclerView) views[1], (View) views[2], (View) views[3], (View) views[4], (View) views[5], (View) views[6], (View) views[7], (View) views[8]);
+        super(null, rootView, (RecyclerView) views[1], (View) views[2], (View) views[3], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) views[4]), (View) views[5], (View) views[6], (View) views[7], (View) views[8]);
         g0(rootView);
         Y();
     }

@@ -36,7 +36,9 @@ import java.util.List;
  * the account statement: submit comes back and the statement rows fill the list, a row's detail
  * opens its dialog; kind 7 is one statement entry's bets: a bet's detail opens its dialog; kind 26
  * is the casino report: the game types fill its game spinner, the report rows (with their running
- * totals) its list; kind 24 is the manual deposit report: its entries fill the list.
+ * totals) its list; kind 24 is the manual deposit report: its entries fill the list; kind 29 is a
+ * lottery screen: the polled round becomes its game data (its tabs fill the strip and pager once),
+ * a placed bet's reply shows its message.
  */
 public final class UpdateRunnable implements Runnable {
     public final Object target;
@@ -57,6 +59,10 @@ public final class UpdateRunnable implements Runnable {
         }
         if (kind == 7) {
             showBetDetail((androidx.fragment.app.o_2) target);
+            return;
+        }
+        if (kind == 29) {
+            showLottery((app.bets.fragment.BelraTo20Fragment) target);
             return;
         }
         if (kind == 24) {
@@ -162,6 +168,29 @@ public final class UpdateRunnable implements Runnable {
                 fragment.items.addAll(((ManualDepositPaymentReportData) data).data);
             }
             fragment.recyclerView.setAdapter(new ManualDepositStatementAdapter(fragment.g0(), fragment.items, fragment));
+        }
+    }
+
+    private void showLottery(app.bets.fragment.BelraTo20Fragment fragment) {
+        if (data instanceof com.apps.project5.network.model.CasinoPlaceBetData) {
+            ScreenInfo.hideLoading();
+            BaseResponse response = (BaseResponse) data;
+            if (response.status == 200) {
+                ScreenInfo.showSuccess(fragment.h0(), response.msg);
+            } else {
+                ScreenInfo.showError(fragment.h0(), response.msg);
+            }
+        } else if (data instanceof com.apps.project5.network.model.TeenPatti20Data && ((com.apps.project5.network.model.TeenPatti20Data) data).data != null) {
+            fragment.gameData = (com.apps.project5.network.model.TeenPatti20Data) data;
+            if (fragment.firstLoad && fragment.gameData.data.sub != null) {
+                fragment.firstLoad = false;
+                fragment.numbers.addAll(fragment.gameData.data.sub);
+                fragment.numberAdapter.notifyDataSetChanged();
+                fragment.chipAdapter.notifyDataSetChanged();
+            }
+        } else if (data instanceof Throwable) {
+            ScreenInfo.hideLoading();
+            ScreenInfo.showError(fragment.h0(), ((Throwable) data).getMessage());
         }
     }
 }

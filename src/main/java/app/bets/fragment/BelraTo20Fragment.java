@@ -41,7 +41,7 @@ import java.util.Objects;
 import java.util.Observable;
 
 import app.casino.adapters.ButtonGridAdapter;
-import lottery.NumberTagAdapter;
+import app.casino.adapters.RelatedGamesAdapter;
 
 import display.ScreenInfo;
 
@@ -67,7 +67,7 @@ public class BelraTo20Fragment extends base.BaseFragment implements View.OnClick
     public ButtonGridAdapter gameAdapter;
     public FragmentTeenPatti20Binding binding;
     public WrapHeightViewPager pager;
-    public NumberTagAdapter numberAdapter;
+    public RelatedGamesAdapter numberAdapter;
     public String gameId;
     public final BetViewModel viewModel = new BetViewModel();
 
@@ -170,7 +170,7 @@ public class BelraTo20Fragment extends base.BaseFragment implements View.OnClick
         defaultItemAnimator.setSupportsChangeAnimations(false);
         // The adapter gets its own ResultsObserver, so values it emits reach the fragment the same
         // way view-model results do.
-        this.numberAdapter = new NumberTagAdapter(h0(), this.numbers, new ResultsObserver(this), flexboxLayoutManager);
+        this.numberAdapter = new RelatedGamesAdapter(h0(), this.numbers, new ResultsObserver(this), flexboxLayoutManager);
         this.numberGrid.setAdapter(this.numberAdapter);
         h0();
         LinearLayoutManager horizontalManager = new LinearLayoutManager(null, 0, false);
@@ -230,7 +230,7 @@ public class BelraTo20Fragment extends base.BaseFragment implements View.OnClick
         aspectLayoutParams.height = (ScreenInfo.displayMetrics.widthPixels * 568) / 1024;
         // Shown again here in case an earlier failed update hid it.
         this.contentLayout.setVisibility(View.VISIBLE);
-        this.viewModel.setupPlayer(h0(), this.binding.webViewPlayer, this.binding.playerContainer, new View(h0()), this.binding.overlayBinding.overlayRoot, this.binding.statusView, this.binding.resultView, 1.5f);
+        this.viewModel.setupPlayer(h0(), this.binding.webViewPlayer, this.binding.playerContainer, new View(h0()), this.binding.overlayBinding.container, this.binding.statusView, this.binding.resultView, 1.5f);
     }
 
     // Places one bet on count random numbers, padded to two or three digits by mode.

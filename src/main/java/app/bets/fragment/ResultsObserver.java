@@ -7,12 +7,18 @@ import androidx.lifecycle.Observer;
  * g0().runOnUiThread. The fragment uses it both for the view model's results and for its number
  * tag adapter.
  */
-public final class ResultsObserver implements Observer {
+public final class ResultsObserver implements Observer, app.casino.adapters.PageResultListener {
 
     public final BelraTo20Fragment fragment;
 
     public ResultsObserver(BelraTo20Fragment belraTo20Fragment) {
         this.fragment = belraTo20Fragment;
+    }
+
+    // A number picked in the strip moves the pager to its page.
+    @Override
+    public void selectPage(int page) {
+        this.fragment.pager.setCurrentItem(page);
     }
 
     // Hands each update to the UI thread; hides the content if that fails.
