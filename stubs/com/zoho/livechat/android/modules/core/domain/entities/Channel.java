@@ -23,6 +23,25 @@ public class Channel {
         public String name;
         public String displayName;
         public boolean online;
+        public boolean engaged;
+        public java.util.List<String> operators;
+        // The department's extras the service may send (unused on this device).
+        public Object extra1, extra2, extra3;
+
+        public Department() {}
+
+        public Department(String displayName, boolean engaged, String id, String name, boolean online,
+                          java.util.List<String> operators, Object extra1, Object extra2, Object extra3) {
+            this.displayName = displayName;
+            this.engaged = engaged;
+            this.id = id;
+            this.name = name;
+            this.online = online;
+            this.operators = operators;
+            this.extra1 = extra1;
+            this.extra2 = extra2;
+            this.extra3 = extra3;
+        }
 
         public String getId() { return id; }
         public String getName() { return name; }
