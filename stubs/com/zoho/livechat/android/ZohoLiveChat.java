@@ -37,6 +37,9 @@ public final class ZohoLiveChat {
         visitorId = null;
     }
 
+    /** An SDK call on a string (DeferredCall mode 0); with no chat service it is logged. */
+    public static void f(String value) { com.zoho.livechat.android.utils.LiveChatUtil.log("f " + value); }
+
     public static final class ApplicationManager {
         public final Application a;
 

@@ -34,6 +34,9 @@ public final class LiveChatUtil {
 
     public static void log(String message) { Log.d(TAG, String.valueOf(message)); }
 
+    /** An SDK call on a string (DeferredCall's default mode); with no chat service it is logged. */
+    public static void g(String value) { log("g " + value); }
+
     public static void log(Throwable error) { Log.e(TAG, "error", error); }
 
     public static String getString(Object value) { return value == null ? null : value.toString(); }
