@@ -75,7 +75,7 @@ public class WithdrawRequestDialogTest {
     /** Starts the server and caches the user reply under USER_DATA, as the splash does; the dialog checks amounts against it. */
     private AppCompatActivity start() throws Exception {
         StandInServer.start();
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity activity = Robolectric.buildActivity(host.HostActivity.class).setup().get();
         api = ApiClient.getClient(activity).b(ApiService.class);
         UserData user = api.fetchUserData(new HashMap<>()).single.blockingGet();
         com.bumptech.glide.d_2.b.putString("USER_DATA", new Gson().toJson(user)).commit();
