@@ -7,7 +7,7 @@
 package app.call
 
 import android.widget.Toast
-import appcontext.AppContextHolder
+import appcontext.ContextProvider
 import com.zoho.livechat.android.utils.LiveChatUtil
 import conversations.ConversationsRepository
 import conversationusecases.AwaitReadyUseCase
@@ -86,7 +86,7 @@ class DelayedActionLambda(
                 return (o as Number).toInt() > 0
             }
             else -> {
-                val context = AppContextHolder.context
+                val context = ContextProvider.getContext()
                 // Any switchId outside 0 to 6 lands here; primary is a string resource id and 0 is
                 // the short toast duration.
                 val toast = Toast.makeText(context, context.getString(primary), 0)

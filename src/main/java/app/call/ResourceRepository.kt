@@ -9,11 +9,11 @@ package app.call
 import com.zoho.livechat.android.modules.knowledgebase.ui.entities.ResourceDepartment
 import com.zoho.livechat.android.utils.LiveChatUtil
 import departments.DepartmentRecord
-import extensions.BooleanExtensions
+import extensions.BoolUtils
 import kotlinx.coroutines.launch
 import preferences.ResourcePreferences
 import resources.ResourcesRepository
-import scopes.AppScopes
+import scopes.CoroutineDispatchers
 import sorting.ResourceComparator
 import usecases.GetResourcesUseCase
 
@@ -53,7 +53,7 @@ object ResourceRepository {
         result.exceptionOrNull()?.let { LiveChatUtil.log(it) }
         // A null here is handed to orFalse rather than returned, because the return type is a
         // non-null Boolean.
-        return BooleanExtensions.orFalse(com.squareup.wire.n_2.L(result).b() as Boolean?)
+        return BoolUtils.isTrue(com.squareup.wire.n_2.L(result.getOrNull()).b() as Boolean?)
     }
 
     @JvmStatic
@@ -64,7 +64,7 @@ object ResourceRepository {
             ResourcePreferences.getConfigString()
         }
         result.exceptionOrNull()?.let { LiveChatUtil.log(it) }
-        return com.squareup.wire.n_2.L(result).b() as String?
+        return com.squareup.wire.n_2.L(result.getOrNull()).b() as String?
     }
 
     @JvmStatic
@@ -79,7 +79,7 @@ object ResourceRepository {
         result.exceptionOrNull()?.let { LiveChatUtil.log(it) }
         // A null list becomes empty, so callers always get a list, which is sorted with
         // ResourceComparator(2).
-        val list = com.squareup.wire.n_2.L(result).b() as List<ResourceDepartment>?
+        val list = com.squareup.wire.n_2.L(result.getOrNull()).b() as List<ResourceDepartment>?
         return (list ?: emptyList()).sortedWith(ResourceComparator(2))
     }
 
@@ -87,7 +87,7 @@ object ResourceRepository {
     fun launchResourceAction(action: ResourceAction, contact: String?) {
         // Returns at once; the action runs later on the default scope with the given contact and
         // action.
-        AppScopes.defaultScope.launch(block = ResourceActionLambda(contact, action, null, 0))
+        CoroutineDispatchers.applicationScope.launch(block = ResourceActionLambda(contact, action, null, 0))
     }
 
 }

@@ -1,0 +1,6 @@
+package app.player
+
+/** The playback states a PlayerHost is given. */
+enum class PlaybackState {
+    ACTIVE,
+}

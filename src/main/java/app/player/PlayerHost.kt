@@ -1,0 +1,38 @@
+package app.player
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * Host of the player's start-up coroutines (plain stand-in, no media engine behind it): the loader
+ * that fetches the video of an index, the context its side jobs run in, whether it is active, the
+ * state it was last given and the flow of playback states its steps emit.
+ */
+class PlayerHost(
+    val context: CoroutineContext,
+    val videoLoader: suspend (Int) -> Unit
+) {
+    val playbackStates = MutableSharedFlow<PlaybackState>(replay = 1)
+    var isActive = false
+    var state: PlaybackState? = null
+    var videoIndex = -1
+
+    fun setActive() {
+        isActive = true
+    }
+
+    fun applyState(state: PlaybackState) {
+        this.state = state
+        playbackStates.tryEmit(state)
+    }
+
+    fun setVideoState(index: Int) {
+        videoIndex = index
+    }
+
+    companion object {
+        /** Rethrows the failure of a start-up step; never returns. */
+        @JvmStatic
+        fun handleFailure(host: PlayerHost, error: Throwable): Nothing = throw error
+    }
+}
