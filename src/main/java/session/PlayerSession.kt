@@ -1,0 +1,6 @@
+package session
+
+/** A player session and its states. */
+class PlayerSession {
+    val stateHolder = PlayerStateHolder()
+}
