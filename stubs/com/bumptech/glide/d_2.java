@@ -2,7 +2,7 @@
  * Helpers that the app's build merged under the name com.bumptech.glide.d_2 (not Glide): a float
  * property over an object (androidx.dynamicanimation's FloatPropertyCompat, read with t and written
  * with E), the app's preference editor b and stored user data, RxJava's throwIfFatal and trace
- * section helpers.
+ * section helpers, and kotlinx.coroutines' scope cancel.
  */
 package com.bumptech.glide;
 
@@ -12,6 +12,9 @@ import android.os.Trace;
 import androidx.dynamicanimation.animation.FloatPropertyCompat;
 
 import io.reactivex.rxjava3.exceptions.Exceptions;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class d_2 extends FloatPropertyCompat<Object> {
 
@@ -54,5 +57,10 @@ public abstract class d_2 extends FloatPropertyCompat<Object> {
     /** A trace section label cut to the 127 characters Trace accepts. */
     public static String K(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
+    /** Cancels the scope (CoroutineScope.cancel()). */
+    public static void L(CoroutineScope scope, boolean withCause) {
+        CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -74,7 +74,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : ()
 
     constructor(owner: GroupOwner, source: SlotSource) : this(owner, 21)
 
-    constructor(target: PaintTarget, value: Long) : this(target, 24)
+    constructor(target: PaintTarget, value: Long) : this(target as Any, 24)
 
     /**
      * Wraps a function so that it runs as kind 19.
@@ -251,6 +251,6 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : ()
                 throw NullPointerException()
             }
             null }
-        else -> { (captured as SecureConnection).handshake!!.peerCertificates().map { it as X509Certificate } }
+        else -> { (captured as SecureConnection).handshake!!.peerCertificates.map { it as X509Certificate } }
     }
 }
