@@ -61,6 +61,11 @@ public final class c_2 {
         return text == null || text.trim().isEmpty();
     }
 
+    /** True when a drawing resource's key names no resource (id 0). */
+    public static boolean B(app.resource.ResourceId key) {
+        return key.getId() == 0;
+    }
+
     /** The WebView glue's provider factory, built through the WebView class loader. */
     public static InvocationHandler l() throws ClassNotFoundException, NoSuchMethodException, InvocationTargetException, IllegalAccessException {
         Class<?> glue = Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false, WebView.getWebViewClassLoader());

@@ -7,7 +7,7 @@ package app.livechat.async;
 import android.graphics.Rect;
 import android.view.View;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import geometry.Bounds;
 

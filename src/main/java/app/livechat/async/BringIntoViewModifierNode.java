@@ -6,20 +6,20 @@
  */
 package app.livechat.async;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import geometry.Bounds;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import keys.NodeKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import modifier.BaseCallbackNode;
+import node.BaseCallbackNode;
 
 import node.KeyedNode;
 import node.LeaveChatContinuation;

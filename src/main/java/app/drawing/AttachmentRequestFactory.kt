@@ -1,0 +1,4 @@
+package app.drawing
+
+/** The shape a drawn layer is clipped and shadowed to. */
+interface AttachmentRequestFactory

@@ -1,0 +1,7 @@
+package app.drawing
+
+/** Builds the entries of ResourceKey. */
+object PlayerHost {
+    @JvmStatic
+    fun create(): ResourceEntry = ResourceEntry()
+}
