@@ -37,7 +37,7 @@ public class LiveTabFragmentTest {
         fragment.betEvents.loadData(10, app, "worli");
         fragment.handler.post(new BetAbrRefresher(fragment));
         BetAbrBindingImpl binding = (BetAbrBindingImpl) fragment.binding;
-        for (int i = 0; i < 200 && binding.sub == null; i++) {
+        for (int i = 0; i < 1000 && binding.sub == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

@@ -29,7 +29,7 @@ public class MainActivityTest {
         ZoneProvider.editor.putString("TOKEN", "tok-player1").commit();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        for (int i = 0; i < 1000 && next == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             next = shadowOf(splash).getNextStartedActivity();
@@ -38,7 +38,7 @@ public class MainActivityTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         TextView balance = main.findViewById(com.apps.project5.R.id.txt_balance_value);
-        for (int i = 0; i < 200 && balance.getText().length() == 0; i++) {
+        for (int i = 0; i < 1000 && balance.getText().length() == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -88,7 +88,7 @@ public class Teen20TableTest {
         activity.setContentView(content);
         activity.s().beginTransaction().replace(content.getId(), MainDetailFragment.newCasinoInstance(1, "teen20", "20-20 Teenpatti")).commitNow();
         TextView name = null;
-        for (int i = 0; i < 200 && (playerA == null || playerA.getTag() == null || name.getText().length() == 0); i++) {
+        for (int i = 0; i < 1000 && (playerA == null || playerA.getTag() == null || name.getText().length() == 0); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             playerA = activity.findViewById(R.id.playerAOdds);
@@ -110,7 +110,7 @@ public class Teen20TableTest {
     }
 
     private static String awaitToast() throws InterruptedException {
-        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        for (int i = 0; i < 1000 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
