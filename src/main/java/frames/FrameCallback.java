@@ -15,6 +15,15 @@ import choreographer.ChoreographerCallback;
 public final class FrameCallback {
     public final AnimationHandler handler;
 
+    /** As the call service's collector (MultiCallback kind 6) reaches it: the call last collected, the count of services, its logger. */
+    public callstate.CallSession currentCall;
+    public static int instanceCount;
+    private static final app.logging.Logger2 LOG = (priority, tag) -> android.util.Log.isLoggable(tag, priority.level);
+
+    public app.lifecycle.PermissionRequest.LogContext getLogger() {
+        return new app.lifecycle.PermissionRequest.LogContext("CallService", LOG, LOG);
+    }
+
     public FrameCallback(AnimationHandler handler, int kind) {
         this.handler = handler;
     }

@@ -25,4 +25,22 @@ public class ArticlesViewModel extends ViewModel {
     public String e() { return null; }
 
     public final MutableLiveData<SearchStatus> searchStatus = new MutableLiveData<>(SearchStatus.NotInitiated);
+
+    /** The selected resource's holder (y) and the messages' holder (m), both empty at first. */
+    public final MutableLiveData<Object> y = new MutableLiveData<>(new flow.ChatMessageValue());
+    public final MutableLiveData<Object> m = new MutableLiveData<>(new flow.ChatMessageValue());
+
+    /** The screen's saved values by key (a reads one, such as "categories_count"). */
+    public static final class SavedValues {
+        public final java.util.Map<String, Object> values = new java.util.HashMap<>();
+
+        public Object a(String key) { return values.get(key); }
+    }
+
+    public final SavedValues a = new SavedValues();
+
+    /** Whether a load of the categories was asked for (f); no knowledge base service answers it. */
+    public boolean categoriesRequested;
+
+    public void f(boolean force) { categoriesRequested = true; }
 }
