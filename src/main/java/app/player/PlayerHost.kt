@@ -2,11 +2,12 @@ package app.player
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Host of the player's start-up coroutines (plain stand-in, no media engine behind it): the loader
  * that fetches the video of an index, the context its side jobs run in, whether it is active, the
- * state it was last given and the flow of playback states its steps emit.
+ * state it was last given, the video it shows and the flow of playback states its steps emit.
  */
 class PlayerHost(
     val context: CoroutineContext,
@@ -15,7 +16,8 @@ class PlayerHost(
     val playbackStates = MutableSharedFlow<PlaybackState>(replay = 1)
     var isActive = false
     var state: PlaybackState? = null
-    var videoIndex = -1
+    /** The index of the video the host shows, -1 until one is set. */
+    val videoState = MutableStateFlow(-1)
 
     fun setActive() {
         isActive = true
@@ -27,7 +29,7 @@ class PlayerHost(
     }
 
     fun setVideoState(index: Int) {
-        videoIndex = index
+        videoState.value = index
     }
 
     companion object {
