@@ -220,7 +220,7 @@ class SavedStateGsonAdapter(
         val priority = Priority.DEBUG
         // The message string is built only when DEBUG is loggable for this tag.
         if (validator.isLoggable(priority, logger.tag)) {
-            logger.sink.log(
+            logger.printer.log(
                 priority,
                 logger.tag,
                 "[notify] callId: " + streamCallId.id + ", notificationId: " + notificationId,

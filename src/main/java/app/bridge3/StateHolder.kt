@@ -6,6 +6,9 @@ import android.os.Bundle
 
 import androidx.biometric.a_2
 import androidx.cardview.widget.CardView
+import androidx.cardview.widget.CardViewMembers
+import androidx.cardview.widget.e
+import androidx.cardview.widget.f
 import androidx.lifecycle.m_2
 
 import binary.DescriptorResolver
@@ -166,8 +169,8 @@ class StateHolder : DirectorySupplier, CallWrapper, ClassDataSource {
         }
 
         // Restoring is allowed only before the owner reaches STARTED.
-        if (owner.n().d.a(m_2.STARTED)) {
-            val message = "performRestore cannot be called when owner is " + owner.n().d
+        if (owner.lifecycle.currentState.isAtLeast(m_2.STARTED)) {
+            val message = "performRestore cannot be called when owner is " + owner.lifecycle.currentState
             val toString = message.toString()
             throw IllegalStateException(toString)
         }
@@ -237,7 +240,7 @@ class StateHolder : DirectorySupplier, CallWrapper, ClassDataSource {
         x.f[l, t, r] = b
 
         var rect = x.e
-        CardView.a(
+        CardViewMembers.a(
             x,
             l + rect.left,
             t + rect.top,
