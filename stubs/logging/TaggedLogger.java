@@ -1,15 +1,17 @@
 /*
  * Stands in for the Stream log library's TaggedLogger: a tag, the validator that says whether a
- * message is logged and the printer that writes it.
+ * message is logged and the printer that writes it (both the app's Logger2).
  */
 package logging;
+
+import app.logging.Logger2;
 
 public final class TaggedLogger {
     public final String tag;
     public final Logger2 validator;
-    public final LogPrinter printer;
+    public final Logger2 printer;
 
-    public TaggedLogger(String tag, Logger2 validator, LogPrinter printer) {
+    public TaggedLogger(String tag, Logger2 validator, Logger2 printer) {
         this.tag = tag;
         this.validator = validator;
         this.printer = printer;
