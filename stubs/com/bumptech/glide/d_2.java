@@ -2,7 +2,8 @@
  * Helpers that the app's build merged under the name com.bumptech.glide.d_2 (not Glide): a float
  * property over an object (androidx.dynamicanimation's FloatPropertyCompat, read with t and written
  * with E), the app's preference editor b and stored user data, RxJava's throwIfFatal and trace
- * section helpers.
+ * section helpers; and Cronet's engine builder delegate (p its source, D sets the experimental
+ * options, c builds the engine).
  */
 package com.bumptech.glide;
 
@@ -54,5 +55,17 @@ public abstract class d_2 extends FloatPropertyCompat<Object> {
     /** A trace section label cut to the 127 characters Trace accepts. */
     public static String K(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
+    public Object p() {
+        return null;
+    }
+
+    public d_2 D(String options) {
+        return this;
+    }
+
+    public cronet.Engine c() {
+        return new cronet.Engine();
     }
 }

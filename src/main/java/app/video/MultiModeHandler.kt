@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import actionmode.CallbackWrapper
 import animvalues.AnimValue
-import binary.ByteData
-import bytes.ByteStrings
+import okio.ByteString as ByteData
+import okio.ByteString.Companion as ByteStrings
 import caching.CacheEntry
 import captured.CapturedType
 import captured.CapturedTypeConstructor
@@ -52,20 +52,20 @@ import completions.TaskSource
 import cronet.CronetProviders
 import cronet.Engine
 import cronet.ProviderEntry
-import decode.BufferedStream
-import decode.DecodeCallbacks
-import descriptors.ActionModeCompat
-import descriptors.TypeParameterDescriptor
-import disposables.Subscription
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream as BufferedStream
+import com.bumptech.glide.load.resource.bitmap.Downsampler.DecodeCallbacks
+import androidx.appcompat.view.ActionMode as ActionModeCompat
+import descriptors.TypeParameter as TypeParameterDescriptor
+import io.reactivex.rxjava3.disposables.Disposable as Subscription
 import errortypes.ErrorTypeKind
 import errortypes.ErrorUtils
-import exceptions.CompositeError
+import io.reactivex.rxjava3.exceptions.CompositeException as CompositeError
 import frames.FrameInfo
-import functions.ValueConsumer
+import reactive.ValueConsumer
 import graphics.LayerFactory
 import hooks.CompletionHook
 import hooks.KeyProvider
-import ids.WorkId
+import processing.WorkGenerationalId as WorkId
 import io.getstream.android.video.generated.models.VideoEvent
 import java.io.File
 import java.io.FileOutputStream
@@ -77,17 +77,17 @@ import java.nio.charset.Charset
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import jsonsetup.AdapterProviderFactory
-import json.JsonAdapterProvider
+import com.squareup.moshi.Moshi as JsonAdapterProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import layers.DrawLayer
 import lazyinit.ServiceInitializer
-import logging.Priority
+import app.logging.LogPriority as Priority
 import logging.StreamLog
 import mappers.SocketErrorMapper
-import menus.MenuImpl
-import menus.MenuWrapper
+import androidx.core.internal.view.SupportMenu as MenuImpl
+import androidx.appcompat.view.menu.MenuWrapperICS as MenuWrapper
 import metrics.EngineBuilderInfo
 import metrics.MetricsLogger
 import metrics.VersionInfo
@@ -109,13 +109,13 @@ import outcome.Success
 import parser.EventParser
 import parser.SocketEvent
 import parser.VideoSocketEvent
-import pool.BitmapPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import pool.LinkedEntry
 import pool.Poolable
 import rawtypes.RawType
 import recycler.InfoRecord
-import recycler.ItemHolderInfo
-import recycler.ViewHolder
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import resources.ResourceLoader
 import rtc.IceRestartTask
 import saveable.SaveScope
@@ -123,25 +123,25 @@ import saveable.StateSaver
 import solver.GoalRow
 import solver.Variable
 import sorting.SelectorComparator
-import streams.ExceptionCatchingStream
+import com.bumptech.glide.util.ExceptionPassthroughInputStream as ExceptionCatchingStream
 import tasks.TaskTracker
-import tokens.StartStopToken
+import processing.StartToken as StartStopToken
 import tokens.TokenRegistry
-import tracing.TraceSections
+import android.os.Trace as TraceSections
 import types.DefinitelyNotNullType
 import types.FlexibleType
 import types.SimpleType
 import types.TypeAttributes
 import types.TypeConstructor
 import types.TypeFactory
-import types.TypeProjection
+import types.TypeArgument as TypeProjection
 import types.TypeUtils
 import types.UnwrappedType
 import typesystem.TypeSystemOps
-import viewsupport.InsetsListener
-import viewsupport.InsetsRequester
-import viewsupport.ViewSupport
-import viewsupport.WindowInsetsWrapper
+import androidx.core.view.OnApplyWindowInsetsListener as InsetsListener
+import androidx.core.view.ViewCompat as InsetsRequester
+import androidx.core.view.ViewCompat as ViewSupport
+import androidx.core.view.WindowInsetsCompat as WindowInsetsWrapper
 
 // One handler serving several roles; [kind] selects which role [primary] and [secondary] play.
 class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompleteListener<Any?>, ChatCallback,
@@ -224,7 +224,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
             // Every exit must end this trace section. On failure it is ended inside the catch, and
             // any error from ending it is attached as suppressed so the original throwable still
             // propagates.
-            TraceSections.begin("CronetEngine#createBuilderDelegate")
+            TraceSections.beginSection("CronetEngine#createBuilderDelegate")
             val builder: com.bumptech.glide.d_2
             try {
                 val startTime: Long = SystemClock.uptimeMillis()
@@ -492,7 +492,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         val stream = primary as BufferedStream
         // Updated while holding the stream's own monitor.
         synchronized(stream) {
-            stream.markLimit = stream.buffer.size
+            stream.fixMarkLimit()
         }
     }
 
@@ -524,7 +524,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         val event = value as VideoEvent
         val json = toJson(event)
         val bytes = json.toByteArray(Charsets.UTF_8)
-        return ByteStrings.of(bytes)
+        return ByteStrings.of(*bytes)
     }
 
     fun onDestroyActionMode(mode: ActionModeCompat) {
@@ -839,7 +839,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         return TypeSystemOps.isProjectionNotNull(type)
     }
 
-    override fun onSuccess(value: Any?) {
+    override fun onSuccess(value: Any) {
         (primary as Observer).onSuccess(value)
     }
 
@@ -962,7 +962,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
                 block = ChatFailureTask(fragment, code, details, null, 0) as suspend CoroutineScope.() -> Unit
             )
         }
-        ChatFragment.reportFailure(fragment, message, code)
+        fragment.activity?.runOnUiThread(app.chat.callbacks.ChatErrorRunnable(code, fragment, 2))
     }
 
     override fun unwrapType(type: KotlinTypeMarker): UnwrappedType {
@@ -1015,27 +1015,27 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         val pager = secondary as ViewPager
         val applied = ViewSupport.onApplyWindowInsets(view, insets)
         // Consumed insets are returned untouched and are not dispatched to children.
-        if (applied.impl.isConsumed()) {
+        if (applied.isConsumed) {
             return applied
         }
         // This Rect is held across calls and overwritten each time.
         val rect = primary as Rect
-        rect.left = applied.leftInset()
-        rect.top = applied.topInset()
-        rect.right = applied.rightInset()
-        rect.bottom = applied.bottomInset()
+        rect.left = applied.systemWindowInsetLeft
+        rect.top = applied.systemWindowInsetTop
+        rect.right = applied.systemWindowInsetRight
+        rect.bottom = applied.systemWindowInsetBottom
         val childCount = pager.childCount
         // Every child receives the same insets, so siblings cannot consume them from each other.
         // Each side keeps the smallest value seen; for example, left 24 with children returning 0
         // and 24 ends with left 0.
         for (i in 0 until childCount) {
             val childInsets = ViewSupport.dispatchApplyWindowInsets(pager.getChildAt(i), applied)
-            rect.left = Math.min(childInsets.leftInset(), rect.left)
-            rect.top = Math.min(childInsets.topInset(), rect.top)
-            rect.right = Math.min(childInsets.rightInset(), rect.right)
-            rect.bottom = Math.min(childInsets.bottomInset(), rect.bottom)
+            rect.left = Math.min(childInsets.systemWindowInsetLeft, rect.left)
+            rect.top = Math.min(childInsets.systemWindowInsetTop, rect.top)
+            rect.right = Math.min(childInsets.systemWindowInsetRight, rect.right)
+            rect.bottom = Math.min(childInsets.systemWindowInsetBottom, rect.bottom)
         }
-        return applied.replaceInsets(rect.left, rect.top, rect.right, rect.bottom)
+        return applied.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom)
     }
 
     override fun getArgument(type: KotlinTypeMarker, index: Int): TypeProjection {
@@ -1270,8 +1270,8 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         val fragment = primary as ChatFragment
         // The in-progress flag is cleared before the callback. The conversation id falls back to
         // the message's acknowledgement key, then to an empty string.
-        fragment.chatViewModel().setChatOpeningApiInProgress(false)
-        val model: ChatViewModel = fragment.chatViewModel()
+        fragment.viewModel.setChatOpeningApiInProgress(false)
+        val model: ChatViewModel = fragment.viewModel
         val chat = fragment.chat
         var convID: String?
         if (chat != null) {

@@ -55,6 +55,8 @@ public class Message implements Cloneable {
 
     public String id;
     public String uniqueID;
+    /** The key a message sent before its chat exists is acknowledged under. */
+    public String acknowledgementKey;
     public String chatId;
     public String content;
     public String displayName;

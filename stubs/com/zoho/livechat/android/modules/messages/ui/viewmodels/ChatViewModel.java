@@ -355,6 +355,10 @@ public class ChatViewModel extends ViewModel {
         if (callback != null) callback.invoke(new com.zoho.livechat.android.modules.common.result.SalesIQResult<>(Unit.INSTANCE));
     }
 
+    public void invokeStartChatCallbackAsync(String eventString) {
+        invokeStartChatCallback(eventString);
+    }
+
     /** The chat of the event did not start: its callback hears the error. */
     public void invokeStartChatCallbackFailure(String eventString, result.SalesIQError error) {
         Function1<Object, Unit> callback = startChatCallbacks.remove(eventString);
