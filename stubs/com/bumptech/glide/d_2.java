@@ -2,7 +2,8 @@
  * Helpers that the app's build merged under the name com.bumptech.glide.d_2 (not Glide): a float
  * property over an object (androidx.dynamicanimation's FloatPropertyCompat, read with t and written
  * with E), the app's preference editor b and stored user data, RxJava's throwIfFatal and trace
- * section helpers, and kotlinx.coroutines' scope cancel.
+ * section helpers, kotlinx.coroutines' scope cancel, and Cronet's engine builder delegate (p its
+ * source, D sets the experimental options, c builds the engine).
  */
 package com.bumptech.glide;
 
@@ -62,5 +63,17 @@ public abstract class d_2 extends FloatPropertyCompat<Object> {
     /** Cancels the scope (CoroutineScope.cancel()). */
     public static void L(CoroutineScope scope, boolean withCause) {
         CoroutineScopeKt.cancel(scope, null);
+    }
+
+    public Object p() {
+        return null;
+    }
+
+    public d_2 D(String options) {
+        return this;
+    }
+
+    public cronet.Engine c() {
+        return new cronet.Engine();
     }
 }
