@@ -1,0 +1,12 @@
+/*
+ * Stands in for the inlined update of a node's composite key hash in Compose's layouts under the name
+ * the app's build left (xg.a_2): remembers hash and sets it on the node being composed.
+ */
+package xg
+
+object a_2 {
+    fun b(hash: Int, composer: L.o_2, value: Int, setter: t0.i) {
+        composer.updateRememberedValue(hash)
+        composer.apply(value, setter)
+    }
+}
