@@ -9,7 +9,7 @@
 package app.compose
 
 import android.view.View
-import androidx.compose.ui.platform.AndroidComposeView
+import nodes.AndroidComposeView
 import channels.BufferedChannel
 import channels.ChannelFailure
 import com.zoho.livechat.android.modules.messages.data.local.entities.MessageEntity
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import layout.MeasureScope
 import layout.Placeable
 import layout.PlacementScope
-import messages.MessageStore
+import app.chat.support.SupportMessageHandler as MessageStore
 import messaging.MessageUpdateTask
 import nodes.LayoutNode
 import scrolling.ScrollLogic
