@@ -17,4 +17,12 @@ object SharedHelpers {
 
     @JvmStatic
     fun resourceCache(): ResourceCache = cache
+
+    /** Compose's Rect(offset, size): both packed as two floats, x and width in the high 32 bits. */
+    @JvmStatic
+    fun rectOf(offset: Long, size: Long): geometry.Bounds {
+        val left = Float.fromBits((offset shr 32).toInt())
+        val top = Float.fromBits(offset.toInt())
+        return geometry.Bounds(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
+    }
 }
