@@ -182,7 +182,7 @@ public class TransitionSet extends Transition2 {
       SetChildListener listener = new SetChildListener();
       listener.transition = this;
       for(Object child : this.transitions) {
-         ((Transition2)child).registerListener(listener);
+         ((Transition2)child).addListener(listener);
       }
 
       // The count is set before any child starts; with 3 children, dispatchEnd follows the third
@@ -195,7 +195,7 @@ public class TransitionSet extends Transition2 {
             Transition2 next = (Transition2)this.transitions.get(i);
             // The end of previous starts next; for children A, B and C this links A to B and B to
             // C, and only A is started below.
-            previous.registerListener(new SetChildListener(next));
+            previous.addListener(new SetChildListener(next));
          }
 
          Transition2 first = (Transition2)this.transitions.get(0);

@@ -1072,6 +1072,9 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     var pendingScrollPosition: Int? = null
 
+    /** The reply jumps taken in this chat (ReplyActionListener), the last three. */
+    val replyScrollState = ScrollState()
+
     /**
      * Lazy, so the cast of chatViewModel to ChatViewModel only happens on first use.
      */

@@ -52,6 +52,13 @@ public abstract class BaseMessageViewHolder extends SelectableItem {
     public InputCardViewHolder inputCardViewHolder;
     /** Set while the chat screen runs the highlight animation over this row. */
     public boolean isHighlighted;
+    /** Set while the row's skip action may still act once (ReplyActionListener kind 1). */
+    public boolean pendingShow;
+
+    /** The chat screen, as the rows' listeners name it for attachment taps and actions. */
+    public ChatAttachmentListener getAttachmentListener() { return chatHandler; }
+
+    public ChatAttachmentListener getActionCallback() { return chatHandler; }
 
     public BaseMessageViewHolder(View itemView) {
         super(itemView);

@@ -3,14 +3,15 @@ package app.chat.ui2
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
-import app.chat.common.FontUtils
-import app.chat.common.TimeUtils
-import app.chat.sync.ConversationSync
+import display.ScreenInfo
+import app.chat.time.ClockUtils
+import app.chat.database.ChatDatabase
 import app.chat.ui.ChatFragment
 import app.chat.ui.MessageScrollData
 import app.chat.ui.ScrollState
 import app.chat.ui.ScrollToReply
-import app.chat.utils.orZero
+import extensions.BoolUtils
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.zoho.livechat.android.R
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
@@ -41,22 +42,22 @@ class ReplyActionListener(
                 holder.pendingShow = false
                 // Hides the keyboard, clears the draft, updates the last message time, syncs the
                 // chat, empties the input, and then records a Skip with "-".
-                if (FontUtils.isAvailable()) {
+                if (ScreenInfo.isNetworkAvailable()) {
                     holder.actionCallback?.let {
                         with(it as ChatFragment) {
                             chatViewHolder.messageInput?.let { LiveChatUtil.hideKeyboard(it) }
-                            currentChat?.draft = ""
-                            currentChat?.lastmsgtime = TimeUtils.now()
-                            ConversationSync.syncConversation(currentChat)
+                            chat?.draft = ""
+                            chat?.lastmsgtime = ClockUtils.currentTimeMillis()
+                            ChatDatabase.syncConversation(chat)
                             chatViewHolder.messageInput?.setText("")
-                            updateMessageStatus("-", Message.MessageType.Skip)
+                            sendContextMessage("-", Message.MessageType.Skip)
                         }
                     }
                 } else {
                     Toast.makeText((holder.actionCallback as ChatFragment).s(), R.string.network_connection_error, Toast.LENGTH_SHORT).show()
                 }
             }
-            2 -> holder.actionCallback?.let { it as ChatFragment }?.sendResponse("-", Message.MessageType.Skip, "-", null)
+            2 -> holder.actionCallback?.let { it as ChatFragment }?.sendRespondedMessage("-", Message.MessageType.Skip, "-", null)
             3 -> holder
                 .currentMessage
                 ?.takeIf { holder.attachmentListener != null }
@@ -69,7 +70,7 @@ class ReplyActionListener(
                             // the offset the full 1700.
                             val recyclerViewHeightOffset = (
                                     (attachmentListener.chatViewHolder.root.height - attachmentListener.chatViewHolder.root.paddingBottom)
-                                            - (attachmentListener.linearLayoutManager?.findViewByPosition(attachmentListener.messagesAdapter.getMessagePositionUID(message.uniqueID))?.bottom.orZero())
+                                            - BoolUtils.orZero((attachmentListener.chatViewHolder.recyclerView.layoutManager as? LinearLayoutManager)?.findViewByPosition(attachmentListener.chatViewModel.getMessagePositionUID(message.uniqueID))?.bottom)
                                     )
                             val scrollState: ScrollState = attachmentListener.replyScrollState
                             val messageScrollData = MessageScrollData(
@@ -91,13 +92,13 @@ class ReplyActionListener(
                     }
                 }
             4 -> holder.attachmentListener?.apply {
-                (this as ChatFragment).refreshList()
+                (this as ChatFragment).refreshLayout()
             }
             else -> holder.attachmentListener?.apply {
                 // Requires a current message to be set.
                 val message = holder.currentMessage
-                holder.e()
-                (this as ChatFragment).highlightMessage(message!!)
+                holder.adapterPosition
+                (this as ChatFragment).scrollToMessage(message!!)
             }
         }
     }
