@@ -9,7 +9,7 @@
 package search
 
 import androidx.lifecycle.K_2
-import async.CoroutineBuilders
+import kotlinx.coroutines.launch
 import callbacks.FragmentCallback
 import com.zoho.livechat.android.modules.common.ui.activities.SalesIQActivity
 import com.zoho.livechat.android.ui.customviews.CustomViewPager
@@ -21,11 +21,10 @@ import metadata.Lucky7Transform
 import metadata.QueenReport
 import names.ClassKey
 import names.TypeName
-import pages.BaseChatFragment
+import app.chat.base.BaseChatFragment
 import shared.AnyHolder
 import shared.TimeTransform
 import tabs.ConversationsTabFragment
-import app.call.ChatTaskLambda
 import tasks.SearchTaskLambda
 import widget.SearchListener
 
@@ -72,7 +71,7 @@ class SearchQueryListener(@JvmField var target: Any?) :
                 val viewModel = conversationFragment.v0
                 val onComplete = FragmentCallback(conversationFragment, 15)
                 viewModel.f = query
-                CoroutineBuilders.launch(K_2.i(viewModel), null, null, ChatTaskLambda(onComplete, viewModel, query, null), 3)
+                K_2.i(viewModel).launch(block = SearchTaskLambda(onComplete, viewModel, query, null))
             }
         } else {
             val fragment = activity.E()
@@ -81,7 +80,7 @@ class SearchQueryListener(@JvmField var target: Any?) :
                     // The previous job is cancelled before the new one is stored, so only the
                     // latest text keeps searching; a fragment with no view model is left alone.
                     it.job?.cancel(null)
-                    it.job = CoroutineBuilders.launch(K_2.g(it), null, null, SearchTaskLambda(newText, it, null, 1), 3)
+                    it.job = K_2.g(it).launch(block = SearchTaskLambda(newText, it, null, 1))
                 }
             }
         }

@@ -79,6 +79,11 @@ public abstract class BaseChatFragment extends Fragment {
         return new ViewModelProvider(requireActivity()).get(ChatViewModel.class);
     }
 
+    /** The screen's search state, which the search box's text goes to. */
+    public tasks.SearchViewModel viewModelOf() {
+        return new ViewModelProvider(this).get(tasks.SearchViewModel.class);
+    }
+
     public ChatViewModel requireChatViewModel() {
         return getChatViewModel();
     }
