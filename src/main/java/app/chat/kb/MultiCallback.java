@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import flow.ChatMessageValue;
 import flow.MutableValue;
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.ValueHolder;
 
 import app.video.InputMethodHelper;
@@ -29,7 +29,7 @@ import text.StringFormatter;
 
 import extensions.BoolUtils;
 
-import calls.CallSession;
+import callstate.CallSession;
 import collections.CommandList;
 import commands.CancelCommand;
 import commands.Command;
@@ -39,16 +39,16 @@ import commands.ResumeCommand;
 import commands.SeekCommand;
 import commands.StartCommand;
 import commands.StopCommand;
-import coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import state.FinishedState;
 import state.StateController;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One collector serves several flows. kind picks how the emitted value is cast and which target
  * type is expected.
  */
-public final class MultiCallback implements ValueCollector {
+public final class MultiCallback implements FlowCollector {
   public final int kind;
   public final Object target;
 
@@ -58,7 +58,7 @@ public final class MultiCallback implements ValueCollector {
   }
 
   @Override
-  public final Object emit(Object obj, ContinuationHandle continuation) {
+  public final Object emit(Object obj, Continuation continuation) {
     int kind = this.kind;
     boolean showEmpty = true;
     Object target = this.target;
@@ -105,7 +105,7 @@ public final class MultiCallback implements ValueCollector {
           result = StateController.advance(controller, true, continuation);
           // The suspension marker must be returned unchanged so the coroutine can resume. Any
           // other result becomes Unit.
-          if (result != SuspendState.COROUTINE_SUSPENDED) {
+          if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = Unit.INSTANCE;
           }
         } else {
@@ -118,7 +118,7 @@ public final class MultiCallback implements ValueCollector {
         MultiModeHandler multiModeHandler = (MultiModeHandler) target;
         // The input method update runs only on API 34 and later.
         if (Build.VERSION.SDK_INT >= 34) {
-          InputMethodHelper.INSTANCE.update(multiModeHandler.getInputMethodManager(), (View) multiModeHandler.primary);
+          InputMethodHelper.INSTANCE.update(multiModeHandler.inputMethodManager(), (View) multiModeHandler.primary);
         }
         break;
       }
