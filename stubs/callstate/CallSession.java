@@ -15,8 +15,6 @@ import stream.video.sfu.models.ParticipantSource;
 public class CallSession {
     private final PermissionRequest.LogContext logger;
     public final Map<String, Participant> participants = new LinkedHashMap<>();
-    /** The call's id, as the app logs it. */
-    public String id;
 
     public CallSession(PermissionRequest.LogContext logger) {
         this.logger = logger;

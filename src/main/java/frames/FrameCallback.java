@@ -14,13 +14,9 @@ import choreographer.ChoreographerCallback;
  */
 public final class FrameCallback {
     public final AnimationHandler handler;
-    /** The call last collected (MultiCallback kind 6), and how many of these callbacks were made. */
-    public callstate.CallSession currentCall;
-    public static int instanceCount;
 
     public FrameCallback(AnimationHandler handler, int kind) {
         this.handler = handler;
-        instanceCount++;
     }
 
     public void dispatchFrame(long frameTime) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import flow.ChatMessageValue;
 import flow.MutableValue;
-import kotlinx.coroutines.flow.FlowCollector;
+import flow.ValueCollector;
 import flow.ValueHolder;
 
 import app.video.InputMethodHelper;
@@ -29,7 +29,7 @@ import text.StringFormatter;
 
 import extensions.BoolUtils;
 
-import callstate.CallSession;
+import calls.CallSession;
 import collections.CommandList;
 import commands.CancelCommand;
 import commands.Command;
@@ -39,16 +39,16 @@ import commands.ResumeCommand;
 import commands.SeekCommand;
 import commands.StartCommand;
 import commands.StopCommand;
-import kotlin.coroutines.Continuation;
+import coroutine.ContinuationHandle;
 import state.FinishedState;
 import state.StateController;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.SuspendState;
 
 /**
  * One collector serves several flows. kind picks how the emitted value is cast and which target
  * type is expected.
  */
-public final class MultiCallback implements FlowCollector {
+public final class MultiCallback implements ValueCollector {
   public final int kind;
   public final Object target;
 
@@ -58,7 +58,7 @@ public final class MultiCallback implements FlowCollector {
   }
 
   @Override
-  public final Object emit(Object obj, Continuation continuation) {
+  public final Object emit(Object obj, ContinuationHandle continuation) {
     int kind = this.kind;
     boolean showEmpty = true;
     Object target = this.target;
@@ -105,7 +105,7 @@ public final class MultiCallback implements FlowCollector {
           result = StateController.advance(controller, true, continuation);
           // The suspension marker must be returned unchanged so the coroutine can resume. Any
           // other result becomes Unit.
-          if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+          if (result != SuspendState.COROUTINE_SUSPENDED) {
             result = Unit.INSTANCE;
           }
         } else {
@@ -118,7 +118,7 @@ public final class MultiCallback implements FlowCollector {
         MultiModeHandler multiModeHandler = (MultiModeHandler) target;
         // The input method update runs only on API 34 and later.
         if (Build.VERSION.SDK_INT >= 34) {
-          InputMethodHelper.INSTANCE.update(multiModeHandler.inputMethodManager(), (View) multiModeHandler.primary);
+          InputMethodHelper.INSTANCE.update(multiModeHandler.getInputMethodManager(), (View) multiModeHandler.primary);
         }
         break;
       }

@@ -4,7 +4,6 @@
 package com.zoho.livechat.android.modules.knowledgebase.ui.viewmodels;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 public class ArticlesViewModel extends ViewModel {
@@ -17,22 +16,6 @@ public class ArticlesViewModel extends ViewModel {
     public final MutableLiveData<Object> B = new MutableLiveData<>();
     public final MutableLiveData<Object> D = new MutableLiveData<>();
     public final MutableLiveData<Object> z = new MutableLiveData<>();
-    /** The current articles result (y) and the messages shown beside them (m). */
-    public final MutableLiveData<Object> y = new MutableLiveData<>();
-    public final MutableLiveData<Object> m = new MutableLiveData<>();
-
-    /** The screen's saved arguments; a reads one by key (e.g. "categories_count"). */
-    public static final class SavedArgs {
-        public final SavedStateHandle handle = new SavedStateHandle();
-
-        public Object a(String key) { return handle.get(key); }
-    }
-
-    public final SavedArgs a = new SavedArgs();
-
-    /** Asks for the categories (again when refresh is set); there is no service to answer. */
-    public void f(boolean refresh) { }
-
     /** The get-articles use case. */
     public final kotlin.Lazy<za.d_2> g = kotlin.LazyKt.lazy(za.d_2::new);
 
