@@ -41,4 +41,9 @@ public final class ApiClient2 {
     public static void setSoundEnabled(boolean enabled) {
         prefs.putBoolean("SOUND", enabled).commit();
     }
+
+    /** The chat state a failed chat call names (tab: the part of the chat that failed). */
+    public static status.ChatStatus toChatStatus(com.zoho.livechat.android.modules.common.result.SalesIQResult.Error error, status.StatusTab tab) {
+        return status.ChatStatus.fromMessage(error.getMessage());
+    }
 }

@@ -56,6 +56,9 @@ public final class FontUtils {
     /** The language the chat is held in: the device's. */
     public static String currentLanguage() { return java.util.Locale.getDefault().getLanguage(); }
 
+    /** The visitor's e-mail address as the chat keeps it. */
+    public static String getEmail() { return app.chat.support.VisitorInfo.getVisitorEmail(); }
+
     public static boolean isChatEnabled() { return LiveChatUtil.isChatEnabled(); }
 
     /** The chat's preferences on the device, or null before the app started. */

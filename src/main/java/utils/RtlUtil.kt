@@ -23,4 +23,8 @@ object RtlUtil {
 
     @JvmStatic
     fun show(duration: Int, text: String?) = showToast(duration, text)
+
+    /** Shows a chat status line briefly. */
+    @JvmStatic
+    fun showStatus(text: String?) = showToast(0, text)
 }

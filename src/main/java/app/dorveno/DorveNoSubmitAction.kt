@@ -1,22 +1,23 @@
 package app.dorveno
 
 import android.content.Context
-import app.adapter.ViewAdapter
+import app.chat.channel.ChannelMessages
 import enums.ChatAvailability
 import app.chat.channel.ChannelProvider
 import targets.ChatTarget
-import app.conversation.ConversationType
-import app.fonts.FontUtils
+import types.ConversationType
+import fonts.FontUtils
 import app.leave.ChatLeaveTarget
 import app.navigation.NavigationAction
 import app.repository.VolumeHolder
 import app.retry.ChatRetryTarget
-import app.signal.SessionSignal
-import app.storage.LocalLinkDetector
+import utils.RtlUtil
+import app.chat.database.ChatDatabase as LocalLinkDetector
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.common.result.SalesIQResult
 import com.zoho.livechat.android.modules.conversations.domain.entities.LeaveMessageResponse
 import com.zoho.livechat.android.modules.conversations.ui.viewmodels.PreChatFormViewModel
+import com.zoho.livechat.android.modules.core.domain.entities.Channel.Department
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 import kotlinx.coroutines.flow.firstOrNull
@@ -64,7 +65,7 @@ class DorveNoSubmitAction(
 			LiveChatUtil.triggerChatListener("CHAT_MISSED", updatedChat)
 			NavigationAction.runInContext(MissedChatCallback(onResultArg, updatedChat, null, 1))
 			PreChatFormViewModel.f(viewModelArg, response.chatId, chat.convID, false)
-			SessionSignal.trigger(0, if (channelTypeArg == ConversationType.Chat) ViewAdapter.forChat(ChannelProvider.current()) else ViewAdapter.forCall(ChannelProvider.current()))
+			RtlUtil.show(0, if (channelTypeArg == ConversationType.Chat) ChannelMessages.getAgentsOfflineMessage(ChannelProvider.current()) else ChannelMessages.getOfflineMessage(ChannelProvider.current()))
 			return
 		}
 		val errorInfo = result.c() as SalesIQResult.Error

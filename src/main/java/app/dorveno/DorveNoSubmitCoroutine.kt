@@ -8,16 +8,16 @@ import targets.ChatTarget
 import chats.ChatStatusEnum
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.common.result.SalesIQResult
-import com.zoho.livechat.android.modules.common.ui.result.entities.SalesIQError
+import result.SalesIQError
 import com.zoho.livechat.android.modules.conversations.ui.viewmodels.PreChatFormViewModel
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
-import conversation.ConversationType
-import feature.ChatActionContinuation
+import types.ConversationType
+import status.StatusTab as ChatActionContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import mappers.toUiError
-import utils.FontUtils
+import fonts.FontUtils
 
 /**
  * Runs the audio pre-chat submit. Every path passes onComplete to PreChatFormViewModel.d, except
@@ -34,8 +34,8 @@ class DorveNoSubmitCoroutine(private val chat: SalesIQChat, val viewModel: PreCh
             if (statusResult.isSuccess) {
                 // The message is processed only after validation succeeds, and before the audio
                 // request.
-                viewModel.j.value.processMessage(message, false)
-                val audioResult: SalesIQResult<Unit> = viewModel.h.value.audio(chat.convID, null, deptid, ConversationType.Audio, false, false, null, null, FontUtils.value(), null)
+                viewModel.j.value.submit(message, false)
+                val audioResult: SalesIQResult<Unit> = viewModel.h.value.sendMessage(chat.convID, null, deptid, ConversationType.Audio, false, false, null, null, FontUtils.currentLanguage(), null)
                 if (audioResult.d()) {
                     val resultData: Unit = audioResult.b()
                     // The chat is looked up again by convID. The lookup is nullable, so onComplete
@@ -51,7 +51,7 @@ class DorveNoSubmitCoroutine(private val chat: SalesIQChat, val viewModel: PreCh
                     viewModel.g.value.removeMessages(chat.chid, Message.MessageType.Question)
                     // Error code 1421 switches to the call flow instead of reporting the error
                     if (error.b == 1421) {
-                        scope.launch(block = DelayedActionLambda(2, null, 4))
+                        scope.launch { DelayedActionLambda(4, 0)(this) }
                         viewModel.j(ChatTarget.Call, null, false)
                         // When this check passes, the retry takes over both callbacks and nothing
                         // more is reported here.

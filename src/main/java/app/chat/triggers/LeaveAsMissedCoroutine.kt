@@ -20,11 +20,11 @@ import messages.MessagesRepositoryImpl
 import result.SalesIQError
 import status.ChatStatus
 import status.StatusTab
-import support.ConversationDepartments
+import app.chat.utils.ConversationDepartments
 import utils.RtlUtil
 import targets.ChatTarget
-import texts.MessageUtil
-import tracing.CoroutineTracer
+import app.chat.channel.ChannelMessages as MessageUtil
+import config.CoroutineTracer
 import types.ConversationType
 
 /**
@@ -79,7 +79,7 @@ suspend fun ChatViewModel.leaveAsMissed(
         // department id is passed to fromId.
         val chat = LiveChatUtil.getChatWithAnyId(sessionid)
         syncBrandStatusUseCase.invoke(ChatTarget.Chat)
-        val appStatus = getAppStatus(ConversationDepartments.fromId(chat?.deptid))
+        val appStatus = getAppStatus(ConversationDepartments.getDepartment(chat?.deptid))
         // The form is cleared before syncing, and both steps use the app status of the chat's
         // department.
         clearFormUseCase.invoke(appStatus)

@@ -37,8 +37,10 @@ public class SalesIQResult<T> {
     public static class Error {
         public final int code;
         public final String message;
+        /** code under the SDK's short name. */
+        public final int b;
 
-        public Error(int code, String message) { this.code = code; this.message = message; }
+        public Error(int code, String message) { this.code = code; this.message = message; this.b = code; }
 
         public int getCode() { return code; }
         public String getMessage() { return message; }

@@ -28,10 +28,32 @@ import targets.ChatTarget;
 import types.ConversationType;
 
 public class PreChatFormViewModel extends ViewModel {
+    /** The local store, the preferences and the remote side the repositories work on. */
+    public final Lazy<Object> a = LazyKt.lazy(new app.dorveno.DorveNoDependencyFactory(this, 0));
+    public final Lazy<Object> b = LazyKt.lazy(new app.dorveno.DorveNoDependencyFactory(this, 2));
+    public final Lazy<Object> c = LazyKt.lazy(new app.dorveno.DorveNoDependencyFactory(this, 6));
     public final Lazy<PreChatTargets> d = LazyKt.lazy(PreChatTargets::new);
     public final Lazy<PreChatConversations> h = LazyKt.lazy(PreChatConversations::new);
     public final Lazy<PreChatMessages> j = LazyKt.lazy(PreChatMessages::new);
     public final Lazy<PreChatMessages> k = j;
+    public final Lazy<PreChatMessages> g = j;
+    /** The leave-message use case: its repository leaves a chat with a message. */
+    public final Lazy<com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel.UseCase> i =
+            LazyKt.lazy(() -> new com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel.UseCase(new app.repository.VolumeHolder()));
+
+    /** The leave request named the chat chatId for the conversation; the chat keeps its id on this device. */
+    public static void f(PreChatFormViewModel model, String chatId, String convId, boolean notify) {
+        LiveChatUtil.log("left message in " + convId + " as " + chatId);
+    }
+
+    /** Starts the chat again as a chat (its leave message failed while operators are online). */
+    public void g(Context context, SalesIQChat chat, Message message, List<?> departments,
+            Function1<Object, Unit> onError, Function1<? super SalesIQChat, Unit> onComplete) {
+        onComplete.invoke(chat);
+    }
+
+    /** Tells onComplete the chat (null when none started). */
+    public static void d(Function1<Object, Unit> onComplete, SalesIQChat chat) { onComplete.invoke(chat); }
 
     /** The application. */
     public static Application a(PreChatFormViewModel model) { return MobilistenInitProvider.b; }

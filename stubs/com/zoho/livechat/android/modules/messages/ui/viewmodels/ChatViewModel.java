@@ -338,6 +338,38 @@ public class ChatViewModel extends ViewModel {
         public UseCase(Object repository) { this.repository = repository; }
     }
 
+    /** The repositories the use cases work on: messages and conversations on this device, no brand service. */
+    public final messages.MessagesRepositoryImpl messagesRepository = new messages.MessagesRepositoryImpl();
+    public final conversations.ConversationsRepositoryImpl conversationsRepository = new conversations.ConversationsRepositoryImpl();
+    public final Object brandRepository = null;
+    public final UseCase leaveAsMissedConversation = new UseCase(conversationsRepository);
+    public final UseCase updateMessageStatus = new UseCase(messagesRepository);
+    public final brandusecases.SyncBrandStatusUseCase syncBrandStatusUseCase = new brandusecases.SyncBrandStatusUseCase(brandRepository);
+    public final brandusecases.SyncFormUseCase syncFormUseCase = new brandusecases.SyncFormUseCase(brandRepository);
+    public final messageusecases.ClearFormUseCase clearFormUseCase = new messageusecases.ClearFormUseCase(messagesRepository);
+
+    /** Gives the stored messages of chid of this type the status. */
+    public static void updateMessageStatus(String chid, Message.MessageType type, Message.MessageStatus status) {
+        synchronized (messagesByChat) {
+            List<Message> list = messagesByChat.get(chid);
+            if (list != null) for (Message m : list) if (m.messageType == type) m.status = status;
+        }
+    }
+
+    /** Whether the department can take a chat now. */
+    public enums.ChatAvailability getAppStatus(com.zoho.livechat.android.modules.core.domain.entities.Channel.Department department) {
+        return department != null && department.online ? enums.ChatAvailability.Online : enums.ChatAvailability.Offline;
+    }
+
+    /** Forms come with the department status from the chat service, which is absent, so they never differ. */
+    public void handleFormAndDepartmentStatusDiffersFallback(SalesIQChat chat, enums.ChatAvailability status) {
+    }
+
+    /** Tells the chat screens to show chid again. */
+    public void sendRefreshBroadCast(String chid, String convId, boolean isOldMessage) {
+        app.chat.support.SupportMessageHandler.broadcast("refreshchat", chid);
+    }
+
     public final UseCase initiateTrigger = new UseCase(null);
     public final UseCase initiateVTSTrigger = new UseCase(new vts.VtsTrigger());
 
