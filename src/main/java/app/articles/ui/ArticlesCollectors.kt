@@ -17,3 +17,8 @@ class ArticlesRefreshCollector(private val viewModel: ArticlesViewModel) : FlowC
 class ResourceDepartmentsCollector(private val viewModel: ArticlesViewModel) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = viewModel.D.postValue(value)
 }
+
+/** Keeps each list of articles a search finds as the articles screen's state. */
+class SearchArticlesCollector(private val viewModel: ArticlesViewModel) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = viewModel.B.postValue(value)
+}
