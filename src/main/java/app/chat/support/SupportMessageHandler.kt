@@ -7,9 +7,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.chat.database.ChatDatabase
 import app.chat.time.ClockUtils
 import appcontext.ContextProvider
+import com.google.gson.Gson
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.utils.LiveChatUtil
 import java.util.Hashtable
+import kotlinx.coroutines.Job
 
 /**
  * Applies the support messages of the PEX session (an operator picked up, joined or took over a
@@ -65,6 +67,14 @@ class SupportMessageHandler {
             LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
         }
     }
+
+    /** The job that follows a message shown while the operator types; a new message restarts it. */
+    @Volatile
+    var job: Job? = null
+
+    private val gson = Gson()
+
+    fun gson(): Gson = gson
 
     /** The conversations kept on this device. */
     fun conversationsDataSource(): ChatDatabase = ChatDatabase

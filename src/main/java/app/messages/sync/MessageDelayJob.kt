@@ -28,5 +28,5 @@ suspend fun CoroutineScopeAlias.messageDelay(
 
     scope.launch {
         delay(delay)
-    }.also { job = it }.invokeOnCompletion(ComposeActionLambda(scope, this, entity, 6))
+    }.also { job = it }.invokeOnCompletion { ComposeActionLambda(scope, this, entity, 6)(it) }
 }
