@@ -1,7 +1,8 @@
 /*
  * Stands in for the Mobilisten (Zoho SalesIQ) chat SDK's knowledge-base source (va.t_2), which no
  * registry serves: f() is its repository, whose f().g(ids) gives the resource departments as a
- * flow, f().e(...) the articles a search finds, and i() the department ids it is limited to. No knowledge base service: none.
+ * flow and f().e(...) the articles a search finds, and i() the department ids it is limited to.
+ * No knowledge base service: none.
  */
 package va
 
