@@ -1,0 +1,6 @@
+// Stand-in for the callback a built component reports to (callbacks.ComponentCallback).
+package callbacks
+
+fun interface ComponentCallback {
+    fun onEvent(event: Any?)
+}
