@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassId (naming.ClassIdentifier): a class by package and name.
+// Stand-in name for kotlin-reflect's ClassId (naming.ClassIdentifier): the same as names.ClassIdentifier.
 package naming
 
-data class ClassIdentifier(val packageFqName: String, val relativeName: String)
+typealias ClassIdentifier = names.ClassIdentifier

@@ -323,7 +323,7 @@ class DelegateHolder(@JvmField var target: Any?, @JvmField val kind: Int) :
 
     override fun findClassData(classId: ClassIdentifier): ClassDataEntry? {
         val provider = target as PackageFragmentSource
-        val packageFqName = classId.packageFqName
+        val packageFqName = classId.packageName
         // Returns the first match. Fragments that are not deserialized are skipped, and null means
         // no fragment knew the class.
         for (fragment in PackageFragmentQueries.packageFragments(provider, packageFqName)) {
