@@ -4,6 +4,6 @@
  */
 package conversationusecases
 
-import conversations.ConversationsRepository
+import conversations.ConversationsRepositoryImpl
 
-class AwaitReadyUseCase(val repository: ConversationsRepository)
+class AwaitReadyUseCase(val repository: ConversationsRepositoryImpl)

@@ -4,10 +4,10 @@
  */
 package messaging
 
-import conversations.ConversationsRepository
+import conversations.ConversationsRepositoryImpl
 import conversationusecases.AwaitReadyUseCase
 
 object MessagingDependencies {
     @JvmField
-    val awaitReadyUseCase: Lazy<Any?> = lazy { AwaitReadyUseCase(ConversationsRepository()) }
+    val awaitReadyUseCase: Lazy<Any?> = lazy { AwaitReadyUseCase(ConversationsRepositoryImpl()) }
 }

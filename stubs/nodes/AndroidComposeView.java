@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose's internal AndroidComposeView (compose-ui's own is internal and needs
- * lifecycle-common-java8), as the owner of a nodes.LayoutNode: the view group hosting a Compose
+ * lifecycle-common-java8), as the owner of a nodes.TreeNode: the view group hosting a Compose
  * layout, with the group (androidViewsHandler) holding the Android views placed inside it.
  */
 package nodes;

@@ -1,6 +1,7 @@
 // Stands in for Compose's LayoutNode as far as the app's files read it: its measure/layout state,
 // its modifier chain, whether it is placed or deactivated, whether it waits for a position
-// dispatch, its depth and its children.
+// dispatch, its depth, its children, and its owner: the view hosting the layout (a
+// nodes.AndroidComposeView) while the node is attached.
 package nodes
 
 import ui.UiNode
@@ -23,6 +24,7 @@ open class TreeNode {
     @JvmField var placed = false
     @JvmField var needsPositionDispatch = false
     @JvmField var depth = 0
+    var owner: Any? = null
     private val childNodes = GrowableVector(arrayOfNulls<TreeNode>(16))
 
     fun isMeasurePending(): Boolean = measureDelegate.measurePending

@@ -1,7 +1,4 @@
-/*
- * Stands in for Compose's MutableState under the name the app's build left (state.MutableStateHolder):
- * holds one value.
- */
+/* Compose's MutableState under the name the app's build left (state.MutableStateHolder). */
 package state
 
-class MutableStateHolder(var value: Any?)
+typealias MutableStateHolder = ObservableState
