@@ -9,4 +9,7 @@ import app.logging.Logger2
 object StreamLog {
     @JvmField var validator: Logger2 = Logger2 { _, _ -> false }
     @JvmField var logger: Logger2 = validator
+
+    /** logger, the writer of the records. */
+    val writer: Logger2 get() = logger
 }

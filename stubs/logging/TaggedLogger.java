@@ -16,4 +16,9 @@ public final class TaggedLogger {
         this.validator = validator;
         this.printer = printer;
     }
+
+    /** printer, the writer of the records. */
+    public Logger2 getWriter() {
+        return printer;
+    }
 }

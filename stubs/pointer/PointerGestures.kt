@@ -14,4 +14,10 @@ object PointerGestures {
             handler(event)
         }
     }
+
+    /** Runs block once per gesture until the scope's events are closed. */
+    @JvmStatic
+    suspend fun repeatGestures(scope: PointerScope, block: suspend (PointerScope) -> Unit) {
+        while (!scope.events.isClosedForReceive) block(scope)
+    }
 }

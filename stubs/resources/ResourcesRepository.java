@@ -21,6 +21,12 @@ public final class ResourcesRepository {
     }
 
     public static final class LocalDataSource {
+        /** The articles kept on the device, by id (none until the chat service sends some). */
+        public final Map<String, Object> articles = new LinkedHashMap<>();
+
+        public com.zoho.livechat.android.modules.common.result.SalesIQResult<kotlinx.coroutines.flow.Flow<Object>> getArticle(String id) {
+            return new com.zoho.livechat.android.modules.common.result.SalesIQResult<>(kotlinx.coroutines.flow.FlowKt.flowOf(articles.get(id)));
+        }
     }
 
     public static final class RemoteDataSource {

@@ -8,8 +8,8 @@ import app.articles.ArticlesFragmentCoroutine
 import app.articles.StateCollector
 import app.articles.data.ArticleTransform
 import app.articles.entities.Article
-import app.common.CoroutineScopes
-import app.common.orZero
+import scopes.CoroutineDispatchers as CoroutineScopes
+import extensions.BoolUtils
 import app.log.LogTags
 import app.log.Logging
 import app.log.Priority
@@ -100,7 +100,7 @@ import ui.textinput.FrameAction
 import ui.textinput.TextInputController
 import ui.textinput.TextInputNode
 import ui.textinput.TextInputSessionNode
-import work.WorkLogger
+import E2.t_2 as WorkLogger
 import work.callbacks.CloseAction
 import work.constraints.ConstraintsFlow
 import app.network.state.ConstraintsNotMet
@@ -142,7 +142,7 @@ class CallCoroutine(
             0 -> {
                 val articleId = receiver as String?
                 if (articleId != null) {
-                    val useCases = ArticlesDependencies.articleUseCases.value
+                    val useCases = ResourceRepository.resourcesLazy.value as usecases.GetResourcesUseCase
                     val repository = useCases.repository
                     val loaded = repository.localDataSource.getArticle(articleId)
                     val result = if (loaded.isSuccess) {
@@ -172,7 +172,7 @@ class CallCoroutine(
                     // state. For example, with a minimum of 3, " ab " trims to "ab" (length 2), so
                     // the body returns. A blank query trims to "" and skips this check, so it
                     // reaches the clearing branch below.
-                    if (length.orZero() < fragment.minimumSearchLength) {
+                    if (BoolUtils.orZero(length) < fragment.minimumSearchLength) {
                         return Unit
                     }
                 }
@@ -195,7 +195,7 @@ class CallCoroutine(
                         if (searchText.length > 0 && !model.searchedQueries.contains(searchText)) {
                             model.searchStatus.value = ArticlesViewModel.SearchStatus.Initiated
                             model.searchJob?.cancel()
-                            model.searchJob = CoroutineScopes.appScope.launch(block = SearchArticlesCoroutine(model, searchText))
+                            model.searchJob = CoroutineScopes.applicationScope.launch(block = SearchArticlesCoroutine(model, searchText))
                         }
                         fragment.viewModel.updateQuery(searchText, isLocalSearch = fragment.isLocalSearch())
                         if (fragment.isLocalSearch()) {

@@ -14,6 +14,11 @@ public class SalesIQResult<T> {
     /** The same outcome carrying another value. */
     public <R> SalesIQResult<R> a(R value) { return error == null ? new SalesIQResult<>(value) : new SalesIQResult<R>(error); }
 
+    /** The same outcome with its value transformed (a failure passes on as it is). */
+    public <R> SalesIQResult<R> map(kotlin.jvm.functions.Function1<? super T, ? extends R> transform) {
+        return error == null ? new SalesIQResult<>(transform.invoke(data)) : new SalesIQResult<R>(error);
+    }
+
     public T b() { return data; }
 
     public Error c() { return error; }

@@ -43,4 +43,18 @@ public class ArticlesViewModel extends ViewModel {
     public boolean categoriesRequested;
 
     public void f(boolean force) { categoriesRequested = true; }
+
+    // The search of the articles screen: the queries searched, the running search, the articles and
+    // the results (no knowledge base service: a remote search finds nothing).
+    public final java.util.Set<String> searchedQueries = new java.util.HashSet<>();
+    public kotlinx.coroutines.Job searchJob;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> articles = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> searchResults = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public java.util.List<Object> localResults = new java.util.ArrayList<>();
+    public String query;
+    public boolean localSearch;
+
+    public void searchArticles(String query) { searchResults.setValue(java.util.Collections.emptyList()); }
+
+    public boolean hasMorePages() { return false; }
 }
