@@ -18,7 +18,7 @@ class ForwardingCollector(val kind: Int, val owner: Any?, val target: Any?) : Fl
     override suspend fun emit(value: Any?) {
         when (kind) {
             3 -> (target as SendChannel<Any?>).send(value)
-            else -> (owner as? ui.indication.IndicationNode)?.interactions?.add(value)
+            else -> (owner as ui.indication.IndicationNode).interactions.add(value)
         }
     }
 }
