@@ -5,5 +5,8 @@
 package Sf
 
 object l_2 {
+    /** Runs block in a scope of its own (coroutineScope), as the video client's steps do. */
+    suspend fun L(block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.coroutineScope(block)
+
     fun u(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
 }

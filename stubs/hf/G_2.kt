@@ -30,6 +30,10 @@ object G_2 {
     fun w(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 
+    /** coroutineScope(block). */
+    @JvmStatic
+    suspend fun h(block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.coroutineScope(block)
+
     @JvmStatic
     fun b(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 

@@ -38,6 +38,11 @@ object u_2 {
         return Unit
     }
 
+    /** v as a suspend call (its own JVM name: the form above is the same method for the JVM). */
+    @JvmName("vSuspend")
+    suspend fun v(activity: Activity, force: Boolean, show: Boolean): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { v(activity, force, show, it) }
+
     /** The launcher settings from the chat service: none. */
     @JvmStatic
     fun f(): Any? = null

@@ -5,6 +5,9 @@
 package xg
 
 object a_2 {
+    /** Joins three texts. */
+    fun a(first: String, second: String, third: String) = first + second + third
+
     fun b(hash: Int, composer: L.o_2, value: Int, setter: t0.i) {
         composer.updateRememberedValue(hash)
         composer.apply(value, setter)

@@ -35,6 +35,10 @@ import io.getstream.android.video.generated.models.WSAuthMessageRequest
 import io.getstream.video.android.core.notifications.internal.VideoPushDelegate
 import io.getstream.video.android.model.User
 import java.io.IOException
+import logging.Priority
+import outcome.ErrorInfo
+import outcome.Failure
+import outcome.Success
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -86,25 +90,25 @@ class InitChatContinuation(private val captured: Any?, private val kind: Int) : 
                 val logger = socket.h()
                 // Each log call first checks its level, so the message string is only built when
                 // that level is enabled.
-                if (logger.c.a(Fb.d_2.DEBUG, logger.a)) {
-                    logger.b.P(Fb.d_2.DEBUG, logger.a, "[onConnected] Video socket created, user: $user", null)
+                if (logger.validator.isLoggable(Priority.DEBUG, logger.tag)) {
+                    logger.printer.log(Priority.DEBUG, logger.tag, "[onConnected] Video socket created, user: $user", null)
                 }
                 // An empty token cannot authenticate, so no request is sent: j is reset to null
                 // and the listener is told to perform a required disconnect.
                 if (token.isEmpty()) {
                     val errorLogger = socket.h()
-                    if (errorLogger.c.a(Fb.d_2.ERROR, errorLogger.a)) {
-                        errorLogger.b.P(Fb.d_2.ERROR, errorLogger.a, "[onConnected] Token is empty. Disconnecting.", null)
+                    if (errorLogger.validator.isLoggable(Priority.ERROR, errorLogger.tag)) {
+                        errorLogger.printer.log(Priority.ERROR, errorLogger.tag, "[onConnected] Token is empty. Disconnecting.", null)
                     }
                     val disconnectLogger = connection.f()
-                    if (disconnectLogger.c.a(Fb.d_2.DEBUG, disconnectLogger.a)) {
-                        disconnectLogger.b.P(Fb.d_2.DEBUG, disconnectLogger.a, "[disconnect] no args", null)
+                    if (disconnectLogger.validator.isLoggable(Priority.DEBUG, disconnectLogger.tag)) {
+                        disconnectLogger.printer.log(Priority.DEBUG, disconnectLogger.tag, "[disconnect] no args", null)
                     }
                     connection.j = null
                     val listener = connection.l
                     val listenerLogger = listener.w()
-                    if (listenerLogger.c.a(Fb.d_2.INFO, listenerLogger.a)) {
-                        listenerLogger.b.P(Fb.d_2.INFO, listenerLogger.a, "[onRequiredDisconnect] no args", null)
+                    if (listenerLogger.validator.isLoggable(Priority.INFO, listenerLogger.tag)) {
+                        listenerLogger.printer.log(Priority.INFO, listenerLogger.tag, "[onRequiredDisconnect] no args", null)
                     }
                     listener.x().a(Hc.s_2.a)
                 } else {
@@ -124,26 +128,26 @@ class InitChatContinuation(private val captured: Any?, private val kind: Int) : 
                     val adapter: JsonAdapter<WSAuthMessageRequest> = Serializer.moshi.adapter(WSAuthMessageRequest::class.java)
                     val json = adapter.toJson(authRequest)
                     val requestLogger = socket.h()
-                    if (requestLogger.c.a(Fb.d_2.DEBUG, requestLogger.a)) {
+                    if (requestLogger.validator.isLoggable(Priority.DEBUG, requestLogger.tag)) {
                         // The token is replaced with *** in each logged form of the request, so
                         // these debug lines never carry the credential even though the sent JSON
                         // does.
-                        requestLogger.b.P(Fb.d_2.DEBUG, requestLogger.a, "[onConnected] Sending auth request: ${authRequest.toString().replace(token, "***")}", null)
+                        requestLogger.printer.log(Priority.DEBUG, requestLogger.tag, "[onConnected] Sending auth request: ${authRequest.toString().replace(token, "***")}", null)
                     }
                     val dataLogger = socket.h()
-                    if (dataLogger.c.a(Fb.d_2.DEBUG, dataLogger.a)) {
-                        dataLogger.b.P(Fb.d_2.DEBUG, dataLogger.a, Rc.d_2.s("[onConnected#data] Data: ", json.replace(token, "***")), null)
+                    if (dataLogger.validator.isLoggable(Priority.DEBUG, dataLogger.tag)) {
+                        dataLogger.printer.log(Priority.DEBUG, dataLogger.tag, Rc.d_2.s("[onConnected#data] Data: ", json.replace(token, "***")), null)
                     }
                     val session = connection.h
                     // With no open session the JSON is built and logged but not sent, and nothing
                     // here retries it.
                     if (session != null) {
                         val rawLogger = session.d()
-                        if (rawLogger.c.a(Fb.d_2.DEBUG, rawLogger.a)) {
-                            rawLogger.b.P(Fb.d_2.DEBUG, rawLogger.a, xg.a_2.a("[send#raw] event: `", json.replace(token, "***"), "`"), null)
+                        if (rawLogger.validator.isLoggable(Priority.DEBUG, rawLogger.tag)) {
+                            rawLogger.printer.log(Priority.DEBUG, rawLogger.tag, xg.a_2.a("[send#raw] event: `", json.replace(token, "***"), "`"), null)
                         }
-                        val webSocket = session.g as Xf.g_2
-                        webSocket.g(1, z7.f.m(json))
+                        val webSocket = session.g as okhttp3.WebSocket
+                        webSocket.send(json)
                     }
                 }
                 Unit
@@ -211,13 +215,13 @@ class InitChatContinuation(private val captured: Any?, private val kind: Int) : 
                 // other exception propagates.
                 try {
                     val value = (captured as Gc.g_2).invoke()
-                    Gb.f(value)
+                    Success(value)
                 } catch (e: rg.m_2) {
-                    Gb.e_2(Gb.c_2("CallClientImpl error needs to be handled", e))
+                    Failure(ErrorInfo("CallClientImpl error needs to be handled", e))
                 } catch (e: cc.e_2) {
-                    Gb.e_2(Gb.c_2(e.message ?: "RtcException", e))
+                    Failure(ErrorInfo(e.message ?: "RtcException", e))
                 } catch (e: IOException) {
-                    Gb.e_2(Gb.c_2(e.message ?: "IOException", e))
+                    Failure(ErrorInfo(e.message ?: "IOException", e))
                 }
             }
 
@@ -287,7 +291,8 @@ class InitChatContinuation(private val captured: Any?, private val kind: Int) : 
                 if (error != null) {
                     LiveChatUtil.log(error)
                 }
-                val outcome = com.squareup.wire.n_2.L(queried)
+                // (com.squareup.wire.n_2.L takes the unboxed form, which Kotlin's Result is not here.)
+                val outcome = queried.fold({ SalesIQResult<Any?>(it) }, { SalesIQResult<Any?>(SalesIQResult.Error(-1, it.message)) })
                 // Only a successful outcome is mapped through Ia.r_2; a failure passes along
                 // unchanged, and the flow is collected only when the final result still reports
                 // success.
@@ -314,7 +319,7 @@ class InitChatContinuation(private val captured: Any?, private val kind: Int) : 
                 Unit
             }
 
-            19 -> (captured as hf.u_2).p()
+            19 -> (captured as hf.u_2).await()
 
             20 -> {
                 val application = captured as Application

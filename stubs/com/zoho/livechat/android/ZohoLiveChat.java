@@ -37,6 +37,12 @@ public final class ZohoLiveChat {
         visitorId = null;
     }
 
+    /** Forgets the chats and the visitor as above, then runs onCleared. */
+    public static void clearDataForRegisterVisitor(Application application, boolean a, boolean b, Object c, Object d, Runnable onCleared) {
+        clearDataForRegisterVisitor();
+        onCleared.run();
+    }
+
     /** An SDK call on a string (DeferredCall mode 0); with no chat service it is logged. */
     public static void f(String value) { com.zoho.livechat.android.utils.LiveChatUtil.log("f " + value); }
 

@@ -13,6 +13,10 @@ import androidx.appcompat.widget.Toolbar;
 public class ChatActivity extends AppCompatActivity {
     public Toolbar toolbar;
     public FrameLayout container;
+    public final com.zoho.livechat.android.ui.activities.viewmodels.ChatActivityViewModel chatActivityViewModel = new com.zoho.livechat.android.ui.activities.viewmodels.ChatActivityViewModel();
+    /** The current chat, and the conversation and department ids used without one. */
+    public com.zoho.livechat.android.models.SalesIQChat X;
+    public String U, V;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

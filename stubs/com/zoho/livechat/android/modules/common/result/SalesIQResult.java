@@ -14,6 +14,9 @@ public class SalesIQResult<T> {
     /** The same outcome carrying another value. */
     public <R> SalesIQResult<R> a(R value) { return error == null ? new SalesIQResult<>(value) : new SalesIQResult<R>(error); }
 
+    /** The same outcome with its value mapped by f. */
+    public <R> SalesIQResult<R> map(kotlin.jvm.functions.Function1<? super T, ? extends R> f) { return error == null ? new SalesIQResult<>(f.invoke(data)) : new SalesIQResult<R>(error); }
+
     public T b() { return data; }
 
     public Error c() { return error; }

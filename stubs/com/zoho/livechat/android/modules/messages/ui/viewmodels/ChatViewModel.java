@@ -287,6 +287,11 @@ public class ChatViewModel extends ViewModel {
     public void loadDraftIntoConversationAsync() {
     }
 
+    public void loadDraftIntoConversation(String chatId) {
+    }
+
+    public String getChatId() { return chid; }
+
     /** With no service to report to, a missed chat is only left as it is on this device. */
     public void leaveAsMissedConversation(String chid, String convId, String departmentId, String question, Object missedChatInfo) {
     }

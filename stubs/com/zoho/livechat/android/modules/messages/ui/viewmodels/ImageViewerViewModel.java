@@ -12,4 +12,7 @@ import java.util.List;
 
 public class ImageViewerViewModel extends ViewModel {
     public final MutableLiveData<List<Message>> imageMessages = new MutableLiveData<>();
+
+    /** The image messages held now, as a flow. */
+    public kotlinx.coroutines.flow.Flow<List<Message>> a() { return kotlinx.coroutines.flow.FlowKt.flowOf(imageMessages.getValue()); }
 }
