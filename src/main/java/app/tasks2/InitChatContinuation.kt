@@ -35,14 +35,14 @@ import io.getstream.android.video.generated.models.WSAuthMessageRequest
 import io.getstream.video.android.core.notifications.internal.VideoPushDelegate
 import io.getstream.video.android.model.User
 import java.io.IOException
-import logging.Priority
-import outcome.ErrorInfo
-import outcome.Failure
-import outcome.Success
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import logging.Priority
+import outcome.ErrorInfo
+import outcome.Failure
+import outcome.Success
 
 /**
  * Suspend task that runs one of several operations on [captured], chosen by [kind].
@@ -210,8 +210,8 @@ class InitChatContinuation(private val captured: Any?, private val kind: Int) : 
             }
 
             11 -> {
-                // A returned value goes through Gb.f. Three exception types are each wrapped into
-                // Gb.e_2 of a Gb.c_2, using a fixed text when the exception has no message; any
+                // A returned value becomes a Success. Three exception types are each wrapped into
+                // a Failure of an ErrorInfo, using a fixed text when the exception has no message; any
                 // other exception propagates.
                 try {
                     val value = (captured as Gc.g_2).invoke()
