@@ -6077,7 +6077,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         val isTypingAllowed = canShowTypingIndicator()
         // Example: blank input with the bot flag true, a non-bot attender, no edit in progress and
         // status 2 selects the form icon, and any typed character selects the normal send icon.
-        val isBotDisallowed = isInputBlank() && (botEnabledFlow.value as Boolean)
+        val isBotDisallowed = isInputBlank() && (botEnabledFlow.value.value as Boolean)
         val isFormMessage = isBotDisallowed && chat?.isBotAttender() != true && chatViewModel.currentEditMessage.value == null && chat?.getStatus() == 2
         if (isFormMessage) {
             lastOnlineState = false
