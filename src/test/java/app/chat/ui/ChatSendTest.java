@@ -41,6 +41,7 @@ public class ChatSendTest {
 
         TextView banner = activity.findViewById(R.id.siq_offline_message);
         assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals(activity.getString(R.string.chat_message_hint), ((EditText) activity.findViewById(R.id.message)).getHint().toString());
         assertEquals(activity.getString(R.string.chat_agents_offline_message), banner.getText().toString());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.chats_list)).getAdapter().getItemCount());
         assertEquals(0, ZohoLiveChat.chats.size());
