@@ -32,6 +32,8 @@ public abstract class BaseFragment extends w_2 implements Observer {
     /** The spinner in progressDialog, hidden by the casino result observers when data arrives. */
     public View progressView;
     private final Transitions transitions = new Transitions();
+    /** Set when the view goes; the next view gets a new source, since screens dispose theirs with the view. */
+    private boolean viewDestroyed;
 
     /** Enter (g), return (h), exit (i) and reenter (j) transitions of this screen. */
     public static final class Transitions {
@@ -74,7 +76,20 @@ public abstract class BaseFragment extends w_2 implements Observer {
     }
 
     public View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (viewDestroyed) {
+            viewDestroyed = false;
+            Observable observable = r0();
+            if (observable != null) {
+                observable.addObserver(this);
+            }
+        }
         return s0(inflater, container);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        viewDestroyed = true;
     }
 
     public void a0(View view, Bundle savedInstanceState) {
@@ -129,8 +144,13 @@ public abstract class BaseFragment extends w_2 implements Observer {
     public final LifecycleOwner z() { return getViewLifecycleOwner(); }
     public final Transitions p() { return transitions; }
 
-    @Override public Object getEnterTransition() { return transitions.g != null ? transitions.g : super.getEnterTransition(); }
-    @Override public Object getReturnTransition() { return transitions.h != null ? transitions.h : super.getReturnTransition(); }
-    @Override public Object getExitTransition() { return transitions.i != null ? transitions.i : super.getExitTransition(); }
-    @Override public Object getReenterTransition() { return transitions.j != null ? transitions.j : super.getReenterTransition(); }
+    @Override public Object getEnterTransition() { return transitions.g != null ? forManager(transitions.g) : super.getEnterTransition(); }
+    @Override public Object getReturnTransition() { return transitions.h != null ? forManager(transitions.h) : super.getReturnTransition(); }
+    @Override public Object getExitTransition() { return transitions.i != null ? forManager(transitions.i) : super.getExitTransition(); }
+    @Override public Object getReenterTransition() { return transitions.j != null ? forManager(transitions.j) : super.getReenterTransition(); }
+
+    /** The transition as the fragment manager runs it: a SlideTransition as material's shared Z axis. */
+    private static Object forManager(Object transition) {
+        return transition instanceof motion.SlideTransition ? ((motion.SlideTransition) transition).toLibrary() : transition;
+    }
 }

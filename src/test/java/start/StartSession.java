@@ -69,7 +69,13 @@ public class StartSession {
                     }
                     break;
                 case "tap":
-                    act(words.length > 1 ? find(line.trim().substring(4)) : null, v -> v.performClick());
+                    // Like a finger, a tap on a view that takes no clicks lands on its nearest clickable parent.
+                    act(words.length > 1 ? find(line.trim().substring(4)) : null, v -> {
+                        while (!v.isClickable() && v.getParent() instanceof View) {
+                            v = (View) v.getParent();
+                        }
+                        v.performClick();
+                    });
                     break;
                 case "type":
                     act(words.length > 2 ? find(words[1]) : null, v -> ((EditText) v).setText(words[2]));

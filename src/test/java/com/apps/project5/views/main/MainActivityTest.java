@@ -1,6 +1,8 @@
 package com.apps.project5.views.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,6 +10,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.apps.project5.views.launch.SplashActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
 
@@ -25,6 +28,36 @@ public class MainActivityTest {
     /** A start with player1's session kept opens the main screen, which shows the balance the server holds for player1. */
     @Test
     public void startWithSessionShowsTheUsersBalance() throws Exception {
+        MainActivity main = openMain();
+        TextView balance = main.findViewById(com.apps.project5.R.id.txt_balance_value);
+        for (int i = 0; i < 1000 && balance.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ZoneProvider.editor.remove("TOKEN").commit();
+
+        assertEquals(serverBalance("tok-player1") + " | ", balance.getText().toString());
+    }
+
+    /** The main tabs swap the screen: Casino opens the casino lobby over the highlights, Sports brings the highlights back. */
+    @Test
+    public void mainTabsSwapTheScreen() throws Exception {
+        MainActivity main = openMain();
+        ZoneProvider.editor.remove("TOKEN").commit();
+        TabLayout tabs = main.findViewById(com.apps.project5.R.id.main_tab_layout);
+
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("fragment_dcasino").isAdded());
+
+        tabs.getTabAt(0).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("fragment_highlight").isVisible());
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("fragment_dcasino"));
+    }
+
+    /** Starts with player1's session kept: the splash hands on to the main screen. */
+    private static MainActivity openMain() throws Exception {
         StandInServer.start();
         ZoneProvider.editor.putString("TOKEN", "tok-player1").commit();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -36,15 +69,7 @@ public class MainActivityTest {
         }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        TextView balance = main.findViewById(com.apps.project5.R.id.txt_balance_value);
-        for (int i = 0; i < 1000 && balance.getText().length() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        ZoneProvider.editor.remove("TOKEN").commit();
-
-        assertEquals(serverBalance("tok-player1") + " | ", balance.getText().toString());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
     /** The balance the server holds for the session's user now (other tests may have spent some). */
