@@ -220,6 +220,10 @@ public final class StandInServer {
                         map("cid", category, "gid", "1", "gmid", "teen20", "gname", "20-20 Teenpatti", "isframe", 0),
                         map("cid", category, "gid", "2", "gmid", "lucky7", "gname", "Lucky 7", "isframe", 0),
                         map("cid", category, "gid", "3", "gmid", "dt20", "gname", "20-20 Dragon Tiger", "isframe", 0))));
+            case "casinolisttest":
+                // The own-casino lobby's tabs: live tables (LC) and virtual ones (ctype 19).
+                return ok("Success", List.of(map("cname", "Live Casino", "ctype", 1, "type", "LC"),
+                        map("cname", "Virtual Casino", "ctype", 19, "type", "VC")));
             case "tpgtypelist":
                 return ok("Success", List.of(map("gtype", "casino", "calcType", "casino"), map("gtype", "slot", "calcType", "slot")));
             case "accountstatement":

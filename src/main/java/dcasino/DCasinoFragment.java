@@ -1,13 +1,14 @@
 package dcasino;
 
-import base.BaseFragment;
+import k4.CasinoTabFragment;
 
 /**
  * The live casino lobby, shown under the "fragment_dcasino" tag from the home and main screens'
  * casino tab. Opened directly (a HomepageCasinoTabEvent with openDirect) it carries the category,
- * game and game name to open; otherwise categoryId and gameId stay 0 and gameName null.
+ * game and game name to open (the category is the tab to select); otherwise categoryId and gameId
+ * stay 0 and gameName null. It is the own-casino lobby of CasinoTabFragment.
  */
-public class DCasinoFragment extends BaseFragment {
+public class DCasinoFragment extends CasinoTabFragment {
     public int categoryId;
     public int gameId;
     public String gameName;
@@ -19,5 +20,6 @@ public class DCasinoFragment extends BaseFragment {
         this.categoryId = categoryId;
         this.gameId = gameId;
         this.gameName = gameName;
+        this.selectedCtype = categoryId;
     }
 }

@@ -31,6 +31,11 @@ public final class TablePresenter extends BasePresenter {
         send(api(context).fetchDCasinoTableList(params));
     }
 
+    /** The own-casino lobby's tabs (OwnCasinoTabListData). */
+    public final void loadCasinoTabs(Context context) {
+        send(api(context).fetchOwnCasinoTabs(new HashMap<>()));
+    }
+
     /** Logs in to an iframe table's game; the reply (CSDetailData) holds the url to open. */
     public final void openGame(Context context, DCasinoTableListData.Data.T1 table) {
         HashMap<String, Object> params = new HashMap<>();
