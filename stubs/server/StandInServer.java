@@ -217,13 +217,18 @@ public final class StandInServer {
                 // The live tables of category gmid: three of the app's known games.
                 String category = String.valueOf(body.get("gmid")).replace(".0", "");
                 return ok("Success", map("t1", List.of(
-                        map("cid", category, "gid", "1", "gmid", "teen20", "gname", "20-20 Teenpatti", "isframe", 0),
-                        map("cid", category, "gid", "2", "gmid", "lucky7", "gname", "Lucky 7", "isframe", 0),
-                        map("cid", category, "gid", "3", "gmid", "dt20", "gname", "20-20 Dragon Tiger", "isframe", 0))));
+                        map("srno", 1, "cid", category, "gid", "1", "gmid", "teen20", "gname", "20-20 Teenpatti", "isframe", 0),
+                        map("srno", 2, "cid", category, "gid", "2", "gmid", "lucky7", "gname", "Lucky 7", "isframe", 0),
+                        map("srno", 3, "cid", category, "gid", "3", "gmid", "dt20", "gname", "20-20 Dragon Tiger", "isframe", 0))));
             case "casinolisttest":
                 // The own-casino lobby's tabs: live tables (LC) and virtual ones (ctype 19).
                 return ok("Success", List.of(map("cname", "Live Casino", "ctype", 1, "type", "LC"),
                         map("cname", "Virtual Casino", "ctype", 19, "type", "VC")));
+            case "getcasinotablist":
+                // Two game groups of tab ctype, numbered 10 * ctype and 10 * ctype + 1.
+                int ctype = (int) number(body.get("ctype"));
+                return ok("Success", map("t1", List.of(map("gname", "All", "gmid", String.valueOf(10 * ctype), "tabno", 1),
+                        map("gname", "Popular", "gmid", String.valueOf(10 * ctype + 1), "tabno", 2))));
             case "tpgtypelist":
                 return ok("Success", List.of(map("gtype", "casino", "calcType", "casino"), map("gtype", "slot", "calcType", "slot")));
             case "accountstatement":

@@ -1,12 +1,20 @@
 package k4;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import app.dispatch2.UiTaskRunner;
+
 import base.BaseFragment;
+
+import java.util.Observable;
+
+import presenters.TablePresenter;
 
 /**
  * One own-casino category: its sub tabs over a pager of their tables. The sub-tab list
@@ -23,6 +31,7 @@ public class CasinoSubTabFragment extends BaseFragment {
     public View contentLayout;
     public TabLayout tabLayout;
     public ViewPager viewPager;
+    public final TablePresenter presenter = new TablePresenter();
 
     /** A page of the own-casino lobby: the tab's type and ctype, the stored type id and tab number, the game config. */
     public CasinoSubTabFragment(String tabType, int casinoTypeId, Integer selectedTypeId, Integer selectedTabNo, String gameConfig) {
@@ -31,5 +40,26 @@ public class CasinoSubTabFragment extends BaseFragment {
         this.selectedTypeId = selectedTypeId;
         this.selectedTabNo = selectedTabNo;
         this.gameConfig = gameConfig;
+    }
+
+    @Override
+    public View inflateView(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(com.apps.project5.R.layout.fragment_casino_sub_tab, container, false);
+        loadingView = view.findViewById(com.apps.project5.R.id.sub_tab_progress);
+        contentLayout = view.findViewById(com.apps.project5.R.id.sub_tab_content);
+        tabLayout = view.findViewById(com.apps.project5.R.id.sub_tab_layout);
+        viewPager = view.findViewById(com.apps.project5.R.id.sub_tab_pager);
+        presenter.loadCasinoSubTabs(requireContext(), tabType, casinoTypeId);
+        return view;
+    }
+
+    @Override
+    public Observable getObservable() {
+        return presenter;
+    }
+
+    @Override
+    public void update(Observable observable, Object result) {
+        g0().runOnUiThread(new UiTaskRunner(22, this, result));
     }
 }

@@ -36,6 +36,14 @@ public final class TablePresenter extends BasePresenter {
         send(api(context).fetchOwnCasinoTabs(new HashMap<>()));
     }
 
+    /** The games of one own-casino tab, by its type and ctype (OwnCasinoSubTabListData). */
+    public final void loadCasinoSubTabs(Context context, String type, int ctype) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("type", type);
+        params.put("ctype", ctype);
+        send(api(context).fetchOwnCasinoSubTabs(params));
+    }
+
     /** Logs in to an iframe table's game; the reply (CSDetailData) holds the url to open. */
     public final void openGame(Context context, DCasinoTableListData.Data.T1 table) {
         HashMap<String, Object> params = new HashMap<>();

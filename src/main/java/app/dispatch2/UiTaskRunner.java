@@ -1381,7 +1381,7 @@ public final class UiTaskRunner implements Runnable {
         if (result instanceof OwnCasinoTabListData) {
             OwnCasinoTabListData data = (OwnCasinoTabListData) result;
             if (data.status == 200) {
-                OwnCasinoTabPagerAdapter pagerAdapter = new OwnCasinoTabPagerAdapter(fragment.r(), data, fragment.selectedCtype, fragment.casinoId, fragment.sourceTag);
+                OwnCasinoTabPagerAdapter pagerAdapter = new OwnCasinoTabPagerAdapter(fragment.getChildFragmentManager(), data, fragment.selectedCtype, fragment.casinoId, fragment.sourceTag);
                 ViewPager viewPager = fragment.viewPager;
                 if (viewPager != null) {
                     viewPager.addOnPageChangeListener(fragment);
@@ -1451,7 +1451,7 @@ public final class UiTaskRunner implements Runnable {
                 View contentLayout = fragment.contentLayout;
                 int index = 0;
                 contentLayout.setVisibility(0);
-                OwnCasinoSubTabPagerAdapter adapter = new OwnCasinoSubTabPagerAdapter(fragment.r(), fragment.tabType, fragment.casinoTypeId, data.data, fragment.gameConfig);
+                OwnCasinoSubTabPagerAdapter adapter = new OwnCasinoSubTabPagerAdapter(fragment.getChildFragmentManager(), fragment.tabType, fragment.casinoTypeId, data.data, fragment.gameConfig);
                 fragment.viewPager.setAdapter(adapter);
                 fragment.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(fragment.tabLayout));
                 fragment.tabLayout.setupWithViewPager(fragment.viewPager);

@@ -18,13 +18,14 @@ public class DCasinoTableListData extends BaseResponse implements Serializable {
         @Expose
         public List<T1> t1 = null;
 
+        /** A table's place in the list (srno); each table (T1) is a Row, sorted by it. */
         public static class Row implements Serializable {
             @SerializedName("srno")
             @Expose
             public Integer srno;
         }
 
-        public static class T1 implements Serializable {
+        public static class T1 extends Row implements Serializable {
             @SerializedName("cid")
             @Expose
             public String cid;
