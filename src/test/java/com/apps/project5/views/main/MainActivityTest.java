@@ -39,7 +39,7 @@ public class MainActivityTest {
         assertEquals(serverBalance("tok-player1") + " | ", balance.getText().toString());
     }
 
-    /** The main tabs swap the screen: Casino opens the casino lobby over the highlights, Sports brings the highlights back. */
+    /** The main tabs swap the screen: Casino opens the casino lobby (its tabs from the server) over the highlights, Sports brings the highlights back. */
     @Test
     public void mainTabsSwapTheScreen() throws Exception {
         MainActivity main = openMain();
@@ -49,6 +49,12 @@ public class MainActivityTest {
         tabs.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("fragment_dcasino").isAdded());
+        dcasino.DCasinoFragment lobby = (dcasino.DCasinoFragment) main.getSupportFragmentManager().findFragmentByTag("fragment_dcasino");
+        for (int i = 0; i < 200 && lobby.recyclerContainer.recyclerView.getChildCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("Live Casino", ((TextView) lobby.recyclerContainer.recyclerView.getChildAt(0)).getText().toString());
 
         tabs.getTabAt(0).select();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
