@@ -286,6 +286,9 @@ public final class StandInServer {
                 }
                 return ok("Success", map("res", results, "sGameId", body.get("gtype"),
                         "res1", map("cname", TABLE_NAMES.getOrDefault(String.valueOf(body.get("gtype")), String.valueOf(body.get("gtype"))))));
+            case "providerlist":
+                // The slot providers, pid 1 and 2.
+                return ok("Success", List.of(map("pid", "1", "pname", "Provider 1"), map("pid", "2", "pname", "Provider 2")));
             case "categorylist":
                 // Each provider pid has two categories, cid 10 * pid and 10 * pid + 1.
                 int pid = (int) number(body.get("pid"));
