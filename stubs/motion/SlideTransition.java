@@ -16,6 +16,7 @@ public class SlideTransition extends Transition2 {
         this.forward = forward;
     }
 
+    @Override
     public MaterialSharedAxis toLibrary() {
         MaterialSharedAxis axis = new MaterialSharedAxis(MaterialSharedAxis.Z, forward);
         if (duration >= 0) {

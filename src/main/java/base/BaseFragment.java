@@ -149,8 +149,8 @@ public abstract class BaseFragment extends w_2 implements Observer {
     @Override public Object getExitTransition() { return transitions.i != null ? forManager(transitions.i) : super.getExitTransition(); }
     @Override public Object getReenterTransition() { return transitions.j != null ? forManager(transitions.j) : super.getReenterTransition(); }
 
-    /** The transition as the fragment manager runs it: a SlideTransition as material's shared Z axis. */
+    /** The transition as the fragment manager runs it: the app's own transitions as the library's. */
     private static Object forManager(Object transition) {
-        return transition instanceof motion.SlideTransition ? ((motion.SlideTransition) transition).toLibrary() : transition;
+        return transition instanceof app.transition.Transition2 ? ((app.transition.Transition2) transition).toLibrary() : transition;
     }
 }

@@ -31,6 +31,11 @@ public abstract class Transition2 implements Cloneable {
     public maps.TransitionValuesMaps startValues = new maps.TransitionValuesMaps();
     public maps.TransitionValuesMaps endValues = new maps.TransitionValuesMaps();
 
+    /** The library transition a fragment manager runs for this one; none unless a subclass has one. */
+    public androidx.transition.Transition toLibrary() {
+        return null;
+    }
+
     public Transition2 addListener(TransitionListener listener) {
         listeners.add(listener);
         return this;
