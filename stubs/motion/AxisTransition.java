@@ -10,18 +10,24 @@ import app.transition.Transition2;
 import com.google.android.material.transition.MaterialSharedAxis;
 
 public class AxisTransition extends Transition2 {
+    public final int axis;
     public final boolean forward;
 
     public AxisTransition(boolean forward) {
+        this(MaterialSharedAxis.X, forward);
+    }
+
+    protected AxisTransition(int axis, boolean forward) {
+        this.axis = axis;
         this.forward = forward;
     }
 
     @Override
     public MaterialSharedAxis toLibrary() {
-        MaterialSharedAxis axis = new MaterialSharedAxis(MaterialSharedAxis.X, forward);
+        MaterialSharedAxis library = new MaterialSharedAxis(axis, forward);
         if (duration >= 0) {
-            axis.setDuration(duration);
+            library.setDuration(duration);
         }
-        return axis;
+        return library;
     }
 }

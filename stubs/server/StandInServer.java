@@ -34,8 +34,8 @@ public final class StandInServer {
     private static final String[] TABS = {"SINGLE", "PANA", "SP", "DP", "TRIO", "CYCLE", "MOTOR SP", "56 CHART",
             "64 CHART", "ABR", "COMMON SP", "COMMON DP", "COLOR DP"};
     private static String url;
-    /** The names of the live tables GetCasinoTableList lists, by game type. */
-    private static final Map<String, String> TABLE_NAMES = Map.of("teen20", "20-20 Teenpatti", "lucky7", "Lucky 7", "dt20", "20-20 Dragon Tiger");
+    /** The live tables GetCasinoTableList lists, in order: game type and name. */
+    private static final String[][] TABLES = {{"teen20", "20-20 Teenpatti"}, {"lucky7", "Lucky 7"}, {"dt20", "20-20 Dragon Tiger"}};
 
     private static final class User {
         final String name;
@@ -216,10 +216,11 @@ public final class StandInServer {
             case "GetCasinoTableList":
                 // The live tables of category gmid: three of the app's known games.
                 String category = String.valueOf(body.get("gmid")).replace(".0", "");
-                return ok("Success", map("t1", List.of(
-                        map("srno", 1, "cid", category, "gid", "1", "gmid", "teen20", "gname", "20-20 Teenpatti", "isframe", 0),
-                        map("srno", 2, "cid", category, "gid", "2", "gmid", "lucky7", "gname", "Lucky 7", "isframe", 0),
-                        map("srno", 3, "cid", category, "gid", "3", "gmid", "dt20", "gname", "20-20 Dragon Tiger", "isframe", 0))));
+                List<Map<String, Object>> tables = new ArrayList<>();
+                for (int i = 0; i < TABLES.length; i++) {
+                    tables.add(map("srno", i + 1, "cid", category, "gid", String.valueOf(i + 1), "gmid", TABLES[i][0], "gname", TABLES[i][1], "isframe", 0));
+                }
+                return ok("Success", map("t1", tables));
             case "casinolisttest":
                 // The own-casino lobby's tabs: live tables (LC) and virtual ones (ctype 19).
                 return ok("Success", List.of(map("cname", "Live Casino", "ctype", 1, "type", "LC"),
@@ -285,7 +286,7 @@ public final class StandInServer {
                     results.add(map("mid", String.valueOf(mid), "win", String.valueOf(digit(mid))));
                 }
                 return ok("Success", map("res", results, "sGameId", body.get("gtype"),
-                        "res1", map("cname", TABLE_NAMES.getOrDefault(String.valueOf(body.get("gtype")), String.valueOf(body.get("gtype"))))));
+                        "res1", map("cname", tableName(String.valueOf(body.get("gtype"))))));
             case "providerlist":
                 // The slot providers, pid 1 and 2.
                 return ok("Success", List.of(map("pid", "1", "pname", "Provider 1"), map("pid", "2", "pname", "Provider 2")));
@@ -420,6 +421,16 @@ public final class StandInServer {
     }
 
     /** Markets of the match the request names (gmid): match odds of the two teams, back and lay. */
+    /** The name of a live table by its game type, or the type itself for another game. */
+    private static String tableName(String gameType) {
+        for (String[] table : TABLES) {
+            if (table[0].equals(gameType)) {
+                return table[1];
+            }
+        }
+        return gameType;
+    }
+
     private static List<Map<String, Object>> markets(String gmid) {
         if (!MATCH_ID.equals(gmid)) {
             return List.of();
