@@ -6,7 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import app.casino.config.AiTableMapping;
 
 import base.BaseFragment;
 import com.apps.project5.views.dcasino.teen.Teen20Fragment;
@@ -20,6 +27,28 @@ import detail.MatchDetailHolder;
  */
 public class MainDetailFragment extends BaseFragment {
     public FrameLayout container;
+
+    /** The table screen of each casino game code (AiTableMapping's base code). */
+    static final Map<String, Supplier<Fragment>> CASINO_SCREENS = new HashMap<>();
+
+    static {
+        // Tables whose data code is in the files.
+        CASINO_SCREENS.put("teen20", Teen20Fragment::new);
+        // Tables whose round data the view-model observer (i0_2) shows.
+        // Tables whose round data CasinoResultObserver (UiActionRunnable) shows.
+    }
+
+    /** The table screen for a game code, with game_id = the code and game_name; null for a code with none. */
+    public static Fragment casinoScreen(String gameCode, String gameName, Bundle args) {
+        Supplier<Fragment> screen = CASINO_SCREENS.get(AiTableMapping.toBaseGame(gameCode));
+        if (screen == null) return null;
+        Fragment fragment = screen.get();
+        Bundle bundle = new Bundle(args);
+        bundle.putString("game_id", gameCode);
+        bundle.putString("game_name", gameName);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
 
     public static MainDetailFragment newMatchInstance(long matchId, int etid, long gmid) {
         MainDetailFragment fragment = new MainDetailFragment();
@@ -55,9 +84,11 @@ public class MainDetailFragment extends BaseFragment {
         if (getChildFragmentManager().findFragmentById(container.getId()) == null) {
             Bundle args = new Bundle(getArguments() != null ? getArguments() : new Bundle());
             // A live casino table (cat_id 1) opens its table screen on the game's code (game_id) and name.
-            BaseFragment fragment = "teen20".equals(args.getString("game_code")) ? new Teen20Fragment() : new MatchDetailFragment();
-            if (fragment instanceof Teen20Fragment) args.putString("game_id", args.getString("game_code"));
-            fragment.setArguments(args);
+            Fragment fragment = casinoScreen(args.getString("game_code"), args.getString("game_name"), args);
+            if (fragment == null) {
+                fragment = new MatchDetailFragment();
+                fragment.setArguments(args);
+            }
             getChildFragmentManager().beginTransaction().replace(container.getId(), fragment).commit();
         }
     }
