@@ -36,6 +36,8 @@ public final class StandInServer {
     private static String url;
     /** The live tables GetCasinoTableList lists, in order: game type and name. */
     private static final String[][] TABLES = {{"teen20", "20-20 Teenpatti"}, {"lucky7", "Lucky 7"}, {"dt20", "20-20 Dragon Tiger"}};
+    /** The fantasy games othercasino lists, by gmid. */
+    private static final String[] FANTASY_GAMES = {"fantasy-cricket", "sports-runner", "quiz-league"};
 
     private static final class User {
         final String name;
@@ -302,6 +304,24 @@ public final class StandInServer {
                     games.add(map("cid", cid, "gname", "Slot " + cid + "-" + i, "imgpath", "slot" + cid + "_" + i + ".png", "type", "slot"));
                 }
                 return ok("Success", games);
+            case "othercasino": {
+                // The other-casino (fantasy) games of type ctype, listed out of their sno order.
+                List<Map<String, Object>> fantasy = new ArrayList<>();
+                for (int i = 0; i < FANTASY_GAMES.length; i++) {
+                    fantasy.add(map("gmid", FANTASY_GAMES[i], "sno", (i + 1) % FANTASY_GAMES.length + 1, "msrno", String.valueOf(i + 1),
+                            "cid", String.valueOf(body.get("ctype")), "gid", String.valueOf(i + 1)));
+                }
+                return ok("Success", fantasy);
+            }
+            case "logintp": {
+                // A log-in to game tid: its address names the game and the user.
+                String game = String.valueOf(body.get("tid"));
+                String address = url + "games/" + game + "?user=" + user.name;
+                Map<String, Object> login = ok("Success", map("url", address, "gameUrl", url + "games/" + game + "/play?user=" + user.name,
+                        "token", "gt-" + user.name));
+                login.put("gmid", game);
+                return login;
+            }
             case "mdata":
             case "plist":
                 return ok("Success", map("t1", List.of(map("wid", 1, "wtype", "Bank"), map("wid", 2, "wtype", "UPI"))));

@@ -1,14 +1,12 @@
 package fantasy;
 
-import base.BaseFragment;
+import k5.FantasyFragment;
 
 /**
  * The fantasy games lobby, shown under the "fragment_fantasy_games" tag. Opened directly it carries
- * the fantasy type and game name to open; otherwise both stay null.
+ * the fantasy type to list and the game name to open; otherwise both stay null.
  */
-public class FantasyGamesFragment extends BaseFragment {
-    public String fantasyType;
-    public String gameName;
+public class FantasyGamesFragment extends FantasyFragment {
 
     public FantasyGamesFragment() {
     }

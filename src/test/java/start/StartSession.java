@@ -57,6 +57,7 @@ public class StartSession {
         String line;
         System.out.println("started " + launcher.getName());
         while ((line = in.readLine()) != null) {
+            current();
             String[] words = line.trim().split(" ", 3);
             switch (words[0]) {
                 case "quit":
@@ -103,6 +104,12 @@ public class StartSession {
 
     private Activity current() {
         Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
+        if (next != null && next.getComponent() == null && next.getData() != null) {
+            // An address the app opened in a browser (tab): no activity of its own to drive.
+            Shadows.shadowOf(activity).getNextStartedActivity();
+            System.out.println("opened " + next.getData());
+            return current();
+        }
         if (next != null && next.getComponent() != null) {
             Shadows.shadowOf(activity).getNextStartedActivity();
             try {

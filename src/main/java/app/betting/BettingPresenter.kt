@@ -84,7 +84,7 @@ class BettingPresenter : BasePresenter() {
     ) {
         val single = (ApiClient.getClient(context)
             .b(ApiService::class.java) as ApiService)
-            .fetchCsDetailByType("logintp",
+            .fetchFantasyDetailByType("logintp",
                 HashMap<String, Any?>().apply {
                     this["cid"] = bookData.cid
                     this["gid"] = bookData.gid
