@@ -123,6 +123,10 @@ public final class StandInServer {
                     }
                 }
                 return ok("Phone number available", null);
+            case "":
+                // The network of the caller's IP (fetchNetworkInfo): a local one, no proxy, VPN or Tor.
+                return map("ip", InetAddress.getLoopbackAddress().getHostAddress(), "isDatacenter", "false", "isProxy", false,
+                        "isVpn", false, "isTor", false, "location", map("countryCode", "IN", "timezone", "Asia/Kolkata"));
             case "checksms":
                 return ok("Mobile verification enabled", null);
             case "check_domain_exist":
@@ -134,6 +138,7 @@ public final class StandInServer {
                     return reply(400, "Security verification failed", null);
                 }
                 sms.put(String.valueOf(body.get("phoneNumber")), String.format("%06d", new java.util.Random().nextInt(1000000)));
+                System.out.println("SMS to " + body.get("phoneNumber") + ": " + sms.get(String.valueOf(body.get("phoneNumber"))));
                 return ok("OTP sent", null);
             case "otpverify":
                 return String.valueOf(body.get("otp")).equals(sms.get(String.valueOf(body.get("cno"))))
@@ -149,10 +154,21 @@ public final class StandInServer {
                 return ok("Registration successful", null);
             }
             case "theme":
-                return ok("Success", map("isRegister", true, "fplink", url + "gamcare", "maintenance", 0,
+                // The settings standin.apk_version (the newest app version, default the app's own)
+                // and standin.maintenance (1: the site is down for maintenance) steer the splash.
+                String brand = String.valueOf(body.get("company")).split("\\.")[0];
+                Map<String, Object> theme = map("isRegister", true, "fplink", url + "gamcare",
+                        "maintenance", Integer.getInteger("standin.maintenance", 0), "maintenancemsg", "We are down for maintenance.",
+                        "apk_version", System.getProperty("standin.apk_version", "1.0"), "isSms", true,
+                        "whatsappLink", "https://wa.me/910000000000", "facebookLink", "https://www.facebook.com/" + brand,
+                        "twitterLink", "https://twitter.com/" + brand, "instagramLink", "https://www.instagram.com/" + brand,
+                        "telegramLink", "https://t.me/" + brand, "youtubeLink", "https://www.youtube.com/@" + brand,
+                        "newsLink", "https://" + body.get("company") + "/news");
+                theme.putAll(map(
                         "bucket_url", url + "bucket/", "news", "Welcome", "theme", "default", "supportNum", List.of(),
                         "isPayment", true, "isDepo", true, "depoLink", "", "isWithDraw", true, "withLink", "",
                         "apkAssetsUrl", url + "assets/", "baseThemeUrl", url + "theme/", "imageLogo", "logo.png", "dnumber", ""));
+                return ok("Success", theme);
             case "geoinfo":
                 return ok("Success", map("ip", InetAddress.getLoopbackAddress().getHostAddress(),
                         "countryCode", "IN", "timezone", "Asia/Kolkata"));
@@ -388,7 +404,8 @@ public final class StandInServer {
             return reply(400, "Invalid username or password", null);
         }
         current = user;
-        Map<String, Object> t1 = map("auth", 0, "flogin", true, "ipop", "0", "rdisplay", "0", "loginType", 1);
+        // Real users log in with loginType 0, the demo log-in with 1.
+        Map<String, Object> t1 = map("auth", 0, "flogin", true, "ipop", "0", "rdisplay", "0", "loginType", user.pass == null ? 1 : 0);
         return ok("Login successful", map("t1", t1, "token", "tok-" + user.name, "uname", user.name));
     }
 

@@ -10,10 +10,7 @@ import android.graphics.Paint;
 import android.util.DisplayMetrics;
 import android.widget.Toast;
 
-import java.net.NetworkInterface;
-import java.net.SocketException;
 import java.text.DecimalFormat;
-import java.util.Collections;
 
 /**
  * The screen's size and density, the app-wide loader dialog, short messages, amount formatting
@@ -74,18 +71,11 @@ public final class ScreenInfo {
 
     public static Object getImageModel(Context context, com.apps.project5.network.model.ThemeData.Data theme, String url) { return buildThemeUrl(context, theme, url); }
 
-    /** True when some network interface other than loopback is up. */
+    /** True when Android reports an active network that is connected or connecting. */
     public static boolean isNetworkAvailable() {
-        try {
-            for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-                if (networkInterface.isUp() && !networkInterface.isLoopback()) {
-                    return true;
-                }
-            }
-        } catch (SocketException | NullPointerException e) {
-            return false;
-        }
-        return false;
+        android.net.NetworkInfo info = ((android.net.ConnectivityManager) com.apps.project5.app.FirstApplication.getInstance()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info != null && info.isConnectedOrConnecting();
     }
 
     /** An amount with at most two decimals, e.g. 12.5 as "12.5" and -40.0 as "-40". */

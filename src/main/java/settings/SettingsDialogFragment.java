@@ -17,6 +17,13 @@ public class SettingsDialogFragment extends androidx.fragment.app.o_2 {
         int padding = (int) (16 * inflater.getContext().getResources().getDisplayMetrics().density);
         messageView.setPadding(padding, padding, padding, padding);
         messageView.setText(maintenanceMessage);
-        return messageView;
+        android.widget.LinearLayout layout = new android.widget.LinearLayout(inflater.getContext());
+        layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+        layout.addView(messageView);
+        android.widget.Button closeButton = new android.widget.Button(inflater.getContext());
+        closeButton.setText(android.R.string.ok);
+        closeButton.setOnClickListener(new app.ui.listeners.ClickDispatcher(this, 26));
+        layout.addView(closeButton);
+        return layout;
     }
 }

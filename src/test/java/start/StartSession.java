@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -16,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
@@ -26,18 +31,26 @@ import java.io.InputStreamReader;
 /**
  * One session of the app driven from standard input, a command a line:
  * {@code dump} prints the visible screen as a tree of views; {@code tap X} taps the view whose id
- * name or text is X; {@code type X text} types into the field X; {@code back}; {@code shot file.png}
- * saves a screenshot; {@code quit}.
+ * name or text is X; {@code type X text} types into the field whose id name, text or hint is X (X in
+ * double quotes when it has spaces); {@code back}; {@code shot file.png} saves a screenshot;
+ * {@code quit}. Each toast prints as a line {@code toast: text} when it shows. The screen is a tall
+ * phone's, so long forms and menus lay out whole.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1200dp")
 public class StartSession {
 
-    private Activity activity;
+    private static Activity activity;
+    /** How many toasts have been printed. */
+    private static int toasts;
 
     @Test
     public void drive() throws Exception {
-        server.StandInServer.start();
+        // A base_url given on the command line (-Dbase_url=...) is kept: the app talks to that address instead.
+        if (System.getProperty("base_url") == null) {
+            server.StandInServer.start();
+        }
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null) {
@@ -78,7 +91,9 @@ public class StartSession {
                     });
                     break;
                 case "type":
-                    act(words.length > 2 ? find(words[1]) : null, v -> ((EditText) v).setText(words[2]));
+                    String[] field = line.trim().substring(4).trim().startsWith("\"")
+                            ? line.trim().substring(4).trim().substring(1).split("\" ?", 2) : words.length > 2 ? new String[] {words[1], words[2]} : null;
+                    act(field != null && field.length > 1 ? editText(find(field[0])) : null, v -> ((EditText) v).setText(field[1]));
                     break;
                 case "back":
                     current().onBackPressed();
@@ -93,18 +108,28 @@ public class StartSession {
         }
     }
 
-    /** Lets replies from the server's threads and the main looper's delayed steps (up to 2 s) run. */
+    /**
+     * Lets replies from the server's threads and the main looper's delayed steps (up to 2 s) run,
+     * follows the screens they start and prints the toasts they show.
+     */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            current();
+            java.util.List<android.widget.Toast> shown = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            for (; toasts < shown.size(); toasts++) {
+                System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
+            }
         }
     }
 
-    private Activity current() {
-        Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
-            Shadows.shadowOf(activity).getNextStartedActivity();
+    private static Activity current() {
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (next != null && next.getComponent() == null) {
+            // An address handed to another app (a browser): its link.
+            System.out.println("opened: " + next.getDataString());
+        } else if (next != null) {
             try {
                 activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             } catch (ClassNotFoundException e) {
@@ -126,6 +151,20 @@ public class StartSession {
         }
     }
 
+    /** The field itself, or the first one inside view (a text input layout found by its hint). */
+    private static View editText(View view) {
+        if (view == null || view instanceof EditText || !(view instanceof ViewGroup)) {
+            return view;
+        }
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = editText(((ViewGroup) view).getChildAt(i));
+            if (found instanceof EditText) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private View find(String key) {
         View found = dialog() != null ? find(dialog(), key) : null;
         return found != null ? found : find(current().getWindow().getDecorView(), key);
@@ -141,7 +180,9 @@ public class StartSession {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (key.equals(idName(view)) || (view instanceof TextView && key.contentEquals(((TextView) view).getText()))) {
+        if (key.equals(idName(view)) || (view instanceof TextView && (key.contentEquals(((TextView) view).getText())
+                || key.contentEquals(String.valueOf(((TextView) view).getHint()))))
+                || (view instanceof TextInputLayout && key.contentEquals(String.valueOf(((TextInputLayout) view).getHint())))) {
             return view;
         }
         if (view instanceof ViewGroup) {

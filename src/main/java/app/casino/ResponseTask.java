@@ -1,5 +1,6 @@
 package app.casino;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -7,19 +8,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.HighlightDataNew;
+import com.apps.project5.network.model.LoginUser;
 import com.apps.project5.network.model.TreeViewData;
 import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.homepage.HomepageActivity;
+import com.apps.project5.views.main.MainActivity;
 
 import app.views.ui.EventTypeFragment;
 import app.views.ui.HighlightsFragment;
 
 import adapters.TreeNavigator;
 
+import app.casino.config.GameData;
+
+import display.ScreenInfo;
+
+import zone.ZoneProvider;
+
 /**
  * A screen's reply handling, run on the main thread: type 24 hands value to the highlights screen;
  * type 26 gives the home screen its drawer's sports tree (the tree data request), whose rows go to
- * the activity's onClick like the main screen's; type 27 fills a highlights list with its events
+ * the activity's onClick like the main screen's, and its demo log-in (which opens the main screen); type 27 fills a highlights list with its events
  * (the empty view when there are none); type 28 redraws the event type pager.
  */
 public final class ResponseTask implements Runnable {
@@ -51,6 +60,19 @@ public final class ResponseTask implements Runnable {
                     activity.treeViewAdapter = new TreeNavigator(activity, data.data.t1, activity);
                     treeView.setAdapter(activity.treeViewAdapter);
                     treeView.setVisibility(View.VISIBLE);
+                }
+            } else if (value instanceof LoginUser) {
+                // The demo log-in's reply, as the log-in sheet takes a log-in: keep its type and
+                // open the main screen; a refusal shows the server's message.
+                LoginUser user = (LoginUser) value;
+                if (user.status == 200 && user.data != null) {
+                    GameData.isRunning = user.data.t1.rdisplay;
+                    GameData.isLoaded = user.data.t1.ipop;
+                    ZoneProvider.editor.putInt("LOGIN_TYPE", user.data.t1.loginType);
+                    ZoneProvider.editor.commit();
+                    activity.startActivity(new Intent(activity, MainActivity.class).setFlags(268468224));
+                } else {
+                    ScreenInfo.showError(activity, user.msg);
                 }
             }
         } else if (type == 27) {

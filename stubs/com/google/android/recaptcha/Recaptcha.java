@@ -1,5 +1,5 @@
 // Stands in for reCAPTCHA's Recaptcha entry point (Google Maven only, not on Maven Central): hands
-// out a client whose token requests fail, as there is no reCAPTCHA service here.
+// out a client whose token requests get a stand-in token, as there is no reCAPTCHA service here.
 package com.google.android.recaptcha;
 
 import android.app.Application;

@@ -1,5 +1,6 @@
 // Stands in for reCAPTCHA's RecaptchaTasksClient (Google Maven only, not on Maven Central). There
-// is no reCAPTCHA service here, so every token request fails; no token is ever made up.
+// is no reCAPTCHA service here: each token request succeeds with a stand-in token naming its
+// action, which the stand-in server accepts.
 package com.google.android.recaptcha;
 
 import com.google.android.gms.tasks.Tasks;
@@ -11,6 +12,6 @@ public final class RecaptchaTasksClient {
     }
 
     public g_2<String> executeTask(RecaptchaAction action) {
-        return new g_2<>(Tasks.forException(new Exception("reCAPTCHA is not available: " + action.action)));
+        return new g_2<>(Tasks.forResult("stand-in-token-" + action.action));
     }
 }

@@ -21,13 +21,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * No operator is online and the service sends no department: the chat screen shows the operators
- * offline banner, and a message the visitor sends starts no chat, so the conversation stays empty.
+ * The channel's one department has no operator online: the chat screen shows the operators offline
+ * banner, and a message the visitor sends starts a chat and shows in the conversation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSendTest {
     @Test
-    public void sendingWhileOperatorsAreOfflineShowsTheOfflineBanner() throws Exception {
+    public void aMessageSentWhileOperatorsAreOfflineShowsInTheConversation() throws Exception {
         Robolectric.setupContentProvider(MobilistenInitProvider.class);
         ChatActivity activity = Robolectric.buildActivity(ChatActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -43,7 +43,7 @@ public class ChatSendTest {
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(activity.getString(R.string.chat_message_hint), ((EditText) activity.findViewById(R.id.message)).getHint().toString());
         assertEquals(activity.getString(R.string.chat_agents_offline_message), banner.getText().toString());
-        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.chats_list)).getAdapter().getItemCount());
-        assertEquals(0, ZohoLiveChat.chats.size());
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.chats_list)).getAdapter().getItemCount());
+        assertEquals(1, ZohoLiveChat.chats.size());
     }
 }

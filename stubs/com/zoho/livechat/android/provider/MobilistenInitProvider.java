@@ -1,6 +1,7 @@
 // Stands in for the Mobilisten (Zoho SalesIQ) chat SDK's start-up provider
 // com.zoho.livechat.android.provider.MobilistenInitProvider, which no registry serves: a content
-// provider that only keeps the application when the app starts.
+// provider that keeps the application when the app starts and takes the channel's settings as the
+// stand-in chat service sends them: one department, with no operator online.
 package com.zoho.livechat.android.provider;
 
 import android.app.Application;
@@ -9,6 +10,10 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
+import app.chat.channel.ChannelProvider;
+
+import com.zoho.livechat.android.modules.core.domain.entities.Channel;
+
 public class MobilistenInitProvider extends ContentProvider {
     /** The application, set when the provider starts. */
     public static Application b;
@@ -16,6 +21,10 @@ public class MobilistenInitProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         b = (Application) getContext().getApplicationContext();
+        Channel channel = new Channel();
+        channel.departments = java.util.Collections.singletonList(
+                new Channel.Department("Support", false, "1", "Support", false, java.util.Collections.emptyList(), null, null, null));
+        ChannelProvider.INSTANCE.setSettings(channel);
         return true;
     }
 

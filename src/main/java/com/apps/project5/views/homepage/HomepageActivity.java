@@ -879,7 +879,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         ThemeData data = new Gson().fromJson(ConfigStore.getThemeJson(), ThemeData.class);
 
         // Policy pages are opened by appending a fixed path to this base string.
-        String strURL = StringFormatter.concat("https:/", getResources().getString(R.string.company));
+        String strURL = StringFormatter.concat("https://", getResources().getString(R.string.company));
 
         if (view.getId() == R.id.img_whatsapp) {
 

@@ -22,7 +22,7 @@ import java.util.Observable;
 import zone.ZoneProvider;
 
 /**
- * The launcher. It finds the user's country from the IP, then the currency of that country, then
+ * The launcher. It finds the user's network and country from the IP, then the currency of that country, then
  * loads the theme and config for that currency; each reply goes through update to UiTaskRunner
  * (kind 1, then kind 2), which shows the progress in statusText and finally opens the update
  * screen, the home screen, the main screen or the biometric prompt, whose success opens the main
@@ -67,12 +67,16 @@ public class SplashActivity extends BaseActivity {
             }
         });
         binding.statusText.setText("Detecting your location...");
-        observable.fetchGeoInfo(getApplicationContext());
+        observable.fetchNetworkInfo(getApplicationContext());
     }
 
-    /** Keeps the IP for later requests and asks for the currency of the country. */
+    /**
+     * Keeps the IP for later requests and whether its network may use the demo log-in
+     * (DEMO_ACCESS), and asks for the currency of the country.
+     */
     public void saveSettingsAndLoad(String ip, String countryCode, String timezone, boolean allowed) {
         ZoneProvider.editor.putString("IPV4", ip);
+        ZoneProvider.editor.putBoolean("DEMO_ACCESS", allowed);
         ZoneProvider.editor.commit();
         binding.statusText.setText("Loading your currency...");
         observable.fetchCountryCurrency(getApplicationContext(), countryCode);

@@ -9,6 +9,7 @@ import base.BasePresenter;
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.GeoInfoData;
+import com.apps.project5.network.model.NetworkInfoData;
 
 import java.util.HashMap;
 
@@ -17,13 +18,32 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The splash screen's requests, in the order the screen makes them: the user's country from the
- * IP (fetchGeoInfo), the currency of that country (fetchCountryCurrency) and the theme for that
+ * The splash screen's requests, in the order the screen makes them: the network and country of the
+ * user's IP (fetchNetworkInfo, or fetchGeoInfo when that has no answer), the currency of that country (fetchCountryCurrency) and the theme for that
  * currency (fetchCurrency). Each reply or error goes to the observers, on the main thread.
  */
 public final class SplashPresenter extends BasePresenter {
 
     public final Yc.a_2 disposables = new Yc.a_2(0);
+
+    public void fetchNetworkInfo(Context context) {
+        ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+        service.fetchNetworkInfo().call.enqueue(new Callback<NetworkInfoData>() {
+            @Override
+            public void onResponse(Call<NetworkInfoData> call, Response<NetworkInfoData> response) {
+                if (response.body() != null && response.body().location != null) {
+                    notifyObservers(response.body());
+                } else {
+                    fetchGeoInfo(context);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<NetworkInfoData> call, Throwable error) {
+                fetchGeoInfo(context);
+            }
+        });
+    }
 
     public void fetchGeoInfo(Context context) {
         ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
