@@ -34,8 +34,9 @@ public final class StandInServer {
     private static final String[] TABS = {"SINGLE", "PANA", "SP", "DP", "TRIO", "CYCLE", "MOTOR SP", "56 CHART",
             "64 CHART", "ABR", "COMMON SP", "COMMON DP", "COLOR DP"};
     private static String url;
-    /** The live tables GetCasinoTableList lists, in order: game type and name. */
-    private static final String[][] TABLES = {{"teen20", "20-20 Teenpatti"}, {"lucky7", "Lucky 7"}, {"dt20", "20-20 Dragon Tiger"}};
+    /** The tables GetCasinoTableList lists, in order: game type, name and the lobby tab (ctype) they stand under. */
+    private static final String[][] TABLES = {{"teen20", "20-20 Teenpatti", "1"}, {"lucky7", "Lucky 7", "1"}, {"dt20", "20-20 Dragon Tiger", "1"},
+            {"dt6", "1 Day Dragon Tiger", "1"}, {"teen", "1 Day Teenpatti", "1"}};
 
     private static final class User {
         final String name;
@@ -214,10 +215,16 @@ public final class StandInServer {
                 return ok("Success", map("query", String.valueOf(body.get("ipDemo")), "status", "success",
                         "country", "Local", "city", "Loopback", "isp", "Stand-in"));
             case "GetCasinoTableList":
-                // The live tables of category gmid: three of the app's known games.
+                // The tables of category gmid: a lobby tab's group (10 * ctype all its tables, 10 * ctype + 1 its first
+                // three, as getcasinotablist numbers them); any other category lists the live tables (ctype 1).
                 String category = String.valueOf(body.get("gmid")).replace(".0", "");
+                int group = (int) number(category);
+                String tab = group % 10 <= 1 && group >= 10 ? String.valueOf(group / 10) : "1";
                 List<Map<String, Object>> tables = new ArrayList<>();
                 for (int i = 0; i < TABLES.length; i++) {
+                    if (!TABLES[i][2].equals(tab) || (group >= 10 && group % 10 == 1 && tables.size() == 3)) {
+                        continue;
+                    }
                     tables.add(map("srno", i + 1, "cid", category, "gid", String.valueOf(i + 1), "gmid", TABLES[i][0], "gname", TABLES[i][1], "isframe", 0));
                 }
                 return ok("Success", map("t1", tables));
@@ -259,6 +266,15 @@ public final class StandInServer {
                 if ("tpallreport".equals(endpoint)) {
                     return ok("Success", bets);
                 }
+                String round = String.valueOf(body.get("mid"));
+                if (bets.isEmpty() && round.matches("\\d+") && Long.parseLong(round) < round() && Long.parseLong(round) >= round() - 10) {
+                    // A past round of a table (a last result tapped): its cards and winner.
+                    String gtype = String.valueOf(body.get("gtype"));
+                    long mid = Long.parseLong(round);
+                    return ok("Success", map("t2", List.of(), "t1", map("gtype", gtype, "ename", tableName(gtype), "mid", round,
+                            "win", winner(gtype, mid), "rdesc", "Winner " + winner(gtype, mid), "card", String.join(",", cards(mid, cardCount(gtype))),
+                            "mtime", new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US).format(new Date(mid * ROUND_SECONDS * 1000)))));
+                }
                 return bets.isEmpty() ? reply(400, "No such round", null) : ok("Success", map("t2", bets,
                         "t1", map("gtype", body.get("gtype"), "ename", body.get("gtype"), "mid", body.get("mid"), "rdesc", "", "card", "",
                         "mtime", new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US).format(new Date()))));
@@ -280,10 +296,28 @@ public final class StandInServer {
                 return ok("Success", null);
             case "getvodds":
                 return table(body);
+            case "casinouserbook": {
+                // The user's bets on the table gtype, each with its number (pid); no data without any.
+                List<Map<String, Object>> book = new ArrayList<>();
+                for (int i = 0; i < user.bets.size(); i++) {
+                    if (body.get("gtype") != null && body.get("gtype").equals(user.bets.get(i).get("gtype"))) {
+                        book.add(map("pid", String.valueOf(i + 1)));
+                    }
+                }
+                return ok("Success", book.isEmpty() ? null : map("bet", book, "fancy", map("sid", 0)));
+            }
+            case "casinorules":
+                // The payouts of the table's markets: each runner and its back rate.
+                List<Map<String, Object>> payouts = new ArrayList<>();
+                List<Map<String, Object>> markets = roundMarkets(String.valueOf(body.get("gtype")));
+                for (Map<String, Object> sub : markets != null ? markets : List.<Map<String, Object>>of()) {
+                    payouts.add(map("nat", sub.get("nat"), "resval", String.valueOf(sub.get("b"))));
+                }
+                return ok("Success", List.of(map("child", payouts)));
             case "last10result":
                 List<Map<String, Object>> results = new ArrayList<>();
                 for (long mid = round() - 1; mid >= round() - 10; mid--) {
-                    results.add(map("mid", String.valueOf(mid), "win", String.valueOf(digit(mid))));
+                    results.add(map("mid", String.valueOf(mid), "win", winner(String.valueOf(body.get("gtype")), mid)));
                 }
                 return ok("Success", map("res", results, "sGameId", body.get("gtype"),
                         "res1", map("cname", tableName(String.valueOf(body.get("gtype"))))));
@@ -400,6 +434,9 @@ public final class StandInServer {
         user.balance -= amount;
         user.bets.add(map("amt", money(amount), "btype", String.valueOf(body.get("btype")),
                 "urate", String.valueOf(body.get("urate")), "pdt", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date())));
+        if (body.get("gtype") != null) {
+            user.bets.get(user.bets.size() - 1).put("gtype", String.valueOf(body.get("gtype")));
+        }
         if (body.get("gmid") != null) {
             Map<String, Object> bet = user.bets.get(user.bets.size() - 1);
             bet.put("gmid", String.valueOf(body.get("gmid")).replace(".0", ""));
@@ -471,8 +508,13 @@ public final class StandInServer {
 
     /** The three cards dealt in round mid (e.g. 5HH, KDD, 2SS). */
     private static List<String> cards(long mid) {
+        return cards(mid, 3);
+    }
+
+    /** The count cards dealt in round mid. */
+    private static List<String> cards(long mid, int count) {
         List<String> cards = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < count; i++) {
             String suit = String.valueOf("HDCS".charAt((int) ((mid + i) % 4)));
             cards.add("A23456789TJQK".charAt((int) (mid * (7 + 4 * i) % 13)) + suit + suit);
         }
@@ -496,19 +538,123 @@ public final class StandInServer {
             subs.add(map("sid", i + 1, "nat", TABS[i], "tabName", TABS[i], "subtype", "matka", "marketId", mid,
                     "b", 9.5, "l", 0, "gstatus", "ACTIVE", "min", 100, "max", 25000));
         }
-        if ("teen20".equals(body.get("gtype"))) {
-            // A 20-20 Teen Patti round instead: players A and B with their khal, total, pair and red/black markets.
-            subs.clear();
-            for (String[] group : new String[][] {{"Player", "Player A", "Player B"}, {"Khal", "Khal A", "Khal B"}, {"Total", "Total A", "Total B"},
-                    {"Pair", "Pair A", "Pair B"}, {"RedBlack", "Red A", "Black A", "Red B", "Black B"}}) {
-                for (int i = 1; i < group.length; i++) {
-                    subs.add(map("sid", subs.size() + 1, "nat", group[i], "subtype", group[0], "marketId", mid,
-                            "b", 1.98, "l", 0, "gstatus", "ACTIVE", "min", 100, "max", 25000));
-                }
+        List<Map<String, Object>> game = roundMarkets(String.valueOf(body.get("gtype")));
+        if (game != null) {
+            subs = game;
+            for (Map<String, Object> sub : subs) {
+                sub.put("marketId", mid);
             }
         }
-        return ok("Success", map("mid", mid, "gtype", body.get("gtype"), "card", String.join(",", cards(mid)), "remark", "",
+        return ok("Success", map("mid", mid, "gtype", body.get("gtype"), "card", String.join(",", cards(mid, cardCount(String.valueOf(body.get("gtype"))))), "remark", "",
                 "lt", ROUND_SECONDS - System.currentTimeMillis() / 1000 % ROUND_SECONDS, "sub", subs));
+    }
+
+    /** The markets of a game's round, by game type (one branch a game); null for a lottery game, whose subs are its tabs. */
+    private static List<Map<String, Object>> roundMarkets(String gtype) {
+        List<Map<String, Object>> subs = new ArrayList<>();
+        switch (gtype) {
+            case "teen20":
+                // A 20-20 Teen Patti round: players A and B with their khal, total, pair and red/black markets.
+                for (String[] group : new String[][] {{"Player", "Player A", "Player B"}, {"Khal", "Khal A", "Khal B"}, {"Total", "Total A", "Total B"},
+                        {"Pair", "Pair A", "Pair B"}, {"RedBlack", "Red A", "Black A", "Red B", "Black B"}}) {
+                    for (int i = 1; i < group.length; i++) {
+                        subs.add(sub(subs.size() + 1, group[i], group[0], 1.98));
+                    }
+                }
+                return subs;
+            case "lucky7":
+                // One card against 7: low, high (8-K), its parity and its colour.
+                for (String nat : new String[] {"Low Card", "High Card", "Even", "Odd", "Red", "Black"}) {
+                    subs.add(sub(subs.size() + 1, nat, "lucky7", nat.endsWith("Card") ? 2.0 : 1.95));
+                }
+                return subs;
+            case "dt20":
+                // Dragon's card against Tiger's: the winner, a tie, a pair.
+                subs.add(sub(1, "Dragon", "dt20", 1.98));
+                subs.add(sub(2, "Tiger", "dt20", 1.98));
+                subs.add(sub(3, "Tie", "dt20", 11.0));
+                subs.add(sub(4, "Pair", "dt20", 51.0));
+                return subs;
+            case "dt6":
+                // Dragon and Tiger (dt6), and each card's parity and colour (dt6fancy).
+                subs.add(sub(1, "Dragon", "dt6", 1.98));
+                subs.add(sub(2, "Tiger", "dt6", 1.98));
+                for (String nat : new String[] {"Dragon Even", "Dragon Odd", "Dragon Red", "Dragon Black", "Tiger Even", "Tiger Odd", "Tiger Red", "Tiger Black"}) {
+                    subs.add(sub(subs.size() + 1, nat, "dt6fancy", 1.95));
+                }
+                return subs;
+            case "teen":
+                // A one-day Teen Patti round: players A and B, each suit of each hand, consecutive cards and each card's parity, the last with back and lay odds.
+                for (String[] group : new String[][] {{"teen", "Player A", "Player B"}, {"suita", "A Spade", "A Heart", "A Club", "A Diamond"},
+                        {"suitb", "B Spade", "B Heart", "B Club", "B Diamond"}, {"con", "Consecutive A", "Consecutive B"},
+                        {"oddeven", "Card 1", "Card 2", "Card 3", "Card 4", "Card 5", "Card 6"}}) {
+                    for (int i = 1; i < group.length; i++) {
+                        Map<String, Object> sub = sub(subs.size() + 1, group[i], group[0], "teen".equals(group[0]) ? 1.98 : 3.75);
+                        List<Map<String, Object>> odds = new ArrayList<>();
+                        odds.add(map("sid", String.valueOf(subs.size() + 1) + "1", "b", sub.get("b"), "l", 0));
+                        if ("oddeven".equals(group[0])) {
+                            odds.add(map("sid", String.valueOf(subs.size() + 1) + "2", "b", 1.83, "l", 0));
+                        }
+                        sub.put("odds", odds);
+                        subs.add(sub);
+                    }
+                }
+                return subs;
+            default:
+                return null;
+        }
+    }
+
+    /** How many cards a round of the game deals. */
+    private static int cardCount(String gtype) {
+        switch (gtype) {
+            case "lucky7":
+                return 1;
+            case "dt20":
+            case "dt6":
+                return 2;
+            case "teen":
+            case "teen20":
+                return 6;
+            default:
+                return 3;
+        }
+    }
+
+    /** The winner of round mid of a game from its cards (e.g. "D" for Dragon), or the lottery digit for another game. */
+    private static String winner(String gtype, long mid) {
+        List<String> cards = cards(mid, cardCount(gtype));
+        switch (gtype) {
+            case "lucky7": {
+                int rank = rank(cards.get(0));
+                return rank < 7 ? "L" : rank > 7 ? "H" : "T";
+            }
+            case "dt20":
+            case "dt6": {
+                int dragon = rank(cards.get(0)), tiger = rank(cards.get(1));
+                return dragon > tiger ? "D" : tiger > dragon ? "T" : "Tie";
+            }
+            case "teen":
+            case "teen20": {
+                // The hands are the odd (A) and even (B) cards; the higher total wins.
+                int a = rank(cards.get(0)) + rank(cards.get(2)) + rank(cards.get(4));
+                int b = rank(cards.get(1)) + rank(cards.get(3)) + rank(cards.get(5));
+                return a >= b ? "A" : "B";
+            }
+            default:
+                return String.valueOf(digit(mid));
+        }
+    }
+
+    /** A card's rank, A 1 to K 13. */
+    private static int rank(String card) {
+        return "A23456789TJQK".indexOf(card.charAt(0)) + 1;
+    }
+
+    /** One market of a round: its selection id, runner, group (subtype) and back rate. */
+    private static Map<String, Object> sub(int sid, String nat, String subtype, double back) {
+        return map("sid", sid, "sr", String.format("%02d", sid), "nat", nat, "subtype", subtype,
+                "b", back, "l", 0, "gstatus", "ACTIVE", "min", 100, "max", 25000);
     }
 
     /** One statement entry, under the keys the deposit and withdraw statements read. */

@@ -1,10 +1,14 @@
-// Base of the CasinoTeen20Impl binding: the views its callers read.
+// Binding of layout casino_teen20 (app.casino.fragment.Teen20Fragment): the dt20 table, its round, cards, markets and game name.
 package bindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import app.binding.casino.MarketRows;
+import com.apps.project5.network.model.TeenPatti20Data;
+import java.util.List;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -14,18 +18,37 @@ public class CasinoTeen20BindingImpl extends CasinoTeen20Binding {
 
     static {
         sViewsWithIds = new SparseIntArray();
+        int[] ids = {com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.webView, com.apps.project5.R.id.videoFrame, com.apps.project5.R.id.timerLayout, com.apps.project5.R.id.loadingView, com.apps.project5.R.id.cameraView, com.apps.project5.R.id.tableIcons, com.apps.project5.R.id.gridLayout, com.apps.project5.R.id.videoPlayer, com.apps.project5.R.id.headerLayout, com.apps.project5.R.id.amountInput, com.apps.project5.R.id.viewPager, com.apps.project5.R.id.rulesList, com.apps.project5.R.id.statusOverlay, com.apps.project5.R.id.remarkLayout, com.apps.project5.R.id.remarkText, com.apps.project5.R.id.betsBadge,
+                com.apps.project5.R.id.gameNameText, com.apps.project5.R.id.roundInfo, com.apps.project5.R.id.cardsText, com.apps.project5.R.id.oddsList, com.apps.project5.R.id.gameInfo, com.apps.project5.R.id.teen20CameraToggle};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 1);
+        }
     }
+
+    private final TextView gameNameText;
+    private final TextView roundInfo;
+    private final TextView cardsText;
+    private final LinearLayout oddsList;
+    private final View gameInfo;
+    private final View cameraToggle;
+
 
     public Object clickListener;
     public Object viewModel;
     public long dirtyFlags;
 
     public CasinoTeen20BindingImpl(View rootView) {
-        this(rootView, a0(rootView, 18, null, sViewsWithIds));
+        this(rootView, a0(rootView, 24, null, sViewsWithIds));
     }
 
     private CasinoTeen20BindingImpl(View rootView, Object[] views) {
         super(null, rootView, (View) views[1], (WebView) views[2], (View) views[3], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) views[4]), (View) views[5], (View) views[6], new databinding.LayoutCasinoTableIconsBindingImpl((View) views[7]), (View) views[8], (View) views[9], (View) views[10], (TextView) views[11], (ViewPager) views[12], (RecyclerView) views[13], (View) views[14], (View) views[15], (TextView) views[16], (ImageView) views[17]);
+        gameNameText = (TextView) views[18];
+        roundInfo = (TextView) views[19];
+        cardsText = (TextView) views[20];
+        oddsList = (LinearLayout) views[21];
+        gameInfo = (View) views[22];
+        cameraToggle = (View) views[23];
         g0(rootView);
         Y();
     }
@@ -35,6 +58,14 @@ public class CasinoTeen20BindingImpl extends CasinoTeen20Binding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        TeenPatti20Data table = (TeenPatti20Data) tableData;
+        gameNameText.setText(gameName == null ? null : String.valueOf(gameName));
+        roundInfo.setText(table == null ? "" : "Round ID: " + table.data.mid);
+        ((TextView) timerLayout.container).setText(table == null || table.data.lt == null ? "" : String.valueOf(table.data.lt));
+        cardsText.setText(cards == null ? "" : String.join(" ", (List<String>) cards));
+        MarketRows.show(oddsList, (List) playerMarkets, clickListener);
+        gameInfo.setOnClickListener((View.OnClickListener) clickListener);
+        cameraToggle.setOnClickListener((View.OnClickListener) clickListener);
     }
 
     @Override

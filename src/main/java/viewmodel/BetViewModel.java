@@ -184,6 +184,13 @@ public final class BetViewModel extends Observable {
         if (this.gameType == null) fetchGameData(context, gameType);
     }
 
+    /** A last result tapped: round mid's result (AccountStatementDetailData) is asked for and posted. */
+    public final void loadRoundResult(Context context, String gameType, String mid) {
+        HashMap<String, Object> map = gtype(gameType);
+        map.put("mid", mid);
+        send(api(context).fetchAccountStateDetail(map));
+    }
+
     private static HashMap<String, Object> gtype(String gameType) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("gtype", gameType);

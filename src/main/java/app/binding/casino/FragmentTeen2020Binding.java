@@ -1,4 +1,4 @@
-// Binding of layout fragment_teen_2020: the Teen Patti 20 table, its round, player odds and game name.
+// Binding of layout fragment_teen_2020: the Teen Patti 20 table, its round, player odds, game name, rules and bets panel buttons.
 package app.binding.casino;
 
 import android.util.SparseIntArray;
@@ -23,14 +23,14 @@ public final class FragmentTeen2020Binding extends Teen20Binding {
                 com.apps.project5.R.id.oddsLayout, com.apps.project5.R.id.betsLayout, com.apps.project5.R.id.rulesList,
                 com.apps.project5.R.id.statusOverlay, com.apps.project5.R.id.remarkLayout, com.apps.project5.R.id.remarkText,
                 com.apps.project5.R.id.betsBadge, com.apps.project5.R.id.gameNameText, com.apps.project5.R.id.playerAOdds,
-                com.apps.project5.R.id.playerBOdds};
+                com.apps.project5.R.id.playerBOdds, com.apps.project5.R.id.gameInfo, com.apps.project5.R.id.cardSliderButton};
         for (int i = 0; i < ids.length; i++) {
             sViewsWithIds.put(ids[i], i + 1);
         }
     }
 
     public FragmentTeen2020Binding(View root) {
-        this(root, a0(root, 17, null, sViewsWithIds));
+        this(root, a0(root, 19, null, sViewsWithIds));
     }
 
     private FragmentTeen2020Binding(View root, Object[] v) {
@@ -39,12 +39,17 @@ public final class FragmentTeen2020Binding extends Teen20Binding {
                 (RecyclerView) v[9], (View) v[10], (LinearLayout) v[11], (EditText) v[12], (ImageView) v[13]);
         gameNameText = (TextView) v[14];
         playerOdds = new TextView[]{(TextView) v[15], (TextView) v[16]};
+        gameInfo = (View) v[17];
+        cardSliderButton = (View) v[18];
         setRootTag(root);
         Y();
     }
 
     private final TextView gameNameText;
     private final TextView[] playerOdds;
+    /** The rules (game info) and bets panel buttons, handled by the click listener. */
+    private final View gameInfo;
+    private final View cardSliderButton;
 
     /** Shows the game name and each player's back odds, tagged with its market for the bet click. */
     @Override
@@ -59,6 +64,8 @@ public final class FragmentTeen2020Binding extends Teen20Binding {
             playerOdds[i].setTag(sub);
             playerOdds[i].setOnClickListener((View.OnClickListener) clickListener);
         }
+        gameInfo.setOnClickListener((View.OnClickListener) clickListener);
+        cardSliderButton.setOnClickListener((View.OnClickListener) clickListener);
     }
 
     @Override

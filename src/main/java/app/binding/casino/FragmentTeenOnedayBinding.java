@@ -29,7 +29,8 @@ public final class FragmentTeenOnedayBinding extends TeenOneDayBinding {
                 com.apps.project5.R.id.videoPlayer, com.apps.project5.R.id.statusText, com.apps.project5.R.id.playerLayout,
                 com.apps.project5.R.id.oddsLayout, com.apps.project5.R.id.betsLayout, com.apps.project5.R.id.statusOverlay,
                 com.apps.project5.R.id.remarkLayout, com.apps.project5.R.id.remarkText, com.apps.project5.R.id.betsBadge,
-                com.apps.project5.R.id.gameNameText, com.apps.project5.R.id.playerAOdds, com.apps.project5.R.id.playerBOdds};
+                com.apps.project5.R.id.gameNameText, com.apps.project5.R.id.playerAOdds, com.apps.project5.R.id.playerBOdds,
+                com.apps.project5.R.id.gameInfo, com.apps.project5.R.id.cardSliderToggle};
         for (int i = 0; i < ids.length; i++) {
             sViewsWithIds.put(ids[i], i + 1);
         }
@@ -37,9 +38,12 @@ public final class FragmentTeenOnedayBinding extends TeenOneDayBinding {
 
     private final TextView gameNameText;
     private final TextView[] teenOdds;
+    /** The rules (game info) and bets panel buttons, handled by the click listener. */
+    private final View gameInfo;
+    private final View cardSliderToggle;
 
     public FragmentTeenOnedayBinding(View root) {
-        this(root, a0(root, 16, null, sViewsWithIds));
+        this(root, a0(root, 18, null, sViewsWithIds));
     }
 
     private FragmentTeenOnedayBinding(View root, Object[] v) {
@@ -48,6 +52,8 @@ public final class FragmentTeenOnedayBinding extends TeenOneDayBinding {
                 (View) v[9], (LinearLayout) v[10], (EditText) v[11], (ImageView) v[12]);
         gameNameText = (TextView) v[13];
         teenOdds = new TextView[]{(TextView) v[14], (TextView) v[15]};
+        gameInfo = (View) v[16];
+        cardSliderToggle = (View) v[17];
         setRootTag(root);
         Y();
     }
@@ -64,7 +70,11 @@ public final class FragmentTeenOnedayBinding extends TeenOneDayBinding {
             TeenPatti20Data.Data.Sub sub = markets != null && i < markets.size() ? (TeenPatti20Data.Data.Sub) markets.get(i) : null;
             teenOdds[i].setText(sub == null || sub.b == null ? "-" : sub.nat + " " + sub.b);
             teenOdds[i].setTag(sub);
+            // A player's back odds (the first of its odds) open the bet.
+            teenOdds[i].setOnClickListener(view -> ((com.apps.project5.views.dcasino.teen.TeenOneDayFragment) oddsClickHandler).onOddsClick(view, 0));
         }
+        gameInfo.setOnClickListener((View.OnClickListener) clickListener);
+        cardSliderToggle.setOnClickListener((View.OnClickListener) clickListener);
     }
 
     @Override

@@ -10,9 +10,12 @@ import e2.j0_2;
 
 import java.util.List;
 
+import viewmodel.BetViewModel;
+
 /**
  * A table's last results in a row: each round's winner, then the entry with mid "-1" that names
- * the list. gameId and viewModel belong to the table whose results these are.
+ * the list. gameId and viewModel belong to the table whose results these are; a tap on a round asks
+ * the view model for its result.
  */
 public final class ResultListAdapter extends J_2 {
     public final List results;
@@ -39,6 +42,10 @@ public final class ResultListAdapter extends J_2 {
 
     @Override
     public final void h(j0_2 holder, int position) {
-        ((TextView) holder.itemView).setText(((LastResultsData.Data.Re) results.get(position)).win);
+        LastResultsData.Data.Re result = (LastResultsData.Data.Re) results.get(position);
+        ((TextView) holder.itemView).setText(result.win);
+        // A round's winner opens that round's result; the list's name (mid "-1") does nothing.
+        holder.itemView.setOnClickListener("-1".equals(result.mid) || !(viewModel instanceof BetViewModel) ? null
+                : view -> ((BetViewModel) viewModel).loadRoundResult(view.getContext(), gameId, result.mid));
     }
 }

@@ -23,7 +23,7 @@ import java.util.HashMap;
 
 /**
  * The games of one slot category (argument cid, with the game gmid): loads "slotlist" and shows
- * them two to a row. Tapping a game's card opens or closes its row.
+ * them two to a row. Tapping a game's card opens or closes its row; its Play launches the game.
  */
 public class CasinoGameListFragment extends BaseFragment implements View.OnClickListener, SingleObserver<SlotListData> {
 
@@ -67,6 +67,10 @@ public class CasinoGameListFragment extends BaseFragment implements View.OnClick
         if (view.getId() == com.apps.project5.R.id.cardView && view.getTag() instanceof SlotListData.Datum) {
             adapter.lastSelectedPosition = ((SlotListData.Datum) view.getTag()).getIPosition();
             adapter.notifyDataSetChanged();
+        } else if (view.getId() == com.apps.project5.R.id.casinoBtn && view.getTag() instanceof SlotListData.Datum) {
+            // Play launches the slot as a slot banner does: the slots tab on the game's category and name.
+            SlotListData.Datum game = (SlotListData.Datum) view.getTag();
+            events.EventHub.getInstance().navigate(new events.HomepageCasinoTabEvent(game.gname, 2, game.cid, 0));
         }
     }
 

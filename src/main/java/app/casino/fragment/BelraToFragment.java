@@ -2,8 +2,8 @@
  * Runs a casino game screen with a video stream, set up like Teen20Fragment but with its own
  * layout, list and binding. initView wires the list, the search filter and the response observer,
  * pushes the click listener and the BetViewModel into the binding, sizes the video area and starts
- * the video through setupVideo. onClick handles only the camera toggle and the game info dialog,
- * and N releases the view model.
+ * the video through setupVideo. onClick handles the camera toggle, the game info dialog and a
+ * market's BACK bet, and N releases the view model.
  */
 package app.casino.fragment;
 
@@ -18,6 +18,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import bet.BetDialog;
+
+import com.apps.project5.network.model.TeenPatti20Data;
 
 import viewmodel.BetViewModel;
 
@@ -121,7 +125,12 @@ public class BelraToFragment extends CasinoBaseFragment implements View.OnClickL
             case 2131363680:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
                 gameInfoDialog.x0(r(), gameInfoDialog.L_3);
-                // There is no default branch, so clicks on other ids are ignored.
+                break;
+            default:
+                // A market's odds (tagged with its Sub) open a BACK bet, as on Teen20Fragment.
+                if (view.getTag() instanceof TeenPatti20Data.Data.Sub && ((TeenPatti20Data.Data.Sub) view.getTag()).b != 0) {
+                    new BetDialog(bets, gameId, "BACK", (TeenPatti20Data.Data.Sub) view.getTag()).x0(r(), "Casino_Place_Bet_Dialog");
+                }
                 break;
         }
     }

@@ -29,7 +29,7 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class CasinoLobbyTest {
 
-    /** A provider tab opens on the category asked for and lists its games from the stand-in; a tap opens a row. */
+    /** A provider tab opens on the category asked for and lists its games from the stand-in; a tap opens a row, its Play launches the game. */
     @Test
     public void providerTabListsCategoryGames() throws Exception {
         StandInServer.start();
@@ -55,5 +55,25 @@ public class CasinoLobbyTest {
         row.findViewById(R.id.cardView).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.layout).getVisibility());
+
+        // Play launches the game as a slot banner does: the slots tab on its category and name.
+        Launches launches = new Launches();
+        events.EventHub.getInstance().register(launches);
+        list.getChildAt(0).findViewById(R.id.casinoBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        events.EventHub.getInstance().unregister(launches);
+        assertEquals("Slot 11-1", launches.event.gameName);
+        assertEquals(2, launches.event.tabIndex);
+        assertEquals(11, launches.event.categoryId);
+    }
+
+    /** Keeps the slot launch that Play posts. */
+    public static final class Launches {
+        events.HomepageCasinoTabEvent event;
+
+        @org.greenrobot.eventbus.Subscribe
+        public void onLaunch(events.HomepageCasinoTabEvent event) {
+            this.event = event;
+        }
     }
 }

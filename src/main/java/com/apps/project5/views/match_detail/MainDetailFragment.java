@@ -17,6 +17,7 @@ import app.casino.config.AiTableMapping;
 
 import base.BaseFragment;
 import com.apps.project5.views.dcasino.teen.Teen20Fragment;
+import com.apps.project5.views.dcasino.teen.TeenOneDayFragment;
 import detail.MatchDetailHolder;
 
 /**
@@ -34,6 +35,10 @@ public class MainDetailFragment extends BaseFragment {
     static {
         // Tables whose data code is in the files.
         CASINO_SCREENS.put("teen20", Teen20Fragment::new);
+        CASINO_SCREENS.put("teen", TeenOneDayFragment::new);
+        CASINO_SCREENS.put("lucky7", app.casino.ui.CasinoGameFragment::new);
+        CASINO_SCREENS.put("dt20", app.casino.fragment.Teen20Fragment::new);
+        CASINO_SCREENS.put("dt6", app.casino.fragment.BelraToFragment::new);
         // Tables whose round data the view-model observer (i0_2) shows.
         // Tables whose round data CasinoResultObserver (UiActionRunnable) shows.
     }
@@ -110,16 +115,21 @@ public class MainDetailFragment extends BaseFragment {
         show(fragment, bundle);
     }
 
-    /** Opens a casino game by its code and name over the current one. */
+    /** Opens a casino game by its code and name over the current one: its table screen, with fragment's transitions, or fragment. */
     public void showCasinoDetail(MatchDetailFragment fragment, String gameCode, String gameName) {
         Bundle bundle = new Bundle();
         bundle.putInt("cat_id", 1);
         bundle.putString("game_code", gameCode);
         bundle.putString("game_name", gameName);
-        show(fragment, bundle);
+        Fragment screen = casinoScreen(gameCode, gameName, bundle);
+        if (screen instanceof BaseFragment) {
+            ((BaseFragment) screen).p().i = fragment.p().i;
+            ((BaseFragment) screen).p().j = fragment.p().j;
+        }
+        show(screen != null ? screen : fragment, screen != null ? screen.getArguments() : bundle);
     }
 
-    private void show(MatchDetailFragment fragment, Bundle bundle) {
+    private void show(Fragment fragment, Bundle bundle) {
         fragment.setArguments(bundle);
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.replace(container.getId(), fragment);

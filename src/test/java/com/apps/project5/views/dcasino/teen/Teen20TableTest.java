@@ -78,6 +78,22 @@ public class Teen20TableTest {
         assertTrue(slip.getDialog().isShowing());
     }
 
+    /** The rules button opens the game's rules; the bets panel button shows and hides the panel. */
+    @Test
+    public void rulesAndBetsPanelButtonsWork() throws Exception {
+        openTable();
+        Teen20Fragment table = (Teen20Fragment) activity.s().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+        activity.findViewById(R.id.gameInfo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(table.r().getFragments().stream().anyMatch(f -> f instanceof info.GameInfoDialog));
+
+        View panel = activity.findViewById(R.id.betsLayout);
+        activity.findViewById(R.id.cardSliderButton).performClick();
+        assertEquals(View.GONE, panel.getVisibility());
+        activity.findViewById(R.id.cardSliderButton).performClick();
+        assertEquals(View.VISIBLE, panel.getVisibility());
+    }
+
     /** Opens the table in the main screen's casino detail and waits for the round's Player A price. */
     private void openTable() throws Exception {
         StandInServer.start();

@@ -1,0 +1,129 @@
+package com.apps.project5.views.match_detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.network.headers.ApiService;
+import app.statement.StatementDetailFragment;
+import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import host.HostActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CasinoTablesTest {
+
+    private HostActivity activity;
+    private MainDetailFragment host;
+
+    /** lucky7, dt20, dt6 and one-day teen each open their own screen, show the round and its markets, and take a bet that lowers the balance. */
+    @Test
+    public void eachTableShowsItsRoundAndTakesABet() throws Exception {
+        for (String code : new String[] {"lucky7", "dt20", "dt6", "teen"}) {
+            open(code);
+            TextView market = await(() -> find(activity.getWindow().getDecorView(), TextView.class, v -> v.getTag() instanceof TeenPatti20Data.Data.Sub));
+            assertNotNull(code, find(activity.getWindow().getDecorView(), TextView.class, v -> v.getText().toString().startsWith("Round ID: ")));
+            double before = balance();
+            ShadowToast.reset();
+            market.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            DialogFragment slip = (DialogFragment) host.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+            ((EditText) slip.getDialog().findViewById(R.id.bet_stake)).setText("100");
+            slip.getDialog().findViewById(R.id.bet_place).performClick();
+            assertEquals(code, "Bet placed", await(ShadowToast::getTextOfLatestToast));
+            assertEquals(code, before - 100, balance(), 0.001);
+        }
+    }
+
+    /** A table opened over another (the main screen's second casino tap) is its own screen too. */
+    @Test
+    public void aTableOpenedOverAnotherIsItsOwnScreen() throws Exception {
+        open("teen20");
+        host.showCasinoDetail(new MatchDetailFragment(), "dt6", "1 Day Dragon Tiger");
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = host.getChildFragmentManager().findFragmentById(host.container.getId());
+        assertTrue(shown instanceof app.casino.fragment.BelraToFragment);
+        assertEquals("dt6", shown.getArguments().getString("game_id"));
+    }
+
+    /** A tap on a last result opens that round's result. */
+    @Test
+    public void aResultTapOpensTheRound() throws Exception {
+        open("dt20");
+        RecyclerView results = activity.findViewById(R.id.teen20ResultsList);
+        View first = await(() -> results.getChildCount() > 0 ? results.getChildAt(0) : null);
+        first.performClick();
+        assertNotNull(await(() -> find(host.getChildFragmentManager(), StatementDetailFragment.class)));
+    }
+
+    private void open(String code) throws Exception {
+        StandInServer.start();
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        FrameLayout content = new FrameLayout(activity);
+        content.setId(View.generateViewId());
+        activity.setContentView(content);
+        host = MainDetailFragment.newCasinoInstance(1, code, code);
+        activity.s().beginTransaction().replace(content.getId(), host).commitNow();
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 500 && value.get() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return value.get();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, Predicate<T> test) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (type.isInstance(view) && test.test(type.cast(view))) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type, test);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static <T> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+            T found = find(fragment.getChildFragmentManager(), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private double balance() {
+        ApiService api = ApiClient.getClient(activity).b(ApiService.class);
+        return Double.parseDouble(api.fetchUserData(new HashMap<>()).single.blockingGet().data.bal);
+    }
+}
