@@ -35,7 +35,24 @@ public final class StandInServer {
             "64 CHART", "ABR", "COMMON SP", "COMMON DP", "COLOR DP"};
     private static String url;
     /** The live tables GetCasinoTableList lists, in order: game type and name. */
-    private static final String[][] TABLES = {{"teen20", "20-20 Teenpatti"}, {"lucky7", "Lucky 7"}, {"dt20", "20-20 Dragon Tiger"}};
+    private static final String[][] TABLES = {{"teen20", "20-20 Teenpatti"}, {"lucky7", "Lucky 7"}, {"dt20", "20-20 Dragon Tiger"},
+            {"3cardj", "3 Cards Judgement"}, {"patti2", "2 Cards Teenpatti"}, {"teen120", "1 Card 20-20"}, {"teen1", "1 Card One-Day"},
+            {"teen2024", "Teenpatti 2024"}, {"teen20b", "20-20 Teenpatti B"}, {"teen41", "Queen Top Open Teenpatti"},
+            {"teen3", "Instant Teenpatti"}, {"teen33", "Instant Teenpatti 3.0"}, {"joker20", "Teenpatti Joker 20-20"},
+            {"teenjoker", "Teenpatti Joker"}};
+    /** The runners of the two-hand tables by game type: subtype, then each runner's name. */
+    private static final Map<String, String[]> RUNNERS = Map.ofEntries(
+            Map.entry("3cardj", new String[] {"3cardj", "Yes", "No"}),
+            Map.entry("patti2", new String[] {"patti2", "Player A", "Player B"}),
+            Map.entry("teen120", new String[] {"teen120", "Player", "Dealer", "Tie", "Pair"}),
+            Map.entry("teen1", new String[] {"teen1", "Player", "Dealer"}),
+            Map.entry("teen2024", new String[] {"teen2024", "Player A", "Player B"}),
+            Map.entry("teen20b", new String[] {"teen20b", "Player A", "Player B"}),
+            Map.entry("teen41", new String[] {"teen41", "Under 21", "Over 22"}),
+            Map.entry("teen3", new String[] {"teen3", "Player A", "Player B"}),
+            Map.entry("teen33", new String[] {"teen33", "Player A", "Player B"}),
+            Map.entry("joker20", new String[] {"joker20", "Player A", "Player B"}),
+            Map.entry("teenjoker", new String[] {"teenjoker", "Player A", "Player B"}));
 
     private static final class User {
         final String name;
@@ -280,6 +297,16 @@ public final class StandInServer {
                 return ok("Success", null);
             case "getvodds":
                 return table(body);
+            case "casinouserbook": {
+                // The user's bets on table gtype, each with the runner (sid) it backs.
+                List<Map<String, Object>> book = new ArrayList<>();
+                for (Map<String, Object> bet : user.bets) {
+                    if (String.valueOf(body.get("gtype")).equals(bet.get("gtype"))) {
+                        book.add(map("pid", String.valueOf(bet.get("sid"))));
+                    }
+                }
+                return ok("Success", map("bet", book));
+            }
             case "last10result":
                 List<Map<String, Object>> results = new ArrayList<>();
                 for (long mid = round() - 1; mid >= round() - 10; mid--) {
@@ -400,6 +427,10 @@ public final class StandInServer {
         user.balance -= amount;
         user.bets.add(map("amt", money(amount), "btype", String.valueOf(body.get("btype")),
                 "urate", String.valueOf(body.get("urate")), "pdt", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date())));
+        if (body.get("gtype") != null) {
+            user.bets.get(user.bets.size() - 1).put("gtype", String.valueOf(body.get("gtype")));
+            user.bets.get(user.bets.size() - 1).put("sid", String.valueOf(body.get("sid")).replace(".0", ""));
+        }
         if (body.get("gmid") != null) {
             Map<String, Object> bet = user.bets.get(user.bets.size() - 1);
             bet.put("gmid", String.valueOf(body.get("gmid")).replace(".0", ""));
@@ -505,6 +536,16 @@ public final class StandInServer {
                     subs.add(map("sid", subs.size() + 1, "nat", group[i], "subtype", group[0], "marketId", mid,
                             "b", 1.98, "l", 0, "gstatus", "ACTIVE", "min", 100, "max", 25000));
                 }
+            }
+        }
+        String[] runners = RUNNERS.get(String.valueOf(body.get("gtype")));
+        if (runners != null) {
+            // A two-hand table's round: its runners, suspended in the last 3 seconds of the round.
+            subs.clear();
+            boolean open = ROUND_SECONDS - System.currentTimeMillis() / 1000 % ROUND_SECONDS > 3;
+            for (int i = 1; i < runners.length; i++) {
+                subs.add(map("sid", i, "nat", runners[i], "subtype", runners[0], "marketId", mid,
+                        "b", 1.98, "l", 0, "gstatus", open ? "ACTIVE" : "SUSPENDED", "min", 100, "max", 25000));
             }
         }
         return ok("Success", map("mid", mid, "gtype", body.get("gtype"), "card", String.join(",", cards(mid)), "remark", "",

@@ -6,6 +6,8 @@ import androidx.databinding.b_2;
 import androidx.databinding.f;
 
 public abstract class Teen41Binding extends f {
+    /** The round's views (layout_table_round), set by the layout's binding. */
+    public databinding.LayoutTableRoundBindingImpl tableRound;
     public final View playerLayout;
     public final View videoPlayer;
     public final View statusText;

@@ -16,18 +16,19 @@ public final class FragmentTeen1OneDayBinding extends TeenVirtualBinding {
     public long dirtyFlags;
 
     static {
-        int[] ids = {com.apps.project5.R.id.gridLayout, com.apps.project5.R.id.headerLayout, com.apps.project5.R.id.videoPlayer, com.apps.project5.R.id.loadingView, com.apps.project5.R.id.rootLayout, com.apps.project5.R.id.overlayLayout};
+        int[] ids = {com.apps.project5.R.id.gridLayout, com.apps.project5.R.id.headerLayout, com.apps.project5.R.id.videoPlayer, com.apps.project5.R.id.loadingView, com.apps.project5.R.id.rootLayout, com.apps.project5.R.id.overlayLayout, com.apps.project5.R.id.tableRound};
         for (int i = 0; i < ids.length; i++) {
             sViewsWithIds.put(ids[i], i + 1);
         }
     }
 
     public FragmentTeen1OneDayBinding(View root) {
-        this(root, a0(root, 7, null, sViewsWithIds));
+        this(root, a0(root, 8, null, sViewsWithIds));
     }
 
     private FragmentTeen1OneDayBinding(View root, Object[] v) {
-        super(null, root, (LinearLayout) v[1], (LinearLayout) v[2], (View) v[3], (View) v[4], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) v[6]), (LinearLayout) v[6]);
+        super(null, root, (LinearLayout) v[1], (LinearLayout) v[2], (View) v[3], (View) v[4], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) v[6]), (LinearLayout) v[5]);
+        tableRound = new databinding.LayoutTableRoundBindingImpl((View) v[7]);
         setRootTag(root);
         Y();
     }

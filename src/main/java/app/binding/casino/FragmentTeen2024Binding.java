@@ -13,6 +13,8 @@ public class FragmentTeen2024Binding extends f {
     public Object clickListener;
     public Object presenter;
     public long dirtyFlags;
+    /** The round's views (layout_table_round), set by the layout's binding. */
+    public databinding.LayoutTableRoundBindingImpl tableRound;
 
     public FragmentTeen2024Binding(View root) {
         this(root, a0(root, 1, null, sViewsWithIds));

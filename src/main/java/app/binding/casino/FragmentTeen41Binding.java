@@ -16,18 +16,19 @@ public final class FragmentTeen41Binding extends Teen41Binding {
     public long dirtyFlags;
 
     static {
-        int[] ids = {com.apps.project5.R.id.playerLayout, com.apps.project5.R.id.videoPlayer, com.apps.project5.R.id.statusText, com.apps.project5.R.id.overlay, com.apps.project5.R.id.infoLayout, com.apps.project5.R.id.panelGrid};
+        int[] ids = {com.apps.project5.R.id.playerLayout, com.apps.project5.R.id.videoPlayer, com.apps.project5.R.id.statusText, com.apps.project5.R.id.overlay, com.apps.project5.R.id.infoLayout, com.apps.project5.R.id.panelGrid, com.apps.project5.R.id.tableRound};
         for (int i = 0; i < ids.length; i++) {
             sViewsWithIds.put(ids[i], i + 1);
         }
     }
 
     public FragmentTeen41Binding(View root) {
-        this(root, a0(root, 7, null, sViewsWithIds));
+        this(root, a0(root, 8, null, sViewsWithIds));
     }
 
     private FragmentTeen41Binding(View root, Object[] v) {
         super(null, root, (View) v[1], (View) v[2], (View) v[3], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) v[4]), (View) v[5], (View) v[6]);
+        tableRound = new databinding.LayoutTableRoundBindingImpl((View) v[7]);
         setRootTag(root);
         Y();
     }

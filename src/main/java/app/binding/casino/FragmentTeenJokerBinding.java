@@ -18,18 +18,19 @@ public final class FragmentTeenJokerBinding extends TeenJokerBinding {
     public long dirtyFlags;
 
     static {
-        int[] ids = {com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.webView, com.apps.project5.R.id.videoOverlay, com.apps.project5.R.id.layoutTimer, com.apps.project5.R.id.videoLoader, com.apps.project5.R.id.betsPanel};
+        int[] ids = {com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.webView, com.apps.project5.R.id.videoOverlay, com.apps.project5.R.id.layoutTimer, com.apps.project5.R.id.videoLoader, com.apps.project5.R.id.betsPanel, com.apps.project5.R.id.tableRound};
         for (int i = 0; i < ids.length; i++) {
             sViewsWithIds.put(ids[i], i + 1);
         }
     }
 
     public FragmentTeenJokerBinding(View root) {
-        this(root, a0(root, 7, null, sViewsWithIds));
+        this(root, a0(root, 8, null, sViewsWithIds));
     }
 
     private FragmentTeenJokerBinding(View root, Object[] v) {
         super(null, root, (FrameLayout) v[1], (WebView) v[2], (View) v[3], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) v[4]), (ProgressBar) v[5], (View) v[6]);
+        tableRound = new databinding.LayoutTableRoundBindingImpl((View) v[7]);
         setRootTag(root);
         Y();
     }

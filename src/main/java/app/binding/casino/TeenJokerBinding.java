@@ -10,6 +10,8 @@ import androidx.databinding.f;
 
 public abstract class TeenJokerBinding extends f {
 
+    /** The round's views (layout_table_round), set by the layout's binding. */
+    public databinding.LayoutTableRoundBindingImpl tableRound;
     public final FrameLayout videoContainer;
     public final WebView webView;
     public final View videoOverlay;

@@ -8,6 +8,8 @@ import androidx.databinding.f;
 
 public abstract class TeenVirtualBinding extends f {
 
+    /** The round's views (layout_table_round), set by the layout's binding. */
+    public databinding.LayoutTableRoundBindingImpl tableRound;
     public final LinearLayout gridLayout;
     public final LinearLayout headerLayout;
     public final View videoPlayer;

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ThreeCardJudgementBinding extends f {
 
+    /** The round's views (layout_table_round), set by the layout's binding. */
+    public databinding.LayoutTableRoundBindingImpl tableRound;
     public final RecyclerView yesCardsList;
     public final RecyclerView noCardsList;
     public final Button yesPrevButton;

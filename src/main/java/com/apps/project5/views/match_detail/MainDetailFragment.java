@@ -36,6 +36,20 @@ public class MainDetailFragment extends BaseFragment {
         CASINO_SCREENS.put("teen20", Teen20Fragment::new);
         // Tables whose round data the view-model observer (i0_2) shows.
         // Tables whose round data CasinoResultObserver (UiActionRunnable) shows.
+        // Codes by each screen's layout (fragment_patti_two, teen1_2020, teen1_one_day, teen_2024,
+        // teen_2020b, teen_41, three_card_judgement, teen_joker_20, teen_joker); the two screens of
+        // fragment_teen_instant take its two instant tables, teen3 and teen33, a guess of which is which.
+        CASINO_SCREENS.put("3cardj", app.casino.ui2.BelraToBetFragment::new);
+        CASINO_SCREENS.put("patti2", app.casino.Teen20BetFragment::new);
+        CASINO_SCREENS.put("teen120", app.casino.TeenTableFragment::new);
+        CASINO_SCREENS.put("teen1", app.casino.TeenVirtualFragment::new);
+        CASINO_SCREENS.put("teen2024", app.casino.TeenFlipFragment::new);
+        CASINO_SCREENS.put("teen20b", app.casino.ListPresenter::new);
+        CASINO_SCREENS.put("teen41", app.casino.CasinoGridFragment::new);
+        CASINO_SCREENS.put("teen3", app.casino.DetailPresenter::new);
+        CASINO_SCREENS.put("teen33", app.casino.CasinoPlayerFragment::new);
+        CASINO_SCREENS.put("joker20", app.casino.VideoTableFragment::new);
+        CASINO_SCREENS.put("teenjoker", app.casino.TableInfoFragment::new);
     }
 
     /** The table screen for a game code, with game_id = the code and game_name; null for a code with none. */

@@ -1,0 +1,115 @@
+package app.casino;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.apps.project5.R;
+import com.apps.project5.views.match_detail.MainDetailFragment;
+
+import host.HostActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import server.StandInServer;
+
+/** The tables whose rounds UiActionRunnable shows, one of each layout family, opened as the lobby opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class TableRoundsTest {
+
+    private HostActivity activity;
+
+    /** A 20-20 Teenpatti B table (fragment_teen_2020b) shows its round and runners; a back bet on Player A is placed. */
+    @Test
+    public void teen20bShowsRoundAndPlacesBet() throws Exception {
+        LinearLayout runners = open("teen20b", "20-20 Teenpatti B");
+        assertRound(runners, "Player A 1.98", "Player B 1.98");
+        assertEquals("Bet placed", bet(runners.getChildAt(0)));
+    }
+
+    /** A 2 Cards Teenpatti table (fragment_patti_two) shows its round; a back bet on Player B is placed. */
+    @Test
+    public void patti2ShowsRoundAndPlacesBet() throws Exception {
+        LinearLayout runners = open("patti2", "2 Cards Teenpatti");
+        assertRound(runners, "Player A 1.98", "Player B 1.98");
+        assertEquals("Bet placed", bet(runners.getChildAt(1)));
+    }
+
+    /** An Instant Teenpatti table (fragment_teen_instant) shows its round; a back bet is placed. */
+    @Test
+    public void instantShowsRoundAndPlacesBet() throws Exception {
+        LinearLayout runners = open("teen3", "Instant Teenpatti");
+        assertRound(runners, "Player A 1.98", "Player B 1.98");
+        assertEquals("Bet placed", bet(runners.getChildAt(0)));
+    }
+
+    /** A Teenpatti Joker 20-20 table (fragment_teen_joker_20) shows its round; a back bet is placed. */
+    @Test
+    public void jokerShowsRoundAndPlacesBet() throws Exception {
+        LinearLayout runners = open("joker20", "Teenpatti Joker 20-20");
+        assertRound(runners, "Player A 1.98", "Player B 1.98");
+        assertEquals("Bet placed", bet(runners.getChildAt(0)));
+    }
+
+    /** Opens the table of code in the main screen's casino detail and waits for its runners and last results. */
+    private LinearLayout open(String code, String name) throws Exception {
+        StandInServer.start();
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        FrameLayout content = new FrameLayout(activity);
+        content.setId(View.generateViewId());
+        activity.setContentView(content);
+        activity.s().beginTransaction().replace(content.getId(), MainDetailFragment.newCasinoInstance(1, code, name)).commitNow();
+        LinearLayout runners = null;
+        for (int i = 0; i < 1000 && (runners == null || runners.getChildCount() == 0 || !"ACTIVE".equals(gstatus(runners))); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            runners = activity.findViewById(R.id.runners);
+        }
+        return runners;
+    }
+
+    private static String gstatus(LinearLayout runners) {
+        return ((com.apps.project5.network.model.TeenPatti20Data.Data.Sub) runners.getChildAt(0).getTag()).gstatus;
+    }
+
+    /** The round's id and the runners' prices show. */
+    private void assertRound(LinearLayout runners, String... prices) {
+        for (int i = 0; i < prices.length; i++) {
+            assertEquals(prices[i], ((TextView) runners.getChildAt(i)).getText().toString());
+        }
+        assertTrue(((TextView) activity.findViewById(R.id.roundInfo)).getText().toString().startsWith("Round ID: "));
+        assertEquals(3, ((TextView) activity.findViewById(R.id.cardsText)).getText().toString().split(" ").length);
+    }
+
+    /** Taps a runner and places 100 on its slip: the message that shows. */
+    private String bet(View runner) throws InterruptedException {
+        runner.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment table = activity.s().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+        DialogFragment slip = (DialogFragment) ((base.BaseFragment) table).r().findFragmentByTag("Casino_Place_Bet_Dialog");
+        ((EditText) slip.getDialog().findViewById(R.id.bet_stake)).setText("100");
+        slip.getDialog().findViewById(R.id.bet_place).performClick();
+        for (int i = 0; i < 1000 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
