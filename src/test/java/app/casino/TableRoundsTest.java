@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.views.match_detail.MainDetailFragment;
@@ -65,6 +66,25 @@ public class TableRoundsTest {
         LinearLayout runners = open("joker20", "Teenpatti Joker 20-20");
         assertRound(runners, "Player A 1.98", "Player B 1.98");
         assertEquals("Bet placed", bet(runners.getChildAt(0)));
+    }
+
+    /** A Teenpatti 2024 table (fragment_teen_2024) shows its round; a back bet is placed. */
+    @Test
+    public void teen2024ShowsRoundAndPlacesBet() throws Exception {
+        LinearLayout runners = open("teen2024", "Teenpatti 2024");
+        assertRound(runners, "Player A 1.98", "Player B 1.98");
+        assertEquals("Bet placed", bet(runners.getChildAt(0)));
+    }
+
+    /** A 3 Cards Judgement table shows its round; three Yes cards picked open the slip, whose bet is placed. */
+    @Test
+    public void threeCardJudgementBetsOnThreePickedCards() throws Exception {
+        LinearLayout runners = open("3cardj", "3 Cards Judgement");
+        assertRound(runners, "Yes 1.98", "No 1.98");
+        RecyclerView yes = activity.findViewById(R.id.yesCardsList);
+        yes.getChildAt(0).performClick();
+        yes.getChildAt(1).performClick();
+        assertEquals("Bet placed", bet(yes.getChildAt(2)));
     }
 
     /** Opens the table of code in the main screen's casino detail and waits for its runners and last results. */

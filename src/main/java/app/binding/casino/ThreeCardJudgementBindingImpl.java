@@ -17,12 +17,20 @@ public final class ThreeCardJudgementBindingImpl extends ThreeCardJudgementBindi
     public Object viewModel;
     public long dirtyFlags;
 
+    static {
+        int[] ids = {com.apps.project5.R.id.yesCardsList, com.apps.project5.R.id.noCardsList, com.apps.project5.R.id.yesPrevButton, com.apps.project5.R.id.yesNextButton, com.apps.project5.R.id.noPrevButton, com.apps.project5.R.id.noNextButton, com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.videoView, com.apps.project5.R.id.videoOverlay, com.apps.project5.R.id.videoControls, com.apps.project5.R.id.statusView, com.apps.project5.R.id.bottomPanel, com.apps.project5.R.id.footer, com.apps.project5.R.id.tableRound};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 1);
+        }
+    }
+
     public ThreeCardJudgementBindingImpl(View root) {
-        this(root, a0(root, 14, null, sViewsWithIds));
+        this(root, a0(root, 15, null, sViewsWithIds));
     }
 
     private ThreeCardJudgementBindingImpl(View root, Object[] v) {
-        super(null, root, (RecyclerView) v[1], (RecyclerView) v[2], (Button) v[3], (Button) v[4], (Button) v[5], (Button) v[6], (FrameLayout) v[7], (View) v[8], (View) v[9], (f) v[10], (View) v[11], (View) v[12], (f) v[13]);
+        super(null, root, (RecyclerView) v[1], (RecyclerView) v[2], (Button) v[3], (Button) v[4], (Button) v[5], (Button) v[6], (FrameLayout) v[7], (View) v[8], (View) v[9], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) v[10]), (View) v[11], (View) v[12], new databinding.LayoutCasinoTableIconsBindingImpl((View) v[13]));
+        tableRound = new databinding.LayoutTableRoundBindingImpl((View) v[14]);
         setRootTag(root);
         Y();
     }

@@ -3992,7 +3992,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 184: {
               if ("layout/fragment_teen_2024_0".equals(tag)) {
-                return new FragmentTeen2024Binding(view);
+                return new app.binding.casino.BelraToCasinoBindingImpl(view);
               }
               throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for fragment_teen_2024 is invalid. Received: "));
             }
@@ -4082,7 +4082,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 199: {
               if ("layout/fragment_three_card_judgement_0".equals(tag)) {
-                return new FragmentThreeCardJudgementBinding(view);
+                return new app.binding.casino.ThreeCardJudgementBindingImpl(view);
               }
               throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for fragment_three_card_judgement is invalid. Received: "));
             }
