@@ -36,9 +36,33 @@ public final class StandInServer {
     private static String url;
     /** The tables GetCasinoTableList lists, in order: game type, name and the lobby tab (ctype) they stand under. */
     private static final String[][] TABLES = {{"teen20", "20-20 Teenpatti", "1"}, {"lucky7", "Lucky 7", "1"}, {"dt20", "20-20 Dragon Tiger", "1"},
-            {"dt6", "1 Day Dragon Tiger", "1"}, {"teen", "1 Day Teenpatti", "1"}};
+            {"dt6", "1 Day Dragon Tiger", "1"}, {"teen", "1 Day Teenpatti", "1"},
+            {"3cardj", "3 Cards Judgement", "1"},
+            {"patti2", "2 Cards Teenpatti", "1"},
+            {"teen120", "1 Card 20-20", "1"},
+            {"teen1", "1 Card One-Day", "1"},
+            {"teen2024", "Teenpatti 2024", "1"},
+            {"teen20b", "20-20 Teenpatti B", "1"},
+            {"teen41", "Queen Top Open Teenpatti", "1"},
+            {"teen3", "Instant Teenpatti", "1"},
+            {"teen33", "Instant Teenpatti 3.0", "1"},
+            {"joker20", "Teenpatti Joker 20-20", "1"},
+            {"teenjoker", "Teenpatti Joker", "1"}};
     /** The fantasy games othercasino lists, by gmid. */
     private static final String[] FANTASY_GAMES = {"fantasy-cricket", "sports-runner", "quiz-league"};
+    /** The runners of the two-hand tables by game type: subtype, then each runner's name. */
+    private static final Map<String, String[]> RUNNERS = Map.ofEntries(
+            Map.entry("3cardj", new String[] {"3cardj", "Yes", "No"}),
+            Map.entry("patti2", new String[] {"patti2", "Player A", "Player B"}),
+            Map.entry("teen120", new String[] {"teen120", "Player", "Dealer", "Tie", "Pair"}),
+            Map.entry("teen1", new String[] {"teen1", "Player", "Dealer"}),
+            Map.entry("teen2024", new String[] {"teen2024", "Player A", "Player B"}),
+            Map.entry("teen20b", new String[] {"teen20b", "Player A", "Player B"}),
+            Map.entry("teen41", new String[] {"teen41", "Under 21", "Over 22"}),
+            Map.entry("teen3", new String[] {"teen3", "Player A", "Player B"}),
+            Map.entry("teen33", new String[] {"teen33", "Player A", "Player B"}),
+            Map.entry("joker20", new String[] {"joker20", "Player A", "Player B"}),
+            Map.entry("teenjoker", new String[] {"teenjoker", "Player A", "Player B"}));
 
     private static final class User {
         final String name;
@@ -473,6 +497,7 @@ public final class StandInServer {
                 "urate", String.valueOf(body.get("urate")), "pdt", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date())));
         if (body.get("gtype") != null) {
             user.bets.get(user.bets.size() - 1).put("gtype", String.valueOf(body.get("gtype")));
+            user.bets.get(user.bets.size() - 1).put("sid", String.valueOf(body.get("sid")).replace(".0", ""));
         }
         if (body.get("gmid") != null) {
             Map<String, Object> bet = user.bets.get(user.bets.size() - 1);
@@ -580,6 +605,16 @@ public final class StandInServer {
             subs = game;
             for (Map<String, Object> sub : subs) {
                 sub.put("marketId", mid);
+            }
+        }
+        String[] runners = RUNNERS.get(String.valueOf(body.get("gtype")));
+        if (runners != null) {
+            // A two-hand table's round: its runners, suspended in the last 3 seconds of the round.
+            subs.clear();
+            boolean open = ROUND_SECONDS - System.currentTimeMillis() / 1000 % ROUND_SECONDS > 3;
+            for (int i = 1; i < runners.length; i++) {
+                subs.add(map("sid", i, "nat", runners[i], "subtype", runners[0], "marketId", mid,
+                        "b", 1.98, "l", 0, "gstatus", open ? "ACTIVE" : "SUSPENDED", "min", 100, "max", 25000));
             }
         }
         return ok("Success", map("mid", mid, "gtype", body.get("gtype"), "card", String.join(",", cards(mid, cardCount(String.valueOf(body.get("gtype"))))), "remark", "",
