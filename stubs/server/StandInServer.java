@@ -35,7 +35,9 @@ public final class StandInServer {
             "64 CHART", "ABR", "COMMON SP", "COMMON DP", "COLOR DP"};
     private static String url;
     /** The live tables GetCasinoTableList lists, in order: game type and name. */
-    private static final String[][] TABLES = {{"teen20", "20-20 Teenpatti"}, {"lucky7", "Lucky 7"}, {"dt20", "20-20 Dragon Tiger"}};
+    private static final String[][] TABLES = {{"teen20", "20-20 Teenpatti"}, {"lucky7", "Lucky 7"}, {"dt20", "20-20 Dragon Tiger"},
+            {"teenmuf", "Muflis Teenpatti"}, {"teen8", "Open Teenpatti"}, {"teen9", "Test Teenpatti"}, {"teen6", "Teenpatti 2.0"},
+            {"joker120", "Teenpatti Joker 1 Card 20-20"}, {"joker1", "Teenpatti Joker 1 Card"}};
 
     private static final class User {
         final String name;
@@ -507,8 +509,68 @@ public final class StandInServer {
                 }
             }
         }
+        List<Map<String, Object>> markets = tableMarkets(String.valueOf(body.get("gtype")), mid);
+        if (markets != null) {
+            subs = markets;
+        }
         return ok("Success", map("mid", mid, "gtype", body.get("gtype"), "card", String.join(",", cards(mid)), "remark", "",
                 "lt", ROUND_SECONDS - System.currentTimeMillis() / 1000 % ROUND_SECONDS, "sub", subs));
+    }
+
+    /**
+     * The markets of a round of the tables FragmentActionRunnable shows, by game type, or null for
+     * another game: Muflis and the two joker tables players A and B; Open Teenpatti eight players,
+     * each with a pair plus and a total; Test Teenpatti the hands Tiger, Lion and Dragon (subtype),
+     * each with the same six markets; Teenpatti 2.0 players A and B and the total of their cards,
+     * under or over 30, its two prices (odds). A round's markets are suspended in its last 3 seconds.
+     */
+    private static List<Map<String, Object>> tableMarkets(String gameType, long mid) {
+        List<Map<String, Object>> subs = new ArrayList<>();
+        switch (gameType) {
+            case "teenmuf":
+            case "joker120":
+            case "joker1":
+                subs.add(market(1, "Player A", "Player", mid, 1.98));
+                subs.add(market(2, "Player B", "Player", mid, 1.98));
+                break;
+            case "teen8":
+                for (int i = 1; i <= 8; i++) {
+                    subs.add(market(i, "Player " + i, "Player", mid, 1.98));
+                    subs.add(market(10 + i, "Pair Plus " + i, "PairPlus", mid, 4.0));
+                    subs.add(market(20 + i, "Total " + i, "Total", mid, 1.9));
+                }
+                break;
+            case "teen9":
+                String[] hands = {"Tiger", "Lion", "Dragon"};
+                String[] names = {"Winner", "Pair", "Flush", "Straight", "Trio", "Straight Flush"};
+                double[] rates = {2.9, 4.0, 5.0, 7.0, 20.0, 40.0};
+                for (int h = 0; h < hands.length; h++) {
+                    for (int i = 0; i < names.length; i++) {
+                        subs.add(market(10 * h + i + 1, hands[h] + " " + names[i], hands[h], mid, rates[i]));
+                    }
+                }
+                break;
+            case "teen6":
+                for (String player : new String[] {"Player A", "Player B"}) {
+                    Map<String, Object> sub = market(subs.size() + 1, player, "Player", mid, 1.98);
+                    sub.put("odds", List.of(map("sid", String.valueOf(subs.size() + 1), "b", 1.98, "l", 0)));
+                    subs.add(sub);
+                }
+                Map<String, Object> total = market(3, "Total 30", "Total", mid, 1.9);
+                total.put("odds", List.of(map("sid", "3", "ssid", "1", "b", 1.9, "l", 0), map("sid", "3", "ssid", "2", "b", 1.9, "l", 0)));
+                subs.add(total);
+                break;
+            default:
+                return null;
+        }
+        return subs;
+    }
+
+    /** One market of round mid at back price rate, open until the round's last 3 seconds. */
+    private static Map<String, Object> market(int sid, String nat, String subtype, long mid, double rate) {
+        boolean open = ROUND_SECONDS - System.currentTimeMillis() / 1000 % ROUND_SECONDS > 3;
+        return map("sid", sid, "nat", nat, "subtype", subtype, "marketId", mid, "b", rate, "l", 0,
+                "gstatus", open ? "ACTIVE" : "SUSPENDED", "min", 100, "max", 25000);
     }
 
     /** One statement entry, under the keys the deposit and withdraw statements read. */

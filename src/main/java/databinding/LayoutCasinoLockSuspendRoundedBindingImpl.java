@@ -3,9 +3,8 @@ package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.f;
 
-public class LayoutCasinoLockSuspendRoundedBindingImpl extends f {
+public class LayoutCasinoLockSuspendRoundedBindingImpl extends app.binding.casino.CasinoLockBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -19,7 +18,7 @@ public class LayoutCasinoLockSuspendRoundedBindingImpl extends f {
     }
 
     private LayoutCasinoLockSuspendRoundedBindingImpl(View rootView, Object[] views) {
-        super(0, rootView, null);
+        super(null, rootView);
         g0(rootView);
         Y();
     }
@@ -29,6 +28,8 @@ public class LayoutCasinoLockSuspendRoundedBindingImpl extends f {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        // The lock covers its market unless the market is open (ACTIVE).
+        h.setVisibility(status == null || "ACTIVE".equalsIgnoreCase(status) ? View.GONE : View.VISIBLE);
     }
 
     @Override

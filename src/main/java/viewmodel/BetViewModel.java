@@ -65,8 +65,59 @@ public final class BetViewModel extends Observable {
         com.bumptech.glide.Glide.with(imageView).load(FirstApplication.MediaUrl() + "cards/" + card + ".png").into(imageView);
     }
 
+    /** Card ranks and suits in order; each gets its own placeholder colour. */
+    private static final java.util.List<String> RANKS = java.util.Arrays.asList("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K");
+    private static final java.util.List<String> SUITS = java.util.Arrays.asList("spade", "heart", "club", "diamond", "ace");
+
+    /** A card's rank (A, 2 to 10, J, Q, K) as its placeholder: a square of the rank's own shade; none for an empty label. */
+    public static void setRankImage(ImageView imageView, String rank) {
+        setCardImage(imageView, rank, RANKS.indexOf(rank), RANKS.size(), android.graphics.drawable.GradientDrawable.RECTANGLE);
+    }
+
+    /** A suit by name (spade, heart, club, diamond; ace) as its placeholder: a circle of the suit's own shade. */
+    public static void setSuitImage(ImageView imageView, String suit) {
+        setCardImage(imageView, suit, SUITS.indexOf(suit), SUITS.size(), android.graphics.drawable.GradientDrawable.OVAL);
+    }
+
+    private static void setCardImage(ImageView imageView, String label, int index, int count, int shape) {
+        imageView.setContentDescription(label);
+        if (label == null || label.isEmpty()) {
+            imageView.setImageDrawable(null);
+            return;
+        }
+        android.graphics.drawable.GradientDrawable placeholder = new android.graphics.drawable.GradientDrawable();
+        placeholder.setShape(shape);
+        placeholder.setColor(android.graphics.Color.HSVToColor(new float[] {360f * Math.max(index, 0) / count, 0.6f, 0.8f}));
+        placeholder.setSize(24, 24);
+        imageView.setImageDrawable(placeholder);
+    }
+
+    /** A market's stake range, e.g. "R:100-25K". */
+    public static void setRangeText(android.widget.TextView textView, String range) {
+        textView.setText(range);
+    }
+
+    /** The book amount of the market sid: the amount of the book item with that sid, empty when none has it. */
+    public static void setBookText(android.widget.TextView textView, java.util.List items, int sid) {
+        String text = "";
+        if (items != null) {
+            for (Object item : items) {
+                if (item instanceof com.apps.project5.network.model.CasinoBookData.Data.Fancy && ((com.apps.project5.network.model.CasinoBookData.Data.Fancy) item).sid == sid) {
+                    text = String.valueOf(((com.apps.project5.network.model.CasinoBookData.Data.Fancy) item).amt);
+                }
+            }
+        }
+        textView.setText(text);
+    }
+
     public final void publish(Object value) {
-        liveData.f(value);
+        // Replies arrive on the main thread and are set there: a posted value that another reply
+        // overtook before its dispatch would be lost (the rules or last results of a table).
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            liveData.setValue(value);
+        } else {
+            liveData.f(value);
+        }
         setChanged();
         notifyObservers(value);
     }

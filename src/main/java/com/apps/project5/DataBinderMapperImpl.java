@@ -4016,13 +4016,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 188: {
               if ("layout/fragment_teen_joker1_0".equals(tag)) {
-                return new FragmentTeenJoker1Binding(view);
+                return new app.binding.casino.FragmentTeenJoker1BindingImpl(view);
               }
               throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for fragment_teen_joker1 is invalid. Received: "));
             }
             case 189: {
               if ("layout/fragment_teen_joker120_0".equals(tag)) {
-                return new FragmentTeenJoker120Binding(view);
+                return new app.binding.casino.FragmentTeenJoker120BindingImpl(view);
               }
               throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for fragment_teen_joker120 is invalid. Received: "));
             }

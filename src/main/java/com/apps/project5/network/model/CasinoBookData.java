@@ -31,6 +31,11 @@ public class CasinoBookData extends BaseResponse implements Serializable {
             @SerializedName("sid")
             @Expose
             public int sid;
+
+            /** The user's profit or loss on market sid. */
+            @SerializedName("amt")
+            @Expose
+            public double amt;
         }
     }
 }

@@ -36,6 +36,14 @@ public class MainDetailFragment extends BaseFragment {
         CASINO_SCREENS.put("teen20", Teen20Fragment::new);
         // Tables whose round data the view-model observer (i0_2) shows.
         // Tables whose round data CasinoResultObserver (UiActionRunnable) shows.
+        // Its tables through FragmentActionRunnable, codes by each screen's layout (fragment_belrato_muflis,
+        // teen_open, teen_test, teen_two, teen_joker120, teen_joker1); teen6 for teen_two is a guess.
+        CASINO_SCREENS.put("teenmuf", app.casino.BelraTo20TableFragment::new);
+        CASINO_SCREENS.put("teen8", app.casino.BelraTo20ListFragment::new);
+        CASINO_SCREENS.put("teen9", com.apps.project5.views.dcasino.teen.TeenTestFragment::new);
+        CASINO_SCREENS.put("teen6", app.casino.FancyOddsTableFragment::new);
+        CASINO_SCREENS.put("joker120", app.casino.joker.JokerCardsFragment::new);
+        CASINO_SCREENS.put("joker1", app.casino.joker.JokerCardsVariantFragment::new);
     }
 
     /** The table screen for a game code, with game_id = the code and game_name; null for a code with none. */
