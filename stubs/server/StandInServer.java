@@ -37,7 +37,8 @@ public final class StandInServer {
     /** The live tables GetCasinoTableList lists, in order: game type and name. */
     private static final String[][] TABLES = {{"teen20", "20-20 Teenpatti"}, {"lucky7", "Lucky 7"}, {"dt20", "20-20 Dragon Tiger"},
             {"teenmuf", "Muflis Teenpatti"}, {"teen8", "Open Teenpatti"}, {"teen9", "Test Teenpatti"}, {"teen6", "Teenpatti 2.0"},
-            {"joker120", "Teenpatti Joker 1 Card 20-20"}, {"joker1", "Teenpatti Joker 1 Card"}};
+            {"joker120", "Teenpatti Joker 1 Card 20-20"}, {"joker1", "Teenpatti Joker 1 Card"},
+            {"worli", "Worli Matka"}};
 
     private static final class User {
         final String name;

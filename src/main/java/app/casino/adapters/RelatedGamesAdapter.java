@@ -70,7 +70,8 @@ public final class RelatedGamesAdapter extends e2.J_2 {
         int padding = (int) (8 * context.getResources().getDisplayMetrics().density);
         name.setPadding(padding, padding, padding, padding);
         name.setGravity(Gravity.CENTER);
-        name.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        // No layout params of its own: the strip's FlexboxLayoutManager gives its own (a
+        // RecyclerView.LayoutParams is no FlexItem, and measuring the strip threw).
         return new e2.j0_2(name);
     }
 }

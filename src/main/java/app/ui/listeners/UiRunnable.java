@@ -1,11 +1,20 @@
 package app.ui.listeners;
 
+import app.binding.casino.WorliBinding;
+import app.casino.adapters.ResultListAdapter;
+
 import base.BaseFragment;
 
 import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.CasinoPlaceBetData;
+import com.apps.project5.network.model.LastResultsData;
+import com.apps.project5.network.model.TeenPatti20Data;
 
 import display.ScreenInfo;
+
+import game.ui.GamePagerFragment;
 
 /**
  * Hands a view-model result to a screen on the UI thread; kind names the screen. The lottery tabs
@@ -27,6 +36,9 @@ public final class UiRunnable implements Runnable {
 
     @Override
     public final void run() {
+        if (kind == 4 && target instanceof GamePagerFragment) {
+            showTabs((GamePagerFragment) target, payload);
+        }
         switch (kind) {
             case 0:
             case 1:
@@ -52,6 +64,59 @@ public final class UiRunnable implements Runnable {
                 return;
             }
             default:
+        }
+    }
+
+    /**
+     * The worli table's reply (GamePagerFragment, whose observer hands it on as kind 4): the stake
+     * buttons go to the tabs' list (itemsA) and ask for the book and the last results, whose request
+     * starts the table's poll; the first round fills the tabs (itemsD, one a sub, named by tabName)
+     * of the strip and the pager and opens the bet panel's toggle; every round reaches the view
+     * model and the binding (round id, time left, cards); the book shows on the book button; the
+     * last results fill the results list.
+     */
+    private static void showTabs(GamePagerFragment screen, Object result) {
+        WorliBinding binding = (WorliBinding) screen.binding;
+        try {
+            if (result instanceof ButtonListData) {
+                ButtonListData buttons = (ButtonListData) result;
+                if (buttons.status == 200) {
+                    screen.itemsA.addAll(buttons.data.t1);
+                    screen.viewModel.loadBook(screen.h0(), screen.gameId);
+                    screen.viewModel.loadLastResults(screen.h0(), screen.gameId);
+                }
+            } else if (result instanceof TeenPatti20Data) {
+                TeenPatti20Data table = (TeenPatti20Data) result;
+                if (table.status != 200) {
+                    return;
+                }
+                screen.viewModel.onTableData(screen.h0(), table);
+                if (screen.isFirstLoad) {
+                    screen.isFirstLoad = false;
+                    screen.isLoading = false;
+                    screen.itemsD.clear();
+                    screen.itemsD.addAll(table.data.sub);
+                    screen.relatedAdapter.d();
+                    screen.pagerAdapter.notifyDataSetChanged();
+                }
+                binding.belraToData = table;
+                synchronized (binding) {
+                    binding.dirtyFlags |= 32L;
+                }
+                binding.E();
+                binding.b0();
+            } else if (result instanceof CasinoBookData) {
+                CasinoBookData book = (CasinoBookData) result;
+                binding.setBookData(book.status == 200 ? book : null);
+            } else if (result instanceof LastResultsData) {
+                LastResultsData last = (LastResultsData) result;
+                if (last.status == 200 && last.data.res != null) {
+                    screen.recyclerView.setAdapter(new ResultListAdapter(last.data.res, screen.gameId, screen.viewModel));
+                }
+            }
+        } catch (Exception e) {
+            screen.progressView.setVisibility(8);
+            e.printStackTrace();
         }
     }
 }

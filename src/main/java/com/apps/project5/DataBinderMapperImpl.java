@@ -223,7 +223,6 @@ import databinding.FragmentWorli3DpPanaTrioBindingImpl;
 import databinding.FragmentWorli3JodiBindingImpl;
 import databinding.FragmentWorli3PanaBindingImpl;
 import databinding.FragmentWorli3SpPanaBindingImpl;
-import databinding.FragmentWorliBindingImpl;
 import databinding.LayoutCasinoLockSuspendBindingImpl;
 import databinding.LayoutCasinoLockSuspendNormalBindingImpl;
 import databinding.LayoutCasinoLockSuspendRoundedBindingImpl;
@@ -2439,7 +2438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 220: {
                 if ("layout/fragment_worli_0".equals(tag)) {
-                    return new FragmentWorliBindingImpl(view);
+                    return new app.binding.casino.WorliBinding(view);
                 }
                 String error = a_2.m(tag, "The tag for fragment_worli is invalid. Received: ");
                 throw new IllegalArgumentException(error);

@@ -44,6 +44,8 @@ public class MainDetailFragment extends BaseFragment {
         CASINO_SCREENS.put("teen6", app.casino.FancyOddsTableFragment::new);
         CASINO_SCREENS.put("joker120", app.casino.joker.JokerCardsFragment::new);
         CASINO_SCREENS.put("joker1", app.casino.joker.JokerCardsVariantFragment::new);
+        // The worli table (fragment_worli), its lottery tabs in its pager (UiRunnable kind 4).
+        CASINO_SCREENS.put("worli", game.ui.GamePagerFragment::new);
     }
 
     /** The table screen for a game code, with game_id = the code and game_name; null for a code with none. */

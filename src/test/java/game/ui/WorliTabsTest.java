@@ -1,0 +1,54 @@
+package game.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import app.bet.LiveTabFragment;
+
+import com.apps.project5.views.match_detail.MainDetailFragment;
+
+import host.HostActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class WorliTabsTest {
+
+    /** The worli table opened from the lobby gets its round's tabs; the ABR page is the live lottery tab. */
+    @Test
+    public void worliTableOpensItsLotteryTabs() throws Exception {
+        StandInServer.start();
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        FrameLayout content = new FrameLayout(activity);
+        content.setId(View.generateViewId());
+        activity.setContentView(content);
+        activity.s().beginTransaction().replace(content.getId(), MainDetailFragment.newCasinoInstance(1, "worli", "Worli Matka")).commitNow();
+        GamePagerFragment table = (GamePagerFragment) activity.s().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+        for (int i = 0; i < 1000 && table.pagerAdapter.getCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(13, table.pagerAdapter.getCount());
+        assertEquals("ABR", table.pagerAdapter.getPageTitle(9).toString());
+        table.viewPager.setCurrentItem(9);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Fragment page = (Fragment) table.pagerAdapter.instantiateItem(table.viewPager, 9);
+        assertTrue(page instanceof LiveTabFragment);
+        assertTrue(page.getView() != null && page.getView().isShown());
+    }
+}
