@@ -223,7 +223,6 @@ import databinding.FragmentWorli3DpPanaTrioBindingImpl;
 import databinding.FragmentWorli3JodiBindingImpl;
 import databinding.FragmentWorli3PanaBindingImpl;
 import databinding.FragmentWorli3SpPanaBindingImpl;
-import databinding.FragmentWorliBindingImpl;
 import databinding.LayoutCasinoLockSuspendBindingImpl;
 import databinding.LayoutCasinoLockSuspendNormalBindingImpl;
 import databinding.LayoutCasinoLockSuspendRoundedBindingImpl;
@@ -2439,7 +2438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 220: {
                 if ("layout/fragment_worli_0".equals(tag)) {
-                    return new FragmentWorliBindingImpl(view);
+                    return new app.binding.casino.WorliBinding(view);
                 }
                 String error = a_2.m(tag, "The tag for fragment_worli is invalid. Received: ");
                 throw new IllegalArgumentException(error);
@@ -4017,13 +4016,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 188: {
               if ("layout/fragment_teen_joker1_0".equals(tag)) {
-                return new FragmentTeenJoker1Binding(view);
+                return new app.binding.casino.FragmentTeenJoker1BindingImpl(view);
               }
               throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for fragment_teen_joker1 is invalid. Received: "));
             }
             case 189: {
               if ("layout/fragment_teen_joker120_0".equals(tag)) {
-                return new FragmentTeenJoker120Binding(view);
+                return new app.binding.casino.FragmentTeenJoker120BindingImpl(view);
               }
               throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for fragment_teen_joker120 is invalid. Received: "));
             }
