@@ -28,8 +28,9 @@ import zone.ZoneProvider;
 /**
  * A screen's reply handling, run on the main thread: type 24 hands value to the highlights screen;
  * type 26 gives the home screen its drawer's sports tree (the tree data request), whose rows go to
- * the activity's onClick like the main screen's, and its demo log-in (which opens the main screen); type 27 fills a highlights list with its events
- * (the empty view when there are none); type 28 redraws the event type pager.
+ * the activity's onClick like the main screen's, and its demo log-in (which opens the main
+ * screen); type 27 fills a highlights list with its events (the empty view when there are none);
+ * type 28 redraws the event type pager.
  */
 public final class ResponseTask implements Runnable {
     public final int type;

@@ -22,8 +22,8 @@ import java.util.Observable;
 import zone.ZoneProvider;
 
 /**
- * The launcher. It finds the user's network and country from the IP, then the currency of that country, then
- * loads the theme and config for that currency; each reply goes through update to UiTaskRunner
+ * The launcher. It finds the user's network and country from the IP, then the currency of that
+ * country, then loads the theme and config for that currency; each reply goes through update to UiTaskRunner
  * (kind 1, then kind 2), which shows the progress in statusText and finally opens the update
  * screen, the home screen, the main screen or the biometric prompt, whose success opens the main
  * screen and whose failure closes the app.

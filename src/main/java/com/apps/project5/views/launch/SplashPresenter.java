@@ -19,8 +19,9 @@ import retrofit2.Response;
 
 /**
  * The splash screen's requests, in the order the screen makes them: the network and country of the
- * user's IP (fetchNetworkInfo, or fetchGeoInfo when that has no answer), the currency of that country (fetchCountryCurrency) and the theme for that
- * currency (fetchCurrency). Each reply or error goes to the observers, on the main thread.
+ * user's IP (fetchNetworkInfo, or fetchGeoInfo when that has no answer), the currency of that
+ * country (fetchCountryCurrency) and the theme for that currency (fetchCurrency). Each reply or
+ * error goes to the observers, on the main thread.
  */
 public final class SplashPresenter extends BasePresenter {
 
