@@ -1,4 +1,4 @@
-// Binding of layout layout_table_round: a table's round (id, time left, cards, remark, runners) and the badge of the user's bets.
+// Binding of layout layout_table_round: a table's name and round (id, time left, cards, remark, runners) and the badge of the user's bets.
 package databinding;
 
 import android.util.SparseIntArray;
@@ -15,7 +15,7 @@ public class LayoutTableRoundBindingImpl extends f {
         sViewsWithIds = new SparseIntArray();
         int[] ids = {com.apps.project5.R.id.roundInfo, com.apps.project5.R.id.roundTimer, com.apps.project5.R.id.betsBadge,
                 com.apps.project5.R.id.cardsText, com.apps.project5.R.id.statusOverlay, com.apps.project5.R.id.remarkLayout,
-                com.apps.project5.R.id.remarkText, com.apps.project5.R.id.runners};
+                com.apps.project5.R.id.remarkText, com.apps.project5.R.id.runners, com.apps.project5.R.id.gameName};
         for (int i = 0; i < ids.length; i++) {
             sViewsWithIds.put(ids[i], i + 1);
         }
@@ -29,10 +29,11 @@ public class LayoutTableRoundBindingImpl extends f {
     public final View remarkLayout;
     public final TextView remarkText;
     public final LinearLayout runners;
+    public final TextView gameName;
     public long mDirtyFlags;
 
     public LayoutTableRoundBindingImpl(View rootView) {
-        this(rootView, a0(rootView, 9, null, sViewsWithIds));
+        this(rootView, a0(rootView, 10, null, sViewsWithIds));
     }
 
     private LayoutTableRoundBindingImpl(View rootView, Object[] views) {
@@ -45,6 +46,7 @@ public class LayoutTableRoundBindingImpl extends f {
         remarkLayout = (View) views[6];
         remarkText = (TextView) views[7];
         runners = (LinearLayout) views[8];
+        gameName = (TextView) views[9];
         g0(rootView);
         Y();
     }

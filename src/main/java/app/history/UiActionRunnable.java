@@ -147,8 +147,8 @@ public final class UiActionRunnable implements Runnable {
      * last results, whose request starts the table's poll; the round shows its id and time left,
      * its cards, its remark and each runner with its back price, a tap opening the bet slip, or
      * SUSPENDED; the book puts the count of the user's bets on the badge; the last results fill
-     * results; a result's detail opens. A round whose first card is "1" hides the overlay and
-     * locks the panel, the next other round shows it again once. Returns the lock.
+     * results and name the table; a result's detail opens. A round whose first card is "1" hides
+     * the overlay and locks the panel, the next other round shows it again once. Returns the lock.
      */
     static boolean showTable(BaseFragment screen, BetViewModel viewModel, String gameId, List bets, RecyclerView results, boolean locked, LayoutTableRoundBindingImpl round, Object result) {
         try {
@@ -205,6 +205,7 @@ public final class UiActionRunnable implements Runnable {
                     last.data.sGameId = gameId;
                     last.data.res.add(new LastResultsData.Data.Re("-1", screen.h0().getString(2132017299)));
                     results.setAdapter(new ResultListAdapter(last.data.res, gameId, viewModel));
+                    round.gameName.setText(last.data.res1.cname);
                 }
             } else if (result instanceof AccountStatementDetailData) {
                 if (((AccountStatementDetailData) result).status == 200) {

@@ -40,7 +40,7 @@ public class TableRoundsTest {
     @Test
     public void teen20bShowsRoundAndPlacesBet() throws Exception {
         LinearLayout runners = open("teen20b", "20-20 Teenpatti B");
-        assertRound(runners, "Player A 1.98", "Player B 1.98");
+        assertRound(runners, "20-20 Teenpatti B", "Player A 1.98", "Player B 1.98");
         assertEquals("Bet placed", bet(runners.getChildAt(0)));
     }
 
@@ -48,7 +48,7 @@ public class TableRoundsTest {
     @Test
     public void patti2ShowsRoundAndPlacesBet() throws Exception {
         LinearLayout runners = open("patti2", "2 Cards Teenpatti");
-        assertRound(runners, "Player A 1.98", "Player B 1.98");
+        assertRound(runners, "2 Cards Teenpatti", "Player A 1.98", "Player B 1.98");
         assertEquals("Bet placed", bet(runners.getChildAt(1)));
     }
 
@@ -56,7 +56,7 @@ public class TableRoundsTest {
     @Test
     public void instantShowsRoundAndPlacesBet() throws Exception {
         LinearLayout runners = open("teen3", "Instant Teenpatti");
-        assertRound(runners, "Player A 1.98", "Player B 1.98");
+        assertRound(runners, "Instant Teenpatti", "Player A 1.98", "Player B 1.98");
         assertEquals("Bet placed", bet(runners.getChildAt(0)));
     }
 
@@ -64,7 +64,7 @@ public class TableRoundsTest {
     @Test
     public void jokerShowsRoundAndPlacesBet() throws Exception {
         LinearLayout runners = open("joker20", "Teenpatti Joker 20-20");
-        assertRound(runners, "Player A 1.98", "Player B 1.98");
+        assertRound(runners, "Teenpatti Joker 20-20", "Player A 1.98", "Player B 1.98");
         assertEquals("Bet placed", bet(runners.getChildAt(0)));
     }
 
@@ -72,7 +72,7 @@ public class TableRoundsTest {
     @Test
     public void teen2024ShowsRoundAndPlacesBet() throws Exception {
         LinearLayout runners = open("teen2024", "Teenpatti 2024");
-        assertRound(runners, "Player A 1.98", "Player B 1.98");
+        assertRound(runners, "Teenpatti 2024", "Player A 1.98", "Player B 1.98");
         assertEquals("Bet placed", bet(runners.getChildAt(0)));
     }
 
@@ -80,14 +80,14 @@ public class TableRoundsTest {
     @Test
     public void threeCardJudgementBetsOnThreePickedCards() throws Exception {
         LinearLayout runners = open("3cardj", "3 Cards Judgement");
-        assertRound(runners, "Yes 1.98", "No 1.98");
+        assertRound(runners, "3 Cards Judgement", "Yes 1.98", "No 1.98");
         RecyclerView yes = activity.findViewById(R.id.yesCardsList);
         yes.getChildAt(0).performClick();
         yes.getChildAt(1).performClick();
         assertEquals("Bet placed", bet(yes.getChildAt(2)));
     }
 
-    /** Opens the table of code in the main screen's casino detail and waits for its runners and last results. */
+    /** Opens the table of code in the main screen's casino detail and waits for its open runners and its name. */
     private LinearLayout open(String code, String name) throws Exception {
         StandInServer.start();
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
@@ -97,10 +97,12 @@ public class TableRoundsTest {
         activity.setContentView(content);
         activity.s().beginTransaction().replace(content.getId(), MainDetailFragment.newCasinoInstance(1, code, name)).commitNow();
         LinearLayout runners = null;
-        for (int i = 0; i < 1000 && (runners == null || runners.getChildCount() == 0 || !"ACTIVE".equals(gstatus(runners))); i++) {
+        TextView shown = null;
+        for (int i = 0; i < 1000 && (runners == null || runners.getChildCount() == 0 || !"ACTIVE".equals(gstatus(runners)) || shown.length() == 0); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             runners = activity.findViewById(R.id.runners);
+            shown = activity.findViewById(R.id.gameName);
         }
         return runners;
     }
@@ -109,12 +111,13 @@ public class TableRoundsTest {
         return ((com.apps.project5.network.model.TeenPatti20Data.Data.Sub) runners.getChildAt(0).getTag()).gstatus;
     }
 
-    /** The round's id and the runners' prices show. */
-    private void assertRound(LinearLayout runners, String... prices) {
+    /** The table's name, the round's id, its cards and the runners' prices show. */
+    private void assertRound(LinearLayout runners, String name, String... prices) {
         for (int i = 0; i < prices.length; i++) {
             assertEquals(prices[i], ((TextView) runners.getChildAt(i)).getText().toString());
         }
         assertTrue(((TextView) activity.findViewById(R.id.roundInfo)).getText().toString().startsWith("Round ID: "));
+        assertEquals(name, ((TextView) activity.findViewById(R.id.gameName)).getText().toString());
         assertEquals(3, ((TextView) activity.findViewById(R.id.cardsText)).getText().toString().split(" ").length);
     }
 
