@@ -29,6 +29,9 @@ public final class StandInServer {
     private static final Gson GSON = new Gson();
     private static final String MATCH_ID = "1001";
     private static final String MATCH_NAME = "India v Australia";
+    /** A second cricket match, whose detail has a score card (scoreCard 1 on stream type iscc 4). */
+    private static final String SCORED_ID = "1002";
+    private static final String SCORED_NAME = "England v South Africa";
     private static final long ROUND_SECONDS = 30;
     /** The lottery tabs of a table, in the order its tab pager shows them. */
     private static final String[] TABS = {"SINGLE", "PANA", "SP", "DP", "TRIO", "CYCLE", "MOTOR SP", "56 CHART",
@@ -42,6 +45,8 @@ public final class StandInServer {
         final String pass;
         String phone;
         double balance;
+        /** The welcome banner's image shown after log-in, or null for none. */
+        String banner;
         final List<Map<String, Object>> bets = new ArrayList<>();
         final List<Map<String, Object>> deposits = new ArrayList<>();
         final List<Map<String, Object>> withdraws = new ArrayList<>();
@@ -61,6 +66,7 @@ public final class StandInServer {
 
     private StandInServer() {
         users.put("player1", new User("player1", "pass123", 10000));
+        users.get("player1").banner = "welcome.png";
         users.put("demo", new User("demo", null, 1500));
     }
 
@@ -152,12 +158,15 @@ public final class StandInServer {
                 return ok("Success", map("isRegister", true, "fplink", url + "gamcare", "maintenance", 0,
                         "bucket_url", url + "bucket/", "news", "Welcome", "theme", "default", "supportNum", List.of(),
                         "isPayment", true, "isDepo", true, "depoLink", "", "isWithDraw", true, "withLink", "",
-                        "apkAssetsUrl", url + "assets/", "baseThemeUrl", url + "theme/", "imageLogo", "logo.png", "dnumber", ""));
+                        "apkAssetsUrl", url + "assets/", "baseThemeUrl", url + "theme/", "imageLogo", "logo.png", "dnumber", "",
+                        // One banner, on the cricket match.
+                        "bannerData", List.of(map("gtype", "Game", "eid", 4, "gameId", MATCH_ID, "ename", MATCH_NAME, "gmid", MATCH_ID))));
             case "geoinfo":
                 return ok("Success", map("ip", InetAddress.getLoopbackAddress().getHostAddress(),
                         "countryCode", "IN", "timezone", "Asia/Kolkata"));
             case "currency-of-country":
                 return ok("Success", map("currency", "IN".equals(body.get("country")) ? "INR" : "USD"));
+            case "treedataopen":
             case "treedata":
                 Map<String, Object> match = map("etid", 4, "gmid", MATCH_ID, "name", MATCH_NAME);
                 return ok("Success", map("t1", List.of(map("etid", "4", "name", "Cricket",
@@ -166,6 +175,23 @@ public final class StandInServer {
             case "highlightdataopen":
             case "highlightdataopenall":
                 return ok("Success", map("t1", highlights(body)));
+            case "gameser": {
+                // The matches whose name holds the query (any case).
+                String query = String.valueOf(body.get("name")).toLowerCase(java.util.Locale.ROOT);
+                List<Map<String, Object>> found = new ArrayList<>();
+                for (String[] game : new String[][] {{MATCH_ID, MATCH_NAME}, {SCORED_ID, SCORED_NAME}}) {
+                    if (game[1].toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                        found.add(map("ename", game[1], "etid", "4", "etype", "Cricket", "gmid", game[0], "stime", "18/12/2026 20:00:00"));
+                    }
+                }
+                return ok("Success", found);
+            }
+            case "fixtures":
+                return ok("Success", List.of(map("dt", "12/18/2026 02:30:00 PM", "ename", MATCH_NAME, "sportid", "4", "eid", MATCH_ID)));
+            case "banners":
+                // The welcome banner of the user who logged in, if any.
+                return ok("Success", map("welcome_banner", user.banner == null ? null
+                        : map("img_mobile", user.banner, "bdesc", "Welcome back, " + user.name + "!")));
             case "sports":
                 return ok("Success", List.of(map("eid", 4, "ename", "Cricket", "isdefault", true, "m", "1", "tab", true),
                         map("eid", 1, "ename", "Football", "isdefault", false, "m", "1", "tab", true)));
@@ -174,10 +200,13 @@ public final class StandInServer {
             case "sportbooklist":
                 return ok("Success", List.of(map("cmid", "sb1", "cname", "Sports Book", "srno", 1)));
             case "Game/detail":
-            case "gamedetailopen":
-                return ok("Success", List.of(map("gameId", String.valueOf(body.get("gmid")).replace(".0", ""), "etid", "4",
-                        "cid", 1, "cname", "T20 Series", "eventName", MATCH_NAME, "gameType", "match", "inPlay", true,
-                        "iscc", 0, "gtv", 0, "m", 1, "mname", "MATCH_ODDS", "scoreCard", 0, "stime", "18/12/2026 20:00:00", "tv", false)));
+            case "gamedetailopen": {
+                String gmid = String.valueOf(body.get("gmid")).replace(".0", "");
+                boolean scored = SCORED_ID.equals(gmid);
+                return ok("Success", List.of(map("gameId", gmid, "etid", "4",
+                        "cid", 1, "cname", "T20 Series", "eventName", scored ? SCORED_NAME : MATCH_NAME, "gameType", "match", "inPlay", true,
+                        "iscc", scored ? 4 : 0, "gtv", 0, "m", 1, "mname", "MATCH_ODDS", "scoreCard", scored ? 1 : 0, "stime", "18/12/2026 20:00:00", "tv", false)));
+            }
             case "Game/data":
             case "gamedataopen":
                 return ok("Success", markets(String.valueOf(body.get("gmid")).replace(".0", "")));
@@ -389,6 +418,7 @@ public final class StandInServer {
         }
         current = user;
         Map<String, Object> t1 = map("auth", 0, "flogin", true, "ipop", "0", "rdisplay", "0", "loginType", 1);
+        t1.put("ipop", user.banner != null);
         return ok("Login successful", map("t1", t1, "token", "tok-" + user.name, "uname", user.name));
     }
 
@@ -409,7 +439,7 @@ public final class StandInServer {
                 "urate", String.valueOf(body.get("urate"))));
     }
 
-    /** The open matches of the sport the request names (etid): the cricket match of treedata. */
+    /** The open matches of the sport the request names (etid): the cricket match of treedata and the scored one. */
     private static List<Map<String, Object>> highlights(Map<?, ?> body) {
         if (!"4".equals(String.valueOf(body.get("etid")).replace(".0", ""))) {
             return List.of();
@@ -417,7 +447,10 @@ public final class StandInServer {
         List<Map<String, Object>> odds = List.of(map("otype", "back", "odds", 1.85), map("otype", "lay", "odds", 1.87));
         return List.of(map("gtype", "match", "eventId", 4, "gameID", Integer.parseInt(MATCH_ID), "ename", MATCH_NAME,
                 "section", List.of(map("sno", "1", "nat", "India", "odds", odds),
-                        map("sno", "2", "nat", "Australia", "odds", odds))));
+                        map("sno", "2", "nat", "Australia", "odds", odds))),
+                map("gtype", "match", "eventId", 4, "gameID", Integer.parseInt(SCORED_ID), "ename", SCORED_NAME,
+                        "section", List.of(map("sno", "1", "nat", "England", "odds", odds),
+                                map("sno", "2", "nat", "South Africa", "odds", odds))));
     }
 
     /** Markets of the match the request names (gmid): match odds of the two teams, back and lay. */
@@ -432,11 +465,11 @@ public final class StandInServer {
     }
 
     private static List<Map<String, Object>> markets(String gmid) {
-        if (!MATCH_ID.equals(gmid)) {
+        if (!MATCH_ID.equals(gmid) && !SCORED_ID.equals(gmid)) {
             return List.of();
         }
         List<Map<String, Object>> sections = new ArrayList<>();
-        String[] teams = {"India", "Australia"};
+        String[] teams = (MATCH_ID.equals(gmid) ? MATCH_NAME : SCORED_NAME).split(" v ");
         for (int i = 0; i < teams.length; i++) {
             sections.add(map("sectionId", String.valueOf(i + 1), "sno", String.valueOf(i + 1), "nat", teams[i], "gstatus", "ACTIVE", "gscode", 1, "rem", "",
                     "min", 100, "max", 100000, "odds", List.of(map("otype", "back", "odds", 1.85 + i * 0.2, "size", 1000.0, "tno", 0),

@@ -15,9 +15,7 @@ import app.casino.config.AiTableMapping;
 import app.casino.config.GameData;
 
 import com.apps.project5.R;
-import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.ButtonListData;
-import com.apps.project5.network.model.CasinoPlaceBetData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import dialogs.TimerFragment;
@@ -123,19 +121,10 @@ public final class BetDialog extends TimerFragment implements Observer {
         viewModel.placeBet(h0(), url != null ? (String) url : "placebetcasino", sub, Integer.parseInt(stake), betType, gameType);
     }
 
-    /** The server's answer: its message, then the slip closes. */
+    /** The server's answer (UiTaskRunner kind 25): its message, BetPlacedEvent when accepted, then the slip closes. */
     @Override
     public void update(Observable observable, Object result) {
-        ScreenInfo.hideLoader();
-        if (result instanceof CasinoPlaceBetData) {
-            BaseResponse response = (CasinoPlaceBetData) result;
-            if (response.status == 200) {
-                ScreenInfo.showSuccess(h0(), response.msg);
-            } else {
-                ScreenInfo.showError(h0(), response.msg);
-            }
-            y0();
-        }
+        new app.dispatch2.UiTaskRunner(25, this, result).run();
     }
 
     public final void dismissSheet() {

@@ -5,12 +5,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.b_2;
-import androidx.databinding.f;
+import app.binding.casino.EventTypeBinding;
 import androidx.viewpager.widget.ViewPager;
 import com.apps.project5.R;
 import com.google.android.material.tabs.TabLayout;
 
-public class FragmentHighlightChildHorseBinding extends f {
+/** The event type screen's pager binding (EventTypeBinding: viewPager1 its pager, tabLayout1 its tabs). */
+public class FragmentHighlightChildHorseBinding extends EventTypeBinding {
     public static final SparseIntArray viewsWithIds;
 
     static {
@@ -26,7 +27,7 @@ public class FragmentHighlightChildHorseBinding extends f {
     public long dirtyFlags;
 
     public FragmentHighlightChildHorseBinding(b_2 component, View rootView, LinearLayout linearLayout1, TabLayout tabLayout1, ViewPager viewPager1) {
-        super(0, rootView, component);
+        super(component, rootView, viewPager1, tabLayout1);
         this.linearLayout1 = linearLayout1;
         this.tabLayout1 = tabLayout1;
         this.viewPager1 = viewPager1;

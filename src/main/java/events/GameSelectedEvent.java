@@ -1,8 +1,9 @@
 package events;
 
 /**
- * Asks the host screen to open a game's detail: by ids (etid and gmid), or, with etid 1, a casino
- * game by its code and name.
+ * Asks the host screen to open a game's detail: a sports match by its sport and gmid (etid 0, the
+ * sport in matchId, which the detail gets as cat_id), or, with etid 1, a casino game by its code and
+ * name.
  */
 public class GameSelectedEvent {
 
@@ -13,7 +14,8 @@ public class GameSelectedEvent {
     public String gameName;
 
     public GameSelectedEvent(int etid, long gmid) {
-        this.etid = etid;
+        this.etid = 0;
+        this.matchId = etid;
         this.gmid = gmid;
     }
 

@@ -1,6 +1,7 @@
 package highlights;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -8,12 +9,19 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.apps.project5.network.model.HighlightsTabData;
 
+import app.views.ui.EventTypeFragment;
+import app.views.ui.HighlightsFragment;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import tabs.TabPlaceholder;
 
-/** The sport tabs' pager: one page per tab name, titled with it, over the tabs' data in the same order. */
+/**
+ * The sport tabs' pager: one page per tab name, titled with it, over the tabs' data in the same
+ * order. A page lists its sport's matches (HighlightsFragment, type = the tab's eid); horse racing
+ * (10) and greyhound racing (65) get the race pages of EventTypeFragment instead.
+ */
 public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     public final Context context;
     public final String[] tabNames;
@@ -31,7 +39,19 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return pages.get(position);
+        int eid = tabData.get(position).eid;
+        Bundle args = new Bundle();
+        Fragment page;
+        if (eid == 10 || eid == 65) {
+            page = new EventTypeFragment();
+            args.putInt("event_type_id", eid);
+        } else {
+            page = new HighlightsFragment();
+            args.putInt("type", eid);
+            args.putString("cat_name", tabNames[position]);
+        }
+        page.setArguments(args);
+        return page;
     }
 
     @Override

@@ -31,7 +31,8 @@ import display.ScreenInfo;
  * The match detail's bet slip: the odd tapped (its bet data names the market, the runner and the
  * game type; otype back or lay) at its odds, a stake typed or picked from the user's stake buttons,
  * and the profit (back) or liability (lay) of that stake, stake * (odds - 1). Placing sends it to
- * "placebet", shows the server's answer and closes the slip. selections holds the legs of a
+ * "placebet" (mname the market's name), shows the server's answer, announces an accepted bet
+ * (BetPlacedEvent) and closes the slip. selections holds the legs of a
  * multi-runner race bet, when there are any.
  */
 public final class RacingBetDialog extends TimerFragment implements Observer {
@@ -120,8 +121,8 @@ public final class RacingBetDialog extends TimerFragment implements Observer {
         map.put("gmid", gameId);
         map.put("etid", categoryId);
         map.put("cid", competitionId);
-        map.put("mname", eventName);
         if (odd.betData != null) {
+            map.put("mname", odd.betData.marketName);
             map.put("mid", odd.betData.mId);
             map.put("sid", odd.betData.sId);
             map.put("nat", odd.betData.nat);
@@ -147,6 +148,8 @@ public final class RacingBetDialog extends TimerFragment implements Observer {
             BaseResponse response = (BetTdrData) result;
             if (response.status == 200) {
                 ScreenInfo.showSuccess(h0(), response.msg);
+                // The balance on screen refreshes on it (MainActivity).
+                app.bridge2.d_2.b().f(new Q3.BetPlacedEvent());
             } else {
                 ScreenInfo.showError(h0(), response.msg);
             }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.matchdetail.events.ScoreCardFragment;
 import host.HostActivity;
 import racing.RacingBetDialog;
 import server.StandInServer;
@@ -36,7 +37,7 @@ public class MatchDetailFragmentTest {
         ZoneProvider.preferences.edit().putString("TOKEN", "tok-player1").commit();
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, MainDetailFragment.newMatchInstance(0, 4, 1001), "main_match_detail").commitNow();
+                .add(android.R.id.content, MainDetailFragment.newMatchInstance(4, 0, 1001), "main_match_detail").commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         MainDetailFragment host = (MainDetailFragment) activity.getSupportFragmentManager().findFragmentByTag("main_match_detail");
         MatchDetailFragment detail = (MatchDetailFragment) host.getChildFragmentManager().getFragments().get(0);
@@ -52,6 +53,25 @@ public class MatchDetailFragmentTest {
         RacingBetDialog slip = (RacingBetDialog) detail.getParentFragmentManager().findFragmentByTag("Dialog");
         assertEquals("India", ((TextView) slip.getView().findViewById(com.apps.project5.R.id.bet_title)).getText().toString());
         assertEquals("BACK @ 1.85", ((TextView) slip.getView().findViewById(com.apps.project5.R.id.bet_rate)).getText().toString());
+    }
+
+    /** The server's match with a score card (scoreCard 1, stream type 4) shows the card in its score area, following that match. */
+    @Test
+    public void aMatchWithAScoreCardShowsIt() throws Exception {
+        StandInServer.start();
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, MainDetailFragment.newMatchInstance(4, 0, 1002), "main_match_detail").commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainDetailFragment host = (MainDetailFragment) activity.getSupportFragmentManager().findFragmentByTag("main_match_detail");
+        MatchDetailFragment detail = (MatchDetailFragment) host.getChildFragmentManager().getFragments().get(0);
+        for (int i = 0; i < 500 && detail.getChildFragmentManager().findFragmentById(com.apps.project5.R.id.scoreCardContainer) == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ScoreCardFragment card = (ScoreCardFragment) detail.getChildFragmentManager().findFragmentById(com.apps.project5.R.id.scoreCardContainer);
+        assertEquals("1002", card.eventId);
+        assertEquals(View.VISIBLE, detail.scoreLayout.getVisibility());
     }
 
     @After

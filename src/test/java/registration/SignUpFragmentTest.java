@@ -41,6 +41,27 @@ public class SignUpFragmentTest {
         assertEquals("tok-player1", ZoneProvider.getLoginToken());
     }
 
+    /** player1 has a welcome banner on the server: after log-in, the main screen shows it. */
+    @Test
+    public void logInShowsTheUsersWelcomeBanner() throws Exception {
+        HomepageActivity homepage = openHomepage();
+        logIn(homepage, "player1", "pass123");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(homepage)).setup().get();
+        app.dialogs.WelcomeBannerDialog banner = null;
+        for (int i = 0; i < 300 && banner == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof app.dialogs.WelcomeBannerDialog) {
+                    banner = (app.dialogs.WelcomeBannerDialog) fragment;
+                }
+            }
+        }
+        ZoneProvider.editor.remove("TOKEN").commit();
+
+        assertEquals("Welcome back, player1!", banner.binding.descriptionText.getText().toString());
+    }
+
     /** A wrong password: the server's error shows, the sheet stays ready for another try and no session is kept. */
     @Test
     public void aWrongPasswordShowsTheServersErrorAndKeepsNoSession() throws Exception {

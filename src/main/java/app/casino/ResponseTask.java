@@ -1,12 +1,14 @@
 package app.casino;
 
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.HighlightDataNew;
+import com.apps.project5.network.model.SportsListData;
 import com.apps.project5.network.model.TreeViewData;
 import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.homepage.HomepageActivity;
@@ -15,11 +17,13 @@ import app.views.ui.EventTypeFragment;
 import app.views.ui.HighlightsFragment;
 
 import adapters.TreeNavigator;
+import app.livestream.transport.ChatBinding;
+import app.sports.adapter.BaseSportsListAdapter;
 
 /**
  * A screen's reply handling, run on the main thread: type 24 hands value to the highlights screen;
  * type 26 gives the home screen its drawer's sports tree (the tree data request), whose rows go to
- * the activity's onClick like the main screen's; type 27 fills a highlights list with its events
+ * the activity's onClick like the main screen's, and its Sports tab's fixtures; type 27 fills a highlights list with its events
  * (the empty view when there are none); type 28 redraws the event type pager.
  */
 public final class ResponseTask implements Runnable {
@@ -51,6 +55,15 @@ public final class ResponseTask implements Runnable {
                     activity.treeViewAdapter = new TreeNavigator(activity, data.data.t1, activity);
                     treeView.setAdapter(activity.treeViewAdapter);
                     treeView.setVisibility(View.VISIBLE);
+                }
+            } else if (value instanceof SportsListData) {
+                // The Sports tab's fixtures; a tap posts the row's SportEvent (ChatBinding.selectSport).
+                SportsListData data = (SportsListData) value;
+                if (data.status == 200 && data.data != null) {
+                    BaseSportsListAdapter adapter = new BaseSportsListAdapter(data.data) {
+                    };
+                    adapter.clickListener = new ChatBinding(26, activity, data);
+                    ((ListView) activity.findViewById(R.id.fixturesList)).setAdapter(adapter);
                 }
             }
         } else if (type == 27) {

@@ -7,10 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.b_2;
-import androidx.databinding.f;
 import com.apps.project5.R;
 
-public final class DialogWelcomeBannerBinding extends f {
+/** The welcome banner dialog's binding: its description block (contentLayout with titleText), the
+ * image, and the whole dialog as the banner's tap target. */
+public final class DialogWelcomeBannerBinding extends WelcomeBannerBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -26,7 +27,7 @@ public final class DialogWelcomeBannerBinding extends f {
     public long mDirtyFlags;
 
     public DialogWelcomeBannerBinding(b_2 component, View root, ImageView closeImage, ImageView bannerImage, LinearLayout contentLayout, TextView titleText) {
-        super(0, root, component);
+        super(component, root, contentLayout, titleText, bannerImage, (LinearLayout) root);
         this.closeImage = closeImage;
         this.bannerImage = bannerImage;
         this.contentLayout = contentLayout;

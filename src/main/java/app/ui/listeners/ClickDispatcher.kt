@@ -8,7 +8,7 @@ import filter.FilterFragment
 import articles.ArticleCardHolder
 import app.casino5.ReviewFragment
 import progress.ProgressFragment
-import events.AviatorsOpenEvent as HighlightItem
+import highlight.HighlightItem
 import app.casino.BelraTo20TableFragment
 import app.casino.FancyOddsTableFragment
 import app.casino.CasinoBetsFragment

@@ -20,6 +20,10 @@ import events.EventHub;
 
 import events.GameSelectedEvent;
 
+import highlight.HighlightItem;
+
+import org.greenrobot.eventbus.Subscribe;
+
 import base.BaseFragment;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -143,6 +147,14 @@ public class HighlightsFragment extends BaseFragment implements View.OnClickList
         loader.subscription = subscription;
         progressBar.setVisibility(View.VISIBLE);
         loader.fetchHighlights(h0(), eventType);
+        if (!eventSource.isRegistered(this)) eventSource.register(this);
+    }
+
+    /** The refresh view was tapped: this page, on screen, loads its matches again. */
+    @Subscribe
+    public void onRefresh(HighlightItem item) {
+        loader.release();
+        V();
     }
 
     @Override
@@ -159,6 +171,7 @@ public class HighlightsFragment extends BaseFragment implements View.OnClickList
     @Override
     public final void T() {
         R = true;
+        eventSource.unregister(this);
         loader.release();
         recyclerView.setVisibility(View.GONE);
         binding.emptyLayout.setVisibility(View.GONE);

@@ -3646,7 +3646,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.row_item_war_2020, R.layout.row_item_withdraw_list,
       R.layout.row_item_withdraw_list_supago, R.layout.row_item_withdraw_payment_supago,
       R.layout.row_item_withdraw_statement, R.layout.row_item_withdraw_sub_list,
-      R.layout.row_item_worli3_coins, R.layout.web_frame_detail_casino, R.layout.fragment_report
+      R.layout.row_item_worli3_coins, R.layout.web_frame_detail_casino, R.layout.fragment_report,
+      R.layout.fragment_highlights
     };
     for (int i = 0; i < layouts.length; i++) {
       layoutIdLookup.put(layouts[i], i + 1);
@@ -4104,7 +4105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return createBinding(localizedLayoutId, view, tag);
         }
         case 6: {
-          // Cases run from 301 to 340. Ids 341 to 350 would also fall into block 6 but match
+          // Cases run from 301 to 341. Ids 342 to 350 would also fall into block 6 but match
           // nothing here.
           switch(localizedLayoutId) {
             case 301: {
@@ -4636,14 +4637,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for fragment_report is invalid. Received: "));
             }
+            case 341: {
+              if ("layout/fragment_highlights_0".equals(tag)) {
+                return new app.binding.casino.HighlightsBindingImpl(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for fragment_highlights is invalid. Received: "));
+            }
           }
           break;
         }
       }
     }
     // Reached when layoutId is not in layoutIdLookup, when the block number is above 6, or when a
-    // local id from 341 to 350 falls into block 6. That block's inner switch only lists 301 to
-    // 340.
+    // local id from 342 to 350 falls into block 6. That block's inner switch only lists 301 to
+    // 341.
     return null;
   }
 

@@ -22,6 +22,10 @@ public class HighlightDataNew extends BaseResponse implements Serializable {
             @Expose
             public String gtype;
 
+            @SerializedName("ename")
+            @Expose
+            public String ename;
+
             @SerializedName("eventId")
             @Expose
             public Integer eventId;
@@ -47,6 +51,10 @@ public class HighlightDataNew extends BaseResponse implements Serializable {
                     @SerializedName("otype")
                     @Expose
                     public String otype;
+
+                    @SerializedName("odds")
+                    @Expose
+                    public String odds;
                 }
             }
         }

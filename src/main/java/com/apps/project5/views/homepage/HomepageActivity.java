@@ -943,6 +943,12 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         }
     }
 
+    /** A fixture tapped in the Sports tab (its sport and match id): opens that match. */
+    @Subscribe
+    public void onSportSelected(sports.SportEvent event) {
+        openGameDetailFragment(new GameSelectedEvent(event.sportId, event.eid));
+    }
+
     @Subscribe
     public void openGameDetailFragment(GameSelectedEvent lisData) {
 

@@ -1048,6 +1048,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         runOnUiThread(new UiTaskRunner(9, this, data));
     }
 
+    /** An accepted bet changed the balance: asks userdata again, as onResume does. */
+    @Subscribe
+    public void onBetPlaced(final Q3.BetPlacedEvent event) {
+        ApiService apiService = (ApiService) ApiClient.getClient(getApplicationContext()).b(ApiService.class);
+        RequestTask task = new RequestTask(presenter, 4);
+        apiService.fetchUserData(new HashMap<>()).subscribeOn(SchedulerFactory.io)
+                .subscribeActual(new CallbackObserver(task, Schedulers.mainThread()));
+        presenter.disposables.add(task);
+    }
+
     /**
      * The bundle flag tells the list it was opened from the homepage; it is shown through
      * showFragment like the other screens.

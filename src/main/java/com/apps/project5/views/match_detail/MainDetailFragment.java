@@ -50,11 +50,12 @@ public class MainDetailFragment extends BaseFragment {
         return fragment;
     }
 
+    /** A sports match: matchId is its sport (GameSelectedEvent's), the detail's cat_id; gmid its game_id. */
     public static MainDetailFragment newMatchInstance(long matchId, int etid, long gmid) {
         MainDetailFragment fragment = new MainDetailFragment();
         Bundle bundle = new Bundle();
         bundle.putLong("match_id", matchId);
-        bundle.putInt("cat_id", etid);
+        bundle.putInt("cat_id", (int) matchId);
         bundle.putLong("game_id", gmid);
         fragment.setArguments(bundle);
         return fragment;
@@ -101,11 +102,11 @@ public class MainDetailFragment extends BaseFragment {
         }
     }
 
-    /** Opens the game gmid of this host's sport, event matchId, over the current one. */
+    /** Opens the game gmid of sport matchId over the current one. */
     public void showMatchDetail(MatchDetailFragment fragment, long gmid, long matchId) {
         Bundle bundle = new Bundle();
         bundle.putLong("match_id", matchId);
-        bundle.putInt("cat_id", getArguments() != null ? getArguments().getInt("cat_id") : 0);
+        bundle.putInt("cat_id", (int) matchId);
         bundle.putLong("game_id", gmid);
         show(fragment, bundle);
     }

@@ -410,9 +410,12 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             }
 
             // The score socket opens only for scoreCard 1 with stream type 4, and only for
-            // signed-in users.
+            // signed-in users. Such a match shows its score card in the score area.
             if (game.scoreCard.intValue() == 1 && streamTypeValue.intValue() == 4) {
                 this.oldGameId = game.oldgmid;
+                scoreLayout.setVisibility(View.VISIBLE);
+                getChildFragmentManager().beginTransaction()
+                        .replace(com.apps.project5.R.id.scoreCardContainer, new app.matchdetail.events.ScoreCardFragment(String.valueOf(gameId))).commit();
                 if (ZoneProvider.getAuthToken() != null) {
                     socketClient = FirstApplication.getInstance().openSocket(FirstApplication.ScoreCardSignalR());
                     subscribeSocket(socketClient);

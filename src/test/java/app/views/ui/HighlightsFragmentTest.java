@@ -1,0 +1,59 @@
+package app.views.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.binding.casino.HighlightsBindingImpl;
+
+import com.apps.project5.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HighlightsFragmentTest {
+
+    /** A sport's highlights page lists its matches with their back and lay odds; a sport without matches says so. */
+    @Test
+    public void listsTheSportsMatchesOrSaysThereAreNone() throws Exception {
+        HighlightsFragment cricket = open(4, "Cricket");
+        for (int i = 0; i < 500 && cricket.recyclerView.getChildCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View row = cricket.recyclerView.getChildAt(0);
+        assertEquals("India v Australia", ((TextView) row.findViewById(R.id.highlight_event_name)).getText().toString());
+        assertEquals("1.85  1.87  1.85  1.87", ((TextView) row.findViewById(R.id.highlight_odds)).getText().toString());
+
+        HighlightsFragment football = open(1, "Football");
+        for (int i = 0; i < 500 && football.binding.emptyLayout.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("No matches has been found in Football,\n please try again later.",
+                ((HighlightsBindingImpl) football.binding).messageText.getText().toString());
+    }
+
+    private static HighlightsFragment open(int type, String name) throws Exception {
+        StandInServer.start();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HighlightsFragment page = new HighlightsFragment();
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putString("cat_name", name);
+        page.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+}
