@@ -46,6 +46,9 @@ public final class StandInServer {
         final List<Map<String, Object>> deposits = new ArrayList<>();
         final List<Map<String, Object>> withdraws = new ArrayList<>();
         final List<Map<String, Object>> accounts = new ArrayList<>();
+        /** Each log-in: its time (yyyy-MM-dd HH:mm:ss) and the IP the request sent. */
+        final List<Map<String, Object>> logins = new ArrayList<>();
+        final List<Map<String, Object>> coupons = new ArrayList<>();
 
         User(String name, String pass, double balance) {
             this.name = name;
@@ -208,8 +211,17 @@ public final class StandInServer {
             case "getrules":
                 return ok("Success", List.of(map("sno", 2, "rules", "<p>Bets close when the timer ends.</p>"),
                         map("sno", 1, "rules", "<h4>" + body.get("gtype") + "</h4>")));
-            case "history":
-                return ok("Success", List.of(map("ip", "127.0.0.1")));
+            case "history": {
+                // The log-ins from fdt to tdt (yyyy-MM-dd), newest first; the password type lists none.
+                List<Map<String, Object>> logins = new ArrayList<>();
+                for (int i = user.logins.size() - 1; i >= 0 && !"password".equals(body.get("type")); i--) {
+                    String day = String.valueOf(user.logins.get(i).get("dt")).substring(0, 10);
+                    if (inRange(day, body)) {
+                        logins.add(user.logins.get(i));
+                    }
+                }
+                return ok("Success", logins);
+            }
             case "chkip":
                 return ok("Success", map("query", String.valueOf(body.get("ipDemo")), "status", "success",
                         "country", "Local", "city", "Loopback", "isp", "Stand-in"));
@@ -232,18 +244,53 @@ public final class StandInServer {
                         map("gname", "Popular", "gmid", String.valueOf(10 * ctype + 1), "tabno", 2))));
             case "tpgtypelist":
                 return ok("Success", List.of(map("gtype", "casino", "calcType", "casino"), map("gtype", "slot", "calcType", "slot")));
-            case "accountstatement":
-                // The bets placed from fdt to tdt (yyyy-MM-dd), newest first, each a debit.
+            case "accountstatement": {
+                // The bets placed from fdt to tdt (yyyy-MM-dd), newest first, each a debit, and the
+                // withdraw requests; type 1 all, 2 deposits and withdraws, 3 sports bets (a market
+                // named), 4 casino bets.
+                int kind = body.get("type") == null ? 1 : (int) number(body.get("type"));
                 List<Map<String, Object>> rows = new ArrayList<>();
                 for (int i = user.bets.size() - 1; i >= 0; i--) {
                     Map<String, Object> bet = user.bets.get(i);
-                    String day = day(bet);
-                    if (day.compareTo(String.valueOf(body.get("fdt"))) >= 0 && day.compareTo(String.valueOf(body.get("tdt"))) <= 0) {
+                    boolean sports = bet.get("mname") != null;
+                    if (inRange(day(bet), body) && (kind == 1 || kind == (sports ? 3 : 4))) {
                         rows.add(map("amt", -number(bet.get("amt")), "gtype", bet.get("btype"),
                                 "gmid", String.valueOf(i + 1), "mid", String.valueOf(i + 1), "dserver", "casino", "rpopup", true));
                     }
                 }
+                for (Map<String, Object> withdraw : user.withdraws) {
+                    if (inRange(String.valueOf(withdraw.get("day")), body) && (kind == 1 || kind == 2)) {
+                        rows.add(map("amt", -number(withdraw.get("amt")), "gtype", "Withdraw", "rpopup", false));
+                    }
+                }
                 return ok("Success", map("t2", rows));
+            }
+            case "tpcurrentbetsfinal": {
+                // The user's bets, all still unsettled here, newest first, placed times in UTC.
+                List<Map<String, Object>> open = new ArrayList<>();
+                for (int i = user.bets.size() - 1; i >= 0; i--) {
+                    Map<String, Object> bet = user.bets.get(i);
+                    open.add(map("amt", bet.get("amt"), "btype", bet.get("btype"), "pdt", utc((String) bet.get("pdt"))));
+                }
+                return ok("Success", open);
+            }
+            case "casinores": {
+                // The settled rounds of the table on day dt (yyyy-MM-dd, today when none), newest
+                // first, at most ten: the round and its winning digit, as last10result gives them.
+                List<Map<String, Object>> settled = new ArrayList<>();
+                String dt = body.get("dt") != null ? String.valueOf(body.get("dt")) : new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+                SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd");
+                for (long mid = round() - 1; mid > 0 && settled.size() < 10; mid--) {
+                    String day = dayFormat.format(new Date(mid * ROUND_SECONDS * 1000));
+                    if (day.compareTo(dt) < 0) {
+                        break;
+                    }
+                    if (day.equals(dt)) {
+                        settled.add(map("mid", String.valueOf(mid), "result", String.valueOf(digit(mid)), "gtype", body.get("gtype")));
+                    }
+                }
+                return ok("Success", settled);
+            }
             case "accstatepopup":
             case "tpallreport": {
                 // One game's round (mid: the bet's number) or the day's (dt) bets as report rows.
@@ -306,9 +353,11 @@ public final class StandInServer {
             case "plist":
                 return ok("Success", map("t1", List.of(map("wid", 1, "wtype", "Bank"), map("wid", 2, "wtype", "UPI"))));
             case "bdata":
-                return ok("Success", map("t1", List.of(map("detail", List.of(
-                        map("label", "Account Number", "type", "number", "value", ""),
-                        map("label", "Account Name", "type", "text", "value", ""))))));
+                // The form of withdraw method wid (mdata): a bank account (1) or a UPI id (2).
+                return ok("Success", map("t1", List.of(map("detail", (int) number(body.get("wid")) == 2
+                        ? List.of(map("label", "UPI Id", "type", "text", "value", ""))
+                        : List.of(map("label", "Account Number", "type", "number", "value", ""),
+                                map("label", "Account Name", "type", "text", "value", ""))))));
             case "upaylist":
                 return ok("Success", map("t1", user.accounts));
             case "allpmtuserlistwith":
@@ -338,7 +387,7 @@ public final class StandInServer {
                 user.withdraws.add(0, statement(amt, user.balance, "Pending"));
                 return ok("Withdraw request submitted", null);
             case "rptwith":
-                return ok("Success", user.withdraws);
+                return ok("Success", statements(user.withdraws, body));
             case "paymentlist":
                 if (number(body.get("amount")) < 100) {
                     return reply(400, "Minimum deposit amount is 100.", null);
@@ -353,7 +402,8 @@ public final class StandInServer {
                         map("pname", "upi", "bname", "UPI", "bdetail", "Any UPI app", "svalid", false, "minb", 100, "maxb", 50000),
                         map("pname", "netbanking", "bname", "Net banking", "bdetail", "Choose your bank", "svalid", true, "minb", 500, "maxb", 100000))));
             case "paymentlstsub":
-                return ok("Success", List.of(map("spay", "hdfc"), map("spay", "sbi")));
+                // The banks of net banking (paymentlst's svalid method); other methods have none.
+                return ok("Success", "netbanking".equals(body.get("pname")) ? List.of(map("spay", "hdfc"), map("spay", "sbi")) : List.of());
             case "paymenturlnew":
                 // The payment page of the chosen method (and bank) for the amount.
                 return ok("Success", map("url", url + "pay?pname=" + body.get("pname") + "&spay=" + body.get("spay")
@@ -373,7 +423,65 @@ public final class StandInServer {
                 return ok("Deposit request submitted", null);
             case "rptdepo":
             case "mpaymentrptw":
-                return ok("Success", user.deposits);
+                return ok("Success", statements(user.deposits, body));
+            case "wlist": {
+                // The withdraw requests of day dt (yyyy-MM-dd): amount, account, status and time.
+                List<Map<String, Object>> requests = new ArrayList<>();
+                for (Map<String, Object> withdraw : user.withdraws) {
+                    if (withdraw.get("day").equals(body.get("dt"))) {
+                        requests.add(map("amt", number(withdraw.get("amt")), "wname", "Account", "dt", withdraw.get("edt"),
+                                "rstatus", STATUSES.indexOf(withdraw.get("status")), "rmsg", withdraw.get("status"), "detail", List.of()));
+                    }
+                }
+                return ok("Success", map("t1", requests));
+            }
+            case "tpreport": {
+                // The bet with transaction id tid (its number), as a report row.
+                int tid = (int) number(body.get("tid"));
+                if (tid < 1 || tid > user.bets.size()) {
+                    return reply(400, "No such transaction", null);
+                }
+                Map<String, Object> bet = user.bets.get(tid - 1);
+                return ok("Success", List.of(map("tid", String.valueOf(tid), "amt", number(bet.get("amt")), "edt", bet.get("pdt"),
+                        "gtype", bet.get("btype"), "ttype", "DEBIT", "winloss", "0", "wl", 0.0, "total", number(bet.get("amt")))));
+            }
+            case "rptfraudnoticelst":
+                // The fraud notices waiting for the user: the stand-in's accounts have none.
+                return ok("Success", map("rcnt", 0));
+            case "rptfraudlst":
+                return ok("Success", List.of());
+            case "getdepolist": {
+                // The deposits a bonus can be claimed on: the user's approved ones (none are approved here).
+                List<Map<String, Object>> approved = new ArrayList<>();
+                for (Map<String, Object> deposit : user.deposits) {
+                    if ("Approved".equals(deposit.get("status"))) {
+                        approved.add(deposit);
+                    }
+                }
+                return ok("Success", approved);
+            }
+            case "couponlist":
+                // The coupons claimed with getcop, newest first.
+                List<Map<String, Object>> claimed = new ArrayList<>(user.coupons);
+                java.util.Collections.reverse(claimed);
+                return ok("Success", claimed);
+            case "getcop": {
+                // Claims a coupon code: the stand-in knows WELCOME100, a bonus of 100, once per user.
+                String code = String.valueOf(body.get("code"));
+                if (!"WELCOME100".equalsIgnoreCase(code)) {
+                    return reply(400, "Invalid coupon code", null);
+                }
+                for (Map<String, Object> coupon : user.coupons) {
+                    if (code.equalsIgnoreCase(String.valueOf(coupon.get("code")))) {
+                        return reply(400, "Coupon already used", null);
+                    }
+                }
+                user.balance += 100;
+                Map<String, Object> coupon = map("code", code.toUpperCase(), "amt", money(100), "dt",
+                        new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US).format(new Date()));
+                user.coupons.add(coupon);
+                return ok("Coupon applied", coupon);
+            }
             default:
                 if (endpoint.startsWith("placebet")) {
                     return placeBet(body, user);
@@ -388,7 +496,9 @@ public final class StandInServer {
             return reply(400, "Invalid username or password", null);
         }
         current = user;
-        Map<String, Object> t1 = map("auth", 0, "flogin", true, "ipop", "0", "rdisplay", "0", "loginType", 1);
+        user.logins.add(map("ip", body.get("ip") != null ? String.valueOf(body.get("ip")) : "", "dt",
+                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
+        Map<String, Object> t1 = map("auth", 0, "flogin", true, "ipop", "0", "rdisplay", "0", "loginType", user.pass != null ? 0 : 1);
         return ok("Login successful", map("t1", t1, "token", "tok-" + user.name, "uname", user.name));
     }
 
@@ -515,7 +625,40 @@ public final class StandInServer {
     private static Map<String, Object> statement(double amount, double balance, String status) {
         String now = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US).format(new Date());
         return map("amt", money(amount), "respamount", money(amount), "amount", money(amount), "bamt", money(balance),
-                "status", status, "edt", now, "transdt", now, "imgpath", "", "ispayment", 0, "accjson", "{}", "detail", List.of());
+                "status", status, "edt", now, "transdt", now, "imgpath", "", "ispayment", 3, "accjson", "{}", "detail", List.of(),
+                "day", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+    }
+
+    /** The statement status codes that requests filter by (type; -1 for all). */
+    private static final List<String> STATUSES = List.of("Pending", "Approved", "Rejected", "In-Process");
+
+    /** The entries of a deposit or withdraw statement from fdt to tdt with the status type asks for. */
+    private static List<Map<String, Object>> statements(List<Map<String, Object>> entries, Map<?, ?> body) {
+        int type = body.get("type") == null ? -1 : (int) number(body.get("type"));
+        List<Map<String, Object>> shown = new ArrayList<>();
+        for (Map<String, Object> entry : entries) {
+            if (inRange(String.valueOf(entry.get("day")), body) && (type == -1 || STATUSES.indexOf(entry.get("status")) == type)) {
+                shown.add(entry);
+            }
+        }
+        return shown;
+    }
+
+    /** Whether day (yyyy-MM-dd) lies from the request's fdt to its tdt; a missing end is open. */
+    private static boolean inRange(String day, Map<?, ?> body) {
+        return (body.get("fdt") == null || day.compareTo(String.valueOf(body.get("fdt"))) >= 0)
+                && (body.get("tdt") == null || day.compareTo(String.valueOf(body.get("tdt"))) <= 0);
+    }
+
+    /** A bet's local placed time (dd/MM/yyyy HH:mm:ss) as the server's UTC time (MM/dd/yyyy hh:mm:ss aa). */
+    private static String utc(String placed) {
+        SimpleDateFormat out = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US);
+        out.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        try {
+            return out.format(new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").parse(placed));
+        } catch (java.text.ParseException e) {
+            return placed;
+        }
     }
 
     private static double number(Object value) {

@@ -1,4 +1,4 @@
-// Base of the DepositStatementItemImpl binding: the views its callers read.
+// Binding of layout deposit_statement_item (StatementAdapter): its views by slot, the row root at 0.
 package binding;
 
 import android.util.SparseIntArray;
@@ -22,7 +22,7 @@ public class DepositStatementItemBindingImpl extends DepositStatementItemBinding
     }
 
     private DepositStatementItemBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (TextView) views[1], (TextView) views[2], (ImageView) views[3], (RecyclerView) views[4], (View) views[5], (View) views[6], (View) views[7], (View) views[8], (TextView) views[9], (RecyclerView) views[10]);
+        super(null, rootView, (TextView) views[1], (TextView) views[2], (ImageView) views[3], (RecyclerView) views[4], (View) views[5], (View) views[6], (View) views[0], (View) views[8], (TextView) views[9], (RecyclerView) views[10]);
         g0(rootView);
         Y();
     }

@@ -9,8 +9,8 @@ import com.apps.project5.views.main.MainActivity;
 
 /**
  * The side menu's deposit (kind 0) and withdraw (kind 1) entries: the theme's deposit or withdraw
- * link opens in the browser; with no deposit link, a theme with isDepo opens the deposit sheet
- * (DepositFragment); otherwise the tap only closes the drawer.
+ * link opens in the browser; with no link, a theme with isDepo opens the deposit sheet
+ * (DepositFragment) and withdraw its methods (WithdrawMethodsDialog).
  */
 public final class DataClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -31,6 +31,8 @@ public final class DataClickListener implements View.OnClickListener {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         } else if (kind == 0 && theme.data.isDepo) {
             new app.deposit.DepositFragment().show(activity.getSupportFragmentManager(), "Dialog");
+        } else if (kind == 1) {
+            new app.withdraw3.WithdrawMethodsDialog().x0(activity.getSupportFragmentManager(), "WITHDRAW");
         }
     }
 }

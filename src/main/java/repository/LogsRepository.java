@@ -129,4 +129,39 @@ public final class LogsRepository extends BasePresenter {
         map.put("curid", curid);
         send(api(context).updatePaymentStatus(map), 24);
     }
+
+    /** The user's unsettled bets (tpcurrentbetsfinal); the UnsettledBetData reply reaches update. */
+    public final void loadCurrentBets(Context context) {
+        send(api(context).fetchUnsettledBets2(new HashMap<>()), 25);
+    }
+
+    /** The settled rounds of table gtype on day dt, yyyy-MM-dd (casinores); the CasinoResultsListData reply reaches update. */
+    public final void loadCasinoResults(Context context, String gtype, String dt) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("gtype", gtype);
+        map.put("dt", dt);
+        send(api(context).fetchCasinoResults(map), 26);
+    }
+
+    /** The coupons the user claimed (couponlist); the BonusCouponListData reply reaches update. */
+    public final void loadCoupons(Context context) {
+        send(api(context).fetchCouponList(new HashMap<>()), 27);
+    }
+
+    /** Claims the coupon code (getcop); the CouponData reply reaches update. */
+    public final void applyCoupon(Context context, String code) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("code", code);
+        send(api(context).fetchCoupon(map), 28);
+    }
+
+    /** The deposits a bonus can be claimed on (getdepolist); the BonusDepositListData reply reaches update. */
+    public final void loadBonusDeposits(Context context) {
+        send(api(context).fetchBonusDepositList(new HashMap<>()), 29);
+    }
+
+    /** The user's fraud notices (rptfraudlst); the FraudListData reply reaches update. */
+    public final void loadFraudNotices(Context context) {
+        send(api(context).fetchFraudList(new HashMap<>()), 30);
+    }
 }

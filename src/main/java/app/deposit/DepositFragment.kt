@@ -1030,6 +1030,8 @@ class DepositFragment : TimerFragment(), Observer, View.OnClickListener, Adapter
                 // text and the form so that the user can try again.
                 if (manualDepositSubmitData.status == 200) {
                     ScreenInfo.showSuccess(requireContext(), manualDepositSubmitData.msg)
+                    // The balance on screen is asked for again, as after a bet.
+                    app.bridge2.d_2.b().f(Q3.BetPlacedEvent())
                     dismiss()
                     return
                 }

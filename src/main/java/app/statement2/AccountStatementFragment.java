@@ -136,9 +136,8 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
 
     @Override
     public final void onDestroy() {
-        // Sets the flag Fragment checks after onDestroy returns instead of calling super, then
-        // asks the repository to clear.
-        R = true;
+        // Fragment checks after onDestroy returns that super ran; then the repository clears.
+        super.onDestroy();
         this.viewModel.clear();
     }
 

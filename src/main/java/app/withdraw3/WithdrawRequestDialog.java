@@ -158,9 +158,10 @@ public final class WithdrawRequestDialog extends TimerFragment implements Observ
             } else if (data instanceof BaseResponse) {
                 BaseResponse baseResponse = (BaseResponse) data;
                 // Status 200 shows msg as a success and any other status shows it as an error.
-                // Unlike AddWithdrawFormDialog, no RefreshEvent is posted here.
                 if (baseResponse.status == 200) {
                     ScreenInfo.showSuccess(h0(), baseResponse.msg);
+                    // The balance on screen is asked for again, as after a bet.
+                    app.bridge2.d_2.b().f(new Q3.BetPlacedEvent());
                 } else {
                     ScreenInfo.showError(h0(), baseResponse.msg);
                 }

@@ -110,7 +110,11 @@ public final class SeekBarListener extends TimerFragment implements Observer, Vi
         } else if (o instanceof ManualDepositSubmitData) {
             ManualDepositSubmitData reply = (ManualDepositSubmitData) o;
             ScreenInfo.showMessage(h0(), reply.msg);
-            if (reply.status == 200) y0();
+            if (reply.status == 200) {
+                // The balance on screen is asked for again, as after a bet.
+                app.bridge2.d_2.b().f(new Q3.BetPlacedEvent());
+                y0();
+            }
         }
     }
 }

@@ -20,10 +20,14 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityLogFragmentTest {
 
-    /** Submit loads the log from the stand-in; tapping an entry's IP opens its IP check. */
+    /** Submit lists the log-in made just before, newest first; tapping an entry's IP opens its IP check. */
     @Test
     public void submitListsTheLogAndTappingAnIpChecksIt() throws Exception {
-        StandInServer.start();
+        java.net.HttpURLConnection login = (java.net.HttpURLConnection) new java.net.URL(StandInServer.start() + "login").openConnection();
+        login.setRequestMethod("POST");
+        login.setDoOutput(true);
+        login.getOutputStream().write("{\"uname\":\"player1\",\"pass\":\"pass123\",\"ip\":\"10.0.0.7\"}".getBytes());
+        login.getInputStream().close();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ActivityLogFragment fragment = new ActivityLogFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -34,6 +38,7 @@ public class ActivityLogFragmentTest {
             fragment.logsList.layout(0, 0, 480, 800);
         }
         TextView ip = fragment.logsList.getChildAt(0).findViewById(R.id.logIpText);
+        assertEquals("10.0.0.7", ip.getText().toString());
         ip.performClick();
         CheckIpDialog dialog = null;
         for (int i = 0; i < 300 && dialog == null; i++) {

@@ -24,7 +24,7 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class AccountStatementFragmentTest {
 
-    /** A bet placed today shows in the statement of the default seven-day range. */
+    /** A bet placed today shows in the statement of the default seven-day range; leaving the statement ends it. */
     @Test
     public void placedBetShowsInTheStatement() throws Exception {
         StandInServer.start();
@@ -42,5 +42,8 @@ public class AccountStatementFragmentTest {
         }
         TextView row = (TextView) fragment.resultsList.getChildAt(0);
         assertTrue(row.getText().toString(), row.getText().toString().startsWith("roulette  -100.0"));
+        // Leaving the statement ends it without an error.
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertTrue(fragment.isRemoving() || !fragment.isAdded());
     }
 }

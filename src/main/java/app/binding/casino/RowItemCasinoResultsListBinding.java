@@ -28,6 +28,11 @@ public final class RowItemCasinoResultsListBinding extends bindings.RowItemCasin
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        // The round and its winner, on the row's text.
+        if (mData != null && h instanceof android.widget.TextView) {
+            com.apps.project5.network.model.CasinoResultsListData.Datum data = (com.apps.project5.network.model.CasinoResultsListData.Datum) mData;
+            ((android.widget.TextView) h).setText(data.mid + "  " + data.result);
+        }
     }
 
     @Override

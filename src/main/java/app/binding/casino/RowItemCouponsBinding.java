@@ -27,6 +27,11 @@ public final class RowItemCouponsBinding extends bindings.RowItemCouponBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        // The coupon's code, amount and claim time, on the row's text.
+        if (mData != null && h instanceof android.widget.TextView) {
+            com.apps.project5.network.model.CouponData.Data data = (com.apps.project5.network.model.CouponData.Data) mData;
+            ((android.widget.TextView) h).setText(data.code + "  " + data.amt + "  " + data.dt);
+        }
     }
 
     @Override

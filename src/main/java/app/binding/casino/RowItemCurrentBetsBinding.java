@@ -68,6 +68,11 @@ public final class RowItemCurrentBetsBinding extends bindings.RowItemCurrentBetB
             dirtyFlags = 0L;
             mDirtyFlags = 0L;
         }
+        // The bet's type and the time it was placed.
+        if (mData != null) {
+            secondText.setText(((com.apps.project5.network.model.CurrentBetsData.Datum) mData).btype);
+        }
+        firstText.setText((CharSequence) mDate);
     }
 
     @Override

@@ -29,6 +29,10 @@ public final class SideBetBindingImpl extends SideBetBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The round's result (rdesc, its parts) and cards, on the header's text.
+        if (rdesc != null && card != null && h instanceof android.widget.TextView) {
+            ((android.widget.TextView) h).setText(String.join(" | ", (java.util.List<String>) rdesc) + "\n" + String.join(", ", (java.util.List<String>) card));
+        }
     }
 
     @Override

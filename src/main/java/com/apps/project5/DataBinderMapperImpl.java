@@ -3646,7 +3646,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.row_item_war_2020, R.layout.row_item_withdraw_list,
       R.layout.row_item_withdraw_list_supago, R.layout.row_item_withdraw_payment_supago,
       R.layout.row_item_withdraw_statement, R.layout.row_item_withdraw_sub_list,
-      R.layout.row_item_worli3_coins, R.layout.web_frame_detail_casino, R.layout.fragment_report
+      R.layout.row_item_worli3_coins, R.layout.web_frame_detail_casino, R.layout.fragment_report,
+      R.layout.deposit_statement, R.layout.deposit_report, R.layout.deposit_statement_item, R.layout.withdraw_statment, R.layout.side_bet_detail
     };
     for (int i = 0; i < layouts.length; i++) {
       layoutIdLookup.put(layouts[i], i + 1);
@@ -4104,7 +4105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return createBinding(localizedLayoutId, view, tag);
         }
         case 6: {
-          // Cases run from 301 to 340. Ids 341 to 350 would also fall into block 6 but match
+          // Cases run from 301 to 345. Ids 346 to 350 would also fall into block 6 but match
           // nothing here.
           switch(localizedLayoutId) {
             case 301: {
@@ -4636,14 +4637,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for fragment_report is invalid. Received: "));
             }
+            case 341: {
+              if ("layout/deposit_statement_0".equals(tag)) {
+                return new app.binding.casino.DepositStatementBindingImpl(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for deposit_statement is invalid. Received: "));
+            }
+            case 342: {
+              if ("layout/deposit_report_0".equals(tag)) {
+                return new app.binding.casino.DepositReportBindingImpl(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for deposit_report is invalid. Received: "));
+            }
+            case 343: {
+              if ("layout/deposit_statement_item_0".equals(tag)) {
+                return new binding.DepositStatementItemBindingImpl(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for deposit_statement_item is invalid. Received: "));
+            }
+            case 344: {
+              if ("layout/withdraw_statment_0".equals(tag)) {
+                return new app.binding.casino.WithdrawStatmentBindingImpl(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for withdraw_statment is invalid. Received: "));
+            }
+            case 345: {
+              if ("layout/side_bet_detail_0".equals(tag)) {
+                return new app.binding.casino.SideBetBindingImpl(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for side_bet_detail is invalid. Received: "));
+            }
           }
           break;
         }
       }
     }
     // Reached when layoutId is not in layoutIdLookup, when the block number is above 6, or when a
-    // local id from 341 to 350 falls into block 6. That block's inner switch only lists 301 to
-    // 340.
+    // local id from 346 to 350 falls into block 6. That block's inner switch only lists 301 to
+    // 345.
     return null;
   }
 

@@ -15,6 +15,16 @@ public class CasinoResultsListData extends BaseResponse implements Serializable 
     public static class Datum implements Serializable {
         public String cType;
 
+        /** The round's id. */
+        @SerializedName("mid")
+        @Expose
+        public String mid;
+
+        /** The round's winner, as the table names it. */
+        @SerializedName("result")
+        @Expose
+        public String result;
+
         public void setcType(String cType) { this.cType = cType; }
     }
 }

@@ -12,5 +12,12 @@ public class CouponData extends BaseResponse implements Serializable {
     public Data data;
 
     public static class Data implements Serializable {
+        /** The coupon's code, its amount and when it was claimed. */
+        @SerializedName("code")
+        public String code;
+        @SerializedName("amt")
+        public String amt;
+        @SerializedName("dt")
+        public String dt;
     }
 }

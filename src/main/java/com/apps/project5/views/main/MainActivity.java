@@ -304,8 +304,46 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 }
                 break;
             default:
+                if (view.getTag() instanceof Integer) {
+                    openMenuRow((Integer) view.getTag());
+                }
                 break;
         }
+    }
+
+    /**
+     * A side-menu row, by its position (ContactHandler tags each row with it): the row's screen in
+     * the container with a back stack, the deposit or withdraw sheet, the rules or the log-out. The
+     * type-1 menu has Logout at 5, where the other menu has Withdraw.
+     */
+    public final void openMenuRow(int position) {
+        slidingMenu.closeMenu();
+        if (ZoneProvider.getAccountType() == 1 && position == 5) {
+            position = 10;
+        }
+        switch (position) {
+            case 0 -> showFragment(new app.statement2.AccountStatementFragment(), "fragment_account_statement");
+            case 1 -> showFragment(new app.bets.CurrentBetsFragment(), "fragment_current_bets");
+            case 2 -> showFragment(new app.logs.ActivityLogFragment(), "fragment_activity_log");
+            case 3 -> showFragment(new app.bets.CasinoResultsFragment(), "fragment_casino_results");
+            case 4 -> new app.deposit.DepositFragment().show(getSupportFragmentManager(), "Dialog");
+            case 5 -> new app.withdraw3.WithdrawMethodsDialog().x0(getSupportFragmentManager(), "WITHDRAW");
+            case 6 -> showFragment(new payment.deposit.DepositStatementFragment(), "fragment_deposit_statement");
+            case 7 -> showFragment(new app.withdraw.WithdrawStatementFragment(), "fragment_withdraw_statement");
+            case 8 -> presenter.fetchUsernameStatus(getApplicationContext());
+            case 10 -> DateFormatUtil.logout(this);
+            default -> {
+            }
+        }
+    }
+
+    /** A bet placed, or a deposit or withdraw requested: the balance is asked for again (userdata). */
+    @Subscribe
+    public void onBetPlaced(Q3.BetPlacedEvent event) {
+        RequestTask task = new RequestTask(presenter, 4);
+        ((ApiService) ApiClient.getClient(getApplicationContext()).b(ApiService.class)).fetchUserData(new HashMap<>())
+                .subscribeOn(SchedulerFactory.io).subscribeActual(new CallbackObserver(task, Schedulers.mainThread()));
+        presenter.disposables.add(task);
     }
 
     /**

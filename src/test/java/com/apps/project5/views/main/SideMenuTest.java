@@ -1,0 +1,184 @@
+package com.apps.project5.views.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.views.launch.SplashActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+import zone.ZoneProvider;
+
+@RunWith(RobolectricTestRunner.class)
+public class SideMenuTest {
+
+    @After
+    public void forgetSession() {
+        ZoneProvider.editor.remove("TOKEN").commit();
+    }
+
+    /** A bet placed earlier shows in Current Bets (row 1) with its stake and type. */
+    @Test
+    public void currentBetsRowListsABetPlacedEarlier() throws Exception {
+        MainActivity main = openMain();
+        post("placebet", "{\"amt\":\"123\",\"btype\":\"LAY\",\"urate\":\"1.5\"}");
+
+        tapRow(main, 1);
+        RecyclerView list = main.findViewById(com.apps.project5.R.id.currentBetsList);
+        waitFor(() -> list.getChildCount() > 0, list);
+
+        assertEquals("LAY", ((TextView) list.getChildAt(0).findViewById(com.apps.project5.R.id.textView2)).getText().toString());
+        assertTrue(((TextView) list.getChildAt(0).findViewById(com.apps.project5.R.id.textView1)).getText().toString().contains("123"));
+    }
+
+    /** A withdraw request lowers the balance on screen and shows in the Withdraw Statement (row 7). */
+    @Test
+    public void withdrawRequestLowersTheBalanceAndShowsInTheStatement() throws Exception {
+        MainActivity main = openMain();
+        TextView balance = main.findViewById(com.apps.project5.R.id.txt_balance_value);
+        waitFor(() -> balance.getText().length() > 0, null);
+        app.withdraw3.WithdrawRequestDialog dialog = new app.withdraw3.WithdrawRequestDialog(entry());
+        dialog.x0(main.getSupportFragmentManager(), "REQUEST");
+        waitFor(() -> !dialog.paymentTypes.isEmpty(), null);
+        String before = balance.getText().toString();
+
+        dialog.binding.amountInput.setText("100");
+        dialog.binding.submitButton.performClick();
+        waitFor(() -> !balance.getText().toString().equals(before), null);
+        assertEquals(serverBalance() + " | ", balance.getText().toString());
+
+        tapRow(main, 7);
+        main.findViewById(com.apps.project5.R.id.btnSearch).performClick();
+        RecyclerView list = main.findViewById(com.apps.project5.R.id.recyclerView);
+        waitFor(() -> list.getChildCount() > 0, list);
+        assertTrue(list.getChildCount() > 0);
+    }
+
+    /** A deposit request shows in the Deposit Statement (row 6) as pending and in the drawer's manual payment report. */
+    @Test
+    public void depositRequestShowsInTheStatementAndTheManualReport() throws Exception {
+        MainActivity main = openMain();
+        post("uaddpaymentw", "{\"amt\":\"700\"}");
+
+        tapRow(main, 6);
+        main.findViewById(com.apps.project5.R.id.stmtSubmitButton).performClick();
+        RecyclerView list = main.findViewById(com.apps.project5.R.id.stmtList);
+        waitFor(() -> list.getChildCount() > 0, list);
+        assertEquals("Pending", ((app.deposit.ui.StatementViewHolder) list.getChildViewHolder(list.getChildAt(0))).binding.statusText.getText().toString());
+
+        main.findViewById(com.apps.project5.R.id.txt_manual_payment_report).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("fragment_deposit_report").isVisible());
+    }
+
+    /** Casino Results (row 3) lists the chosen table's settled rounds of today. */
+    @Test
+    public void casinoResultsRowListsSettledRounds() throws Exception {
+        MainActivity main = openMain();
+
+        tapRow(main, 3);
+        main.findViewById(com.apps.project5.R.id.materialButton20).performClick();
+        RecyclerView list = main.findViewById(com.apps.project5.R.id.recyclerView1);
+        waitFor(() -> list.getChildCount() > 0, list);
+
+        String first = ((TextView) list.getChildAt(0)).getText().toString();
+        assertTrue(first, first.matches("\\d+  \\d"));
+        assertEquals(System.currentTimeMillis() / 30000 - 1, Long.parseLong(first.split(" ")[0]), 1);
+    }
+
+    /** The drawer's Coupons: an empty code shows its message; a known code is claimed and listed. */
+    @Test
+    public void couponsEntryClaimsACodeAndListsIt() throws Exception {
+        MainActivity main = openMain();
+        main.findViewById(com.apps.project5.R.id.txt_coupon).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        com.google.android.material.textfield.TextInputLayout code = main.findViewById(com.apps.project5.R.id.couponCodeLayout);
+
+        main.findViewById(com.apps.project5.R.id.couponApplyButton).performClick();
+        assertEquals("Please enter coupon code", String.valueOf(code.getError()));
+
+        code.getEditText().setText("welcome100");
+        main.findViewById(com.apps.project5.R.id.couponApplyButton).performClick();
+        RecyclerView list = main.findViewById(com.apps.project5.R.id.couponList);
+        waitFor(() -> list.getChildCount() > 0, list);
+        assertTrue(((TextView) list.getChildAt(0)).getText().toString().startsWith("WELCOME100  100.00"));
+    }
+
+    /** A saved account, as the withdraw methods dialog hands it to the request dialog. */
+    private static com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawListData.Data.T1 entry() {
+        com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawListData.Data.T1 entry =
+                new com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawListData.Data.T1();
+        entry.wname = "Account 1";
+        entry.detail = new java.util.ArrayList<>();
+        return entry;
+    }
+
+    /** Taps the side menu's row at position, as laid out in a tall list. */
+    private static void tapRow(MainActivity main, int position) {
+        RecyclerView menu = main.findViewById(com.apps.project5.R.id.rv_side_menu);
+        menu.layout(0, 0, 480, 4000);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View row = menu.getChildAt(i);
+            if (Integer.valueOf(position).equals(row.getTag())) {
+                row.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static void waitFor(BooleanSupplier done, RecyclerView list) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (list != null) {
+                list.layout(0, 0, 480, 800);
+            }
+        }
+    }
+
+    /** Starts with player1's session kept: the splash hands on to the main screen. */
+    private static MainActivity openMain() throws Exception {
+        StandInServer.start();
+        ZoneProvider.editor.putString("TOKEN", "tok-player1").commit();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 1000 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** Sends a request to the stand-in as player1 and returns its reply's data. */
+    private static com.google.gson.JsonElement post(String endpoint, String body) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(StandInServer.start() + endpoint).openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("Authorization", "bearer tok-player1");
+        http.setDoOutput(true);
+        http.getOutputStream().write(body.getBytes());
+        try (java.io.Reader reply = new java.io.InputStreamReader(http.getInputStream())) {
+            return com.google.gson.JsonParser.parseReader(reply).getAsJsonObject().get("data");
+        }
+    }
+
+    private static String serverBalance() throws Exception {
+        return post("userdata", "{}").getAsJsonObject().get("bal").getAsString();
+    }
+}
