@@ -306,6 +306,15 @@ public final class StandInServer {
                 if ("tpallreport".equals(endpoint)) {
                     return ok("Success", bets);
                 }
+                if (String.valueOf(body.get("gtype")).startsWith("roulette") && !bets.isEmpty()) {
+                    // A roulette round as its summary reads it: the round, the winning number and the
+                    // bet's stake under its name.
+                    Map<String, Object> placed = user.bets.get((int) bets.get(0).get("btid") - 1);
+                    String placedAt = utc((String) placed.get("pdt"));
+                    return ok("Success", map("t1", map("rid", body.get("mid"), "mtime", placedAt, "winnat", String.valueOf(digit(round() - 1))),
+                            "t2", List.of(map("amt", number(placed.get("amt")), "pdt", placedAt, "natjson", map(String.valueOf(placed.get("btype")),
+                                    List.of(map("sid", String.valueOf(placed.get("urate")), "amount", (int) number(placed.get("amt")), "lay", false)))))));
+                }
                 return bets.isEmpty() ? reply(400, "No such round", null) : ok("Success", map("t2", bets,
                         "t1", map("gtype", body.get("gtype"), "ename", body.get("gtype"), "mid", body.get("mid"), "rdesc", "", "card", "",
                         "mtime", new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US).format(new Date()))));

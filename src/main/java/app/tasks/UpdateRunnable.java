@@ -103,6 +103,9 @@ public final class UpdateRunnable implements Runnable {
         fragment.binding.submitButton.setEnabled(true);
         if (data instanceof Throwable) {
             ScreenInfo.showError(fragment.h0(), ((Throwable) data).getMessage());
+        } else if (data instanceof rg.L_2) {
+            // A roulette entry's round (fetchAccountStateSummary): its reply body and the row's amount.
+            new app.statement.RouletteRoundFragment((Jf.S_2) ((rg.L_2) data).response.body(), fragment.pendingAmount).show(fragment.r(), "roulette_round");
         } else if (((BaseResponse) data).status != 200) {
             ScreenInfo.showError(fragment.h0(), ((BaseResponse) data).msg);
         } else if (data instanceof AccountStatementData) {

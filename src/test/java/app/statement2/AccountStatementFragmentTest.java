@@ -1,5 +1,6 @@
 package app.statement2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,7 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class AccountStatementFragmentTest {
 
-    /** A bet placed today shows in the statement of the default seven-day range; leaving the statement ends it. */
+    /** A bet placed today shows in the statement of the default seven-day range and opens its roulette round; leaving the statement ends it. */
     @Test
     public void placedBetShowsInTheStatement() throws Exception {
         StandInServer.start();
@@ -42,6 +43,16 @@ public class AccountStatementFragmentTest {
         }
         TextView row = (TextView) fragment.resultsList.getChildAt(0);
         assertTrue(row.getText().toString(), row.getText().toString().startsWith("roulette  -100.0"));
+        // The roulette entry opens its round: the round id and the bet under its name.
+        row.performClick();
+        app.statement.RouletteRoundFragment round = null;
+        for (int i = 0; i < 300 && (round == null || round.getView() == null); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            round = (app.statement.RouletteRoundFragment) activity.getSupportFragmentManager().findFragmentByTag("roulette_round");
+        }
+        assertTrue(round.binding.roundIdText.getText().toString().startsWith("Round-Id: "));
+        assertEquals(1, round.rouletteItems.size());
         // Leaving the statement ends it without an error.
         activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
         assertTrue(fragment.isRemoving() || !fragment.isAdded());

@@ -3647,7 +3647,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.row_item_withdraw_list_supago, R.layout.row_item_withdraw_payment_supago,
       R.layout.row_item_withdraw_statement, R.layout.row_item_withdraw_sub_list,
       R.layout.row_item_worli3_coins, R.layout.web_frame_detail_casino, R.layout.fragment_report,
-      R.layout.deposit_statement, R.layout.deposit_report, R.layout.deposit_statement_item, R.layout.withdraw_statment, R.layout.side_bet_detail
+      R.layout.deposit_statement, R.layout.deposit_report, R.layout.deposit_statement_item, R.layout.withdraw_statment, R.layout.side_bet_detail,
+      R.layout.roulette_round, R.layout.roulette_item
     };
     for (int i = 0; i < layouts.length; i++) {
       layoutIdLookup.put(layouts[i], i + 1);
@@ -4105,7 +4106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return createBinding(localizedLayoutId, view, tag);
         }
         case 6: {
-          // Cases run from 301 to 345. Ids 346 to 350 would also fall into block 6 but match
+          // Cases run from 301 to 347. Ids 348 to 350 would also fall into block 6 but match
           // nothing here.
           switch(localizedLayoutId) {
             case 301: {
@@ -4667,14 +4668,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for side_bet_detail is invalid. Received: "));
             }
+            case 346: {
+              if ("layout/roulette_round_0".equals(tag)) {
+                return new app.binding.casino.RouletteRoundBindingImpl(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for roulette_round is invalid. Received: "));
+            }
+            case 347: {
+              if ("layout/roulette_item_0".equals(tag)) {
+                return new app.binding.casino.RouletteItemBindingImpl(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for roulette_item is invalid. Received: "));
+            }
           }
           break;
         }
       }
     }
     // Reached when layoutId is not in layoutIdLookup, when the block number is above 6, or when a
-    // local id from 346 to 350 falls into block 6. That block's inner switch only lists 301 to
-    // 345.
+    // local id from 348 to 350 falls into block 6. That block's inner switch only lists 301 to
+    // 347.
     return null;
   }
 
