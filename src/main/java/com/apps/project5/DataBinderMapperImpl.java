@@ -3646,8 +3646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.row_item_withdraw_list_supago, R.layout.row_item_withdraw_payment_supago,
       R.layout.row_item_withdraw_statement, R.layout.row_item_withdraw_sub_list,
       R.layout.row_item_worli3_coins, R.layout.web_frame_detail_casino, R.layout.fragment_report,
-      R.layout.fragment_casino_game, R.layout.casino_teen20, R.layout.casino_teen,
-      R.layout.fragment_highlights
+      R.layout.fragment_casino_game, R.layout.casino_teen20, R.layout.casino_teen, R.layout.fragment_highlights, R.layout.deposit_statement, R.layout.deposit_report, R.layout.deposit_statement_item, R.layout.withdraw_statment, R.layout.side_bet_detail, R.layout.roulette_round, R.layout.roulette_item
     };
     for (int i = 0; i < layouts.length; i++) {
       layoutIdLookup.put(layouts[i], i + 1);
@@ -3674,8 +3673,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Each block of 50 local ids has its own method or inner switch. For example, id 151 gives
       // (151-1)/50 = 3, id 150 gives 2, id 339 gives 6, and id 1 gives 0. The "-1" keeps 50, 100
-      // and 150 in the same block as the ids just below them. Ids of 351 and above give block 7 or
-      // higher, match no case, and end in the final return null.
+      // and 150 in the same block as the ids just below them. Ids of 351 and above give block 7.
       switch((localizedLayoutId-1)/50) {
         case 0: {
           // Local ids 1 to 50.
@@ -4105,8 +4103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return createBinding(localizedLayoutId, view, tag);
         }
         case 6: {
-          // Cases run from 301 to 344. Ids 345 to 350 would also fall into block 6 but match
-          // nothing here.
+          // Cases run from 301 to 350.
           switch(localizedLayoutId) {
             case 301: {
               if ("layout/row_item_kbc_book_0".equals(tag)) {
@@ -4661,14 +4658,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for fragment_highlights is invalid. Received: "));
             }
+            case 345: {
+              if ("layout/deposit_statement_0".equals(tag)) {
+                return new app.binding.casino.DepositStatementBindingImpl(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for deposit_statement is invalid. Received: "));
+            }
+            case 346: {
+              if ("layout/deposit_report_0".equals(tag)) {
+                return new app.binding.casino.DepositReportBindingImpl(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for deposit_report is invalid. Received: "));
+            }
+            case 347: {
+              if ("layout/deposit_statement_item_0".equals(tag)) {
+                return new binding.DepositStatementItemBindingImpl(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for deposit_statement_item is invalid. Received: "));
+            }
+            case 348: {
+              if ("layout/withdraw_statment_0".equals(tag)) {
+                return new app.binding.casino.WithdrawStatmentBindingImpl(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for withdraw_statment is invalid. Received: "));
+            }
+            case 349: {
+              if ("layout/side_bet_detail_0".equals(tag)) {
+                return new app.binding.casino.SideBetBindingImpl(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for side_bet_detail is invalid. Received: "));
+            }
+            case 350: {
+              if ("layout/roulette_round_0".equals(tag)) {
+                return new app.binding.casino.RouletteRoundBindingImpl(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for roulette_round is invalid. Received: "));
+            }
+          }
+          break;
+        }
+        case 7: {
+          // Local ids 351 to 351.
+          switch(localizedLayoutId) {
+            case 351: {
+              if ("layout/roulette_item_0".equals(tag)) {
+                return new app.binding.casino.RouletteItemBindingImpl(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for roulette_item is invalid. Received: "));
+            }
           }
           break;
         }
       }
     }
-    // Reached when layoutId is not in layoutIdLookup, when the block number is above 6, or when a
-    // local id from 345 to 350 falls into block 6. That block's inner switch only lists 301 to
-    // 344.
+    // Reached when layoutId is not in layoutIdLookup, when the block number is above 7, or when a
+    // local id above 351 falls into the last block.
     return null;
   }
 
