@@ -36,7 +36,7 @@ public final class StandInServer {
     private static String url;
     /** The tables GetCasinoTableList lists, in order: game type, name and the lobby tab (ctype) they stand under. */
     private static final String[][] TABLES = {{"teen20", "20-20 Teenpatti", "1"}, {"lucky7", "Lucky 7", "1"}, {"dt20", "20-20 Dragon Tiger", "1"},
-            {"dt6", "1 Day Dragon Tiger", "1"}, {"teen", "1 Day Teenpatti", "1"}};
+            {"dt6", "1 Day Dragon Tiger", "1"}, {"teen", "1 Day Teenpatti", "1"}, {"dtl20", "20-20 D T L", "1"}};
 
     private static final class User {
         final String name;

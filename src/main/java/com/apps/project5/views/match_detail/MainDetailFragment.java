@@ -39,6 +39,8 @@ public class MainDetailFragment extends BaseFragment {
         CASINO_SCREENS.put("lucky7", app.casino.ui.CasinoGameFragment::new);
         CASINO_SCREENS.put("dt20", app.casino.fragment.Teen20Fragment::new);
         CASINO_SCREENS.put("dt6", app.casino.fragment.BelraToFragment::new);
+        // Dragon, Tiger and Lion tabs (ResponseHandler kind 7, layout fragment_dtl2020).
+        CASINO_SCREENS.put("dtl20", app.casino.bets.GameDetailFragment::new);
         // Tables whose round data the view-model observer (i0_2) shows.
         // Tables whose round data CasinoResultObserver (UiActionRunnable) shows.
     }

@@ -63,6 +63,22 @@ public class CasinoTablesTest {
         }
     }
 
+    /** Every routed game code opens its own table screen, with its code and name, and no exception. */
+    @Test
+    public void everyRoutedTableOpens() throws Exception {
+        for (String code : MainDetailFragment.CASINO_SCREENS.keySet()) {
+            open(code);
+            for (int i = 0; i < 10; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            Fragment shown = host.getChildFragmentManager().findFragmentById(host.container.getId());
+            assertEquals(code, MainDetailFragment.CASINO_SCREENS.get(code).get().getClass(), shown.getClass());
+            assertTrue(code, shown.isResumed() && shown.getView() != null);
+            assertEquals(code, shown.getArguments().getString("game_id"));
+        }
+    }
+
     /** A table opened over another (the main screen's second casino tap) is its own screen too. */
     @Test
     public void aTableOpenedOverAnotherIsItsOwnScreen() throws Exception {
