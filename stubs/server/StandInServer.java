@@ -34,8 +34,34 @@ public final class StandInServer {
     private static final String[] TABS = {"SINGLE", "PANA", "SP", "DP", "TRIO", "CYCLE", "MOTOR SP", "56 CHART",
             "64 CHART", "ABR", "COMMON SP", "COMMON DP", "COLOR DP"};
     private static String url;
+    /** The markets of the live tables that deal their own kind of round: subtype, back rate, runners. */
+    private static final Map<String, String[][]> MARKETS = new HashMap<>();
+
+    static {
+        String[] andar = {"Andar", "1.97", "Andar A", "Andar 2", "Andar 3", "Andar 4", "Andar 5", "Andar 6", "Andar 7", "Andar 8", "Andar 9", "Andar 10", "Andar J", "Andar Q", "Andar K"};
+        String[] bahar = {"Bahar", "1.97", "Bahar A", "Bahar 2", "Bahar 3", "Bahar 4", "Bahar 5", "Bahar 6", "Bahar 7", "Bahar 8", "Bahar 9", "Bahar 10", "Bahar J", "Bahar Q", "Bahar K"};
+        MARKETS.put("aaa", new String[][] {{"Player", "2.12", "Amar", "Akbar", "Anthony"}, {"Even", "2.12", "Even", "Odd"}, {"Color", "1.97", "Red", "Black"}});
+        MARKETS.put("ab20", new String[][] {andar, bahar});
+        MARKETS.put("ab3", new String[][] {andar, bahar});
+        MARKETS.put("abj", new String[][] {{"Andar", "1.90", "Andar"}, {"Bahar", "2.00", "Bahar"}});
+        MARKETS.put("baccarat", new String[][] {{"Main", "1.98", "Player", "Banker"}, {"Tie", "9.00", "Tie"}, {"Pair", "12.00", "Player Pair", "Banker Pair"}});
+        MARKETS.put("card29", new String[][] {{"Main", "1.98", "Player", "Banker"}, {"Tie", "8.00", "Tie"}});
+        MARKETS.put("war", new String[][] {{"Winner", "1.98", "Winner 1", "Winner 2", "Winner 3", "Winner 4", "Winner 5", "Winner 6"}});
+        MARKETS.put("ballbyball", new String[][] {{"Run", "3.50", "0 Run", "1 Run", "2 Runs", "3 Runs", "4 Runs", "6 Runs", "Wicket"}});
+        MARKETS.put("goal", new String[][] {{"Goal", "1.90", "Goal", "No Goal"}});
+        MARKETS.put("card32", new String[][] {{"Player", "3.80", "Player 8", "Player 9", "Player 10", "Player 11"}});
+        MARKETS.put("card32eu", new String[][] {{"Player", "3.80", "Player 8", "Player 9", "Player 10", "Player 11"}, {"Odd", "1.98", "Odd", "Even"}});
+        MARKETS.put("cmatch20", new String[][] {{"Run", "2.00", "Run 2", "Run 3", "Run 4", "Run 5", "Run 6"}});
+        MARKETS.put("cricketv3", new String[][] {{"Lay", "1.95", "AUS", "IND"}});
+        MARKETS.put("superover", new String[][] {{"Lay", "1.95", "ENG", "RSA"}});
+    }
+
     /** The live tables GetCasinoTableList lists, in order: game type and name. */
-    private static final String[][] TABLES = {{"teen20", "20-20 Teenpatti"}, {"lucky7", "Lucky 7"}, {"dt20", "20-20 Dragon Tiger"}};
+    private static final String[][] TABLES = {{"teen20", "20-20 Teenpatti"}, {"lucky7", "Lucky 7"}, {"dt20", "20-20 Dragon Tiger"},
+            {"aaa", "Amar Akbar Anthony"}, {"ab20", "Andar Bahar"}, {"abj", "Andar Bahar Joker"}, {"ab3", "Andar Bahar 3"},
+            {"baccarat", "Baccarat"}, {"card29", "29 Card Baccarat"}, {"war", "Casino War"}, {"ballbyball", "Ball by Ball"},
+            {"goal", "Goal"}, {"card32", "32 Cards A"}, {"card32eu", "32 Cards B"}, {"cmatch20", "Cricket Match 20-20"},
+            {"cricketv3", "5Five Cricket"}, {"superover", "Super Over"}};
 
     private static final class User {
         final String name;
@@ -507,7 +533,27 @@ public final class StandInServer {
                 }
             }
         }
-        return ok("Success", map("mid", mid, "gtype", body.get("gtype"), "card", String.join(",", cards(mid)), "remark", "",
+        String[][] markets = MARKETS.get(String.valueOf(body.get("gtype")));
+        List<String> dealt = cards(mid);
+        if (markets != null) {
+            // A live table's markets by group (subtype, then its runners), back at the group's
+            // rate; Andar Bahar deals the joker and then a card to each side every few seconds.
+            subs.clear();
+            for (String[] group : markets) {
+                for (int i = 2; i < group.length; i++) {
+                    double rate = Double.parseDouble(group[1]);
+                    subs.add(map("sid", subs.size() + 1, "nat", group[i], "subtype", group[0], "marketId", mid,
+                            "b", rate, "rate", rate, "l", "Lay".equals(group[0]) ? rate + 0.02 : 0, "gstatus", "ACTIVE", "min", 100, "max", 25000));
+                }
+            }
+            if (String.valueOf(body.get("gtype")).startsWith("ab")) {
+                dealt = new ArrayList<>();
+                for (long i = 0; i <= 1 + System.currentTimeMillis() / 1000 % ROUND_SECONDS / 5; i++) {
+                    dealt.add(cards(mid + i).get(0));
+                }
+            }
+        }
+        return ok("Success", map("mid", mid, "gtype", body.get("gtype"), "card", String.join(",", dealt), "remark", "",
                 "lt", ROUND_SECONDS - System.currentTimeMillis() / 1000 % ROUND_SECONDS, "sub", subs));
     }
 

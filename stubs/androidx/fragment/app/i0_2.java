@@ -1,21 +1,39 @@
 /*
  * Stand-in for the build's listener that hands an event to a screen by kind. As a click listener,
  * 8 selects the tapped tab (its position is the view's tag) of a CasinoTabFragment. As a LiveData
- * observer (kinds 9 to 25, each a live table screen observing its BetViewModel), the value is
- * handed to the screen the way the table screens' result observers do: UiActionRunnable.deliver
- * ends the loading spinner on stake buttons or a failure and shows a placed bet's message.
+ * observer (kinds 9 to 25, each a live table screen observing its BetViewModel), the value is put
+ * on the screen the way the table screens' result observers do: the stake buttons load the book
+ * and last results (which start the table's poll), the round's table data shows its id and time
+ * left, its markets in the screen's lists and its cards, the last results fill the screen's
+ * results list; a failure or a placed bet goes to UiActionRunnable.deliver.
  */
 package androidx.fragment.app;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import app.casino.adapters.CasinoBetAdapter2;
+import app.casino.adapters.ResultListAdapter;
 import app.history.UiActionRunnable;
 
 import base.BaseFragment;
 
+import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.LastResultsData;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import display.ScreenInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import k4.CasinoTabFragment;
+
+import viewmodel.BetViewModel;
 
 public final class i0_2 implements View.OnClickListener, Observer<Object> {
     public final Object target;
@@ -33,9 +51,181 @@ public final class i0_2 implements View.OnClickListener, Observer<Object> {
         fragment.showSelected();
     }
 
+    // LiveData calls observers on the main thread, so the value is shown at once. Each kind casts
+    // its screen outside the try; any failure while showing hides the progress view.
     @Override
     public void onChanged(Object value) {
-        // LiveData calls observers on the main thread, so the value is delivered at once.
-        UiActionRunnable.deliver((BaseFragment) target, value);
+        BaseFragment screen = (BaseFragment) target;
+        try {
+            switch (kind) {
+                case 10: {
+                    com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment s = (com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment) target;
+                    TeenPatti20Data table = round(s, s.sessionHelper, s.betList, s.gameId, s.recyclerView, value);
+                    if (table != null) {
+                        s.isBlocked = false;
+                        showMarkets(s, s.sessionHelper, s.gameId, s.binding.marketList, table.data.sub);
+                        dealt(table, s.mainBets, s.sideBets);
+                        s.mainAdapter.d();
+                        s.sideAdapter.d();
+                    }
+                    return;
+                }
+                case 11: {
+                    com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment s = (com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment) target;
+                    TeenPatti20Data table = round(s, s.sessionHelper, s.betList, s.gameId, s.recyclerView, value);
+                    if (table != null) {
+                        s.isBlocked = false;
+                        showMarkets(s, s.sessionHelper, s.gameId, s.binding.marketList, table.data.sub);
+                        dealt(table, s.subBets, s.childBets);
+                        s.subAdapter.d();
+                        s.sideAdapterD.d();
+                    }
+                    return;
+                }
+                case 12: {
+                    com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment s = (com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment) target;
+                    TeenPatti20Data table = round(s, s.viewModel, s.bets, s.gameId, s.recyclerView, value);
+                    if (table != null) {
+                        s.betsLocked = false;
+                        // Andar's markets in the first chip strip, Bahar's in the second.
+                        s.subsA.clear();
+                        s.subsB.clear();
+                        s.names.clear();
+                        for (TeenPatti20Data.Data.Sub sub : table.data.sub) {
+                            (sub.nat.startsWith("Andar") ? s.subsA : s.subsB).add(sub);
+                            s.names.add(sub.nat);
+                        }
+                        s.chipAdapterA.d();
+                        s.chipAdapterB.d();
+                        dealt(table, s.rowsA, s.rowsB);
+                        s.adapterA.d();
+                        s.adapterB.d();
+                    }
+                    return;
+                }
+                case 13: {
+                    app.casino.ui4.CasinoWebGameFragment s = (app.casino.ui4.CasinoWebGameFragment) target;
+                    TeenPatti20Data table = round(s, s.viewModel, s.bets, s.gameId, s.recyclerView, value);
+                    if (table != null) {
+                        showMarkets(s, s.viewModel, s.gameId, s.binding.marketList, table.data.sub);
+                    }
+                    return;
+                }
+                case 14: {
+                    app.casino.ui4.CardGameFragment s = (app.casino.ui4.CardGameFragment) target;
+                    TeenPatti20Data table = round(s, s.viewModel, s.bets, s.gameId, s.recyclerView, value);
+                    if (table != null) {
+                        s.isCollapsible = false;
+                        showMarkets(s, s.viewModel, s.gameId, s.binding.marketList, table.data.sub);
+                    }
+                    return;
+                }
+                case 18: {
+                    ui.casino.CasinoTableFragment s = (ui.casino.CasinoTableFragment) target;
+                    TeenPatti20Data table = round(s, s.betViewModel, s.selectedBets, s.gameId, s.recyclerView, value);
+                    if (table != null) {
+                        replace(s.tableList, s.tableListCopy, table.data.sub, s.adapter);
+                    }
+                    return;
+                }
+                case 19: {
+                    ui.casino.CasinoVideoFragment s = (ui.casino.CasinoVideoFragment) target;
+                    TeenPatti20Data table = round(s, s.betViewModel, s.selectedBets, s.gameId, s.recyclerView, value);
+                    if (table != null) {
+                        replace(s.tableList, s.tableListCopy, table.data.sub, s.adapter);
+                    }
+                    return;
+                }
+                default:
+                    UiActionRunnable.deliver(screen, value);
+            }
+        } catch (Exception e) {
+            if (screen.progressView != null) {
+                screen.progressView.setVisibility(8);
+            }
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * What every table screen does alike. A 200 stake-button list ends the spinner, fills bets and
+     * asks for the book and the last results (whose first call starts the table's poll); a 200
+     * last-results list goes to results with the "-1" entry that names it; a failure or a placed
+     * bet goes to UiActionRunnable.deliver. The round's table data goes to the view model (a new
+     * round reloads book and results); on 200 its id and time left show, its markets carry the
+     * round's mid and it is returned for the screen's own lists. Null for anything else.
+     */
+    static TeenPatti20Data round(BaseFragment screen, BetViewModel model, List bets, String gameId, RecyclerView results, Object value) {
+        if (value instanceof ButtonListData) {
+            ButtonListData buttons = (ButtonListData) value;
+            if (buttons.status == 200) {
+                UiActionRunnable.deliver(screen, value);
+                bets.addAll(buttons.data.t1);
+                model.loadBook(screen.h0(), gameId);
+                model.loadLastResults(screen.h0(), gameId);
+            }
+            return null;
+        }
+        if (value instanceof LastResultsData) {
+            LastResultsData last = (LastResultsData) value;
+            if (last.status == 200) {
+                last.data.res.add(new LastResultsData.Data.Re("-1", screen.h0().getString(2132017299)));
+                last.data.sGameId = gameId;
+                results.setAdapter(new ResultListAdapter(last.data.res, gameId, model));
+            }
+            return null;
+        }
+        if (!(value instanceof TeenPatti20Data)) {
+            UiActionRunnable.deliver(screen, value);
+            return null;
+        }
+        TeenPatti20Data table = (TeenPatti20Data) value;
+        model.onTableData(screen.h0(), table);
+        if (table.status != 200) {
+            return null;
+        }
+        View root = screen.getView();
+        ScreenInfo.showRoundInfo(screen.h0(), table, root.findViewById(com.apps.project5.R.id.roundInfo), root.findViewById(com.apps.project5.R.id.roundTimer));
+        for (TeenPatti20Data.Data.Sub sub : table.data.sub) {
+            sub.marketId = table.data.mid;
+        }
+        return table;
+    }
+
+    /** The round's markets as rows (name and rate) in list; a tapped row goes to the screen's onClick. */
+    static void showMarkets(BaseFragment screen, BetViewModel model, String gameId, RecyclerView list, List<TeenPatti20Data.Data.Sub> subs) {
+        CasinoBetAdapter2 adapter = (CasinoBetAdapter2) list.getAdapter();
+        if (adapter == null) {
+            list.setLayoutManager(new LinearLayoutManager(screen.h0()));
+            list.setAdapter(adapter = new CasinoBetAdapter2(new ArrayList(), new ArrayList(), model, gameId));
+        }
+        replace(adapter.items, adapter.copies, subs, adapter);
+    }
+
+    /** shown and all get the round's markets, and the adapter redraws. */
+    static void replace(List shown, List all, List<TeenPatti20Data.Data.Sub> subs, e2.J_2 adapter) {
+        all.clear();
+        all.addAll(subs);
+        shown.clear();
+        shown.addAll(subs);
+        adapter.d();
+    }
+
+    /**
+     * The cards dealt so far to the two sides: the round's card list is the joker (the first card)
+     * and then one card for each side in turn, "1" for a card not yet dealt.
+     */
+    static void dealt(TeenPatti20Data table, List first, List second) {
+        first.clear();
+        second.clear();
+        if (table.data.card == null) {
+            return;
+        }
+        String[] cards = table.data.card.split(",");
+        for (int i = 1; i < cards.length; i++) {
+            if (!cards[i].equals("1")) {
+                (i % 2 == 1 ? first : second).add(cards[i]);
+            }
+        }
     }
 }

@@ -18,19 +18,20 @@ public final class Fragment29cardBaccaratBinding extends Fragment29cardBinding {
 
     static {
         int[] ids = {com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.mainView, com.apps.project5.R.id.sideView,
-                com.apps.project5.R.id.titleView, com.apps.project5.R.id.footerView, com.apps.project5.R.id.expandLayout};
+                com.apps.project5.R.id.titleView, com.apps.project5.R.id.footerView, com.apps.project5.R.id.expandLayout, com.apps.project5.R.id.marketList};
         for (int i = 0; i < ids.length; i++) {
             sViewsWithIds.put(ids[i], i + 1);
         }
     }
 
     public Fragment29cardBaccaratBinding(View root) {
-        this(root, a0(root, 7, null, sViewsWithIds));
+        this(root, a0(root, 8, null, sViewsWithIds));
     }
 
     private Fragment29cardBaccaratBinding(View root, Object[] v) {
         super(null, root, (FrameLayout) v[1], (View) v[2], (View) v[3], new TableHeaderBinding((View) v[4], null), (View) v[5],
                 (LinearLayout) v[6]);
+        marketList = (androidx.recyclerview.widget.RecyclerView) v[7];
         setRootTag(root);
         Y();
     }

@@ -15,6 +15,8 @@ public abstract class Fragment29cardBinding extends f {
     public final TableHeaderBinding headerBinding;
     public final View footerView;
     public final LinearLayout expandLayout;
+    /** The round's markets (i0_2 kind 14). */
+    public androidx.recyclerview.widget.RecyclerView marketList;
 
     public Fragment29cardBinding(b_2 component, View root, FrameLayout videoContainer, View mainView, View sideView, TableHeaderBinding headerBinding, View footerView, LinearLayout expandLayout) {
         super(0, root, component);

@@ -27,6 +27,7 @@ public final class FragmentAndarBahar2Binding extends bindings.FragmentAndarBaha
         sViewsWithIds.put(R.id.loadingView, 10);
         sViewsWithIds.put(R.id.statusView, 11);
         sViewsWithIds.put(R.id.contentView, 12);
+        sViewsWithIds.put(R.id.marketList, 13);
     }
     public final LinearLayout expandLayout;
     public final RecyclerView mainRecyclerView;
@@ -40,9 +41,11 @@ public final class FragmentAndarBahar2Binding extends bindings.FragmentAndarBaha
     public final View loadingView;
     public final View statusView;
     public final ContentLayoutBinding includeLayout;
+    /** The round's markets (i0_2 kind 10). */
+    public final RecyclerView marketList;
 
     public FragmentAndarBahar2Binding(View root) {
-        this(root, a0(root, 13, null, sViewsWithIds));
+        this(root, a0(root, 14, null, sViewsWithIds));
     }
 
     private FragmentAndarBahar2Binding(View root, Object[] v) {
@@ -59,6 +62,7 @@ public final class FragmentAndarBahar2Binding extends bindings.FragmentAndarBaha
         this.loadingView = (View) v[10];
         this.statusView = (View) v[11];
         this.includeLayout = new ContentLayoutBinding((View) v[12]);
+        this.marketList = (RecyclerView) v[13];
         setRootTag(root);
         Y();
     }

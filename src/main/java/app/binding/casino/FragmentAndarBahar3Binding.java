@@ -24,6 +24,7 @@ public final class FragmentAndarBahar3Binding extends bindings.FragmentAndarBaha
         sViewsWithIds.put(R.id.loadingView, 8);
         sViewsWithIds.put(R.id.statusView, 9);
         sViewsWithIds.put(R.id.contentView, 10);
+        sViewsWithIds.put(R.id.marketList, 11);
     }
     public final LinearLayout expandLayout;
     public final RecyclerView mainRecyclerView;
@@ -35,9 +36,11 @@ public final class FragmentAndarBahar3Binding extends bindings.FragmentAndarBaha
     public final View loadingView;
     public final View statusView;
     public final ContentLayoutBinding includeLayout;
+    /** The round's markets (i0_2 kind 11). */
+    public final RecyclerView marketList;
 
     public FragmentAndarBahar3Binding(View root) {
-        this(root, a0(root, 11, null, sViewsWithIds));
+        this(root, a0(root, 12, null, sViewsWithIds));
     }
 
     private FragmentAndarBahar3Binding(View root, Object[] v) {
@@ -52,6 +55,7 @@ public final class FragmentAndarBahar3Binding extends bindings.FragmentAndarBaha
         this.loadingView = (View) v[8];
         this.statusView = (View) v[9];
         this.includeLayout = new ContentLayoutBinding((View) v[10]);
+        this.marketList = (RecyclerView) v[11];
         setRootTag(root);
         Y();
     }

@@ -20,19 +20,20 @@ public final class FragmentBaccaratBinding extends FragmentCasinoWebBinding {
     static {
         int[] ids = {com.apps.project5.R.id.colorView, com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.webView,
                 com.apps.project5.R.id.playerView, com.apps.project5.R.id.panel, com.apps.project5.R.id.expandLayout,
-                com.apps.project5.R.id.arrowIcon};
+                com.apps.project5.R.id.arrowIcon, com.apps.project5.R.id.marketList};
         for (int i = 0; i < ids.length; i++) {
             sViewsWithIds.put(ids[i], i + 1);
         }
     }
 
     public FragmentBaccaratBinding(View root) {
-        this(root, a0(root, 8, null, sViewsWithIds));
+        this(root, a0(root, 9, null, sViewsWithIds));
     }
 
     private FragmentBaccaratBinding(View root, Object[] v) {
         super(null, root, (View) v[1], (FrameLayout) v[2], (WebView) v[3], (View) v[4], new TableHeaderBinding(null, (View) v[5]),
                 (LinearLayout) v[6], (ImageView) v[7]);
+        marketList = (androidx.recyclerview.widget.RecyclerView) v[8];
         setRootTag(root);
         Y();
     }

@@ -18,6 +18,8 @@ public abstract class FragmentCasinoWebBinding extends f {
     public final TableHeaderBinding headerBinding;
     public final LinearLayout expandLayout;
     public final ImageView arrowIcon;
+    /** The round's markets (i0_2 kind 13). */
+    public androidx.recyclerview.widget.RecyclerView marketList;
 
     public FragmentCasinoWebBinding(b_2 component, View root, View colorView, FrameLayout videoContainer, WebView webView, View playerView, TableHeaderBinding headerBinding, LinearLayout expandLayout, ImageView arrowIcon) {
         super(0, root, component);

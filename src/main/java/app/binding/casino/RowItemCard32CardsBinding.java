@@ -21,8 +21,15 @@ public final class RowItemCard32CardsBinding extends f {
 
     @Override
     public void Q() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        // The card's image (e.g. "KHH"), named for the screen reader too.
+        if ((flags & 1L) != 0L && card != null) {
+            cardImage.setContentDescription((String) card);
+            viewmodel.BetViewModel.loadImage(cardImage, (String) card);
         }
     }
 

@@ -1,5 +1,13 @@
 package app.casino.adapters;
 
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.apps.project5.network.model.TeenPatti20Data;
+
 import android.view.ViewGroup;
 
 import e2.J_2;
@@ -47,5 +55,14 @@ public final class BetChipAdapter extends J_2 {
     @Override
     public final void h(j0_2 holder, int position) {
         holder.itemView.setTag(subs.get(position));
+        // The chip shows its market's name and rate; a tap goes to the screen that holds the strip.
+        TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) subs.get(position);
+        ((TextView) holder.itemView.findViewById(com.apps.project5.R.id.chipText)).setText(sub.nat + " " + sub.b);
+        holder.itemView.setOnClickListener(v -> {
+            Fragment screen = FragmentManager.findFragment(v);
+            if (screen instanceof View.OnClickListener) {
+                ((View.OnClickListener) screen).onClick(v);
+            }
+        });
     }
 }
