@@ -57,7 +57,21 @@ public final class StandInServer {
             {"teen6", "Teenpatti 2.0", "1"},
             {"joker120", "Teenpatti Joker 1 Card 20-20", "1"},
             {"joker1", "Teenpatti Joker 1 Card", "1"},
-            {"worli", "Worli Matka", "1"}};
+            {"worli", "Worli Matka", "1"},
+            {"aaa", "Amar Akbar Anthony", "1"},
+            {"ab20", "Andar Bahar", "1"},
+            {"abj", "Andar Bahar Joker", "1"},
+            {"ab3", "Andar Bahar 3", "1"},
+            {"baccarat", "Baccarat", "1"},
+            {"card29", "29 Card Baccarat", "1"},
+            {"war", "Casino War", "1"},
+            {"ballbyball", "Ball by Ball", "1"},
+            {"goal", "Goal", "1"},
+            {"card32", "32 Cards A", "1"},
+            {"card32eu", "32 Cards B", "1"},
+            {"cmatch20", "Cricket Match 20-20", "1"},
+            {"cricketv3", "5Five Cricket", "1"},
+            {"superover", "Super Over", "1"}};
     /** The fantasy games othercasino lists, by gmid. */
     private static final String[] FANTASY_GAMES = {"fantasy-cricket", "sports-runner", "quiz-league"};
     /** The runners of the two-hand tables by game type: subtype, then each runner's name. */
@@ -73,6 +87,29 @@ public final class StandInServer {
             Map.entry("teen33", new String[] {"teen33", "Player A", "Player B"}),
             Map.entry("joker20", new String[] {"joker20", "Player A", "Player B"}),
             Map.entry("teenjoker", new String[] {"teenjoker", "Player A", "Player B"}));
+
+    /** The markets of the live tables that deal their own kind of round: subtype, back rate, runners. */
+    private static final Map<String, String[][]> MARKETS = new HashMap<>();
+
+    static {
+        String[] andar = {"Andar", "1.97", "Andar A", "Andar 2", "Andar 3", "Andar 4", "Andar 5", "Andar 6", "Andar 7", "Andar 8", "Andar 9", "Andar 10", "Andar J", "Andar Q", "Andar K"};
+        String[] bahar = {"Bahar", "1.97", "Bahar A", "Bahar 2", "Bahar 3", "Bahar 4", "Bahar 5", "Bahar 6", "Bahar 7", "Bahar 8", "Bahar 9", "Bahar 10", "Bahar J", "Bahar Q", "Bahar K"};
+        MARKETS.put("aaa", new String[][] {{"Player", "2.12", "Amar", "Akbar", "Anthony"}, {"Even", "2.12", "Even", "Odd"}, {"Color", "1.97", "Red", "Black"}});
+        MARKETS.put("ab20", new String[][] {andar, bahar});
+        MARKETS.put("ab3", new String[][] {andar, bahar});
+        MARKETS.put("abj", new String[][] {{"Andar", "1.90", "Andar"}, {"Bahar", "2.00", "Bahar"}});
+        MARKETS.put("baccarat", new String[][] {{"Main", "1.98", "Player", "Banker"}, {"Tie", "9.00", "Tie"}, {"Pair", "12.00", "Player Pair", "Banker Pair"}});
+        MARKETS.put("card29", new String[][] {{"Main", "1.98", "Player", "Banker"}, {"Tie", "8.00", "Tie"}});
+        MARKETS.put("war", new String[][] {{"Winner", "1.98", "Winner 1", "Winner 2", "Winner 3", "Winner 4", "Winner 5", "Winner 6"}});
+        MARKETS.put("ballbyball", new String[][] {{"Run", "3.50", "0 Run", "1 Run", "2 Runs", "3 Runs", "4 Runs", "6 Runs", "Wicket"}});
+        MARKETS.put("goal", new String[][] {{"Goal", "1.90", "Goal", "No Goal"}});
+        MARKETS.put("card32", new String[][] {{"Player", "3.80", "Player 8", "Player 9", "Player 10", "Player 11"}});
+        MARKETS.put("card32eu", new String[][] {{"Player", "3.80", "Player 8", "Player 9", "Player 10", "Player 11"}, {"Odd", "1.98", "Odd", "Even"}});
+        MARKETS.put("cmatch20", new String[][] {{"Run", "2.00", "Run 2", "Run 3", "Run 4", "Run 5", "Run 6"}});
+        MARKETS.put("cricketv3", new String[][] {{"Lay", "1.95", "AUS", "IND"}});
+        MARKETS.put("superover", new String[][] {{"Lay", "1.95", "ENG", "RSA"}});
+    }
+
 
     private static final class User {
         final String name;
@@ -780,7 +817,27 @@ public final class StandInServer {
         if (markets != null) {
             subs = markets;
         }
-        return ok("Success", map("mid", mid, "gtype", body.get("gtype"), "card", String.join(",", cards(mid, cardCount(String.valueOf(body.get("gtype"))))), "remark", "",
+        String[][] groups = MARKETS.get(String.valueOf(body.get("gtype")));
+        List<String> dealt = cards(mid, cardCount(String.valueOf(body.get("gtype"))));
+        if (groups != null) {
+            // A live table's markets by group (subtype, then its runners), back at the group's
+            // rate; Andar Bahar deals the joker and then a card to each side every few seconds.
+            subs.clear();
+            for (String[] group : groups) {
+                for (int i = 2; i < group.length; i++) {
+                    double rate = Double.parseDouble(group[1]);
+                    subs.add(map("sid", subs.size() + 1, "nat", group[i], "subtype", group[0], "marketId", mid,
+                            "b", rate, "rate", rate, "l", "Lay".equals(group[0]) ? rate + 0.02 : 0, "gstatus", "ACTIVE", "min", 100, "max", 25000));
+                }
+            }
+            if (String.valueOf(body.get("gtype")).startsWith("ab")) {
+                dealt = new ArrayList<>();
+                for (long i = 0; i <= 1 + System.currentTimeMillis() / 1000 % ROUND_SECONDS / 5; i++) {
+                    dealt.add(cards(mid + i).get(0));
+                }
+            }
+        }
+        return ok("Success", map("mid", mid, "gtype", body.get("gtype"), "card", String.join(",", dealt), "remark", "",
                 "lt", ROUND_SECONDS - System.currentTimeMillis() / 1000 % ROUND_SECONDS, "sub", subs));
     }
 
