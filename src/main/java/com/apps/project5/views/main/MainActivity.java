@@ -337,15 +337,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         }
     }
 
-    /** A bet placed, or a deposit or withdraw requested: the balance is asked for again (userdata). */
-    @Subscribe
-    public void onBetPlaced(Q3.BetPlacedEvent event) {
-        RequestTask task = new RequestTask(presenter, 4);
-        ((ApiService) ApiClient.getClient(getApplicationContext()).b(ApiService.class)).fetchUserData(new HashMap<>())
-                .subscribeOn(SchedulerFactory.io).subscribeActual(new CallbackObserver(task, Schedulers.mainThread()));
-        presenter.disposables.add(task);
-    }
-
     /**
      * The back stack is popped first via S(). openDirect passes category, game and name, and
      * handles only tabIndex 1–3. The plain path handles 0–4. Index 4 reuses the
@@ -1086,7 +1077,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         runOnUiThread(new UiTaskRunner(9, this, data));
     }
 
-    /** An accepted bet changed the balance: asks userdata again, as onResume does. */
+    /** A bet placed, or a deposit or withdraw requested, changed the balance: asks userdata again, as onResume does. */
     @Subscribe
     public void onBetPlaced(final Q3.BetPlacedEvent event) {
         ApiService apiService = (ApiService) ApiClient.getClient(getApplicationContext()).b(ApiService.class);
