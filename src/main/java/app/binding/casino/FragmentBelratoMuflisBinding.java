@@ -20,14 +20,14 @@ public final class FragmentBelratoMuflisBinding extends BelratoMuflisBinding {
     public long dirtyFlags;
 
     static {
-        int[] ids = {com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.webView, com.apps.project5.R.id.videoOverlay, com.apps.project5.R.id.layoutTimer, com.apps.project5.R.id.videoLoader, com.apps.project5.R.id.betsPanel, com.apps.project5.R.id.layoutMute, com.apps.project5.R.id.amountInput, com.apps.project5.R.id.viewPager, com.apps.project5.R.id.rulesList, com.apps.project5.R.id.statusOverlay, com.apps.project5.R.id.remarkLayout, com.apps.project5.R.id.remarkText, com.apps.project5.R.id.betsBadge, com.apps.project5.R.id.roundInfo, com.apps.project5.R.id.roundTimer, com.apps.project5.R.id.gameNameText, com.apps.project5.R.id.cardsText, com.apps.project5.R.id.playerAOdds, com.apps.project5.R.id.playerBOdds};
+        int[] ids = {com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.webView, com.apps.project5.R.id.videoOverlay, com.apps.project5.R.id.layoutTimer, com.apps.project5.R.id.videoLoader, com.apps.project5.R.id.betsPanel, com.apps.project5.R.id.layoutMute, com.apps.project5.R.id.amountInput, com.apps.project5.R.id.viewPager, com.apps.project5.R.id.rulesList, com.apps.project5.R.id.statusOverlay, com.apps.project5.R.id.remarkLayout, com.apps.project5.R.id.remarkText, com.apps.project5.R.id.betsBadge, com.apps.project5.R.id.roundInfo, com.apps.project5.R.id.roundTimer, com.apps.project5.R.id.gameNameText, com.apps.project5.R.id.cardsText, com.apps.project5.R.id.playerAOdds, com.apps.project5.R.id.playerBOdds, com.apps.project5.R.id.muflisBetsBar};
         for (int i = 0; i < ids.length; i++) {
             sViewsWithIds.put(ids[i], i + 1);
         }
     }
 
     public FragmentBelratoMuflisBinding(View root) {
-        this(root, a0(root, 21, null, sViewsWithIds));
+        this(root, a0(root, 22, null, sViewsWithIds));
     }
 
     private FragmentBelratoMuflisBinding(View root, Object[] v) {
@@ -37,11 +37,14 @@ public final class FragmentBelratoMuflisBinding extends BelratoMuflisBinding {
         gameNameText = (TextView) v[17];
         cardsText = (TextView) v[18];
         playerOdds = new TextView[]{(TextView) v[19], (TextView) v[20]};
+        betsBar = (TextView) v[21];
         setRootTag(root);
         Y();
     }
 
     public final TextView roundInfo;
+    /** Shows or hides the bets panel (the screen's onClick). */
+    private final TextView betsBar;
     public final TextView roundTimer;
     private final TextView gameNameText;
     private final TextView cardsText;
@@ -53,6 +56,7 @@ public final class FragmentBelratoMuflisBinding extends BelratoMuflisBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        betsBar.setOnClickListener((View.OnClickListener) clickHandler);
         gameNameText.setText(gameName == null ? null : String.valueOf(gameName));
         cardsText.setText(cards == null ? null : String.join(",", (java.util.List<String>) cards));
         java.util.List markets = (java.util.List) playerMarkets;

@@ -20,14 +20,14 @@ public final class FragmentTeenOpenBinding extends TeenOpenBinding {
     public long dirtyFlags;
 
     static {
-        int[] ids = {com.apps.project5.R.id.rvOdds, com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.webView, com.apps.project5.R.id.videoOverlay, com.apps.project5.R.id.layoutTimer, com.apps.project5.R.id.videoLoader, com.apps.project5.R.id.betsPanel, com.apps.project5.R.id.roundInfo, com.apps.project5.R.id.roundTimer, com.apps.project5.R.id.gameNameText, com.apps.project5.R.id.cardsText, com.apps.project5.R.id.betsBadge};
+        int[] ids = {com.apps.project5.R.id.rvOdds, com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.webView, com.apps.project5.R.id.videoOverlay, com.apps.project5.R.id.layoutTimer, com.apps.project5.R.id.videoLoader, com.apps.project5.R.id.betsPanel, com.apps.project5.R.id.roundInfo, com.apps.project5.R.id.roundTimer, com.apps.project5.R.id.gameNameText, com.apps.project5.R.id.cardsText, com.apps.project5.R.id.betsBadge, com.apps.project5.R.id.openBetsBar};
         for (int i = 0; i < ids.length; i++) {
             sViewsWithIds.put(ids[i], i + 1);
         }
     }
 
     public FragmentTeenOpenBinding(View root) {
-        this(root, a0(root, 13, null, sViewsWithIds));
+        this(root, a0(root, 14, null, sViewsWithIds));
     }
 
     private FragmentTeenOpenBinding(View root, Object[] v) {
@@ -37,11 +37,14 @@ public final class FragmentTeenOpenBinding extends TeenOpenBinding {
         gameNameText = (TextView) v[10];
         cardsText = (TextView) v[11];
         betsBadge = (android.widget.ImageView) v[12];
+        betsBar = (TextView) v[13];
         setRootTag(root);
         Y();
     }
 
     public final TextView roundInfo;
+    /** Shows or hides the bets panel (the screen's onClick). */
+    private final TextView betsBar;
     public final TextView roundTimer;
     private final TextView gameNameText;
     private final TextView cardsText;
@@ -64,6 +67,7 @@ public final class FragmentTeenOpenBinding extends TeenOpenBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        betsBar.setOnClickListener((View.OnClickListener) clickHandler);
         gameNameText.setText(gameName == null ? null : String.valueOf(gameName));
         cardsText.setText(tableData == null ? null : tableData.data.card);
     }

@@ -20,14 +20,14 @@ public final class FragmentTeenTestBinding extends TeenTestBinding {
     public long dirtyFlags;
 
     static {
-        int[] ids = {com.apps.project5.R.id.oddsRecycler, com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.videoPlayer, com.apps.project5.R.id.statusText, com.apps.project5.R.id.playerLayout, com.apps.project5.R.id.oddsLayout, com.apps.project5.R.id.betsLayout, com.apps.project5.R.id.roundInfo, com.apps.project5.R.id.roundTimer, com.apps.project5.R.id.gameNameText, com.apps.project5.R.id.cardsText, com.apps.project5.R.id.betsBadge};
+        int[] ids = {com.apps.project5.R.id.oddsRecycler, com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.videoPlayer, com.apps.project5.R.id.statusText, com.apps.project5.R.id.playerLayout, com.apps.project5.R.id.oddsLayout, com.apps.project5.R.id.betsLayout, com.apps.project5.R.id.roundInfo, com.apps.project5.R.id.roundTimer, com.apps.project5.R.id.gameNameText, com.apps.project5.R.id.cardsText, com.apps.project5.R.id.betsBadge, com.apps.project5.R.id.testBetsBar};
         for (int i = 0; i < ids.length; i++) {
             sViewsWithIds.put(ids[i], i + 1);
         }
     }
 
     public FragmentTeenTestBinding(View root) {
-        this(root, a0(root, 13, null, sViewsWithIds));
+        this(root, a0(root, 14, null, sViewsWithIds));
     }
 
     private FragmentTeenTestBinding(View root, Object[] v) {
@@ -37,11 +37,14 @@ public final class FragmentTeenTestBinding extends TeenTestBinding {
         gameNameText = (TextView) v[10];
         cardsText = (TextView) v[11];
         betsBadge = (android.widget.ImageView) v[12];
+        betsBar = (TextView) v[13];
         setRootTag(root);
         Y();
     }
 
     public final TextView roundInfo;
+    /** Shows or hides the bets panel (the screen's onClick). */
+    private final TextView betsBar;
     public final TextView roundTimer;
     private final TextView gameNameText;
     private final TextView cardsText;
@@ -64,6 +67,7 @@ public final class FragmentTeenTestBinding extends TeenTestBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        betsBar.setOnClickListener((View.OnClickListener) clickListener);
         gameNameText.setText(gameName == null ? null : String.valueOf(gameName));
         cardsText.setText(tableData == null ? null : tableData.data.card);
     }

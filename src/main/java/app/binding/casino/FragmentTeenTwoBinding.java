@@ -25,14 +25,14 @@ public final class FragmentTeenTwoBinding extends TeenTwoBinding {
     public long dirtyFlags;
 
     static {
-        int[] ids = {com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.webView, com.apps.project5.R.id.videoOverlay, com.apps.project5.R.id.layoutTimer, com.apps.project5.R.id.videoLoader, com.apps.project5.R.id.betsPanel, com.apps.project5.R.id.layoutMute, com.apps.project5.R.id.roundInfo, com.apps.project5.R.id.roundTimer, com.apps.project5.R.id.gameNameText, com.apps.project5.R.id.cardsText, com.apps.project5.R.id.betsBadge, com.apps.project5.R.id.marketsLayout};
+        int[] ids = {com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.webView, com.apps.project5.R.id.videoOverlay, com.apps.project5.R.id.layoutTimer, com.apps.project5.R.id.videoLoader, com.apps.project5.R.id.betsPanel, com.apps.project5.R.id.layoutMute, com.apps.project5.R.id.roundInfo, com.apps.project5.R.id.roundTimer, com.apps.project5.R.id.gameNameText, com.apps.project5.R.id.cardsText, com.apps.project5.R.id.betsBadge, com.apps.project5.R.id.marketsLayout, com.apps.project5.R.id.panelToggle};
         for (int i = 0; i < ids.length; i++) {
             sViewsWithIds.put(ids[i], i + 1);
         }
     }
 
     public FragmentTeenTwoBinding(View root) {
-        this(root, a0(root, 14, null, sViewsWithIds));
+        this(root, a0(root, 15, null, sViewsWithIds));
     }
 
     private FragmentTeenTwoBinding(View root, Object[] v) {
@@ -43,11 +43,14 @@ public final class FragmentTeenTwoBinding extends TeenTwoBinding {
         cardsText = (TextView) v[11];
         betsBadge = (ImageView) v[12];
         marketsLayout = (LinearLayout) v[13];
+        betsBar = (TextView) v[14];
         setRootTag(root);
         Y();
     }
 
     public final TextView roundInfo;
+    /** Shows or hides the bets panel (the screen's onClick). */
+    private final TextView betsBar;
     public final TextView roundTimer;
     private final TextView gameNameText;
     private final TextView cardsText;
@@ -81,6 +84,7 @@ public final class FragmentTeenTwoBinding extends TeenTwoBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        betsBar.setOnClickListener((View.OnClickListener) clickHandler);
         gameNameText.setText(gameName == null ? null : String.valueOf(gameName));
         cardsText.setText(tableData == null ? null : tableData.data.card);
         marketsLayout.removeAllViews();
