@@ -167,7 +167,31 @@ public class StartSession {
 
     private View find(String key) {
         View found = dialog() != null ? find(dialog(), key) : null;
-        return found != null ? found : find(current().getWindow().getDecorView(), key);
+        found = found != null ? found : find(current().getWindow().getDecorView(), key);
+        // Like a finger, the lists on screen are swiped through to a row that is off screen.
+        java.util.List<androidx.recyclerview.widget.RecyclerView> lists = new java.util.ArrayList<>();
+        if (dialog() != null) {
+            lists(dialog(), lists);
+        }
+        lists(current().getWindow().getDecorView(), lists);
+        for (androidx.recyclerview.widget.RecyclerView list : lists) {
+            for (int i = 0; found == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                ShadowLooper.idleMainLooper();
+                found = find(list, key);
+            }
+        }
+        return found;
+    }
+
+    private static void lists(View view, java.util.List<androidx.recyclerview.widget.RecyclerView> lists) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof androidx.recyclerview.widget.RecyclerView) {
+            lists.add((androidx.recyclerview.widget.RecyclerView) view);
+        } else if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lists(((ViewGroup) view).getChildAt(i), lists);
+            }
+        }
     }
 
     /** The window of the dialog (or bottom sheet) showing over the screen, or null. */
