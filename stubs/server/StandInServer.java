@@ -194,7 +194,8 @@ public final class StandInServer {
                         : map("img_mobile", user.banner, "bdesc", "Welcome back, " + user.name + "!")));
             case "sports":
                 return ok("Success", List.of(map("eid", 4, "ename", "Cricket", "isdefault", true, "m", "1", "tab", true),
-                        map("eid", 1, "ename", "Football", "isdefault", false, "m", "1", "tab", true)));
+                        map("eid", 1, "ename", "Football", "isdefault", false, "m", "1", "tab", true),
+                        map("eid", 10, "ename", "Horse Racing", "isdefault", false, "m", "1", "tab", true)));
             case "events":
                 return ok("Success", List.of(map("id", MATCH_ID, "sportId", 4)));
             case "sportbooklist":
@@ -439,8 +440,13 @@ public final class StandInServer {
                 "urate", String.valueOf(body.get("urate"))));
     }
 
-    /** The open matches of the sport the request names (etid): the cricket match of treedata and the scored one. */
+    /** The open matches of the sport the request names (etid): the cricket match of treedata and the scored one; horse racing's venues. */
     private static List<Map<String, Object>> highlights(Map<?, ?> body) {
+        if ("10".equals(String.valueOf(body.get("etid")).replace(".0", ""))) {
+            // Horse racing: venues by country, each with its races.
+            return List.of(map("cname", "GB", "ename", "Ascot", "children", List.of(map("gmid", 2001, "stime", "14:30"), map("gmid", 2002, "stime", "15:05"))),
+                    map("cname", "IE", "ename", "Leopardstown", "children", List.of(map("gmid", 2003, "stime", "16:10"))));
+        }
         if (!"4".equals(String.valueOf(body.get("etid")).replace(".0", ""))) {
             return List.of();
         }

@@ -37,7 +37,7 @@ public class HighlightFragmentTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertArrayEquals(new String[] {"Cricket", "Cricket", "Football"}, fragment.tabNames);
+        assertArrayEquals(new String[] {"Cricket", "Cricket", "Football", "Horse Racing"}, fragment.tabNames);
         assertEquals(1, events.getAdapter().getItemCount());
         PopularEventsData.Datum match = (PopularEventsData.Datum) events.getChildAt(0).findViewById(R.id.cardView).getTag();
         assertEquals("1001", match.id);

@@ -8,15 +8,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.HighlightDataNew;
+import com.apps.project5.network.model.HorseHighlightData;
 import com.apps.project5.network.model.SportsListData;
 import com.apps.project5.network.model.TreeViewData;
 import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.homepage.HomepageActivity;
 
 import app.views.ui.EventTypeFragment;
+import app.views.ui.EventTypePageFragment;
 import app.views.ui.HighlightsFragment;
 
 import adapters.TreeNavigator;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import app.livestream.transport.ChatBinding;
 import app.sports.adapter.BaseSportsListAdapter;
 
@@ -24,7 +32,8 @@ import app.sports.adapter.BaseSportsListAdapter;
  * A screen's reply handling, run on the main thread: type 24 hands value to the highlights screen;
  * type 26 gives the home screen its drawer's sports tree (the tree data request), whose rows go to
  * the activity's onClick like the main screen's, and its Sports tab's fixtures; type 27 fills a highlights list with its events
- * (the empty view when there are none); type 28 redraws the event type pager.
+ * (the empty view when there are none); type 28 gives the event type pager its country pages from
+ * the first reply, then redraws it.
  */
 public final class ResponseTask implements Runnable {
     public final int type;
@@ -79,6 +88,19 @@ public final class ResponseTask implements Runnable {
             fragment.adapter.notifyDataSetChanged();
         } else if (type == 28) {
             EventTypeFragment fragment = (EventTypeFragment) target;
+            // The first reply makes the pages: a tab and a page per country, in the venues' order.
+            if (fragment.fragments.isEmpty() && value instanceof HorseHighlightData && ((HorseHighlightData) value).data != null
+                    && ((HorseHighlightData) value).data.t1 != null) {
+                Map<String, List<HorseHighlightData.Data.Venue>> countries = new LinkedHashMap<>();
+                for (HorseHighlightData.Data.Venue venue : ((HorseHighlightData) value).data.t1) {
+                    countries.computeIfAbsent(venue.cname, k -> new ArrayList<>()).add(venue);
+                }
+                for (Map.Entry<String, List<HorseHighlightData.Data.Venue>> country : countries.entrySet()) {
+                    fragment.fragments.add(new EventTypePageFragment(fragment.eventTypeId, country.getValue()));
+                    fragment.binding.tabLayout.addTab(fragment.binding.tabLayout.newTab().setText(country.getKey()));
+                }
+                fragment.binding.tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(fragment.binding.viewPager));
+            }
             if (fragment.pagerAdapter != null) {
                 fragment.pagerAdapter.notifyDataSetChanged();
             }

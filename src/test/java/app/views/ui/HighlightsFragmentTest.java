@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.casino.HighlightsBindingImpl;
 
@@ -43,6 +45,30 @@ public class HighlightsFragmentTest {
         }
         assertEquals("No matches has been found in Football,\n please try again later.",
                 ((HighlightsBindingImpl) football.binding).messageText.getText().toString());
+    }
+
+    /** Horse racing's page has a tab per country; a country's page lists its venues with their races. */
+    @Test
+    public void horseRacingHasAPagePerCountry() throws Exception {
+        StandInServer.start();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        EventTypeFragment racing = new EventTypeFragment();
+        Bundle args = new Bundle();
+        args.putInt("event_type_id", 10);
+        racing.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, racing).commitNow();
+        for (int i = 0; i < 500 && racing.fragments.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("GB", racing.binding.tabLayout.getTabAt(0).getText().toString());
+        assertEquals("IE", racing.binding.tabLayout.getTabAt(1).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView venues = (RecyclerView) ((EventTypePageFragment) racing.fragments.get(0)).getView();
+        View ascot = venues.getChildAt(0);
+        assertEquals("Ascot", ((TextView) ((ViewGroup) ((ViewGroup) ascot).getChildAt(0)).getChildAt(0)).getText().toString());
+        RecyclerView races = ascot.findViewById(R.id.recyclerView);
+        assertEquals("14:30", ((TextView) races.getChildAt(0).findViewById(R.id.race_time)).getText().toString());
     }
 
     private static HighlightsFragment open(int type, String name) throws Exception {
