@@ -120,6 +120,27 @@ public class SideMenuTest {
         assertTrue(((TextView) list.getChildAt(0)).getText().toString().startsWith("WELCOME100  100.00"));
     }
 
+    /** Rules (row 8) shows the rules dialog; Logout (row 10) forgets the session and starts the app again. */
+    @Test
+    public void rulesAndLogoutRows() throws Exception {
+        MainActivity main = openMain();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        long before = rulesDialogs(main);
+        tapRow(main, 8);
+        waitFor(() -> rulesDialogs(main) > before, null);
+        assertEquals(before + 1, rulesDialogs(main));
+
+        tapRow(main, 10);
+        assertTrue(main.isFinishing());
+        assertEquals(null, ZoneProvider.getToken());
+        assertEquals(SplashActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static long rulesDialogs(MainActivity main) {
+        return main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof app.dialogs.RulesDialog).count();
+    }
+
     /** A saved account, as the withdraw methods dialog hands it to the request dialog. */
     private static com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawListData.Data.T1 entry() {
         com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawListData.Data.T1 entry =
