@@ -155,6 +155,7 @@ public final class StandInServer {
                 return ok("Success", map("isRegister", true, "fplink", url + "gamcare", "maintenance", 0,
                         "bucket_url", url + "bucket/", "news", "Welcome", "theme", "default", "supportNum", List.of(),
                         "isPayment", true, "isDepo", true, "depoLink", "", "isWithDraw", true, "withLink", "",
+                        "isCoupon", true, "isBonus", true, "isManualPayment", true,
                         "apkAssetsUrl", url + "assets/", "baseThemeUrl", url + "theme/", "imageLogo", "logo.png", "dnumber", ""));
             case "geoinfo":
                 return ok("Success", map("ip", InetAddress.getLoopbackAddress().getHostAddress(),
