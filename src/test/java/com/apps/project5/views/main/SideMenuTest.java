@@ -85,6 +85,10 @@ public class SideMenuTest {
         main.findViewById(com.apps.project5.R.id.txt_manual_payment_report).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("fragment_deposit_report").isVisible());
+        main.findViewById(com.apps.project5.R.id.stmtSubmitButton).performClick();
+        RecyclerView report = main.findViewById(com.apps.project5.R.id.stmtList);
+        waitFor(() -> report.getChildCount() > 0, report);
+        assertTrue(report.getChildCount() > 0);
     }
 
     /** Casino Results (row 3) lists the chosen table's settled rounds of today. */
