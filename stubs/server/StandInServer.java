@@ -247,6 +247,7 @@ public final class StandInServer {
                 theme.putAll(map(
                         "bucket_url", url + "bucket/", "news", "Welcome", "theme", "default", "supportNum", List.of(),
                         "isPayment", true, "isDepo", true, "depoLink", "", "isWithDraw", true, "withLink", "",
+                        "isCoupon", true, "isBonus", true, "isManualPayment", true,
                         "apkAssetsUrl", url + "assets/", "baseThemeUrl", url + "theme/", "imageLogo", "logo.png", "dnumber", "",
                         // One banner, on the cricket match.
                         "bannerData", List.of(map("gtype", "Game", "eid", 4, "gameId", MATCH_ID, "ename", MATCH_NAME, "gmid", MATCH_ID))));

@@ -85,6 +85,10 @@ public class SideMenuTest {
         main.findViewById(com.apps.project5.R.id.txt_manual_payment_report).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("fragment_deposit_report").isVisible());
+        main.findViewById(com.apps.project5.R.id.stmtSubmitButton).performClick();
+        RecyclerView report = main.findViewById(com.apps.project5.R.id.stmtList);
+        waitFor(() -> report.getChildCount() > 0, report);
+        assertTrue(report.getChildCount() > 0);
     }
 
     /** Casino Results (row 3) lists the chosen table's settled rounds of today. */
@@ -118,6 +122,27 @@ public class SideMenuTest {
         RecyclerView list = main.findViewById(com.apps.project5.R.id.couponList);
         waitFor(() -> list.getChildCount() > 0, list);
         assertTrue(((TextView) list.getChildAt(0)).getText().toString().startsWith("WELCOME100  100.00"));
+    }
+
+    /** Rules (row 8) shows the rules dialog; Logout (row 10) forgets the session and starts the app again. */
+    @Test
+    public void rulesAndLogoutRows() throws Exception {
+        MainActivity main = openMain();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        long before = rulesDialogs(main);
+        tapRow(main, 8);
+        waitFor(() -> rulesDialogs(main) > before, null);
+        assertEquals(before + 1, rulesDialogs(main));
+
+        tapRow(main, 10);
+        assertTrue(main.isFinishing());
+        assertEquals(null, ZoneProvider.getToken());
+        assertEquals(SplashActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static long rulesDialogs(MainActivity main) {
+        return main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof app.dialogs.RulesDialog).count();
     }
 
     /** A saved account, as the withdraw methods dialog hands it to the request dialog. */
