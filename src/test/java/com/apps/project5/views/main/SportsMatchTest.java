@@ -18,10 +18,12 @@ import com.apps.project5.views.match_detail.MatchDetailFragment;
 import java.time.Duration;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import racing.RacingBetDialog;
 import server.StandInServer;
@@ -56,6 +58,12 @@ public class SportsMatchTest {
         String after = String.format(java.util.Locale.US, "%.2f | ", before - 250);
         waitFor(() -> after.contentEquals(balance.getText()));
         assertEquals(after, balance.getText().toString());
+    }
+
+    /** A loader left by an earlier test's screen belongs to that test's main looper: forget it. */
+    @Before
+    public void forgetLoader() {
+        ReflectionHelpers.setStaticField(display.ScreenInfo.class, "loader", null);
     }
 
     @After
