@@ -40,7 +40,6 @@ public final class StandInServer {
     static {
         String[] andar = {"Andar", "1.97", "Andar A", "Andar 2", "Andar 3", "Andar 4", "Andar 5", "Andar 6", "Andar 7", "Andar 8", "Andar 9", "Andar 10", "Andar J", "Andar Q", "Andar K"};
         String[] bahar = {"Bahar", "1.97", "Bahar A", "Bahar 2", "Bahar 3", "Bahar 4", "Bahar 5", "Bahar 6", "Bahar 7", "Bahar 8", "Bahar 9", "Bahar 10", "Bahar J", "Bahar Q", "Bahar K"};
-        MARKETS.put("aaa", new String[][] {{"Player", "2.12", "Amar", "Akbar", "Anthony"}, {"Even", "2.12", "Even", "Odd"}, {"Color", "1.97", "Red", "Black"}});
         MARKETS.put("ab20", new String[][] {andar, bahar});
         MARKETS.put("ab3", new String[][] {andar, bahar});
         MARKETS.put("abj", new String[][] {{"Andar", "1.90", "Andar"}, {"Bahar", "2.00", "Bahar"}});
@@ -50,18 +49,13 @@ public final class StandInServer {
         MARKETS.put("ballbyball", new String[][] {{"Run", "3.50", "0 Run", "1 Run", "2 Runs", "3 Runs", "4 Runs", "6 Runs", "Wicket"}});
         MARKETS.put("goal", new String[][] {{"Goal", "1.90", "Goal", "No Goal"}});
         MARKETS.put("card32", new String[][] {{"Player", "3.80", "Player 8", "Player 9", "Player 10", "Player 11"}});
-        MARKETS.put("card32eu", new String[][] {{"Player", "3.80", "Player 8", "Player 9", "Player 10", "Player 11"}, {"Odd", "1.98", "Odd", "Even"}});
-        MARKETS.put("cmatch20", new String[][] {{"Run", "2.00", "Run 2", "Run 3", "Run 4", "Run 5", "Run 6"}});
-        MARKETS.put("cricketv3", new String[][] {{"Lay", "1.95", "AUS", "IND"}});
-        MARKETS.put("superover", new String[][] {{"Lay", "1.95", "ENG", "RSA"}});
     }
 
     /** The live tables GetCasinoTableList lists, in order: game type and name. */
     private static final String[][] TABLES = {{"teen20", "20-20 Teenpatti"}, {"lucky7", "Lucky 7"}, {"dt20", "20-20 Dragon Tiger"},
-            {"aaa", "Amar Akbar Anthony"}, {"ab20", "Andar Bahar"}, {"abj", "Andar Bahar Joker"}, {"ab3", "Andar Bahar 3"},
+            {"ab20", "Andar Bahar"}, {"abj", "Andar Bahar Joker"}, {"ab3", "Andar Bahar 3"},
             {"baccarat", "Baccarat"}, {"card29", "29 Card Baccarat"}, {"war", "Casino War"}, {"ballbyball", "Ball by Ball"},
-            {"goal", "Goal"}, {"card32", "32 Cards A"}, {"card32eu", "32 Cards B"}, {"cmatch20", "Cricket Match 20-20"},
-            {"cricketv3", "5Five Cricket"}, {"superover", "Super Over"}};
+            {"goal", "Goal"}, {"card32", "32 Cards A"}};
 
     private static final class User {
         final String name;
@@ -545,6 +539,12 @@ public final class StandInServer {
                     subs.add(map("sid", subs.size() + 1, "nat", group[i], "subtype", group[0], "marketId", mid,
                             "b", rate, "rate", rate, "l", "Lay".equals(group[0]) ? rate + 0.02 : 0, "gstatus", "ACTIVE", "min", 100, "max", 25000));
                 }
+            }
+            if (String.valueOf(body.get("gtype")).startsWith("card32")) {
+                // Two cards for each of the four players.
+                dealt = new ArrayList<>(cards(mid));
+                dealt.addAll(cards(mid + 1));
+                dealt.addAll(cards(mid + 2).subList(0, 2));
             }
             if (String.valueOf(body.get("gtype")).startsWith("ab")) {
                 dealt = new ArrayList<>();

@@ -12,6 +12,13 @@ public class FragmentCasinoBindingImpl extends FragmentCasinoBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
+        int[] ids = {com.apps.project5.R.id.webView, com.apps.project5.R.id.controlsLayout, com.apps.project5.R.id.resultsList,
+                com.apps.project5.R.id.slotOneList, com.apps.project5.R.id.slotTwoList, com.apps.project5.R.id.slotThreeList,
+                com.apps.project5.R.id.slotFourList, com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.streamOverlay,
+                com.apps.project5.R.id.timerLayout, com.apps.project5.R.id.streamStatus, com.apps.project5.R.id.muteLayout};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 1);
+        }
     }
 
     public Object clickHandler;

@@ -66,7 +66,13 @@ public final class BetViewModel extends Observable {
     }
 
     public final void publish(Object value) {
-        liveData.f(value);
+        // Replies arrive on the main thread, where each is set at once: posted, two replies in one
+        // pass of the looper (the last results and the table data) kept only the second.
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            liveData.setValue(value);
+        } else {
+            liveData.f(value);
+        }
         setChanged();
         notifyObservers(value);
     }

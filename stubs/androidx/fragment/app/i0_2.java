@@ -120,6 +120,39 @@ public final class i0_2 implements View.OnClickListener, Observer<Object> {
                     }
                     return;
                 }
+                case 15: {
+                    app.casino2.CasinoStreamFragment s = (app.casino2.CasinoStreamFragment) target;
+                    TeenPatti20Data table = round(s, s.streamModel, s.bets, s.gameId, s.betList, value);
+                    if (table != null) {
+                        s.controlsHidden = false;
+                        replace(s.oddsItems, s.rateItems, table.data.sub, s.betAdapter);
+                    }
+                    return;
+                }
+                case 20: {
+                    app.casino3.CasinoFragment s = (app.casino3.CasinoFragment) target;
+                    TeenPatti20Data table = round(s, s.controller, s.betList, s.gameId, s.recyclerView, value);
+                    if (table != null) {
+                        s.controlsHidden = false;
+                        replace(s.betOptionsA, s.betOptionsB, table.data.sub, s.resultsAdapter);
+                        // The players' cards, dealt in turn to players 8, 9, 10 and 11.
+                        List[] hands = {s.slotOneItems, s.slotTwoItems, s.slotThreeItems, s.slotFourItems};
+                        for (List hand : hands) {
+                            hand.clear();
+                        }
+                        String[] cards = table.data.card.split(",");
+                        for (int i = 0; i < cards.length; i++) {
+                            if (!cards[i].equals("1")) {
+                                hands[i % 4].add(cards[i]);
+                            }
+                        }
+                        s.slotOneAdapter.d();
+                        s.slotTwoAdapter.d();
+                        s.slotThreeAdapter.d();
+                        s.slotFourAdapter.d();
+                    }
+                    return;
+                }
                 case 18: {
                     ui.casino.CasinoTableFragment s = (ui.casino.CasinoTableFragment) target;
                     TeenPatti20Data table = round(s, s.betViewModel, s.selectedBets, s.gameId, s.recyclerView, value);

@@ -11,6 +11,12 @@ public class CasinoFragmentBindingImpl extends CasinoFragmentBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
+        int[] ids = {com.apps.project5.R.id.webView, com.apps.project5.R.id.controlsLayout, com.apps.project5.R.id.marketList,
+                com.apps.project5.R.id.videoFrame, com.apps.project5.R.id.videoOverlay, com.apps.project5.R.id.streamStatus,
+                com.apps.project5.R.id.streamInfoView, com.apps.project5.R.id.muteLayout};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 1);
+        }
     }
 
     public String gameName;
@@ -23,7 +29,7 @@ public class CasinoFragmentBindingImpl extends CasinoFragmentBinding {
     }
 
     private CasinoFragmentBindingImpl(View rootView, Object[] views) {
-        super(null, rootView, (WebView) views[1], (View) views[2], (RecyclerView) views[3], (View) views[4], (View) views[5], (databinding.LayoutCricketVCasinoTimerBindingImpl) views[6], (View) views[7], (databinding.LayoutCasinoTableIconsBindingImpl) views[8]);
+        super(null, rootView, (WebView) views[1], (View) views[2], (RecyclerView) views[3], (View) views[4], (View) views[5], new databinding.LayoutCricketVCasinoTimerBindingImpl((View) views[6]), (View) views[7], new databinding.LayoutCasinoTableIconsBindingImpl((View) views[8]));
         g0(rootView);
         Y();
     }

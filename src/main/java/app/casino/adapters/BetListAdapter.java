@@ -1,5 +1,13 @@
 package app.casino.adapters;
 
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.apps.project5.network.model.TeenPatti20Data;
+
 import android.view.ViewGroup;
 
 import app.binding.casino.RowItemCasinoMyBetsBinding;
@@ -47,5 +55,14 @@ public final class BetListAdapter extends J_2 {
     @Override
     public final void h(j0_2 holder, int position) {
         holder.itemView.setTag(oddsItems.get(position));
+        // The row shows its market's name and back rate; a tap goes to the screen that holds the list.
+        TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) oddsItems.get(position);
+        ((TextView) holder.itemView.findViewById(com.apps.project5.R.id.betRowText)).setText(sub.nat + " " + sub.b);
+        holder.itemView.setOnClickListener(v -> {
+            Fragment screen = FragmentManager.findFragment(v);
+            if (screen instanceof View.OnClickListener) {
+                ((View.OnClickListener) screen).onClick(v);
+            }
+        });
     }
 }

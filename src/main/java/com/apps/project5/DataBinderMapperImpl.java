@@ -3646,7 +3646,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.row_item_war_2020, R.layout.row_item_withdraw_list,
       R.layout.row_item_withdraw_list_supago, R.layout.row_item_withdraw_payment_supago,
       R.layout.row_item_withdraw_statement, R.layout.row_item_withdraw_sub_list,
-      R.layout.row_item_worli3_coins, R.layout.web_frame_detail_casino, R.layout.fragment_report
+      R.layout.row_item_worli3_coins, R.layout.web_frame_detail_casino, R.layout.fragment_report,
+      R.layout.casino_fragment, R.layout.fragment_casino
     };
     for (int i = 0; i < layouts.length; i++) {
       layoutIdLookup.put(layouts[i], i + 1);
@@ -4635,6 +4636,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.binding.casino.FragmentReportBindingImpl(view);
               }
               throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for fragment_report is invalid. Received: "));
+            }
+            case 341: {
+              if ("layout/casino_fragment_0".equals(tag)) {
+                return new app.binding.casino.CasinoFragmentBindingImpl(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for casino_fragment is invalid. Received: "));
+            }
+            case 342: {
+              if ("layout/fragment_casino_0".equals(tag)) {
+                return new bindings.FragmentCasinoBindingImpl(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for fragment_casino is invalid. Received: "));
             }
           }
           break;

@@ -35,7 +35,6 @@ public class MainDetailFragment extends BaseFragment {
         // Tables whose data code is in the files.
         CASINO_SCREENS.put("teen20", Teen20Fragment::new);
         // Tables whose round data the view-model observer (i0_2) shows.
-        CASINO_SCREENS.put("aaa", app.casino.game.CasinoGameFragment::new);
         CASINO_SCREENS.put("ab20", com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment::new);
         CASINO_SCREENS.put("abj", com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment::new);
         CASINO_SCREENS.put("ab3", com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment::new);
@@ -45,10 +44,6 @@ public class MainDetailFragment extends BaseFragment {
         CASINO_SCREENS.put("ballbyball", ui.casino.CasinoTableFragment::new);
         CASINO_SCREENS.put("goal", ui.casino.CasinoVideoFragment::new);
         CASINO_SCREENS.put("card32", app.casino3.CasinoFragment::new);
-        CASINO_SCREENS.put("card32eu", app.casino3.CasinoBetFragment::new);
-        CASINO_SCREENS.put("cmatch20", app.casino4.CasinoFragment::new);
-        CASINO_SCREENS.put("cricketv3", app.casino4.CricketFragment::new);
-        CASINO_SCREENS.put("superover", app.casino4.SuperOverFragment::new);
         // Tables whose round data CasinoResultObserver (UiActionRunnable) shows.
     }
 

@@ -68,6 +68,22 @@ public class LiveTablesTest {
         betLowersBalance(rows.getChildAt(1));
     }
 
+    /** 32 cards: the four players' markets and two cards dealt to each; a player's bet is placed. */
+    @Test
+    public void cards32ShowsItsPlayersAndTheirCards() throws Exception {
+        RecyclerView rows = open("card32", R.id.resultsList, R.id.recyclerView);
+        assertEquals("Player 11 3.8", ((TextView) rows.getChildAt(3).findViewById(R.id.betRowText)).getText().toString());
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.slotFourList)).getAdapter().getItemCount());
+        betLowersBalance(rows.getChildAt(3));
+    }
+
+    /** Casino war: the six winner markets in the stream table's list. */
+    @Test
+    public void warShowsItsMarkets() throws Exception {
+        RecyclerView rows = open("war", R.id.marketList, R.id.betList);
+        assertEquals("Winner 1 1.98", ((TextView) rows.getChildAt(0).findViewById(R.id.betRowText)).getText().toString());
+    }
+
     /** Opens the table in the main screen's casino detail; waits for its market rows in list and its last results. */
     private RecyclerView open(String code, int list, int results) throws Exception {
         StandInServer.start();
