@@ -49,13 +49,14 @@ public final class StandInServer {
         MARKETS.put("ballbyball", new String[][] {{"Run", "3.50", "0 Run", "1 Run", "2 Runs", "3 Runs", "4 Runs", "6 Runs", "Wicket"}});
         MARKETS.put("goal", new String[][] {{"Goal", "1.90", "Goal", "No Goal"}});
         MARKETS.put("card32", new String[][] {{"Player", "3.80", "Player 8", "Player 9", "Player 10", "Player 11"}});
+        MARKETS.put("card32eu", new String[][] {{"Player", "3.80", "Player 8", "Player 9", "Player 10", "Player 11"}, {"Odd", "1.98", "Odd", "Even"}});
     }
 
     /** The live tables GetCasinoTableList lists, in order: game type and name. */
     private static final String[][] TABLES = {{"teen20", "20-20 Teenpatti"}, {"lucky7", "Lucky 7"}, {"dt20", "20-20 Dragon Tiger"},
             {"ab20", "Andar Bahar"}, {"abj", "Andar Bahar Joker"}, {"ab3", "Andar Bahar 3"},
             {"baccarat", "Baccarat"}, {"card29", "29 Card Baccarat"}, {"war", "Casino War"}, {"ballbyball", "Ball by Ball"},
-            {"goal", "Goal"}, {"card32", "32 Cards A"}};
+            {"goal", "Goal"}, {"card32", "32 Cards A"}, {"card32eu", "32 Cards B"}};
 
     private static final class User {
         final String name;

@@ -135,21 +135,31 @@ public final class i0_2 implements View.OnClickListener, Observer<Object> {
                     if (table != null) {
                         s.controlsHidden = false;
                         replace(s.betOptionsA, s.betOptionsB, table.data.sub, s.resultsAdapter);
-                        // The players' cards, dealt in turn to players 8, 9, 10 and 11.
-                        List[] hands = {s.slotOneItems, s.slotTwoItems, s.slotThreeItems, s.slotFourItems};
-                        for (List hand : hands) {
-                            hand.clear();
-                        }
-                        String[] cards = table.data.card.split(",");
-                        for (int i = 0; i < cards.length; i++) {
-                            if (!cards[i].equals("1")) {
-                                hands[i % 4].add(cards[i]);
-                            }
-                        }
+                        deal(table, s.slotOneItems, s.slotTwoItems, s.slotThreeItems, s.slotFourItems);
                         s.slotOneAdapter.d();
                         s.slotTwoAdapter.d();
                         s.slotThreeAdapter.d();
                         s.slotFourAdapter.d();
+                    }
+                    return;
+                }
+                case 21: {
+                    app.casino3.CasinoBetFragment s = (app.casino3.CasinoBetFragment) target;
+                    TeenPatti20Data table = round(s, s.viewModel, s.selectedBets, s.gameId, s.resultsList, value);
+                    if (table != null) {
+                        // The players' markets on the left, the side bets on the right.
+                        s.leftItems.clear();
+                        s.rightItems.clear();
+                        for (TeenPatti20Data.Data.Sub sub : table.data.sub) {
+                            ("Player".equalsIgnoreCase(sub.subtype) ? s.leftItems : s.rightItems).add(sub);
+                        }
+                        s.leftAdapter.d();
+                        s.rightAdapter.d();
+                        deal(table, s.firstBets, s.secondBets, s.thirdBets, s.fourthBets);
+                        s.firstBetAdapter.d();
+                        s.secondBetAdapter.d();
+                        s.thirdBetAdapter.d();
+                        s.fourthBetAdapter.d();
                     }
                     return;
                 }
@@ -242,6 +252,19 @@ public final class i0_2 implements View.OnClickListener, Observer<Object> {
         shown.clear();
         shown.addAll(subs);
         adapter.d();
+    }
+
+    /** The players' cards, dealt in turn to the hands (players 8, 9, 10 and 11); "1" is a card not yet dealt. */
+    static void deal(TeenPatti20Data table, List... hands) {
+        for (List hand : hands) {
+            hand.clear();
+        }
+        String[] cards = table.data.card.split(",");
+        for (int i = 0; i < cards.length; i++) {
+            if (!cards[i].equals("1")) {
+                hands[i % hands.length].add(cards[i]);
+            }
+        }
     }
 
     /**

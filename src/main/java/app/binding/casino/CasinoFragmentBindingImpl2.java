@@ -12,6 +12,13 @@ public class CasinoFragmentBindingImpl2 extends CasinoFragmentBinding2 {
 
     static {
         sViewsWithIds = new SparseIntArray();
+        int[] ids = {com.apps.project5.R.id.videoOverlay, com.apps.project5.R.id.leftBetList, com.apps.project5.R.id.rightBetList,
+                com.apps.project5.R.id.firstBetList, com.apps.project5.R.id.secondBetList, com.apps.project5.R.id.thirdBetList,
+                com.apps.project5.R.id.fourthBetList, com.apps.project5.R.id.videoContainer, com.apps.project5.R.id.videoView,
+                com.apps.project5.R.id.videoProgress, com.apps.project5.R.id.videoLayout, com.apps.project5.R.id.videoMessage};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 1);
+        }
     }
 
     public Object clickListener;

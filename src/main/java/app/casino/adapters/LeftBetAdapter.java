@@ -49,7 +49,14 @@ public class LeftBetAdapter extends J_2 {
         Object item = items.get(position);
         holder.itemView.setTag(item);
         if (item instanceof TeenPatti20Data.Data.Sub) {
-            ((TextView) holder.itemView).setText(((TeenPatti20Data.Data.Sub) item).nat);
+            ((TextView) holder.itemView).setText(((TeenPatti20Data.Data.Sub) item).nat + " " + ((TeenPatti20Data.Data.Sub) item).b);
         }
+        // A tapped row goes to the screen that holds the list.
+        holder.itemView.setOnClickListener(v -> {
+            androidx.fragment.app.Fragment screen = androidx.fragment.app.FragmentManager.findFragment(v);
+            if (screen instanceof android.view.View.OnClickListener) {
+                ((android.view.View.OnClickListener) screen).onClick(v);
+            }
+        });
     }
 }

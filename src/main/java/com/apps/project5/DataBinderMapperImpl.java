@@ -3647,7 +3647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.row_item_withdraw_list_supago, R.layout.row_item_withdraw_payment_supago,
       R.layout.row_item_withdraw_statement, R.layout.row_item_withdraw_sub_list,
       R.layout.row_item_worli3_coins, R.layout.web_frame_detail_casino, R.layout.fragment_report,
-      R.layout.casino_fragment, R.layout.fragment_casino
+      R.layout.casino_fragment, R.layout.fragment_casino, R.layout.fragment_casino_bet
     };
     for (int i = 0; i < layouts.length; i++) {
       layoutIdLookup.put(layouts[i], i + 1);
@@ -4648,6 +4648,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new bindings.FragmentCasinoBindingImpl(view);
               }
               throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for fragment_casino is invalid. Received: "));
+            }
+            case 343: {
+              if ("layout/fragment_casino_bet_0".equals(tag)) {
+                return new app.binding.casino.CasinoFragmentBindingImpl2(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for fragment_casino_bet is invalid. Received: "));
             }
           }
           break;

@@ -44,6 +44,7 @@ public class MainDetailFragment extends BaseFragment {
         CASINO_SCREENS.put("ballbyball", ui.casino.CasinoTableFragment::new);
         CASINO_SCREENS.put("goal", ui.casino.CasinoVideoFragment::new);
         CASINO_SCREENS.put("card32", app.casino3.CasinoFragment::new);
+        CASINO_SCREENS.put("card32eu", app.casino3.CasinoBetFragment::new);
         // Tables whose round data CasinoResultObserver (UiActionRunnable) shows.
     }
 
