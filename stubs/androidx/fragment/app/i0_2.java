@@ -5,7 +5,8 @@
  * on the screen the way the table screens' result observers do: the stake buttons load the book
  * and last results (which start the table's poll), the round's table data shows its id and time
  * left, its markets in the screen's lists and its cards, the last results fill the screen's
- * results list; a failure or a placed bet goes to UiActionRunnable.deliver.
+ * results list; a failure or a placed bet goes to UiActionRunnable.deliver. Kinds 9 and 23 to 25
+ * (whose screens don't open yet) only go to UiActionRunnable.deliver.
  */
 package androidx.fragment.app;
 
