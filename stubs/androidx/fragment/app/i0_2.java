@@ -5,7 +5,8 @@
  * on the screen the way the table screens' result observers do: the stake buttons load the book
  * and last results (which start the table's poll), the round's table data shows its id and time
  * left, its markets in the screen's lists and its cards, the last results fill the screen's
- * results list; a failure or a placed bet goes to UiActionRunnable.deliver.
+ * results list; a failure or a placed bet goes to UiActionRunnable.deliver. Kinds 9 and 23 to 25
+ * (whose screens don't open yet) only go to UiActionRunnable.deliver.
  */
 package androidx.fragment.app;
 
@@ -120,6 +121,49 @@ public final class i0_2 implements View.OnClickListener, Observer<Object> {
                     }
                     return;
                 }
+                case 15: {
+                    app.casino2.CasinoStreamFragment s = (app.casino2.CasinoStreamFragment) target;
+                    TeenPatti20Data table = round(s, s.streamModel, s.bets, s.gameId, s.betList, value);
+                    if (table != null) {
+                        s.controlsHidden = false;
+                        replace(s.oddsItems, s.rateItems, table.data.sub, s.betAdapter);
+                    }
+                    return;
+                }
+                case 20: {
+                    app.casino3.CasinoFragment s = (app.casino3.CasinoFragment) target;
+                    TeenPatti20Data table = round(s, s.controller, s.betList, s.gameId, s.recyclerView, value);
+                    if (table != null) {
+                        s.controlsHidden = false;
+                        replace(s.betOptionsA, s.betOptionsB, table.data.sub, s.resultsAdapter);
+                        deal(table, s.slotOneItems, s.slotTwoItems, s.slotThreeItems, s.slotFourItems);
+                        s.slotOneAdapter.d();
+                        s.slotTwoAdapter.d();
+                        s.slotThreeAdapter.d();
+                        s.slotFourAdapter.d();
+                    }
+                    return;
+                }
+                case 21: {
+                    app.casino3.CasinoBetFragment s = (app.casino3.CasinoBetFragment) target;
+                    TeenPatti20Data table = round(s, s.viewModel, s.selectedBets, s.gameId, s.resultsList, value);
+                    if (table != null) {
+                        // The players' markets on the left, the side bets on the right.
+                        s.leftItems.clear();
+                        s.rightItems.clear();
+                        for (TeenPatti20Data.Data.Sub sub : table.data.sub) {
+                            ("Player".equalsIgnoreCase(sub.subtype) ? s.leftItems : s.rightItems).add(sub);
+                        }
+                        s.leftAdapter.d();
+                        s.rightAdapter.d();
+                        deal(table, s.firstBets, s.secondBets, s.thirdBets, s.fourthBets);
+                        s.firstBetAdapter.d();
+                        s.secondBetAdapter.d();
+                        s.thirdBetAdapter.d();
+                        s.fourthBetAdapter.d();
+                    }
+                    return;
+                }
                 case 18: {
                     ui.casino.CasinoTableFragment s = (ui.casino.CasinoTableFragment) target;
                     TeenPatti20Data table = round(s, s.betViewModel, s.selectedBets, s.gameId, s.recyclerView, value);
@@ -209,6 +253,19 @@ public final class i0_2 implements View.OnClickListener, Observer<Object> {
         shown.clear();
         shown.addAll(subs);
         adapter.d();
+    }
+
+    /** The players' cards, dealt in turn to the hands (players 8, 9, 10 and 11); "1" is a card not yet dealt. */
+    static void deal(TeenPatti20Data table, List... hands) {
+        for (List hand : hands) {
+            hand.clear();
+        }
+        String[] cards = table.data.card.split(",");
+        for (int i = 0; i < cards.length; i++) {
+            if (!cards[i].equals("1")) {
+                hands[i % hands.length].add(cards[i]);
+            }
+        }
     }
 
     /**

@@ -42,7 +42,6 @@ public class MainDetailFragment extends BaseFragment {
         // Dragon, Tiger and Lion tabs (ResponseHandler kind 7, layout fragment_dtl2020).
         CASINO_SCREENS.put("dtl20", app.casino.bets.GameDetailFragment::new);
         // Tables whose round data the view-model observer (i0_2) shows.
-        CASINO_SCREENS.put("aaa", app.casino.game.CasinoGameFragment::new);
         CASINO_SCREENS.put("ab20", com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment::new);
         CASINO_SCREENS.put("abj", com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment::new);
         CASINO_SCREENS.put("ab3", com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment::new);
@@ -53,9 +52,6 @@ public class MainDetailFragment extends BaseFragment {
         CASINO_SCREENS.put("goal", ui.casino.CasinoVideoFragment::new);
         CASINO_SCREENS.put("card32", app.casino3.CasinoFragment::new);
         CASINO_SCREENS.put("card32eu", app.casino3.CasinoBetFragment::new);
-        CASINO_SCREENS.put("cmatch20", app.casino4.CasinoFragment::new);
-        CASINO_SCREENS.put("cricketv3", app.casino4.CricketFragment::new);
-        CASINO_SCREENS.put("superover", app.casino4.SuperOverFragment::new);
         // Tables whose round data CasinoResultObserver (UiActionRunnable) shows.
         // Codes by each screen's layout (fragment_patti_two, teen1_2020, teen1_one_day, teen_2024,
         // teen_2020b, teen_41, three_card_judgement, teen_joker_20, teen_joker); the two screens of
