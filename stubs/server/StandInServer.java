@@ -880,6 +880,14 @@ public final class StandInServer {
                     subs.add(sub(subs.size() + 1, nat, "dt6fancy", 1.95));
                 }
                 return subs;
+            case "dtl20":
+                // Dragon, Tiger and Lion, 18 markets each in serial order: the winner, its colour and parity, then each rank.
+                for (String hand : new String[] {"Dragon", "Tiger", "Lion"}) {
+                    for (String nat : new String[] {"Winner", "Black", "Red", "Odd", "Even", "A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"}) {
+                        subs.add(sub(subs.size() + 1, hand + " " + nat, hand, "Winner".equals(nat) ? 2.9 : nat.length() > 2 ? 1.97 : 12.0));
+                    }
+                }
+                return subs;
             case "teen":
                 // A one-day Teen Patti round: players A and B, each suit of each hand, consecutive cards and each card's parity, the last with back and lay odds.
                 for (String[] group : new String[][] {{"teen", "Player A", "Player B"}, {"suita", "A Spade", "A Heart", "A Club", "A Diamond"},
