@@ -842,6 +842,10 @@ public final class StandInServer {
                 }
             }
         }
+        for (int i = 0; i < subs.size(); i++) {
+            // Every market has its serial (sr), the order a table's lists sort it in.
+            subs.get(i).putIfAbsent("sr", String.format("%02d", i + 1));
+        }
         return ok("Success", map("mid", mid, "gtype", body.get("gtype"), "card", String.join(",", dealt), "remark", "",
                 "lt", ROUND_SECONDS - System.currentTimeMillis() / 1000 % ROUND_SECONDS, "sub", subs));
     }
