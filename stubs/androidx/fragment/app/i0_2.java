@@ -5,7 +5,7 @@
  * on the screen the way the table screens' result observers do: the stake buttons load the book
  * and last results (which start the table's poll), the round's table data shows its id and time
  * left, its markets in the screen's lists and its cards, the last results fill the screen's
- * results list; a failure or a placed bet goes to UiActionRunnable.deliver. Kinds 9 and 23 to 25
+ * results list; a failure or a placed bet goes to UiActionRunnable.deliver. Kinds 9, 24 and 25
  * (whose screens don't open yet) only go to UiActionRunnable.deliver.
  */
 package androidx.fragment.app;
@@ -161,6 +161,14 @@ public final class i0_2 implements View.OnClickListener, Observer<Object> {
                         s.secondBetAdapter.d();
                         s.thirdBetAdapter.d();
                         s.fourthBetAdapter.d();
+                    }
+                    return;
+                }
+                case 23: {
+                    app.casino4.CasinoFragment s = (app.casino4.CasinoFragment) target;
+                    TeenPatti20Data table = round(s, s.viewModel, s.betList, s.gameId, s.listRecycler, value);
+                    if (table != null) {
+                        replace(s.backOddsList, s.layOddsList, table.data.sub, s.betAdapter);
                     }
                     return;
                 }

@@ -77,6 +77,14 @@ public class LiveTablesTest {
         betLowersBalance(rows.getChildAt(3));
     }
 
+    /** Casino meter: Low and High in the back list; a back bet is placed. */
+    @Test
+    public void casinoMeterShowsItsMarkets() throws Exception {
+        RecyclerView rows = open("cmeter", R.id.betRecycler, R.id.listRecycler);
+        assertEquals("High 2.0", ((TextView) rows.getChildAt(1)).getText().toString());
+        betLowersBalance(rows.getChildAt(1));
+    }
+
     /** Casino war: the six winner markets in the stream table's list. */
     @Test
     public void warShowsItsMarkets() throws Exception {
