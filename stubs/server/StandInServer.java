@@ -67,7 +67,8 @@ public final class StandInServer {
             {"ballbyball", "Ball by Ball", "1"},
             {"goal", "Goal", "1"},
             {"card32", "32 Cards A", "1"},
-            {"card32eu", "32 Cards B", "1"}};
+            {"card32eu", "32 Cards B", "1"},
+            {"mogambo", "Mogambo", "1"}};
     /** The fantasy games othercasino lists, by gmid. */
     private static final String[] FANTASY_GAMES = {"fantasy-cricket", "sports-runner", "quiz-league"};
     /** The runners of the two-hand tables by game type: subtype, then each runner's name. */
@@ -100,6 +101,7 @@ public final class StandInServer {
         MARKETS.put("goal", new String[][] {{"Goal", "1.90", "Goal", "No Goal"}});
         MARKETS.put("card32", new String[][] {{"Player", "3.80", "Player 8", "Player 9", "Player 10", "Player 11"}});
         MARKETS.put("card32eu", new String[][] {{"Player", "3.80", "Player 8", "Player 9", "Player 10", "Player 11"}, {"Odd", "1.98", "Odd", "Even"}});
+        MARKETS.put("mogambo", new String[][] {{"Daga Teja", "1.50", "Daga / Teja"}, {"Mogambo", "3.00", "Mogambo"}});
     }
 
 

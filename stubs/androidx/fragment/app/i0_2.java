@@ -199,7 +199,7 @@ public final class i0_2 implements View.OnClickListener, Observer<Object> {
      * round reloads book and results); on 200 its id and time left show, its markets carry the
      * round's mid and it is returned for the screen's own lists. Null for anything else.
      */
-    static TeenPatti20Data round(BaseFragment screen, BetViewModel model, List bets, String gameId, RecyclerView results, Object value) {
+    public static TeenPatti20Data round(BaseFragment screen, BetViewModel model, List bets, String gameId, RecyclerView results, Object value) {
         if (value instanceof ButtonListData) {
             ButtonListData buttons = (ButtonListData) value;
             if (buttons.status == 200) {
@@ -237,7 +237,7 @@ public final class i0_2 implements View.OnClickListener, Observer<Object> {
     }
 
     /** The round's markets as rows (name and rate) in list; a tapped row goes to the screen's onClick. */
-    static void showMarkets(BaseFragment screen, BetViewModel model, String gameId, RecyclerView list, List<TeenPatti20Data.Data.Sub> subs) {
+    public static void showMarkets(BaseFragment screen, BetViewModel model, String gameId, RecyclerView list, List<TeenPatti20Data.Data.Sub> subs) {
         CasinoBetAdapter2 adapter = (CasinoBetAdapter2) list.getAdapter();
         if (adapter == null) {
             list.setLayoutManager(new LinearLayoutManager(screen.h0()));

@@ -11,7 +11,10 @@ import com.apps.project5.R;
 public class FragmentMogamboBinding extends f {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /** The round's header (layout_casino_table_header) under the root goes to slot 5. */
+    public static final Y0.c_2 sIncludes = new Y0.c_2(7);
     static {
+        sIncludes.Z(0, new int[]{5}, new int[]{R.layout.layout_casino_table_header}, new String[]{"layout_casino_table_header"});
         sViewsWithIds.put(R.id.toggleLayout, 1);
         sViewsWithIds.put(R.id.banner, 2);
         sViewsWithIds.put(R.id.cardsView, 3);
@@ -27,7 +30,7 @@ public class FragmentMogamboBinding extends f {
     public long mDirtyFlags;
 
     public FragmentMogamboBinding(View root) {
-        this(root, a0(root, 7, null, sViewsWithIds));
+        this(root, a0(root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentMogamboBinding(View root, Object[] v) {

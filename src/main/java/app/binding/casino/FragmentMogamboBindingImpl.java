@@ -1,7 +1,6 @@
 // Binding that maps its views itself and keeps the variables its screen sets.
 package app.binding.casino;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.b_2;
@@ -9,14 +8,13 @@ import androidx.databinding.f;
 
 public final class FragmentMogamboBindingImpl extends FragmentMogamboBinding {
 
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object gameName;
     public Object listener;
     public Object presenter;
     public long dirtyFlags;
 
     public FragmentMogamboBindingImpl(View root) {
-        this(root, a0(root, 7, null, sViewsWithIds));
+        this(root, a0(root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentMogamboBindingImpl(View root, Object[] v) {

@@ -3747,7 +3747,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 159: {
               if ("layout/fragment_mogambo_0".equals(tag)) {
-                return new FragmentMogamboBinding(view);
+                return new app.binding.casino.FragmentMogamboBindingImpl(view);
               }
               throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for fragment_mogambo is invalid. Received: "));
             }

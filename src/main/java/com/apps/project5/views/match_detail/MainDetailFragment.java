@@ -77,6 +77,9 @@ public class MainDetailFragment extends BaseFragment {
         CASINO_SCREENS.put("joker1", app.casino.joker.JokerCardsVariantFragment::new);
         // The worli table (fragment_worli), its lottery tabs in its pager (UiRunnable kind 4).
         CASINO_SCREENS.put("worli", game.ui.GamePagerFragment::new);
+        // Tables whose round data CallbackDispatcher (ListenerRunnable) shows.
+        // The mogambo table by its layout (fragment_mogambo).
+        CASINO_SCREENS.put("mogambo", app.game.detail.GameDetailFragment::new);
     }
 
     /** The table screen for a game code, with game_id = the code and game_name; null for a code with none. */

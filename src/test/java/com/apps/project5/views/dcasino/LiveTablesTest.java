@@ -84,6 +84,13 @@ public class LiveTablesTest {
         assertEquals("Winner 1 1.98", ((TextView) rows.getChildAt(0).findViewById(R.id.betRowText)).getText().toString());
     }
 
+    /** Mogambo (CallbackDispatcher's ListenerRunnable): its two markets in the games list. */
+    @Test
+    public void mogamboShowsItsMarkets() throws Exception {
+        RecyclerView rows = open("mogambo", R.id.rvGames, R.id.resultsView);
+        assertEquals("Daga / Teja  1.5", ((TextView) rows.getChildAt(0)).getText().toString());
+    }
+
     /** Opens the table in the main screen's casino detail; waits for its market rows in list and its last results. */
     private RecyclerView open(String code, int list, int results) throws Exception {
         StandInServer.start();
