@@ -4,6 +4,7 @@ import androidx.fragment.app.i0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.binding.casino.FragmentMogamboBindingImpl;
 import app.game.detail.GameDetailFragment;
 import app.history.UiActionRunnable;
 
@@ -35,6 +36,8 @@ public final class ListenerRunnable implements Runnable {
                 }
                 TeenPatti20Data table = i0_2.round(s, s.presenter, s.betList, s.gameId, results, payload);
                 if (table != null) {
+                    s.binding.headerBinding.setRoundName(String.valueOf(((FragmentMogamboBindingImpl) s.binding).gameName));
+                    s.binding.headerBinding.setRoundId(String.valueOf(table.data.mid));
                     i0_2.showMarkets(s, s.presenter, s.gameId, s.recyclerView, table.data.sub);
                 }
                 return;
