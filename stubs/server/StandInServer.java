@@ -810,10 +810,8 @@ public final class StandInServer {
         if (runners != null) {
             // A two-hand table's round: its runners, suspended in the last 3 seconds of the round.
             subs.clear();
-            boolean open = ROUND_SECONDS - System.currentTimeMillis() / 1000 % ROUND_SECONDS > 3;
             for (int i = 1; i < runners.length; i++) {
-                subs.add(map("sid", i, "nat", runners[i], "subtype", runners[0], "marketId", mid,
-                        "b", 1.98, "l", 0, "gstatus", open ? "ACTIVE" : "SUSPENDED", "min", 100, "max", 25000));
+                subs.add(market(i, runners[i], runners[0], mid, 1.98));
             }
         }
         List<Map<String, Object>> markets = tableMarkets(String.valueOf(body.get("gtype")), mid);
@@ -851,7 +849,7 @@ public final class StandInServer {
             subs.get(i).putIfAbsent("sr", String.format("%02d", i + 1));
         }
         return ok("Success", map("mid", mid, "gtype", body.get("gtype"), "card", String.join(",", dealt), "remark", "",
-                "lt", ROUND_SECONDS - System.currentTimeMillis() / 1000 % ROUND_SECONDS, "sub", subs));
+                "lt", secondsLeft(), "sub", subs));
     }
 
     /** The markets of a game's round, by game type (one branch a game); null for a lottery game, whose subs are its tabs. */
@@ -1021,9 +1019,13 @@ public final class StandInServer {
 
     /** One market of round mid at back price rate, open until the round's last 3 seconds. */
     private static Map<String, Object> market(int sid, String nat, String subtype, long mid, double rate) {
-        boolean open = ROUND_SECONDS - System.currentTimeMillis() / 1000 % ROUND_SECONDS > 3;
         return map("sid", sid, "nat", nat, "subtype", subtype, "marketId", mid, "b", rate, "l", 0,
-                "gstatus", open ? "ACTIVE" : "SUSPENDED", "min", 100, "max", 25000);
+                "gstatus", secondsLeft() > 3 ? "ACTIVE" : "SUSPENDED", "min", 100, "max", 25000);
+    }
+
+    /** The seconds left in the current round. */
+    private static long secondsLeft() {
+        return ROUND_SECONDS - System.currentTimeMillis() / 1000 % ROUND_SECONDS;
     }
 
     /** One statement entry, under the keys the deposit and withdraw statements read. */
