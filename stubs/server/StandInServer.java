@@ -69,7 +69,9 @@ public final class StandInServer {
             {"card32", "32 Cards A", "1"},
             {"card32eu", "32 Cards B", "1"},
             {"cmeter", "Casino Meter", "1"},
-            {"mogambo", "Mogambo", "1"}};
+            {"mogambo", "Mogambo", "1"},
+            {"cricketv3", "5Five Cricket", "1"},
+            {"superover", "ENG VS RSA Super Over", "1"}};
     /** The fantasy games othercasino lists, by gmid. */
     private static final String[] FANTASY_GAMES = {"fantasy-cricket", "sports-runner", "quiz-league"};
     /** The runners of the two-hand tables by game type: subtype, then each runner's name. */
@@ -695,7 +697,7 @@ public final class StandInServer {
             bet.put("gmid", String.valueOf(body.get("gmid")).replace(".0", ""));
             bet.put("mname", String.valueOf(body.get("mname")));
         }
-        return ok("Bet placed", map("bdelay", "0", "tamt", money(amount), "uamt", money(user.balance),
+        return ok("Bet placed", map("tamt", money(amount), "uamt", money(user.balance),
                 "urate", String.valueOf(body.get("urate"))));
     }
 
@@ -973,7 +975,8 @@ public final class StandInServer {
      * another game: Muflis and the two joker tables players A and B; Open Teenpatti eight players,
      * each with a pair plus and a total; Test Teenpatti the hands Tiger, Lion and Dragon (subtype),
      * each with the same six markets; Teenpatti 2.0 players A and B and the total of their cards,
-     * under or over 30, its two prices (odds). A round's markets are suspended in its last 3 seconds.
+     * under or over 30, its two prices (odds); the cricket tables their two teams' match odds. A
+     * round's markets are suspended in its last 3 seconds.
      */
     private static List<Map<String, Object>> tableMarkets(String gameType, long mid) {
         List<Map<String, Object>> subs = new ArrayList<>();
@@ -1010,6 +1013,16 @@ public final class StandInServer {
                 Map<String, Object> total = market(3, "Total 30", "Total", mid, 1.9);
                 total.put("odds", List.of(map("sid", "3", "ssid", "1", "b", 1.9, "l", 0), map("sid", "3", "ssid", "2", "b", 1.9, "l", 0)));
                 subs.add(total);
+                break;
+            case "cricketv3":
+            case "superover":
+                // The cricket tables' match odds: two teams, each backed at 1.98 and laid at 2.00.
+                String[] teams = gameType.equals("superover") ? new String[] {"ENG", "RSA"} : new String[] {"Team A", "Team B"};
+                for (String team : teams) {
+                    Map<String, Object> sub = market(subs.size() + 1, team, "Match Odds", mid, 1.98);
+                    sub.put("l", 2.0);
+                    subs.add(sub);
+                }
                 break;
             default:
                 return null;

@@ -13,6 +13,7 @@ import com.apps.project5.network.model.GameDetailListData;
 
 import java.util.List;
 
+import app.odds.CompactOddsAdapter;
 import app.odds.SectionAdapter;
 import host.HostActivity;
 
@@ -20,7 +21,8 @@ import host.HostActivity;
  * The match detail's markets, one row each: the market's name over its sections, which a
  * SectionAdapter lists with their back and lay prices (their taps go to clickListener). The list is
  * the screen's own, refilled in place; setItemCount shows its first count entries, clear shows
- * none. scrollTo brings a market into view (-1 the top); with reset the rows are rebuilt first.
+ * none. Without names (the cricket tables) a CompactOddsAdapter lists the sections. scrollTo
+ * brings a market into view (-1 the top); with reset the rows are rebuilt first.
  */
 public final class MarketAdapter extends RecyclerView.Adapter<MarketAdapter.MarketHolder> {
     public final FragmentActivity activity;
@@ -113,7 +115,10 @@ public final class MarketAdapter extends RecyclerView.Adapter<MarketAdapter.Mark
         holder.nameText.setText(market.marketName);
         holder.nameText.setVisibility(showNames ? View.VISIBLE : View.GONE);
         holder.nameText.setTag(market);
-        holder.sectionList.setAdapter(new SectionAdapter((HostActivity) activity, market, clickListener));
+        // The cricket tables (no names) show each section's back and lay cells in the rows whose
+        // ids their screens take (CompactOddsAdapter).
+        holder.sectionList.setAdapter(showNames ? new SectionAdapter((HostActivity) activity, market, clickListener)
+                : new CompactOddsAdapter((HostActivity) activity, market, clickListener));
         holder.sectionList.setVisibility(collapsed.contains(position) ? View.GONE : View.VISIBLE);
     }
 }

@@ -293,6 +293,12 @@ public final class BetViewModel extends Observable {
         placeBet(context, url, sub, amount, betType, gameType);
     }
 
+    /** A bet on a match-style market (the cricket tables' slip): its answer (BetTdrData) is posted. */
+    public final void placeBet(Context context, HashMap<String, Object> map) {
+        map.put("bdetail", "Android");
+        send(api(context).placeBet(map));
+    }
+
     /** A quoted bet confirmed: its amounts and rate (data) on market marketId of match matchId. */
     public final void placeTdrBet(Context context, String matchId, String marketId, BetTdrData.Data data, String gameType) {
         HashMap<String, Object> map = gtype(gameType);

@@ -5,8 +5,8 @@
  * on the screen the way the table screens' result observers do: the stake buttons load the book
  * and last results (which start the table's poll), the round's table data shows its id and time
  * left, its markets in the screen's lists and its cards, the last results fill the screen's
- * results list; a failure or a placed bet goes to UiActionRunnable.deliver. Kinds 9, 24 and 25
- * (whose screens don't open yet) only go to UiActionRunnable.deliver.
+ * results list (the cricket tables' round as their market of back and lay prices); a failure or a
+ * placed bet goes to UiActionRunnable.deliver. Kind 9 only goes to UiActionRunnable.deliver.
  */
 package androidx.fragment.app;
 
@@ -24,6 +24,7 @@ import app.history.UiActionRunnable;
 import base.BaseFragment;
 
 import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -188,6 +189,26 @@ public final class i0_2 implements View.OnClickListener, Observer<Object> {
                     }
                     return;
                 }
+                case 24: {
+                    app.casino4.CricketFragment s = (app.casino4.CricketFragment) target;
+                    TeenPatti20Data table = round(s, s.viewModel, s.betList, s.gameId, s.oddsRecycler, value);
+                    if (table != null) {
+                        s.marketId = table.data.mid;
+                        s.gameType = table.data.gtype;
+                        showMatchOdds(table, s.selectedOdds, s.cricketAdapter);
+                    }
+                    return;
+                }
+                case 25: {
+                    app.casino4.SuperOverFragment s = (app.casino4.SuperOverFragment) target;
+                    TeenPatti20Data table = round(s, s.viewModel, s.betList, s.gameId, s.oddsRecycler, value);
+                    if (table != null) {
+                        s.marketId = table.data.mid;
+                        s.gameType = table.data.gtype;
+                        showMatchOdds(table, s.selectedOdds, s.cricketAdapter);
+                    }
+                    return;
+                }
                 default:
                     UiActionRunnable.deliver(screen, value);
             }
@@ -261,6 +282,42 @@ public final class i0_2 implements View.OnClickListener, Observer<Object> {
         shown.clear();
         shown.addAll(subs);
         adapter.d();
+    }
+
+    /**
+     * The cricket tables' round as their one market: a section a runner (its sid and name) with
+     * its back and lay price, open while it is ACTIVE; the market adapter shows it.
+     */
+    static void showMatchOdds(TeenPatti20Data table, List markets, markets.MarketAdapter adapter) {
+        GameDetailListData.Datum market = new GameDetailListData.Datum();
+        market.marketId = String.valueOf(table.data.mid);
+        market.marketName = table.data.sub.get(0).subtype;
+        market.gameType = table.data.gtype;
+        market.gscode = 1;
+        market.section = new ArrayList<>();
+        for (TeenPatti20Data.Data.Sub sub : table.data.sub) {
+            GameDetailListData.Datum.Section section = new GameDetailListData.Datum.Section();
+            section.sectionId = String.valueOf(sub.sid);
+            section.nat = sub.nat;
+            section.gstatus = sub.gstatus;
+            section.gscode = "ACTIVE".equals(sub.gstatus) ? 1 : 0;
+            section.min = sub.min;
+            section.max = sub.max;
+            section.odds = new ArrayList<>();
+            section.odds.add(odd("BACK", sub.b));
+            section.odds.add(odd("LAY", sub.l));
+            market.section.add(section);
+        }
+        markets.clear();
+        markets.add(market);
+        adapter.setItemCount(markets.size());
+    }
+
+    static GameDetailListData.Datum.Section.Odd odd(String type, Double price) {
+        GameDetailListData.Datum.Section.Odd odd = new GameDetailListData.Datum.Section.Odd();
+        odd.otype = type;
+        odd.odds = price == null ? 0f : price.floatValue();
+        return odd;
     }
 
     /** The players' cards, dealt in turn to the hands (players 8, 9, 10 and 11); "1" is a card not yet dealt. */

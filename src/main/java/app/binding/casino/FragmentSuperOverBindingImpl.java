@@ -1,7 +1,6 @@
 // Binding that maps its views itself and keeps the variables its screen sets.
 package app.binding.casino;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -11,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class FragmentSuperOverBindingImpl extends FragmentSuperOverBinding {
 
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object mListener;
     public Object mViewModel;
     public long mDirtyFlags;

@@ -140,7 +140,7 @@ import databinding.FragmentCasinoWarChildBinding;
 import databinding.FragmentCmatch20Binding;
 import databinding.FragmentCmeterBinding;
 import databinding.FragmentCmeterOneBinding;
-import databinding.FragmentCricketv3CasinoBinding;
+import app.binding.casino.FragmentCricketBindingImpl;
 import databinding.FragmentCurrentBetsBinding;
 import databinding.FragmentDCasinoMainBinding;
 import databinding.FragmentDepositStatementBinding;
@@ -338,7 +338,7 @@ import app.binding.casino.FragmentSecureAuthVerifBinding;
 import app.binding.casino.FragmentSettledLiveCasinoBinding;
 import app.binding.casino.FragmentSicboBinding;
 import app.binding.casino.FragmentSportbookBetsBinding;
-import app.binding.casino.FragmentSuperOverBinding;
+import app.binding.casino.FragmentSuperOverBindingImpl;
 import app.binding.casino.FragmentTeen1OneDayBinding;
 import app.binding.casino.FragmentTeen1_2020Binding;
 import app.binding.casino.FragmentTeen2020Binding;
@@ -1718,7 +1718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCRICKETV3CASINO: {
         if ("layout/fragment_cricketv3_casino_0".equals(tag)) {
-          return new FragmentCricketv3CasinoBinding(view);
+          return new FragmentCricketBindingImpl(view);
         }
         throw new IllegalArgumentException("The tag for fragment_cricketv3_casino is invalid. Received: " + tag);
       }
@@ -3961,7 +3961,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 179: {
               if ("layout/fragment_super_over_0".equals(tag)) {
-                return new FragmentSuperOverBinding(view);
+                return new FragmentSuperOverBindingImpl(view);
               }
               throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for fragment_super_over is invalid. Received: "));
             }

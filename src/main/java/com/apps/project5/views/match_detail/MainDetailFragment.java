@@ -54,6 +54,9 @@ public class MainDetailFragment extends BaseFragment {
         CASINO_SCREENS.put("card32eu", app.casino3.CasinoBetFragment::new);
         // casino4 CasinoFragment's layout sits where fragment_casino_meter would: a guess of cmeter.
         CASINO_SCREENS.put("cmeter", app.casino4.CasinoFragment::new);
+        // The cricket tables by their layouts (fragment_cricketv3_casino, fragment_super_over).
+        CASINO_SCREENS.put("cricketv3", app.casino4.CricketFragment::new);
+        CASINO_SCREENS.put("superover", app.casino4.SuperOverFragment::new);
         // Tables whose round data CasinoResultObserver (UiActionRunnable) shows.
         // Codes by each screen's layout (fragment_patti_two, teen1_2020, teen1_one_day, teen_2024,
         // teen_2020b, teen_41, three_card_judgement, teen_joker_20, teen_joker); the two screens of

@@ -18,6 +18,7 @@ import app.casino.adapters.ResultListAdapter;
 import app.network.headers.ApiService;
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.views.match_detail.MainDetailFragment;
@@ -99,6 +100,18 @@ public class LiveTablesTest {
         assertEquals("Daga / Teja  1.5", ((TextView) rows.getChildAt(0)).getText().toString());
     }
 
+    /** 5Five Cricket: the two teams' back and lay prices under the round's id; a back bet is placed on its slip. */
+    @Test
+    public void cricketShowsItsMatchOddsAndTakesABet() throws Exception {
+        RecyclerView markets = open("cricketv3", R.id.scoreRecycler, R.id.oddsRecycler);
+        View back = markets.getChildAt(0).findViewById(R.id.compact_back_layout);
+        GameDetailListData.Datum.Section.Odd odd = (GameDetailListData.Datum.Section.Odd) back.getTag();
+        assertEquals("Team A", odd.betData.nat);
+        assertEquals("Round ID: " + odd.betData.mId, ((TextView) activity.findViewById(R.id.roundInfo)).getText().toString());
+        assertEquals("1.98", ((TextView) back.findViewById(R.id.compact_back_odds_text)).getText().toString());
+        betLowersBalance(back, "Dialog");
+    }
+
     /** Opens the table in the main screen's casino detail; waits for its market rows in list and its last results. */
     private RecyclerView open(String code, int list, int results) throws Exception {
         StandInServer.start();
@@ -117,20 +130,27 @@ public class LiveTablesTest {
             last = activity.findViewById(results);
         }
         assertEquals("Last Result", ((LastResultsData.Data.Re) ((ResultListAdapter) last.getAdapter()).results.get(10)).win);
-        TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) rows.getChildAt(0).getTag();
-        assertEquals("Round ID: " + sub.marketId, ((TextView) activity.findViewById(R.id.roundInfo)).getText().toString());
+        if (rows.getChildAt(0).getTag() instanceof TeenPatti20Data.Data.Sub) {
+            TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) rows.getChildAt(0).getTag();
+            assertEquals("Round ID: " + sub.marketId, ((TextView) activity.findViewById(R.id.roundInfo)).getText().toString());
+        }
         return rows;
     }
 
     /** Taps the market, stakes 100 on its slip: the balance drops by 100. */
     private void betLowersBalance(View market) throws Exception {
+        betLowersBalance(market, "Casino_Place_Bet_Dialog");
+    }
+
+    /** The same for a slip shown under slipTag. */
+    private void betLowersBalance(View market, String slipTag) throws Exception {
         double before = balance();
         market.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment table = activity.s().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
-        DialogFragment slip = (DialogFragment) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        DialogFragment slip = (DialogFragment) table.getChildFragmentManager().findFragmentByTag(slipTag);
         if (slip == null) {
-            slip = (DialogFragment) table.getParentFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+            slip = (DialogFragment) table.getParentFragmentManager().findFragmentByTag(slipTag);
         }
         ((EditText) slip.getDialog().findViewById(R.id.bet_stake)).setText("100");
         slip.getDialog().findViewById(R.id.bet_place).performClick();
