@@ -100,6 +100,17 @@ public final class UiActionRunnable implements Runnable {
                 break;
             }
             case 25: {
+                if (target instanceof app.casino.bets.GameDetailFragment) {
+                    // ResponseHandler kind 7, the DTL table: its round, its stakes for the tabs' bet slips, its last
+                    // results; the tabs' lists read the polled round (BetListRefresher).
+                    app.casino.bets.GameDetailFragment screen = (app.casino.bets.GameDetailFragment) target;
+                    if (payload instanceof ButtonListData || payload instanceof LastResultsData || payload instanceof TeenPatti20Data) {
+                        if (androidx.fragment.app.i0_2.round(screen, screen.viewModel, screen.betOptions, screen.gameId, screen.recyclerView, payload) != null) {
+                            screen.locked = false;
+                        }
+                    }
+                    break;
+                }
                 CasinoGridFragment screen = (CasinoGridFragment) target;
                 screen.panelLocked = showTable(screen, screen.playerHelper, screen.gameId, screen.bets, screen.betList, screen.panelLocked, screen.binding.tableRound, payload);
                 break;
