@@ -69,7 +69,9 @@ public final class StandInServer {
             {"card32", "32 Cards A", "1"},
             {"card32eu", "32 Cards B", "1"},
             {"cmeter", "Casino Meter", "1"},
-            {"mogambo", "Mogambo", "1"}};
+            {"mogambo", "Mogambo", "1"},
+            {"aaa", "Amar Akbar Anthony", "1"},
+            {"queen", "Casino Queen", "1"}};
     /** The fantasy games othercasino lists, by gmid. */
     private static final String[] FANTASY_GAMES = {"fantasy-cricket", "sports-runner", "quiz-league"};
     /** The runners of the two-hand tables by game type: subtype, then each runner's name. */
@@ -104,6 +106,11 @@ public final class StandInServer {
         MARKETS.put("card32eu", new String[][] {{"Player", "3.80", "Player 8", "Player 9", "Player 10", "Player 11"}, {"Odd", "1.98", "Odd", "Even"}});
         MARKETS.put("cmeter", new String[][] {{"Meter", "2.00", "Low", "High"}});
         MARKETS.put("mogambo", new String[][] {{"Daga Teja", "1.50", "Daga / Teja"}, {"Mogambo", "3.00", "Mogambo"}});
+        // Amar (A to 6), Akbar (7 to 10) and Anthony (J to K) on the round's one card, its parity, and each rank.
+        MARKETS.put("aaa", new String[][] {{"Amar", "2.12", "Amar"}, {"Akbar", "3.15", "Akbar"}, {"Anthony", "4.15", "Anthony"},
+                {"Even", "2.12", "Even"}, {"Odd", "1.83", "Odd"},
+                {"Card", "12.00", "Card A", "Card 2", "Card 3", "Card 4", "Card 5", "Card 6", "Card 7", "Card 8", "Card 9", "Card 10", "Card J", "Card Q", "Card K"}});
+        MARKETS.put("queen", new String[][] {{"Total", "3.90", "Total 0", "Total 1", "Total 2", "Total 3"}});
     }
 
 
@@ -782,6 +789,14 @@ public final class StandInServer {
         return cards;
     }
 
+    /** The eight cards of round mid of a four-hand table, dealt to the hands in turn. */
+    private static List<String> fourHands(long mid) {
+        List<String> dealt = new ArrayList<>(cards(mid));
+        dealt.addAll(cards(mid + 1));
+        dealt.addAll(cards(mid + 2).subList(0, 2));
+        return dealt;
+    }
+
     /** The winning digit of round mid: the last digit of its cards' sum (A is 1, T to K are 10). */
     private static int digit(long mid) {
         int sum = 0;
@@ -831,11 +846,9 @@ public final class StandInServer {
                             "b", rate, "rate", rate, "l", "Lay".equals(group[0]) ? rate + 0.02 : 0, "gstatus", "ACTIVE", "min", 100, "max", 25000));
                 }
             }
-            if (String.valueOf(body.get("gtype")).startsWith("card32")) {
-                // Two cards for each of the four players.
-                dealt = new ArrayList<>(cards(mid));
-                dealt.addAll(cards(mid + 1));
-                dealt.addAll(cards(mid + 2).subList(0, 2));
+            if (String.valueOf(body.get("gtype")).startsWith("card32") || "queen".equals(body.get("gtype"))) {
+                // Two cards for each of the four players (queen's four totals).
+                dealt = fourHands(mid);
             }
             if (String.valueOf(body.get("gtype")).startsWith("ab")) {
                 dealt = new ArrayList<>();
@@ -920,6 +933,7 @@ public final class StandInServer {
     private static int cardCount(String gtype) {
         switch (gtype) {
             case "lucky7":
+            case "aaa":
                 return 1;
             case "dt20":
             case "dt6":
@@ -939,6 +953,22 @@ public final class StandInServer {
             case "lucky7": {
                 int rank = rank(cards.get(0));
                 return rank < 7 ? "L" : rank > 7 ? "H" : "T";
+            }
+            case "queen": {
+                // The total (0 to 3) whose two cards add up highest.
+                List<String> dealt = fourHands(mid);
+                int best = 0;
+                for (int hand = 1; hand < 4; hand++) {
+                    if (rank(dealt.get(hand)) + rank(dealt.get(hand + 4)) > rank(dealt.get(best)) + rank(dealt.get(best + 4))) {
+                        best = hand;
+                    }
+                }
+                return String.valueOf(best);
+            }
+            case "aaa": {
+                // Amar (A), Akbar (B) or Anthony (C) by the card's rank.
+                int rank = rank(cards.get(0));
+                return rank <= 6 ? "A" : rank <= 10 ? "B" : "C";
             }
             case "dt20":
             case "dt6": {

@@ -5,8 +5,9 @@
  * on the screen the way the table screens' result observers do: the stake buttons load the book
  * and last results (which start the table's poll), the round's table data shows its id and time
  * left, its markets in the screen's lists and its cards, the last results fill the screen's
- * results list; a failure or a placed bet goes to UiActionRunnable.deliver. Kinds 9, 24 and 25
- * (whose screens don't open yet) only go to UiActionRunnable.deliver.
+ * results list (kind 9 its markets on the screen's bet cells); a failure or a placed bet goes to
+ * UiActionRunnable.deliver. Kinds 24 and 25 (whose screens don't open yet) only go to
+ * UiActionRunnable.deliver.
  */
 package androidx.fragment.app;
 
@@ -59,6 +60,18 @@ public final class i0_2 implements View.OnClickListener, Observer<Object> {
         BaseFragment screen = (BaseFragment) target;
         try {
             switch (kind) {
+                case 9: {
+                    app.casino.game.CasinoGameFragment s = (app.casino.game.CasinoGameFragment) target;
+                    TeenPatti20Data table = round(s, s.viewModel, s.bets, s.gameId, s.recyclerView, value);
+                    if (table != null) {
+                        s.detailsHidden = false;
+                        app.binding.casino.BelraTo20Binding b = s.binding;
+                        cells(table.data.sub, b.label1, b.label2, b.label3, b.label4, b.label5, b.cardImage1, b.cardImage2, b.cardImage3,
+                                b.cardImage4, b.cardImage5, b.cardImage6, b.cardImage7, b.cardImage8, b.cardImage9, b.cardImage10,
+                                b.cardImage11, b.cardImage12, b.cardImage13);
+                    }
+                    return;
+                }
                 case 10: {
                     com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment s = (com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment) target;
                     TeenPatti20Data table = round(s, s.sessionHelper, s.betList, s.gameId, s.recyclerView, value);
@@ -254,8 +267,18 @@ public final class i0_2 implements View.OnClickListener, Observer<Object> {
         replace(adapter.items, adapter.copies, subs, adapter);
     }
 
+    /** The round's markets in turn on a screen's bet cells: each cell carries its market as tag, a text cell shows its name and rate. */
+    static void cells(List<TeenPatti20Data.Data.Sub> subs, View... cells) {
+        for (int i = 0; i < cells.length && i < subs.size(); i++) {
+            cells[i].setTag(subs.get(i));
+            if (cells[i] instanceof TextView) {
+                ((TextView) cells[i]).setText(subs.get(i).nat + " " + subs.get(i).b);
+            }
+        }
+    }
+
     /** shown and all get the round's markets, and the adapter redraws. */
-    static void replace(List shown, List all, List<TeenPatti20Data.Data.Sub> subs, e2.J_2 adapter) {
+    public static void replace(List shown, List all, List<TeenPatti20Data.Data.Sub> subs, e2.J_2 adapter) {
         all.clear();
         all.addAll(subs);
         shown.clear();
@@ -264,7 +287,7 @@ public final class i0_2 implements View.OnClickListener, Observer<Object> {
     }
 
     /** The players' cards, dealt in turn to the hands (players 8, 9, 10 and 11); "1" is a card not yet dealt. */
-    static void deal(TeenPatti20Data table, List... hands) {
+    public static void deal(TeenPatti20Data table, List... hands) {
         for (List hand : hands) {
             hand.clear();
         }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.i0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.CasinoGridFragment;
@@ -43,7 +44,8 @@ import viewmodel.BetViewModel;
 /**
  * Hands a table's view-model result to its screen on the UI thread; kind names the screen (the
  * result observers' codes). The stake buttons or a failure end the loading spinner, a placed bet
- * shows the server's message; kinds 19 to 29 then put the result on their screen (showTable).
+ * shows the server's message; kinds 19 to 29 then put the result on their screen (showTable), kind 5
+ * (the queen table) through i0_2's round.
  */
 public final class UiActionRunnable implements Runnable {
     public final int kind;
@@ -60,6 +62,22 @@ public final class UiActionRunnable implements Runnable {
     public final void run() {
         deliver((BaseFragment) target, payload);
         switch (kind) {
+            case 5: {
+                casino2.CasinoFragment screen = (casino2.CasinoFragment) target;
+                // round() hands a placed bet to deliver as well, which has shown it above.
+                TeenPatti20Data table = payload instanceof CasinoPlaceBetData ? null : i0_2.round(screen, screen.videoState, screen.betSubs, screen.gameId, screen.chipRecycler, payload);
+                if (table != null) {
+                    // The four totals' markets in the market list, their cards in the four card lists.
+                    screen.isLocked = false;
+                    i0_2.replace(screen.bettingList, screen.betNames, table.data.sub, screen.adapter);
+                    i0_2.deal(table, screen.winList, screen.loseList, screen.tieList, screen.pairList);
+                    screen.firstBetList.d();
+                    screen.secondBetList.d();
+                    screen.thirdBetList.d();
+                    screen.fourthBetList.d();
+                }
+                break;
+            }
             case 19: {
                 BelraToBetFragment screen = (BelraToBetFragment) target;
                 // The Yes and No picks rewrite the round's first and second sub.

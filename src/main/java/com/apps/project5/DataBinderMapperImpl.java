@@ -1332,7 +1332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_29card_baccarat is invalid. Received: " + tag);
             case 90:
                 if ("layout/fragment_aaa_0".equals(tag)) {
-                    return new FragmentAaaBinding(view);
+                    return new app.binding.casino.FragmentAaaBindingImpl(view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_aaa is invalid. Received: " + tag);
             case 91: {

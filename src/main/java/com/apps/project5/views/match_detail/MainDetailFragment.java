@@ -54,6 +54,8 @@ public class MainDetailFragment extends BaseFragment {
         CASINO_SCREENS.put("card32eu", app.casino3.CasinoBetFragment::new);
         // casino4 CasinoFragment's layout sits where fragment_casino_meter would: a guess of cmeter.
         CASINO_SCREENS.put("cmeter", app.casino4.CasinoFragment::new);
+        // app.casino.game CasinoGameFragment by its layout (fragment_aaa).
+        CASINO_SCREENS.put("aaa", app.casino.game.CasinoGameFragment::new);
         // Tables whose round data CasinoResultObserver (UiActionRunnable) shows.
         // Codes by each screen's layout (fragment_patti_two, teen1_2020, teen1_one_day, teen_2024,
         // teen_2020b, teen_41, three_card_judgement, teen_joker_20, teen_joker); the two screens of
@@ -82,6 +84,8 @@ public class MainDetailFragment extends BaseFragment {
         // Tables whose round data CallbackDispatcher (ListenerRunnable) shows.
         // The mogambo table by its layout (fragment_mogambo).
         CASINO_SCREENS.put("mogambo", app.game.detail.GameDetailFragment::new);
+        // The queen table by its layout (fragment_queen), kind 20 through UiActionRunnable.
+        CASINO_SCREENS.put("queen", casino2.CasinoFragment::new);
     }
 
     /** The table screen for a game code, with game_id = the code and game_name; null for a code with none. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -85,6 +86,23 @@ public class LiveTablesTest {
         betLowersBalance(rows.getChildAt(1));
     }
 
+    /** Amar Akbar Anthony: its markets on the screen's bet cells; a bet on Amar is placed. */
+    @Test
+    public void amarAkbarAnthonyShowsItsMarkets() throws Exception {
+        ViewGroup cells = open("aaa", R.id.betLayout, R.id.recyclerView);
+        assertEquals("Amar 2.12", ((TextView) cells.getChildAt(0)).getText().toString());
+        betLowersBalance(cells.getChildAt(0));
+    }
+
+    /** Casino queen (CallbackDispatcher's UiActionRunnable): the four totals and two cards dealt to each; a total's bet is placed. */
+    @Test
+    public void queenShowsItsTotalsAndTheirCards() throws Exception {
+        RecyclerView rows = open("queen", R.id.marketList, R.id.chipRecycler);
+        assertEquals("Total 3 3.9", ((TextView) rows.getChildAt(3)).getText().toString());
+        assertEquals(2, ((casino2.CasinoFragment) table()).pairList.size());
+        betLowersBalance(rows.getChildAt(3));
+    }
+
     /** Casino war: the six winner markets in the stream table's list. */
     @Test
     public void warShowsItsMarkets() throws Exception {
@@ -99,8 +117,8 @@ public class LiveTablesTest {
         assertEquals("Daga / Teja  1.5", ((TextView) rows.getChildAt(0)).getText().toString());
     }
 
-    /** Opens the table in the main screen's casino detail; waits for its market rows in list and its last results. */
-    private RecyclerView open(String code, int list, int results) throws Exception {
+    /** Opens the table in the main screen's casino detail; waits for its market rows (or cells) in list and its last results. */
+    private <T extends ViewGroup> T open(String code, int list, int results) throws Exception {
         StandInServer.start();
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
@@ -108,9 +126,9 @@ public class LiveTablesTest {
         content.setId(View.generateViewId());
         activity.setContentView(content);
         activity.s().beginTransaction().replace(content.getId(), MainDetailFragment.newCasinoInstance(1, code, code)).commitNow();
-        RecyclerView rows = null;
+        T rows = null;
         RecyclerView last = null;
-        for (int i = 0; i < 500 && (rows == null || rows.getChildCount() == 0 || last.getAdapter() == null); i++) {
+        for (int i = 0; i < 500 && (rows == null || rows.getChildCount() == 0 || !(rows.getChildAt(0).getTag() instanceof TeenPatti20Data.Data.Sub) || last.getAdapter() == null); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             rows = activity.findViewById(list);
@@ -127,7 +145,7 @@ public class LiveTablesTest {
         double before = balance();
         market.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment table = activity.s().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+        Fragment table = table();
         DialogFragment slip = (DialogFragment) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
         if (slip == null) {
             slip = (DialogFragment) table.getParentFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
@@ -140,6 +158,10 @@ public class LiveTablesTest {
         }
         assertEquals("Bet placed", ShadowToast.getTextOfLatestToast());
         assertEquals(before - 100, balance(), 0.001);
+    }
+
+    private Fragment table() {
+        return activity.s().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
     }
 
     private double balance() {
