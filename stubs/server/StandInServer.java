@@ -69,7 +69,10 @@ public final class StandInServer {
             {"card32", "32 Cards A", "1"},
             {"card32eu", "32 Cards B", "1"},
             {"cmeter", "Casino Meter", "1"},
-            {"mogambo", "Mogambo", "1"}};
+            {"mogambo", "Mogambo", "1"},
+            {"race17", "Race to 17", "1"},
+            {"race20", "Race 20-20", "1"},
+            {"race2", "Race to 2nd", "1"}};
     /** The fantasy games othercasino lists, by gmid. */
     private static final String[] FANTASY_GAMES = {"fantasy-cricket", "sports-runner", "quiz-league"};
     /** The runners of the two-hand tables by game type: subtype, then each runner's name. */
@@ -104,6 +107,11 @@ public final class StandInServer {
         MARKETS.put("card32eu", new String[][] {{"Player", "3.80", "Player 8", "Player 9", "Player 10", "Player 11"}, {"Odd", "1.98", "Odd", "Even"}});
         MARKETS.put("cmeter", new String[][] {{"Meter", "2.00", "Low", "High"}});
         MARKETS.put("mogambo", new String[][] {{"Daga Teja", "1.50", "Daga / Teja"}, {"Mogambo", "3.00", "Mogambo"}});
+        // The race tables: whether the cards reach 17 and the big or zero card; which king (suit) comes
+        // first; which of four players' cards comes second.
+        MARKETS.put("race17", new String[][] {{"Race", "1.98", "Race to 17"}, {"Big Card", "2.20", "Big Card (7,8,9)"}, {"Zero Card", "1.80", "Zero Card (10,J,Q,K)"}});
+        MARKETS.put("race20", new String[][] {{"King", "3.90", "K Spade", "K Heart", "K Club", "K Diamond"}});
+        MARKETS.put("race2", new String[][] {{"Player", "3.90", "Player A", "Player B", "Player C", "Player D"}});
     }
 
 
@@ -927,6 +935,9 @@ public final class StandInServer {
             case "teen":
             case "teen20":
                 return 6;
+            case "race20":
+            case "race2":
+                return 4;
             default:
                 return 3;
         }

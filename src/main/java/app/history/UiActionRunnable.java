@@ -17,6 +17,8 @@ import app.casino.TeenTableFragment;
 import app.casino.TeenVirtualFragment;
 import app.casino.VideoTableFragment;
 import app.casino.adapters.ResultListAdapter;
+import app.casino.teen20.Teen20LiveFragment;
+import app.casino.teen20.Teen20VariantFragment;
 import app.casino.ui2.BelraToBetFragment;
 import app.statement.StatementDetailFragment;
 
@@ -43,7 +45,7 @@ import viewmodel.BetViewModel;
 /**
  * Hands a table's view-model result to its screen on the UI thread; kind names the screen (the
  * result observers' codes). The stake buttons or a failure end the loading spinner, a placed bet
- * shows the server's message; kinds 19 to 29 then put the result on their screen (showTable).
+ * shows the server's message; kinds 7 to 9 and 19 to 29 then put the result on their screen (showTable).
  */
 public final class UiActionRunnable implements Runnable {
     public final int kind;
@@ -60,6 +62,21 @@ public final class UiActionRunnable implements Runnable {
     public final void run() {
         deliver((BaseFragment) target, payload);
         switch (kind) {
+            case 7: {
+                app.casino.teen20.Teen20BetFragment screen = (app.casino.teen20.Teen20BetFragment) target;
+                screen.betLock = showTable(screen, screen.bookingInfoModel, screen.gameId, screen.betList, screen.recyclerView, screen.betLock, screen.casinoBookBinding2.tableRound, payload);
+                break;
+            }
+            case 8: {
+                Teen20LiveFragment screen = (Teen20LiveFragment) target;
+                screen.betLock = showTable(screen, screen.bookingInfoModel, screen.gameId, screen.betList, screen.recyclerView, screen.betLock, screen.binding.tableRound, payload);
+                break;
+            }
+            case 9: {
+                Teen20VariantFragment screen = (Teen20VariantFragment) target;
+                screen.betLock = showTable(screen, screen.bookingInfoModel, screen.gameId, screen.betList, screen.recyclerView, screen.betLock, screen.binding.tableRound, payload);
+                break;
+            }
             case 19: {
                 BelraToBetFragment screen = (BelraToBetFragment) target;
                 // The Yes and No picks rewrite the round's first and second sub.

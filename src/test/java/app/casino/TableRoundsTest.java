@@ -87,6 +87,14 @@ public class TableRoundsTest {
         assertEquals("Bet placed", bet(yes.getChildAt(2)));
     }
 
+    /** A Race to 17 table (fragment_race17, CallbackDispatcher kind 22) shows its round; a back bet on Big Card is placed. */
+    @Test
+    public void race17ShowsRoundAndPlacesBet() throws Exception {
+        LinearLayout runners = open("race17", "Race to 17");
+        assertRound(runners, "Race to 17", "Race to 17 1.98", "Big Card (7,8,9) 2.2", "Zero Card (10,J,Q,K) 1.8");
+        assertEquals("Bet placed", bet(runners.getChildAt(1)));
+    }
+
     /** Opens the table of code in the main screen's casino detail and waits for its open runners and its name. */
     private LinearLayout open(String code, String name) throws Exception {
         StandInServer.start();

@@ -13,6 +13,8 @@ public class FragmentRace17Binding extends f {
     public Object casinoBookRef;
     public Object bookingInfo;
     public long dirtyFlags;
+    /** The round's views (layout_table_round), set by the layout's binding. */
+    public databinding.LayoutTableRoundBindingImpl tableRound;
 
     public FragmentRace17Binding(View root) {
         this(root, a0(root, 1, null, sViewsWithIds));

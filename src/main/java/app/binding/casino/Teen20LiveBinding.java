@@ -22,6 +22,8 @@ public abstract class Teen20LiveBinding extends f {
     public final TextView footerText;
     public final databinding.LayoutCricketVCasinoTimerBindingImpl innerBinding;
     public final LinearLayout resultLayout;
+    /** The round's views (layout_table_round), set by the layout's binding. */
+    public databinding.LayoutTableRoundBindingImpl tableRound;
 
     public Teen20LiveBinding(b_2 component, View root, LinearLayout betLayout, RecyclerView resultList, RecyclerView firstCardList, RecyclerView secondCardList, RecyclerView thirdCardList, RecyclerView fourthCardList, LinearLayout headerLayout, WebView webPlayer, TextView footerText, databinding.LayoutCricketVCasinoTimerBindingImpl innerBinding, LinearLayout resultLayout) {
         super(0, root, component);

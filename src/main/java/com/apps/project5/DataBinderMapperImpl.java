@@ -3849,7 +3849,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 170: {
               if ("layout/fragment_race17_0".equals(tag)) {
-                return new FragmentRace17Binding(view);
+                return new app.binding.casino.FragmentRace17BindingImpl(view);
               }
               throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for fragment_race17 is invalid. Received: "));
             }

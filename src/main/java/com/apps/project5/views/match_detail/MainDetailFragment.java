@@ -69,6 +69,11 @@ public class MainDetailFragment extends BaseFragment {
         CASINO_SCREENS.put("teen33", app.casino.CasinoPlayerFragment::new);
         CASINO_SCREENS.put("joker20", app.casino.VideoTableFragment::new);
         CASINO_SCREENS.put("teenjoker", app.casino.TableInfoFragment::new);
+        // Through CallbackDispatcher kinds 22-24 (UiActionRunnable 7-9), codes by each screen's layout
+        // (fragment_race17, fragment_race20, fragment_race2).
+        CASINO_SCREENS.put("race17", app.casino.teen20.Teen20BetFragment::new);
+        CASINO_SCREENS.put("race20", app.casino.teen20.Teen20LiveFragment::new);
+        CASINO_SCREENS.put("race2", app.casino.teen20.Teen20VariantFragment::new);
         // Its tables through FragmentActionRunnable, codes by each screen's layout (fragment_belrato_muflis,
         // teen_open, teen_test, teen_two, teen_joker120, teen_joker1); teen6 for teen_two is a guess.
         CASINO_SCREENS.put("teenmuf", app.casino.BelraTo20TableFragment::new);
