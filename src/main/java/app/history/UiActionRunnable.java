@@ -17,10 +17,12 @@ import app.casino.TeenTableFragment;
 import app.casino.TeenVirtualFragment;
 import app.casino.VideoTableFragment;
 import app.casino.adapters.ResultListAdapter;
+import app.casino.book.BookBetFragment;
 import app.casino.teen20.Teen20LiveFragment;
 import app.casino.teen20.Teen20VariantFragment;
 import app.casino.ui2.BelraToBetFragment;
 import app.statement.StatementDetailFragment;
+import app.binding.casino.CasinoTableBinding;
 
 import base.BaseFragment;
 
@@ -45,7 +47,8 @@ import viewmodel.BetViewModel;
 /**
  * Hands a table's view-model result to its screen on the UI thread; kind names the screen (the
  * result observers' codes). The stake buttons or a failure end the loading spinner, a placed bet
- * shows the server's message; kinds 7 to 9 and 19 to 29 then put the result on their screen (showTable).
+ * shows the server's message; kind 1 then puts the result on the hold'em table (showBook), kinds 7 to 9 and
+ * 19 to 29 on their screen (showTable).
  */
 public final class UiActionRunnable implements Runnable {
     public final int kind;
@@ -62,6 +65,9 @@ public final class UiActionRunnable implements Runnable {
     public final void run() {
         deliver((BaseFragment) target, payload);
         switch (kind) {
+            case 1:
+                showBook((BookBetFragment) target, payload);
+                break;
             case 7: {
                 app.casino.teen20.Teen20BetFragment screen = (app.casino.teen20.Teen20BetFragment) target;
                 screen.betLock = showTable(screen, screen.bookingInfoModel, screen.gameId, screen.betList, screen.recyclerView, screen.betLock, screen.casinoBookBinding2.tableRound, payload);
@@ -236,6 +242,57 @@ public final class UiActionRunnable implements Runnable {
             e.printStackTrace();
         }
         return locked;
+    }
+
+    /**
+     * The hold'em table's reply through its binding (CasinoTableBinding), as CallbackDispatcher
+     * kind 1 binds its table: the stake buttons are kept in list and start the table's poll and
+     * the last results; the round goes to the binding (ticker, round id) with its subs, stamped
+     * with its mid, on the four bet circles; the book goes to the circles and the fab, and the
+     * circles shown follow it; the last results fill betList; a placed bet or a failure ends the
+     * loader.
+     */
+    private static void showBook(BookBetFragment screen, Object result) {
+        CasinoTableBinding binding = (CasinoTableBinding) screen.l;
+        if (result instanceof ButtonListData) {
+            if (((ButtonListData) result).status == 200) {
+                screen.list.addAll(((ButtonListData) result).data.t1);
+                screen.bookViewModel.fetchGameData(screen.h0(), screen.gameId);
+                screen.bookViewModel.loadLastResults(screen.h0(), screen.gameId);
+            }
+        } else if (result instanceof TeenPatti20Data) {
+            TeenPatti20Data table = (TeenPatti20Data) result;
+            if (table.status != 200) {
+                return;
+            }
+            screen.bookViewModel.onTableData(screen.h0(), table);
+            screen.t = table;
+            java.util.ArrayList subs = new java.util.ArrayList();
+            for (TeenPatti20Data.Data.Sub sub : table.data.sub) {
+                sub.marketId = table.data.mid;
+                subs.add(sub);
+            }
+            binding.mSubList = subs;
+            binding.mBelraTo20Data = table;
+            synchronized (binding) {
+                binding.mDirtyFlags |= 0x500L;
+            }
+            binding.E();
+            binding.b0();
+        } else if (result instanceof CasinoBookData) {
+            screen.bookData = (CasinoBookData) result;
+            binding.setData(screen.bookData.status == 200 ? screen.bookData : null);
+            screen.updateBetButtons();
+        } else if (result instanceof LastResultsData) {
+            LastResultsData last = (LastResultsData) result;
+            if (last.status == 200 && last.data.res != null) {
+                last.data.sGameId = screen.gameId;
+                last.data.res.add(new LastResultsData.Data.Re("-1", screen.h0().getString(2132017299)));
+                screen.betList.setAdapter(new ResultListAdapter(last.data.res, screen.gameId, screen.bookViewModel));
+            }
+        } else if (result instanceof CasinoPlaceBetData || result instanceof Throwable) {
+            ScreenInfo.hideLoader();
+        }
     }
 
     /** Each runner of the round, stamped with its mid: its name and back price, or SUSPENDED. */

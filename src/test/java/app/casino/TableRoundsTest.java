@@ -95,6 +95,30 @@ public class TableRoundsTest {
         assertEquals("Bet placed", bet(runners.getChildAt(1)));
     }
 
+    /** The hold'em table (fragment_holdem, CallbackDispatcher kind 16; no game code routes it) binds its round: round id, subs on the bet circles, last results. */
+    @Test
+    public void holdemBindsItsRound() throws Exception {
+        StandInServer.start();
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        FrameLayout content = new FrameLayout(activity);
+        content.setId(View.generateViewId());
+        activity.setContentView(content);
+        app.casino.book.BookBetFragment table = new app.casino.book.BookBetFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("game_id", "holdem");
+        args.putString("game_name", "Holdem");
+        table.setArguments(args);
+        activity.s().beginTransaction().replace(content.getId(), table).commitNow();
+        for (int i = 0; i < 1000 && (table.t == null || table.betList.getAdapter() == null); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("Round ID: " + table.t.data.mid, table.l.tableHeader.roundIdView.getText().toString());
+        assertEquals(table.t.data.sub.get(0), table.l.betCircle1.h.getTag());
+        assertTrue(table.betList.getAdapter().getItemCount() > 1);
+    }
+
     /** Opens the table of code in the main screen's casino detail and waits for its open runners and its name. */
     private LinearLayout open(String code, String name) throws Exception {
         StandInServer.start();

@@ -2066,7 +2066,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTHOLDEM: {
         if ("layout/fragment_holdem_0".equals(tag)) {
-          return new FragmentHoldemBinding(view);
+          return new app.binding.casino.CasinoTableBinding(view);
         }
         throw new IllegalArgumentException("The tag for fragment_holdem is invalid. Received: " + tag);
       }
