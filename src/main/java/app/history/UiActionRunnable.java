@@ -71,6 +71,10 @@ public final class UiActionRunnable implements Runnable {
             case 7: {
                 app.casino.teen20.Teen20BetFragment screen = (app.casino.teen20.Teen20BetFragment) target;
                 screen.betLock = showTable(screen, screen.bookingInfoModel, screen.gameId, screen.betList, screen.recyclerView, screen.betLock, screen.casinoBookBinding2.tableRound, payload);
+                if (payload instanceof TeenPatti20Data && ((TeenPatti20Data) payload).status == 200) {
+                    // Its table header (innerBinding) shows the round's id too.
+                    screen.casinoBookBinding2.innerBinding.setRoundId(String.valueOf(((TeenPatti20Data) payload).data.mid));
+                }
                 break;
             }
             case 8: {
