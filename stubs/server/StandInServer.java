@@ -37,6 +37,7 @@ public final class StandInServer {
     private static final String[] TABS = {"SINGLE", "PANA", "SP", "DP", "TRIO", "CYCLE", "MOTOR SP", "56 CHART",
             "64 CHART", "ABR", "COMMON SP", "COMMON DP", "COLOR DP"};
     private static String url;
+    private static StandInServer running;
     /** The tables GetCasinoTableList lists, in order: game type, name and the lobby tab (ctype) they stand under. */
     private static final String[][] TABLES = {{"teen20", "20-20 Teenpatti", "1"}, {"lucky7", "Lucky 7", "1"}, {"dt20", "20-20 Dragon Tiger", "1"},
             {"dt6", "1 Day Dragon Tiger", "1"}, {"teen", "1 Day Teenpatti", "1"}, {"dtl20", "20-20 D T L", "1"},
@@ -73,7 +74,10 @@ public final class StandInServer {
             {"cricketv3", "5Five Cricket", "1"},
             {"superover", "ENG VS RSA Super Over", "1"},
             {"aaa", "Amar Akbar Anthony", "1"},
-            {"queen", "Casino Queen", "1"}};
+            {"queen", "Casino Queen", "1"},
+            {"race17", "Race to 17", "1"},
+            {"race20", "Race 20-20", "1"},
+            {"race2", "Race to 2nd", "1"}};
     /** The fantasy games othercasino lists, by gmid. */
     private static final String[] FANTASY_GAMES = {"fantasy-cricket", "sports-runner", "quiz-league"};
     /** The runners of the two-hand tables by game type: subtype, then each runner's name. */
@@ -113,6 +117,11 @@ public final class StandInServer {
                 {"Even", "2.12", "Even"}, {"Odd", "1.83", "Odd"},
                 {"Card", "12.00", "Card A", "Card 2", "Card 3", "Card 4", "Card 5", "Card 6", "Card 7", "Card 8", "Card 9", "Card 10", "Card J", "Card Q", "Card K"}});
         MARKETS.put("queen", new String[][] {{"Total", "3.90", "Total 0", "Total 1", "Total 2", "Total 3"}});
+        // The race tables: whether the cards reach 17 and the big or zero card; which king (suit) comes
+        // first; which of four players' cards comes second.
+        MARKETS.put("race17", new String[][] {{"Race", "1.98", "Race to 17"}, {"Big Card", "2.20", "Big Card (7,8,9)"}, {"Zero Card", "1.80", "Zero Card (10,J,Q,K)"}});
+        MARKETS.put("race20", new String[][] {{"King", "3.90", "K Spade", "K Heart", "K Club", "K Diamond"}});
+        MARKETS.put("race2", new String[][] {{"Player", "3.90", "Player A", "Player B", "Player C", "Player D"}});
     }
 
 
@@ -146,13 +155,23 @@ public final class StandInServer {
     private StandInServer() {
         users.put("player1", new User("player1", "pass123", 10000));
         users.get("player1").banner = "welcome.png";
+        newDemo();
+    }
+
+    /** The demo user at its opening balance with no bets: each demo log-in starts one. */
+    private void newDemo() {
         users.put("demo", new User("demo", null, 1500));
+    }
+
+    /** A new demo session on the running server (tables' tests bet as the demo user, one wallet each). */
+    public static synchronized void newDemoSession() {
+        running.newDemo();
     }
 
     /** Starts the server once; returns its address and sets the system property base_url to it. */
     public static synchronized String start() throws IOException {
         if (url == null) {
-            StandInServer state = new StandInServer();
+            StandInServer state = running = new StandInServer();
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             http.createContext("/", state::handle);
             http.start();
@@ -674,6 +693,9 @@ public final class StandInServer {
     }
 
     private Map<String, Object> login(Map<?, ?> body) {
+        if (Boolean.TRUE.equals(body.get("isdemo"))) {
+            newDemo();
+        }
         User user = Boolean.TRUE.equals(body.get("isdemo")) ? users.get("demo") : users.get(String.valueOf(body.get("uname")));
         if (user == null || (user.pass != null && !user.pass.equals(body.get("pass")))) {
             return reply(400, "Invalid username or password", null);
@@ -943,6 +965,9 @@ public final class StandInServer {
             case "teen":
             case "teen20":
                 return 6;
+            case "race20":
+            case "race2":
+                return 4;
             default:
                 return 3;
         }

@@ -101,6 +101,7 @@ public class TableRoundsTest {
     /** Opens table code and waits for view id to show text (for a layout, to hold a market). */
     private View open(String code, String name, int id, String text) throws Exception {
         StandInServer.start();
+        StandInServer.newDemoSession();
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
         FrameLayout content = new FrameLayout(activity);

@@ -87,9 +87,42 @@ public class TableRoundsTest {
         assertEquals("Bet placed", bet(yes.getChildAt(2)));
     }
 
+    /** A Race to 17 table (fragment_race17, CallbackDispatcher kind 22) shows its round; a back bet on Big Card is placed. */
+    @Test
+    public void race17ShowsRoundAndPlacesBet() throws Exception {
+        LinearLayout runners = open("race17", "Race to 17");
+        assertRound(runners, "Race to 17", "Race to 17 1.98", "Big Card (7,8,9) 2.2", "Zero Card (10,J,Q,K) 1.8");
+        assertEquals("Bet placed", bet(runners.getChildAt(1)));
+    }
+
+    /** The hold'em table (fragment_holdem, CallbackDispatcher kind 16; no game code routes it) binds its round: round id, subs on the bet circles, last results. */
+    @Test
+    public void holdemBindsItsRound() throws Exception {
+        StandInServer.start();
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        FrameLayout content = new FrameLayout(activity);
+        content.setId(View.generateViewId());
+        activity.setContentView(content);
+        app.casino.book.BookBetFragment table = new app.casino.book.BookBetFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("game_id", "holdem");
+        args.putString("game_name", "Holdem");
+        table.setArguments(args);
+        activity.s().beginTransaction().replace(content.getId(), table).commitNow();
+        for (int i = 0; i < 1000 && (table.t == null || table.betList.getAdapter() == null); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("Round ID: " + table.t.data.mid, table.l.tableHeader.roundIdView.getText().toString());
+        assertEquals(table.t.data.sub.get(0), table.l.betCircle1.h.getTag());
+        assertTrue(table.betList.getAdapter().getItemCount() > 1);
+    }
+
     /** Opens the table of code in the main screen's casino detail and waits for its open runners and its name. */
     private LinearLayout open(String code, String name) throws Exception {
         StandInServer.start();
+        StandInServer.newDemoSession();
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
         FrameLayout content = new FrameLayout(activity);

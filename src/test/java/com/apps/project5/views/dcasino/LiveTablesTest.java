@@ -141,6 +141,7 @@ public class LiveTablesTest {
     /** Opens the table in the main screen's casino detail; waits for its market rows (or cells) in list and its last results. */
     private <T extends ViewGroup> T open(String code, int list, int results) throws Exception {
         StandInServer.start();
+        StandInServer.newDemoSession();
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
         FrameLayout content = new FrameLayout(activity);

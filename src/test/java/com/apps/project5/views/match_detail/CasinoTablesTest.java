@@ -102,6 +102,7 @@ public class CasinoTablesTest {
 
     private void open(String code) throws Exception {
         StandInServer.start();
+        StandInServer.newDemoSession();
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
         FrameLayout content = new FrameLayout(activity);

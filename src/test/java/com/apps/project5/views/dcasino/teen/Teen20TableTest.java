@@ -97,6 +97,7 @@ public class Teen20TableTest {
     /** Opens the table in the main screen's casino detail and waits for the round's Player A price. */
     private void openTable() throws Exception {
         StandInServer.start();
+        StandInServer.newDemoSession();
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
         FrameLayout content = new FrameLayout(activity);
