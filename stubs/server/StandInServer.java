@@ -69,7 +69,11 @@ public final class StandInServer {
             {"card32", "32 Cards A", "1"},
             {"card32eu", "32 Cards B", "1"},
             {"cmeter", "Casino Meter", "1"},
-            {"mogambo", "Mogambo", "1"}};
+            {"mogambo", "Mogambo", "1"},
+            {"vdt20", "Virtual 20-20 Dragon Tiger", "1"},
+            {"vdt6", "Virtual 1 Day Dragon Tiger", "1"},
+            {"poker20", "20-20 Poker", "1"},
+            {"poker", "1 Day Poker", "1"}};
     /** The fantasy games othercasino lists, by gmid. */
     private static final String[] FANTASY_GAMES = {"fantasy-cricket", "sports-runner", "quiz-league"};
     /** The runners of the two-hand tables by game type: subtype, then each runner's name. */
@@ -104,6 +108,25 @@ public final class StandInServer {
         MARKETS.put("card32eu", new String[][] {{"Player", "3.80", "Player 8", "Player 9", "Player 10", "Player 11"}, {"Odd", "1.98", "Odd", "Even"}});
         MARKETS.put("cmeter", new String[][] {{"Meter", "2.00", "Low", "High"}});
         MARKETS.put("mogambo", new String[][] {{"Daga Teja", "1.50", "Daga / Teja"}, {"Mogambo", "3.00", "Mogambo"}});
+        // Poker: players A and B, and the hand each makes.
+        String[] hands = {"Hands", "4.00", "Pair", "Two Pair", "Three of a Kind", "Straight", "Flush", "Full House", "Four of a Kind", "Straight Flush"};
+        MARKETS.put("poker20", new String[][] {{"Player", "1.98", "Player A", "Player B"}, hands});
+        MARKETS.put("poker", new String[][] {{"Player", "1.98", "Player A", "Player B"}, hands});
+        // Virtual 20-20 Dragon Tiger: seven round markets, then each hand's 17 (the bet popup's offsets 7 and 24).
+        List<String[]> vdt20 = new ArrayList<>(List.of(new String[] {"Main", "1.98", "Dragon", "Tiger"}, new String[] {"Tie", "11.00", "Tie", "Suited Tie"},
+                new String[] {"Pair", "12.00", "Pair", "Red Pair", "Black Pair"}));
+        for (String hand : new String[] {"Dragon", "Tiger"}) {
+            vdt20.add(new String[] {hand + " Fancy", "1.95", hand + " Even", hand + " Odd", hand + " Red", hand + " Black"});
+            String[] ranks = {hand + " Card", "12.00", "A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"};
+            for (int i = 2; i < ranks.length; i++) {
+                ranks[i] = hand + " " + ranks[i];
+            }
+            vdt20.add(ranks);
+        }
+        MARKETS.put("vdt20", vdt20.toArray(new String[0][]));
+        // Virtual one-day Dragon Tiger: Dragon and Tiger, and each card's parity and colour.
+        MARKETS.put("vdt6", new String[][] {{"Main", "1.98", "Dragon", "Tiger"},
+                {"Fancy", "1.95", "Dragon Even", "Dragon Odd", "Dragon Red", "Dragon Black", "Tiger Even", "Tiger Odd", "Tiger Red", "Tiger Black"}});
     }
 
 
@@ -484,6 +507,7 @@ public final class StandInServer {
                 }
                 return ok("Success", List.of(map("child", payouts)));
             case "last10result":
+            case "vlast10result":
                 List<Map<String, Object>> results = new ArrayList<>();
                 for (long mid = round() - 1; mid >= round() - 10; mid--) {
                     results.add(map("mid", String.valueOf(mid), "win", winner(String.valueOf(body.get("gtype")), mid)));
@@ -923,6 +947,8 @@ public final class StandInServer {
                 return 1;
             case "dt20":
             case "dt6":
+            case "vdt20":
+            case "vdt6":
                 return 2;
             case "teen":
             case "teen20":
@@ -941,7 +967,9 @@ public final class StandInServer {
                 return rank < 7 ? "L" : rank > 7 ? "H" : "T";
             }
             case "dt20":
-            case "dt6": {
+            case "dt6":
+            case "vdt20":
+            case "vdt6": {
                 int dragon = rank(cards.get(0)), tiger = rank(cards.get(1));
                 return dragon > tiger ? "D" : tiger > dragon ? "T" : "Tie";
             }

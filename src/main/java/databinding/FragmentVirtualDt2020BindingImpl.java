@@ -1,25 +1,34 @@
-// Binding of layout fragment_virtual_dt_2020.
+// Binding of layout fragment_virtual_dt_2020: the CasinoGameFragmentBinding its screen casts to.
 package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.f;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-public class FragmentVirtualDt2020BindingImpl extends f {
+import com.apps.project5.R;
+
+public class FragmentVirtualDt2020BindingImpl extends app.binding.casino.CasinoGameFragmentBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.gameBanner, 1);
+        sViewsWithIds.put(R.id.deckView, 2);
+        sViewsWithIds.put(R.id.shoeView, 3);
+        sViewsWithIds.put(R.id.remarkLayout, 4);
+        sViewsWithIds.put(R.id.remarkText, 5);
+        sViewsWithIds.put(R.id.resultView, 6);
     }
 
     public long mDirtyFlags;
 
     public FragmentVirtualDt2020BindingImpl(View rootView) {
-        this(rootView, a0(rootView, 1, null, sViewsWithIds));
+        this(rootView, a0(rootView, 7, null, sViewsWithIds));
     }
 
     private FragmentVirtualDt2020BindingImpl(View rootView, Object[] views) {
-        super(0, rootView, null);
+        super(null, rootView, (View) views[1], (ImageView) views[2], (ImageView) views[3], null, null, null, (View) views[4], (TextView) views[5], null, null, null, null, null, (View) views[6], null);
         g0(rootView);
         Y();
     }

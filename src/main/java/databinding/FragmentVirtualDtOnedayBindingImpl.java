@@ -1,25 +1,33 @@
-// Binding of layout fragment_virtual_dt_oneday.
+// Binding of layout fragment_virtual_dt_oneday: the CasinoTableFragmentBinding its screen casts to.
 package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.f;
+import android.widget.TextView;
 
-public class FragmentVirtualDtOnedayBindingImpl extends f {
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+
+public class FragmentVirtualDtOnedayBindingImpl extends app.binding.casino.CasinoTableFragmentBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.gameBanner, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.remarkLayout, 3);
+        sViewsWithIds.put(R.id.remarkText, 4);
     }
 
     public long mDirtyFlags;
 
     public FragmentVirtualDtOnedayBindingImpl(View rootView) {
-        this(rootView, a0(rootView, 1, null, sViewsWithIds));
+        this(rootView, a0(rootView, 5, null, sViewsWithIds));
     }
 
     private FragmentVirtualDtOnedayBindingImpl(View rootView, Object[] views) {
-        super(0, rootView, null);
+        super(null, rootView, (View) views[1], null, (RecyclerView) views[2], null, null, null, null, null, (View) views[3], (TextView) views[4], null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         g0(rootView);
         Y();
     }

@@ -43,7 +43,8 @@ import viewmodel.BetViewModel;
 /**
  * Hands a table's view-model result to its screen on the UI thread; kind names the screen (the
  * result observers' codes). The stake buttons or a failure end the loading spinner, a placed bet
- * shows the server's message; kinds 19 to 29 then put the result on their screen (showTable).
+ * shows the server's message; kinds 19 to 29 then put the result on their screen (showTable), kind
+ * 0 its virtual table's (ListenerRunnable.virtualTable).
  */
 public final class UiActionRunnable implements Runnable {
     public final int kind;
@@ -60,6 +61,12 @@ public final class UiActionRunnable implements Runnable {
     public final void run() {
         deliver((BaseFragment) target, payload);
         switch (kind) {
+            case 0: {
+                // The virtual one-day Dragon Tiger table, as ListenerRunnable kind 29 shows the 20-20 one.
+                app.casino5.CasinoTableFragment screen = (app.casino5.CasinoTableFragment) target;
+                app.ui.runnables.ListenerRunnable.virtualTable(screen, screen.viewModel, screen.selectedBets, screen.gameId, screen.gameList, screen.binding.recyclerView, screen.binding.remarkLayout, screen.binding.remarkText, payload);
+                break;
+            }
             case 19: {
                 BelraToBetFragment screen = (BelraToBetFragment) target;
                 // The Yes and No picks rewrite the round's first and second sub.

@@ -2,8 +2,11 @@ package app.casino.adapters;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.binding.casino.RowItemCasinoMyBetsBinding;
+
+import com.apps.project5.network.model.TeenPatti20Data;
 
 import e2.J_2;
 import e2.j0_2;
@@ -13,9 +16,9 @@ import messages.MessageUtils;
 import java.util.List;
 
 /**
- * The bet screen's rows (row_item_casino_my_bets), one per entry of typeItems; pairItems and
- * resultItems are the screen's other lists, shared by reference. Each row carries its entry as tag
- * and a tap goes to the screen's click listener.
+ * The bet screen's rows (row_item_casino_my_bets), one per entry of typeItems, each showing its
+ * market's name and back rate; pairItems and resultItems are the screen's other lists, shared by
+ * reference. Each row carries its entry as tag and a tap goes to the screen's click listener.
  */
 public final class CasinoBetAdapter extends J_2 {
     public final List typeItems;
@@ -48,7 +51,9 @@ public final class CasinoBetAdapter extends J_2 {
 
     @Override
     public final void h(j0_2 holder, int position) {
-        holder.itemView.setTag(typeItems.get(position));
+        TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) typeItems.get(position);
+        ((TextView) holder.itemView.findViewById(com.apps.project5.R.id.betRowText)).setText(sub.nat + " " + sub.b);
+        holder.itemView.setTag(sub);
         holder.itemView.setOnClickListener(listener);
     }
 }

@@ -1,16 +1,33 @@
 package app.ui.runnables;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.fragment.app.i0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.casino.FragmentMogamboBindingImpl;
+import app.casino.adapters.CasinoBetAdapter2;
+import app.casino.adapters.ResultListAdapter;
+import app.casino5.CasinoGameFragment;
 import app.game.detail.GameDetailFragment;
+import app.ui.fragments.CasinoBetFragment;
+import app.ui.fragments.CasinoTableFragment;
 import app.history.UiActionRunnable;
 
 import base.BaseFragment;
 
+import casino.CasinoViewModel;
+
+import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.TeenPatti20Data;
+
+import display.ScreenInfo;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** A view-model result handed to its screen on the UI thread; kind is the callback's code. */
 public final class ListenerRunnable implements Runnable {
@@ -42,8 +59,91 @@ public final class ListenerRunnable implements Runnable {
                 }
                 return;
             }
+            case 27: {
+                // The 20-20 poker table: its round's markets as the bet list's rows.
+                CasinoBetFragment s = (CasinoBetFragment) target;
+                TeenPatti20Data table = i0_2.round(s, s.viewModel, s.bets, s.gameId, s.recyclerView, payload);
+                if (table != null) {
+                    s.typeItems.clear();
+                    s.typeItems.addAll(table.data.sub);
+                    s.adapter.d();
+                }
+                return;
+            }
+            case 28: {
+                // The one-day poker table, which takes no bets here: its round's id and time left, its last results.
+                CasinoTableFragment s = (CasinoTableFragment) target;
+                i0_2.round(s, s.viewModel, new ArrayList(), s.gameId, s.recyclerView, payload);
+                return;
+            }
+            case 29: {
+                // The virtual 20-20 Dragon Tiger table: its round also feeds the deck watcher (gameData).
+                CasinoGameFragment s = (CasinoGameFragment) target;
+                UiActionRunnable.deliver(s, payload);
+                TeenPatti20Data table = virtualTable(s, s.viewModel, s.selectedBets, s.gameId, s.gameList, (RecyclerView) s.binding.resultView, s.binding.remarkLayout, s.binding.remarkText, payload);
+                if (table != null) {
+                    s.gameData = table;
+                }
+                return;
+            }
             default:
                 UiActionRunnable.deliver((BaseFragment) target, payload);
         }
+    }
+
+    /**
+     * A virtual table's reply (its CasinoViewModel's result) on its screen; the two Dragon Tiger
+     * screens of app.casino5 share it. The stake buttons go to bets (the bet slip's) and start the
+     * table's poll. The round shows its id and time left and its remark, its markets carry its mid
+     * and show in list (a tap opens the bet slip), and each new round asks for the last results
+     * (after the round's reply: the view model posts its results, and two posted at once keep only
+     * the second), which fill results with the "-1" entry that names them. Returns the round, null
+     * for anything else.
+     */
+    public static TeenPatti20Data virtualTable(BaseFragment screen, CasinoViewModel model, List bets, String gameId, RecyclerView list, RecyclerView results, View remarkLayout, TextView remarkText, Object value) {
+        if (value instanceof ButtonListData) {
+            if (((ButtonListData) value).status == 200) {
+                bets.addAll(((ButtonListData) value).data.t1);
+                model.subscribeGameData(screen.h0(), gameId);
+            }
+            return null;
+        }
+        if (value instanceof LastResultsData) {
+            LastResultsData last = (LastResultsData) value;
+            if (last.status == 200 && last.data.res != null) {
+                if (results.getLayoutManager() == null) {
+                    results.setLayoutManager(new LinearLayoutManager(screen.h0(), LinearLayoutManager.HORIZONTAL, false));
+                }
+                last.data.res.add(new LastResultsData.Data.Re("-1", screen.h0().getString(2132017299)));
+                last.data.sGameId = gameId;
+                results.setAdapter(new ResultListAdapter(last.data.res, gameId, model));
+            }
+            return null;
+        }
+        if (!(value instanceof TeenPatti20Data) || ((TeenPatti20Data) value).status != 200) {
+            return null;
+        }
+        TeenPatti20Data table = (TeenPatti20Data) value;
+        TextView roundInfo = screen.getView().findViewById(com.apps.project5.R.id.roundInfo);
+        if (!table.data.mid.equals(roundInfo.getTag())) {
+            model.fetchLastResults(screen.h0(), gameId);
+        }
+        roundInfo.setTag(table.data.mid);
+        ScreenInfo.showRoundInfo(screen.h0(), table, roundInfo, screen.getView().findViewById(com.apps.project5.R.id.roundTimer));
+        boolean remark = table.data.remark != null && !table.data.remark.trim().isEmpty();
+        remarkLayout.setVisibility(remark ? View.VISIBLE : View.GONE);
+        if (remark && !table.data.remark.equalsIgnoreCase(remarkText.getText().toString())) {
+            remarkText.setText(table.data.remark);
+            remarkText.setSelected(true);
+        }
+        for (TeenPatti20Data.Data.Sub sub : table.data.sub) {
+            sub.marketId = table.data.mid;
+        }
+        // The screen's own grid stays: the rows' adapter is set before showMarkets would lay it out as a list.
+        if (list.getAdapter() == null) {
+            list.setAdapter(new CasinoBetAdapter2(new ArrayList(), new ArrayList(), null, gameId));
+        }
+        i0_2.showMarkets(screen, null, gameId, list, table.data.sub);
+        return table;
     }
 }

@@ -82,6 +82,12 @@ public class MainDetailFragment extends BaseFragment {
         // Tables whose round data CallbackDispatcher (ListenerRunnable) shows.
         // The mogambo table by its layout (fragment_mogambo).
         CASINO_SCREENS.put("mogambo", app.game.detail.GameDetailFragment::new);
+        // The virtual Dragon Tiger tables by their layouts (fragment_virtual_dt_2020, fragment_virtual_dt_oneday).
+        CASINO_SCREENS.put("vdt20", app.casino5.CasinoGameFragment::new);
+        CASINO_SCREENS.put("vdt6", app.casino5.CasinoTableFragment::new);
+        // The poker tables by their layouts (fragment_poker_2020, fragment_poker_one_day).
+        CASINO_SCREENS.put("poker20", app.ui.fragments.CasinoBetFragment::new);
+        CASINO_SCREENS.put("poker", app.ui.fragments.CasinoTableFragment::new);
     }
 
     /** The table screen for a game code, with game_id = the code and game_name; null for a code with none. */

@@ -99,9 +99,27 @@ public class LiveTablesTest {
         assertEquals("Daga / Teja  1.5", ((TextView) rows.getChildAt(0)).getText().toString());
     }
 
+    /** Virtual 20-20 Dragon Tiger (app.casino5, CallbackDispatcher's ListenerRunnable): its round's markets in the screen's grid; a bet is placed. */
+    @Test
+    public void virtualDragonTigerShowsItsMarkets() throws Exception {
+        RecyclerView rows = open("vdt20", R.id.gameList, R.id.resultView);
+        assertEquals("Tiger  1.98", ((TextView) rows.getChildAt(1)).getText().toString());
+        betLowersBalance(rows.getChildAt(1));
+    }
+
+    /** 20-20 Poker (app.ui.fragments, CallbackDispatcher's ListenerRunnable): the players and hands as the bet list's rows; a bet is placed. */
+    @Test
+    public void pokerShowsItsMarkets() throws Exception {
+        RecyclerView rows = open("poker20", R.id.betList, R.id.betScreenResults);
+        assertEquals("Player B 1.98", ((TextView) rows.getChildAt(1).findViewById(R.id.betRowText)).getText().toString());
+        betLowersBalance(rows.getChildAt(1));
+    }
+
     /** Opens the table in the main screen's casino detail; waits for its market rows in list and its last results. */
     private RecyclerView open(String code, int list, int results) throws Exception {
-        StandInServer.start();
+        // The theme the splash keeps: the virtual tables read its assets' address.
+        zone.ZoneProvider.preferences.edit().putString("THEME_DATA", "{\"data\":{\"apkAssetsUrl\":\"" + StandInServer.start() + "\"}}").commit();
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
         FrameLayout content = new FrameLayout(activity);
