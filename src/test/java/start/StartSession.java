@@ -51,8 +51,8 @@ public class StartSession {
         if (System.getProperty("base_url") == null) {
             server.StandInServer.start();
         }
-        // The device plays no media: each sound the app streams (a table's music) is a silent clip.
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
+        // The device plays no media: each sound the app streams (a table's music) is an hour of silence.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null) {
