@@ -69,7 +69,8 @@ public final class StandInServer {
             {"card32", "32 Cards A", "1"},
             {"card32eu", "32 Cards B", "1"},
             {"cmeter", "Casino Meter", "1"},
-            {"mogambo", "Mogambo", "1"}};
+            {"mogambo", "Mogambo", "1"},
+            {"notenum", "Note Number", "1"}};
     /** The fantasy games othercasino lists, by gmid. */
     private static final String[] FANTASY_GAMES = {"fantasy-cricket", "sports-runner", "quiz-league"};
     /** The runners of the two-hand tables by game type: subtype, then each runner's name. */
@@ -104,6 +105,7 @@ public final class StandInServer {
         MARKETS.put("card32eu", new String[][] {{"Player", "3.80", "Player 8", "Player 9", "Player 10", "Player 11"}, {"Odd", "1.98", "Odd", "Even"}});
         MARKETS.put("cmeter", new String[][] {{"Meter", "2.00", "Low", "High"}});
         MARKETS.put("mogambo", new String[][] {{"Daga Teja", "1.50", "Daga / Teja"}, {"Mogambo", "3.00", "Mogambo"}});
+        MARKETS.put("poker", new String[][] {{"Player", "1.98", "Player A", "Player B"}, {"Bonus", "3.00", "2 Cards Bonus A", "2 Cards Bonus B"}});
     }
 
 
@@ -484,6 +486,7 @@ public final class StandInServer {
                 }
                 return ok("Success", List.of(map("child", payouts)));
             case "last10result":
+            case "vlast10result":
                 List<Map<String, Object>> results = new ArrayList<>();
                 for (long mid = round() - 1; mid >= round() - 10; mid--) {
                     results.add(map("mid", String.valueOf(mid), "win", winner(String.valueOf(body.get("gtype")), mid)));
@@ -927,6 +930,9 @@ public final class StandInServer {
             case "teen":
             case "teen20":
                 return 6;
+            case "poker":
+                // Two cards for each player and five on the board.
+                return 9;
             default:
                 return 3;
         }
@@ -950,6 +956,11 @@ public final class StandInServer {
                 // The hands are the odd (A) and even (B) cards; the higher total wins.
                 int a = rank(cards.get(0)) + rank(cards.get(2)) + rank(cards.get(4));
                 int b = rank(cards.get(1)) + rank(cards.get(3)) + rank(cards.get(5));
+                return a >= b ? "A" : "B";
+            }
+            case "poker": {
+                // The player whose two cards rank higher (a stand-in for the hands with the board).
+                int a = rank(cards.get(0)) + rank(cards.get(1)), b = rank(cards.get(2)) + rank(cards.get(3));
                 return a >= b ? "A" : "B";
             }
             default:
@@ -1010,6 +1021,14 @@ public final class StandInServer {
                 Map<String, Object> total = market(3, "Total 30", "Total", mid, 1.9);
                 total.put("odds", List.of(map("sid", "3", "ssid", "1", "b", 1.9, "l", 0), map("sid", "3", "ssid", "2", "b", 1.9, "l", 0)));
                 subs.add(total);
+                break;
+            case "notenum":
+                // Note Number: the card's parity, colour and size, each side a market with its price (odds).
+                for (String nat : new String[] {"Odd", "Even", "Red", "Black", "Low", "High"}) {
+                    Map<String, Object> sub = market(subs.size() + 1, nat, "notenum", mid, 1.98);
+                    sub.put("odds", List.of(map("sid", String.valueOf(subs.size() + 1), "b", 1.98, "l", 0)));
+                    subs.add(sub);
+                }
                 break;
             default:
                 return null;

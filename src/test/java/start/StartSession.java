@@ -51,6 +51,8 @@ public class StartSession {
         if (System.getProperty("base_url") == null) {
             server.StandInServer.start();
         }
+        // The stand-in for the streams a media player plays (a table's music): each is a playable clip.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null) {

@@ -82,6 +82,9 @@ public class MainDetailFragment extends BaseFragment {
         // Tables whose round data CallbackDispatcher (ListenerRunnable) shows.
         // The mogambo table by its layout (fragment_mogambo).
         CASINO_SCREENS.put("mogambo", app.game.detail.GameDetailFragment::new);
+        // Note number by its binding (FragmentNoteNumberBinding). game.ui.GameDetailFragment (kind 3) is not
+        // routed: neither its layout nor its code names its game.
+        CASINO_SCREENS.put("notenum", app.belrato.BelraTo20Fragment::new);
     }
 
     /** The table screen for a game code, with game_id = the code and game_name; null for a code with none. */

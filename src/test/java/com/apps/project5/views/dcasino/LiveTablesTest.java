@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -99,8 +100,16 @@ public class LiveTablesTest {
         assertEquals("Daga / Teja  1.5", ((TextView) rows.getChildAt(0)).getText().toString());
     }
 
+    /** Note number (ListenerRunnable): each market's price in the bets panel; a price's bet is placed. */
+    @Test
+    public void noteNumberShowsItsPrices() throws Exception {
+        ViewGroup prices = open("notenum", R.id.marketsLayout, R.id.noteNumberResults);
+        assertEquals("Even 1.98", ((TextView) prices.getChildAt(1)).getText().toString());
+        betLowersBalance(prices.getChildAt(1));
+    }
+
     /** Opens the table in the main screen's casino detail; waits for its market rows in list and its last results. */
-    private RecyclerView open(String code, int list, int results) throws Exception {
+    private <T extends ViewGroup> T open(String code, int list, int results) throws Exception {
         StandInServer.start();
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
@@ -108,7 +117,7 @@ public class LiveTablesTest {
         content.setId(View.generateViewId());
         activity.setContentView(content);
         activity.s().beginTransaction().replace(content.getId(), MainDetailFragment.newCasinoInstance(1, code, code)).commitNow();
-        RecyclerView rows = null;
+        T rows = null;
         RecyclerView last = null;
         for (int i = 0; i < 500 && (rows == null || rows.getChildCount() == 0 || last.getAdapter() == null); i++) {
             Thread.sleep(20);
