@@ -81,7 +81,8 @@ public final class StandInServer {
             {"vdt20", "Virtual 20-20 Dragon Tiger", "1"},
             {"vdt6", "Virtual 1 Day Dragon Tiger", "1"},
             {"poker20", "20-20 Poker", "1"},
-            {"poker", "1 Day Poker", "1"}};
+            {"poker", "1 Day Poker", "1"},
+            {"notenum", "Note Number", "1"}};
     /** The fantasy games othercasino lists, by gmid. */
     private static final String[] FANTASY_GAMES = {"fantasy-cricket", "sports-runner", "quiz-league"};
     /** The runners of the two-hand tables by game type: subtype, then each runner's name. */
@@ -994,6 +995,9 @@ public final class StandInServer {
             case "race20":
             case "race2":
                 return 4;
+            case "poker":
+                // Two cards for each player and five on the board.
+                return 9;
             default:
                 return 3;
         }
@@ -1035,6 +1039,11 @@ public final class StandInServer {
                 // The hands are the odd (A) and even (B) cards; the higher total wins.
                 int a = rank(cards.get(0)) + rank(cards.get(2)) + rank(cards.get(4));
                 int b = rank(cards.get(1)) + rank(cards.get(3)) + rank(cards.get(5));
+                return a >= b ? "A" : "B";
+            }
+            case "poker": {
+                // The player whose two cards rank higher (a stand-in for the hands with the board).
+                int a = rank(cards.get(0)) + rank(cards.get(1)), b = rank(cards.get(2)) + rank(cards.get(3));
                 return a >= b ? "A" : "B";
             }
             default:
@@ -1104,6 +1113,14 @@ public final class StandInServer {
                 for (String team : teams) {
                     Map<String, Object> sub = market(subs.size() + 1, team, "Match Odds", mid, 1.98);
                     sub.put("l", 2.0);
+                    subs.add(sub);
+                }
+                break;
+            case "notenum":
+                // Note Number: the card's parity, colour and size, each side a market with its price (odds).
+                for (String nat : new String[] {"Odd", "Even", "Red", "Black", "Low", "High"}) {
+                    Map<String, Object> sub = market(subs.size() + 1, nat, "notenum", mid, 1.98);
+                    sub.put("odds", List.of(map("sid", String.valueOf(subs.size() + 1), "b", 1.98, "l", 0)));
                     subs.add(sub);
                 }
                 break;

@@ -7,10 +7,12 @@ import androidx.fragment.app.i0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.belrato.BelraTo20Fragment;
 import app.binding.casino.FragmentMogamboBindingImpl;
 import app.casino.adapters.CasinoBetAdapter2;
 import app.casino.adapters.ResultListAdapter;
 import app.casino5.CasinoGameFragment;
+import app.binding.casino.FragmentNoteNumberBinding;
 import app.game.detail.GameDetailFragment;
 import app.ui.fragments.CasinoBetFragment;
 import app.ui.fragments.CasinoTableFragment;
@@ -29,7 +31,10 @@ import display.ScreenInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A view-model result handed to its screen on the UI thread; kind is the callback's code. */
+/**
+ * A view-model result handed to its screen on the UI thread; kind is the callback's code. Kinds 3,
+ * 22, 25 and 27 to 29 put a table's round on its screen; the others only reach UiActionRunnable.deliver.
+ */
 public final class ListenerRunnable implements Runnable {
     public final int kind;
     public final Object target;
@@ -83,6 +88,24 @@ public final class ListenerRunnable implements Runnable {
                 TeenPatti20Data table = virtualTable(s, s.viewModel, s.selectedBets, s.gameId, s.gameList, (RecyclerView) s.binding.resultView, s.binding.remarkLayout, s.binding.remarkText, payload);
                 if (table != null) {
                     s.gameData = table;
+                }
+                return;
+            }
+            case 25: {
+                // The note number table: the round's id and time left, each market's prices in the bets panel, the last results.
+                BelraTo20Fragment s = (BelraTo20Fragment) target;
+                TeenPatti20Data table = i0_2.round(s, s.fancyOddsHelper, s.betOptions, s.gameId, s.recyclerView, payload);
+                if (table != null) {
+                    s.isBetPanelLocked = false;
+                    ((FragmentNoteNumberBinding) s.binding).setMarkets(table.data.sub);
+                }
+                return;
+            }
+            case 3: {
+                // game.ui's game detail: the round's id and time left, the last results; its first round frees the bets toggle.
+                game.ui.GameDetailFragment s = (game.ui.GameDetailFragment) target;
+                if (i0_2.round(s, s.viewModel, s.itemsA, s.gameId, s.recyclerView, payload) != null) {
+                    s.isLoading = false;
                 }
                 return;
             }

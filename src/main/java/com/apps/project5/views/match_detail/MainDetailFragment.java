@@ -100,6 +100,9 @@ public class MainDetailFragment extends BaseFragment {
         // The poker tables by their layouts (fragment_poker_2020, fragment_poker_one_day).
         CASINO_SCREENS.put("poker20", app.ui.fragments.CasinoBetFragment::new);
         CASINO_SCREENS.put("poker", app.ui.fragments.CasinoTableFragment::new);
+        // Note number by its binding (FragmentNoteNumberBinding). game.ui.GameDetailFragment (kind 3) is not
+        // routed: neither its layout nor its code names its game.
+        CASINO_SCREENS.put("notenum", app.belrato.BelraTo20Fragment::new);
     }
 
     /** The table screen for a game code, with game_id = the code and game_name; null for a code with none. */

@@ -154,6 +154,14 @@ public class LiveTablesTest {
         betLowersBalance(rows.getChildAt(1));
     }
 
+    /** Note number (ListenerRunnable): each market's price in the bets panel; a price's bet is placed. */
+    @Test
+    public void noteNumberShowsItsPrices() throws Exception {
+        ViewGroup prices = open("notenum", R.id.marketsLayout, R.id.noteNumberResults);
+        assertEquals("Even 1.98", ((TextView) prices.getChildAt(1)).getText().toString());
+        betLowersBalance(prices.getChildAt(1));
+    }
+
     /** Opens the table in the main screen's casino detail; waits for its market rows (or cells) in list and its last results. */
     private <T extends ViewGroup> T open(String code, int list, int results) throws Exception {
         StandInServer.start();
