@@ -42,6 +42,8 @@ import java.io.InputStreamReader;
 public class StartSession {
 
     private static Activity activity;
+    /** The activities of the task, oldest first: an activity started to clear the task ends them. */
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<? extends Activity>> task = new java.util.ArrayList<>();
     /** How many toasts have been printed. */
     private static int toasts;
 
@@ -64,7 +66,8 @@ public class StartSession {
             System.out.println("The launcher " + e.getMessage() + " is not built yet: its files are still left out of the build (see README).");
             return;
         }
-        activity = Robolectric.buildActivity(launcher, intent).setup().get();
+        task.add(Robolectric.buildActivity(launcher, intent).setup());
+        activity = task.get(0).get();
         settle();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
@@ -131,7 +134,14 @@ public class StartSession {
             System.out.println("opened: " + next.getDataString());
         } else if (next != null) {
             try {
-                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                org.robolectric.android.controller.ActivityController<? extends Activity> started = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+                // As on a phone, the task's earlier activities end (a log-in's home screen stops taking the lobby's events).
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                    task.forEach(earlier -> earlier.pause().stop().destroy());
+                    task.clear();
+                }
+                task.add(started);
+                activity = started.get();
             } catch (ClassNotFoundException e) {
                 System.out.println("no activity " + next.getComponent().getClassName());
             }
