@@ -17,7 +17,7 @@ import viewmodel.BetViewModel;
 
 /**
  * A matka (worli) tab of BelraToGameTabAdapter: shows its layout, loads the game's table for entry
- * index of the sub list, and shows the message of a placed bet.
+ * index of the sub list, and shows the message of a placed bet. Its poll ends with the tab.
  */
 public abstract class MatkaTabFragment extends BaseFragment {
     public final String gameType;
@@ -48,6 +48,12 @@ public abstract class MatkaTabFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view) {
         betEvents.loadData(index, h0(), gameType);
+    }
+
+    @Override
+    public void N() {
+        super.N();
+        betEvents.release();
     }
 
     @Override
