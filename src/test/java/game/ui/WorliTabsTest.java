@@ -50,5 +50,9 @@ public class WorliTabsTest {
         Fragment page = (Fragment) table.pagerAdapter.instantiateItem(table.viewPager, 9);
         assertTrue(page instanceof LiveTabFragment);
         assertTrue(page.getView() != null && page.getView().isShown());
+        // Leaving the table ends its matka tabs' polls.
+        app.bet.MatkaTabFragment info = (app.bet.MatkaTabFragment) table.pagerAdapter.instantiateItem(table.viewPager, 0);
+        activity.s().beginTransaction().remove(activity.s().getFragments().get(0)).commitNow();
+        assertTrue(info.betEvents.disposables.d);
     }
 }
