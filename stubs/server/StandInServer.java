@@ -187,9 +187,10 @@ public final class StandInServer {
         users.put("demo", new User("demo", null, 1500));
     }
 
-    /** A new demo session on the running server (tables' tests bet as the demo user, one wallet each). */
+    /** A new demo session on the running server, as a demo log-in starts it (tables' tests bet as the demo user, one wallet each). */
     public static synchronized void newDemoSession() {
         running.newDemo();
+        running.current = running.users.get("demo");
     }
 
     /** Starts the server once; returns its address and sets the system property base_url to it. */
