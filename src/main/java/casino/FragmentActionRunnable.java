@@ -16,7 +16,6 @@ import app.casino.BelraTo20ListFragment;
 import app.casino.BelraTo20TableFragment;
 import app.casino.FancyOddsTableFragment;
 import app.casino.adapters.CasinoRulesAdapter;
-import app.casino.adapters.ResultListAdapter;
 import app.casino.joker.JokerCardsFragment;
 import app.casino.joker.JokerCardsVariantFragment;
 import app.history.UiActionRunnable;
@@ -239,8 +238,7 @@ public final class FragmentActionRunnable implements Runnable {
                 if (last.status == 200) {
                     last.data.sGameId = gameId;
                     if (last.data.res != null) {
-                        last.data.res.add(new LastResultsData.Data.Re("-1", screen.h0().getString(2132017299)));
-                        results.setAdapter(new ResultListAdapter(last.data.res, gameId, viewModel));
+                        androidx.fragment.app.i0_2.showLastResults(screen, last, gameId, viewModel, results);
                     }
                     gameName.accept(last.data.res1.cname);
                 }

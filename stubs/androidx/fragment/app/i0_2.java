@@ -254,9 +254,7 @@ public final class i0_2 implements View.OnClickListener, Observer<Object> {
         if (value instanceof LastResultsData) {
             LastResultsData last = (LastResultsData) value;
             if (last.status == 200) {
-                last.data.res.add(new LastResultsData.Data.Re("-1", screen.h0().getString(2132017299)));
-                last.data.sGameId = gameId;
-                results.setAdapter(new ResultListAdapter(last.data.res, gameId, model));
+                showLastResults(screen, last, gameId, model, results);
             }
             return null;
         }
@@ -275,6 +273,13 @@ public final class i0_2 implements View.OnClickListener, Observer<Object> {
             sub.marketId = table.data.mid;
         }
         return table;
+    }
+
+    /** A table's last results in results, named by the "-1" entry that ends them; a tap opens the round (model's). */
+    public static void showLastResults(BaseFragment screen, LastResultsData last, String gameId, Object model, RecyclerView results) {
+        last.data.sGameId = gameId;
+        last.data.res.add(new LastResultsData.Data.Re("-1", screen.h0().getString(2132017299)));
+        results.setAdapter(new ResultListAdapter(last.data.res, gameId, model));
     }
 
     /** The round's markets as rows (name and rate) in list; a tapped row goes to the screen's onClick. */

@@ -17,7 +17,6 @@ import app.casino.TeenFlipFragment;
 import app.casino.TeenTableFragment;
 import app.casino.TeenVirtualFragment;
 import app.casino.VideoTableFragment;
-import app.casino.adapters.ResultListAdapter;
 import app.casino.book.BookBetFragment;
 import app.casino.teen20.Teen20LiveFragment;
 import app.casino.teen20.Teen20VariantFragment;
@@ -155,10 +154,9 @@ public final class UiActionRunnable implements Runnable {
                     // ResponseHandler kind 7, the DTL table: its round, its stakes for the tabs' bet slips, its last
                     // results; the tabs' lists read the polled round (BetListRefresher).
                     app.casino.bets.GameDetailFragment screen = (app.casino.bets.GameDetailFragment) target;
-                    if (payload instanceof ButtonListData || payload instanceof LastResultsData || payload instanceof TeenPatti20Data) {
-                        if (androidx.fragment.app.i0_2.round(screen, screen.viewModel, screen.betOptions, screen.gameId, screen.recyclerView, payload) != null) {
-                            screen.locked = false;
-                        }
+                    // round() hands a placed bet to deliver as well, which has shown it above.
+                    if (!(payload instanceof CasinoPlaceBetData) && i0_2.round(screen, screen.viewModel, screen.betOptions, screen.gameId, screen.recyclerView, payload) != null) {
+                        screen.locked = false;
                     }
                     break;
                 }
@@ -264,9 +262,7 @@ public final class UiActionRunnable implements Runnable {
             } else if (result instanceof LastResultsData) {
                 LastResultsData last = (LastResultsData) result;
                 if (last.status == 200 && last.data.res != null) {
-                    last.data.sGameId = gameId;
-                    last.data.res.add(new LastResultsData.Data.Re("-1", screen.h0().getString(2132017299)));
-                    results.setAdapter(new ResultListAdapter(last.data.res, gameId, viewModel));
+                    i0_2.showLastResults(screen, last, gameId, viewModel, results);
                     round.gameName.setText(last.data.res1.cname);
                 }
             } else if (result instanceof AccountStatementDetailData) {
@@ -325,9 +321,7 @@ public final class UiActionRunnable implements Runnable {
         } else if (result instanceof LastResultsData) {
             LastResultsData last = (LastResultsData) result;
             if (last.status == 200 && last.data.res != null) {
-                last.data.sGameId = screen.gameId;
-                last.data.res.add(new LastResultsData.Data.Re("-1", screen.h0().getString(2132017299)));
-                screen.betList.setAdapter(new ResultListAdapter(last.data.res, screen.gameId, screen.bookViewModel));
+                i0_2.showLastResults(screen, last, screen.gameId, screen.bookViewModel, screen.betList);
             }
         } else if (result instanceof CasinoPlaceBetData || result instanceof Throwable) {
             ScreenInfo.hideLoader();

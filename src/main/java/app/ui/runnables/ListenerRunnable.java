@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.belrato.BelraTo20Fragment;
 import app.binding.casino.FragmentMogamboBindingImpl;
 import app.casino.adapters.CasinoBetAdapter2;
-import app.casino.adapters.ResultListAdapter;
 import app.casino5.CasinoGameFragment;
 import app.binding.casino.FragmentNoteNumberBinding;
 import app.game.detail.GameDetailFragment;
@@ -137,9 +136,7 @@ public final class ListenerRunnable implements Runnable {
                 if (results.getLayoutManager() == null) {
                     results.setLayoutManager(new LinearLayoutManager(screen.h0(), LinearLayoutManager.HORIZONTAL, false));
                 }
-                last.data.res.add(new LastResultsData.Data.Re("-1", screen.h0().getString(2132017299)));
-                last.data.sGameId = gameId;
-                results.setAdapter(new ResultListAdapter(last.data.res, gameId, model));
+                i0_2.showLastResults(screen, last, gameId, model, results);
             }
             return null;
         }
