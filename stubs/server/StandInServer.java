@@ -63,7 +63,7 @@ public final class StandInServer {
             {"abj", "Andar Bahar Joker", "1"},
             {"ab3", "Andar Bahar 3", "1"},
             {"baccarat", "Baccarat", "1"},
-            {"card29", "29 Card Baccarat", "1"},
+            {"baccarat2", "29 Card Baccarat", "1"},
             {"war", "Casino War", "1"},
             {"ballbyball", "Ball by Ball", "1"},
             {"goal", "Goal", "1"},
@@ -109,7 +109,7 @@ public final class StandInServer {
         MARKETS.put("ab3", new String[][] {andar, bahar});
         MARKETS.put("abj", new String[][] {{"Andar", "1.90", "Andar"}, {"Bahar", "2.00", "Bahar"}});
         MARKETS.put("baccarat", new String[][] {{"Main", "1.98", "Player", "Banker"}, {"Tie", "9.00", "Tie"}, {"Pair", "12.00", "Player Pair", "Banker Pair"}});
-        MARKETS.put("card29", new String[][] {{"Main", "1.98", "Player", "Banker"}, {"Tie", "8.00", "Tie"}});
+        MARKETS.put("baccarat2", new String[][] {{"Main", "1.98", "Player", "Banker"}, {"Tie", "8.00", "Tie"}});
         MARKETS.put("war", new String[][] {{"Winner", "1.98", "Winner 1", "Winner 2", "Winner 3", "Winner 4", "Winner 5", "Winner 6"}});
         MARKETS.put("ballbyball", new String[][] {{"Run", "3.50", "0 Run", "1 Run", "2 Runs", "3 Runs", "4 Runs", "6 Runs", "Wicket"}});
         MARKETS.put("goal", new String[][] {{"Goal", "1.90", "Goal", "No Goal"}});
@@ -907,12 +907,23 @@ public final class StandInServer {
                 }
             }
         }
+        List<Map<String, Object>> children = null;
+        if ("ab3".equals(body.get("gtype"))) {
+            // Andar Bahar 3: the round's two sides are its markets, each side's cards are bet on one by one.
+            children = subs;
+            subs = new ArrayList<>(List.of(market(27, "Andar", "ab3", mid, 1.97), market(28, "Bahar", "ab3", mid, 1.97)));
+            subs.forEach(side -> side.put("rate", 1.97));
+        }
         for (int i = 0; i < subs.size(); i++) {
             // Every market has its serial (sr), the order a table's lists sort it in.
             subs.get(i).putIfAbsent("sr", String.format("%02d", i + 1));
         }
-        return ok("Success", map("mid", mid, "gtype", body.get("gtype"), "card", String.join(",", dealt), "remark", "",
-                "lt", secondsLeft(), "sub", subs));
+        Map<String, Object> data = map("mid", mid, "gtype", body.get("gtype"), "card", String.join(",", dealt), "remark", "",
+                "lt", secondsLeft(), "sub", subs);
+        if (children != null) {
+            data.put("child", children);
+        }
+        return ok("Success", data);
     }
 
     /** The markets of a game's round, by game type (one branch a game); null for a lottery game, whose subs are its tabs. */
@@ -1138,7 +1149,7 @@ public final class StandInServer {
     }
 
     /** The seconds left in the current round. */
-    private static long secondsLeft() {
+    public static long secondsLeft() {
         return ROUND_SECONDS - System.currentTimeMillis() / 1000 % ROUND_SECONDS;
     }
 

@@ -53,9 +53,9 @@ public final class BetDialog extends TimerFragment implements Observer {
         this.sub = sub;
     }
 
-    /** A BACK bet on sub from one of its children's cards (the Andar Bahar 3 table). */
+    /** A BACK bet on one of sub's cards, child (the Andar Bahar 3 table): the card is the market bet on. */
     public BetDialog(List buttons, String gameType, TeenPatti20Data.Data.Sub sub, TeenPatti20Data.Data.Child child) {
-        this(buttons, gameType, "BACK", sub);
+        this(buttons, gameType, "BACK", child);
         this.child = child;
     }
 

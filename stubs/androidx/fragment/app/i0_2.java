@@ -93,6 +93,16 @@ public final class i0_2 implements View.OnClickListener, Observer<Object> {
                         dealt(table, s.subBets, s.childBets);
                         s.subAdapter.d();
                         s.sideAdapterD.d();
+                        // The round's market is the one its cards are bet under; Andar's cards in the
+                        // first card list, Bahar's in the second.
+                        s.selectedSub = table.data.sub.get(0);
+                        s.mainBets.clear();
+                        s.sideBets.clear();
+                        for (TeenPatti20Data.Data.Child child : table.data.child) {
+                            (child.nat.startsWith("Andar") ? s.mainBets : s.sideBets).add(child);
+                        }
+                        s.mainAdapter.d();
+                        s.sideAdapter.d();
                     }
                     return;
                 }

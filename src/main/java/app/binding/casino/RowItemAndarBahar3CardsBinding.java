@@ -32,7 +32,7 @@ public final class RowItemAndarBahar3CardsBinding extends PlayerCardBinding {
         invalidateAll();
     }
 
-    /** The card carries its child as tag and reports taps to the table (bet_card in its onClick). */
+    /** The card carries its child as tag, shows its rank and reports taps to the table (bet_card in its onClick). */
     @Override
     public void Q() {
         synchronized (this) {
@@ -40,6 +40,8 @@ public final class RowItemAndarBahar3CardsBinding extends PlayerCardBinding {
         }
         layout.setTag(child);
         layout.setOnClickListener(fragment);
+        // The card's rank (the last word of its name) as its image.
+        viewmodel.BetViewModel.setRankImage(imageView, child == null ? "" : child.nat.substring(child.nat.lastIndexOf(' ') + 1));
     }
 
     @Override

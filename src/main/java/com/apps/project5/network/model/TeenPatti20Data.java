@@ -41,7 +41,12 @@ public class TeenPatti20Data extends BaseResponse implements Serializable {
         @Expose
         public List<Sub> sub = null;
 
-        public static class Child implements Serializable {
+        /** The cards of a round that bets name one by one (the Andar Bahar 3 table), each a market of its own. */
+        @SerializedName("child")
+        @Expose
+        public List<Child> child = null;
+
+        public static class Child extends Sub {
         }
 
         public static class Sub implements Serializable {

@@ -46,7 +46,8 @@ public class MainDetailFragment extends BaseFragment {
         CASINO_SCREENS.put("abj", com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment::new);
         CASINO_SCREENS.put("ab3", com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment::new);
         CASINO_SCREENS.put("baccarat", app.casino.ui4.CasinoWebGameFragment::new);
-        CASINO_SCREENS.put("card29", app.casino.ui4.CardGameFragment::new);
+        // The second baccarat code of GameData.gameCodes: the 29-card baccarat screen (fragment_29card_baccarat).
+        CASINO_SCREENS.put("baccarat2", app.casino.ui4.CardGameFragment::new);
         CASINO_SCREENS.put("war", app.casino2.CasinoStreamFragment::new);
         CASINO_SCREENS.put("ballbyball", ui.casino.CasinoTableFragment::new);
         CASINO_SCREENS.put("goal", ui.casino.CasinoVideoFragment::new);

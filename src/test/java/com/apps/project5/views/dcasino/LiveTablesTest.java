@@ -54,6 +54,15 @@ public class LiveTablesTest {
         betLowersBalance(chips.getChildAt(0));
     }
 
+    /** Andar Bahar 3: Andar's cards, each a market of its own, in the first card list; a card's bet is placed. */
+    @Test
+    public void andarBahar3TakesABetOnACard() throws Exception {
+        RecyclerView cards = open("ab3", R.id.mainRecyclerView, R.id.recycler_view);
+        View card = cards.getChildAt(0).findViewById(R.id.bet_card);
+        assertTrue(((TeenPatti20Data.Data.Child) card.getTag()).nat.startsWith("Andar "));
+        betLowersBalance(card);
+    }
+
     /** Ball by ball: the round's runs markets in the table's rows. */
     @Test
     public void ballByBallShowsItsMarkets() throws Exception {
@@ -166,6 +175,10 @@ public class LiveTablesTest {
     private <T extends ViewGroup> T open(String code, int list, int results) throws Exception {
         StandInServer.start();
         StandInServer.newDemoSession();
+        // A round's markets are suspended in its last 3 seconds: near them, the table opens with the next round.
+        while (StandInServer.secondsLeft() <= 6) {
+            Thread.sleep(200);
+        }
         // The theme the splash keeps: the virtual tables read its assets' address.
         zone.ZoneProvider.preferences.edit().putString("THEME_DATA", "{\"data\":{\"apkAssetsUrl\":\"" + StandInServer.start() + "\"}}").commit();
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3_600_000, 0));
