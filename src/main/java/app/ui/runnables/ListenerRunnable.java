@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * A view-model result handed to its screen on the UI thread; kind is the callback's code. Kinds 3,
- * 22, 25 and 27 to 29 put a table's round on its screen; the others only reach UiActionRunnable.deliver.
+ * 22, 23, 25 and 27 to 29 put a table's round on its screen; the others only reach UiActionRunnable.deliver.
  */
 public final class ListenerRunnable implements Runnable {
     public final int kind;
@@ -87,6 +87,16 @@ public final class ListenerRunnable implements Runnable {
                 TeenPatti20Data table = virtualTable(s, s.viewModel, s.selectedBets, s.gameId, s.gameList, (RecyclerView) s.binding.resultView, s.binding.remarkLayout, s.binding.remarkText, payload);
                 if (table != null) {
                     s.gameData = table;
+                }
+                return;
+            }
+            case 23: {
+                // The one-day poker table on its CasinoViewModel: the round also feeds the deck watcher (lastData).
+                app.casino.table.CasinoTableFragment s = (app.casino.table.CasinoTableFragment) target;
+                UiActionRunnable.deliver(s, payload);
+                TeenPatti20Data table = virtualTable(s, s.presenter, s.betList, s.gameId, s.recyclerView, s.getView().findViewById(com.apps.project5.R.id.tableScreenResults), null, null, payload);
+                if (table != null) {
+                    s.lastData = table;
                 }
                 return;
             }
@@ -150,8 +160,11 @@ public final class ListenerRunnable implements Runnable {
         }
         roundInfo.setTag(table.data.mid);
         ScreenInfo.showRoundInfo(screen.h0(), table, roundInfo, screen.getView().findViewById(com.apps.project5.R.id.roundTimer));
-        boolean remark = table.data.remark != null && !table.data.remark.trim().isEmpty();
-        remarkLayout.setVisibility(remark ? View.VISIBLE : View.GONE);
+        // A screen without a remark line (remarkLayout null) skips it.
+        boolean remark = remarkLayout != null && table.data.remark != null && !table.data.remark.trim().isEmpty();
+        if (remarkLayout != null) {
+            remarkLayout.setVisibility(remark ? View.VISIBLE : View.GONE);
+        }
         if (remark && !table.data.remark.equalsIgnoreCase(remarkText.getText().toString())) {
             remarkText.setText(table.data.remark);
             remarkText.setSelected(true);

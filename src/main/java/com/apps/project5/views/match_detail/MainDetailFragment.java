@@ -100,7 +100,8 @@ public class MainDetailFragment extends BaseFragment {
         CASINO_SCREENS.put("vdt6", app.casino5.CasinoTableFragment::new);
         // The poker tables by their layouts (fragment_poker_2020, fragment_poker_one_day).
         CASINO_SCREENS.put("poker20", app.ui.fragments.CasinoBetFragment::new);
-        CASINO_SCREENS.put("poker", app.ui.fragments.CasinoTableFragment::new);
+        // Of the two fragment_poker_one_day screens, the one with a bet grid (app.ui.fragments' shows the round only).
+        CASINO_SCREENS.put("poker", app.casino.table.CasinoTableFragment::new);
         // Note number by its binding (FragmentNoteNumberBinding). game.ui.GameDetailFragment (kind 3) is not
         // routed: neither its layout nor its code names its game.
         CASINO_SCREENS.put("notenum", app.belrato.BelraTo20Fragment::new);

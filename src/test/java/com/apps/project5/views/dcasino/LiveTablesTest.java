@@ -163,6 +163,14 @@ public class LiveTablesTest {
         betLowersBalance(rows.getChildAt(1));
     }
 
+    /** 1 Day Poker (app.casino.table, CallbackDispatcher's ListenerRunnable on its CasinoViewModel): the players and hands in the odds grid; a bet is placed. */
+    @Test
+    public void pokerOneDayShowsItsMarkets() throws Exception {
+        RecyclerView rows = open("poker", R.id.rvOdds, R.id.tableScreenResults);
+        assertEquals("Player A  1.98", ((TextView) rows.getChildAt(0)).getText().toString());
+        betLowersBalance(rows.getChildAt(0));
+    }
+
     /** Note number (ListenerRunnable): each market's price in the bets panel; a price's bet is placed. */
     @Test
     public void noteNumberShowsItsPrices() throws Exception {
