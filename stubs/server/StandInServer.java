@@ -193,6 +193,13 @@ public final class StandInServer {
         running.current = running.users.get("demo");
     }
 
+    /** Waits out the current round's last seconds, when its markets are suspended (a table's test opens it with the next round). */
+    public static void awaitOpenRound() throws InterruptedException {
+        while (secondsLeft() <= 6) {
+            Thread.sleep(200);
+        }
+    }
+
     /** Starts the server once; returns its address and sets the system property base_url to it. */
     public static synchronized String start() throws IOException {
         if (url == null) {
@@ -1149,7 +1156,7 @@ public final class StandInServer {
     }
 
     /** The seconds left in the current round. */
-    public static long secondsLeft() {
+    private static long secondsLeft() {
         return ROUND_SECONDS - System.currentTimeMillis() / 1000 % ROUND_SECONDS;
     }
 

@@ -123,10 +123,7 @@ public class TableRoundsTest {
     private LinearLayout open(String code, String name) throws Exception {
         StandInServer.start();
         StandInServer.newDemoSession();
-        // A round's markets are suspended in its last 3 seconds: near them, the table opens with the next round.
-        while (StandInServer.secondsLeft() <= 6) {
-            Thread.sleep(200);
-        }
+        StandInServer.awaitOpenRound();
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
         FrameLayout content = new FrameLayout(activity);

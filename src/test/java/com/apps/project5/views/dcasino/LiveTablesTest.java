@@ -183,10 +183,7 @@ public class LiveTablesTest {
     private <T extends ViewGroup> T open(String code, int list, int results) throws Exception {
         StandInServer.start();
         StandInServer.newDemoSession();
-        // A round's markets are suspended in its last 3 seconds: near them, the table opens with the next round.
-        while (StandInServer.secondsLeft() <= 6) {
-            Thread.sleep(200);
-        }
+        StandInServer.awaitOpenRound();
         // The theme the splash keeps: the virtual tables read its assets' address.
         zone.ZoneProvider.preferences.edit().putString("THEME_DATA", "{\"data\":{\"apkAssetsUrl\":\"" + StandInServer.start() + "\"}}").commit();
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3_600_000, 0));

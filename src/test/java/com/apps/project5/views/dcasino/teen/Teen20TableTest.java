@@ -98,10 +98,7 @@ public class Teen20TableTest {
     private void openTable() throws Exception {
         StandInServer.start();
         StandInServer.newDemoSession();
-        // A round's markets are suspended in its last 3 seconds: near them, the table opens with the next round.
-        while (StandInServer.secondsLeft() <= 6) {
-            Thread.sleep(200);
-        }
+        StandInServer.awaitOpenRound();
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
         FrameLayout content = new FrameLayout(activity);
