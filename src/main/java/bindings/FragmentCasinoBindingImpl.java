@@ -40,6 +40,9 @@ public class FragmentCasinoBindingImpl extends FragmentCasinoBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(com.apps.project5.R.id.card).setOnClickListener((View.OnClickListener) clickHandler);
+        h.findViewById(com.apps.project5.R.id.rules).setOnClickListener((View.OnClickListener) clickHandler);
     }
 
     @Override

@@ -38,6 +38,11 @@ public class FragmentVirtualDt2020BindingImpl extends app.binding.casino.CasinoG
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(R.id.infoButton).setOnClickListener((View.OnClickListener) clickListener);
+        h.findViewById(R.id.musicButton).setOnClickListener((View.OnClickListener) clickListener);
+        h.findViewById(R.id.soundButton).setOnClickListener((View.OnClickListener) clickListener);
+        h.findViewById(R.id.chipsButton).setOnClickListener((View.OnClickListener) clickListener);
     }
 
     @Override

@@ -55,6 +55,9 @@ public class CasinoBetBindingImpl extends CasinoBetBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(R.id.gameInfo).setOnClickListener((View.OnClickListener) clickListener);
+        h.findViewById(R.id.betScreenToggle).setOnClickListener((View.OnClickListener) clickListener);
     }
 
     @Override

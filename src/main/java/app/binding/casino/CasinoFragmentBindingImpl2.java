@@ -42,6 +42,8 @@ public class CasinoFragmentBindingImpl2 extends CasinoFragmentBinding2 {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) clickListener);
     }
 
     @Override

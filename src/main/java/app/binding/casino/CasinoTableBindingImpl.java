@@ -38,6 +38,11 @@ public class CasinoTableBindingImpl extends CasinoTableBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(com.apps.project5.R.id.tvMarketName).setOnClickListener((View.OnClickListener) listener);
+        h.findViewById(com.apps.project5.R.id.ivChips).setOnClickListener((View.OnClickListener) listener);
+        h.findViewById(com.apps.project5.R.id.music_button).setOnClickListener((View.OnClickListener) listener);
+        h.findViewById(com.apps.project5.R.id.sound_button).setOnClickListener((View.OnClickListener) listener);
     }
 
     @Override

@@ -41,6 +41,8 @@ public final class Fragment29cardBaccaratBinding extends Fragment29cardBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) clickHandler);
     }
 
     @Override

@@ -72,6 +72,9 @@ public final class FragmentAndarBahar2Binding extends bindings.FragmentAndarBaha
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(R.id.expand_rv).setOnClickListener((View.OnClickListener) listener);
+        h.findViewById(R.id.rules_atv).setOnClickListener((View.OnClickListener) listener);
     }
 
     @Override

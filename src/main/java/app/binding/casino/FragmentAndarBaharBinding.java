@@ -44,6 +44,8 @@ public final class FragmentAndarBaharBinding extends AndarBaharBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(com.apps.project5.R.id.betsToggle).setOnClickListener((View.OnClickListener) clickListener);
     }
 
     @Override

@@ -43,6 +43,9 @@ public final class FragmentBaccaratBinding extends FragmentCasinoWebBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(com.apps.project5.R.id.expandToggle).setOnClickListener((View.OnClickListener) clickHandler);
+        h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) clickHandler);
     }
 
     @Override

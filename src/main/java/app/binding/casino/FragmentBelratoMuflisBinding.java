@@ -66,6 +66,7 @@ public final class FragmentBelratoMuflisBinding extends BelratoMuflisBinding {
             playerOdds[i].setTag(sub);
             playerOdds[i].setOnClickListener(sub == null || !"ACTIVE".equalsIgnoreCase(sub.gstatus) ? null : (View.OnClickListener) clickHandler);
         }
+        h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) clickHandler);
     }
 
     @Override

@@ -32,6 +32,9 @@ public final class FragmentCasinoBindingImpl extends FragmentCasinoBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(com.apps.project5.R.id.rulesToggle).setOnClickListener((View.OnClickListener) mListener);
+        h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) mListener);
     }
 
     @Override

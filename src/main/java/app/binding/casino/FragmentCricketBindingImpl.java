@@ -31,6 +31,8 @@ public final class FragmentCricketBindingImpl extends FragmentCricketBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) mListener);
     }
 
     @Override

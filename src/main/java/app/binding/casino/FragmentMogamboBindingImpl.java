@@ -28,6 +28,9 @@ public final class FragmentMogamboBindingImpl extends FragmentMogamboBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(com.apps.project5.R.id.gameLocked).setOnClickListener((View.OnClickListener) listener);
+        h.findViewById(com.apps.project5.R.id.ivGameInfo).setOnClickListener((View.OnClickListener) listener);
     }
 
     @Override

@@ -32,6 +32,8 @@ public final class FragmentQueenBinding extends CasinoBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(com.apps.project5.R.id.openRules).setOnClickListener((View.OnClickListener) fragment);
     }
 
     @Override

@@ -36,6 +36,8 @@ public class FragmentRace17Binding extends f {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) casinoBookRef);
     }
 
     @Override

@@ -41,6 +41,8 @@ public final class FragmentRace20Binding extends Teen20LiveBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) casinoBookRef);
     }
 
     @Override

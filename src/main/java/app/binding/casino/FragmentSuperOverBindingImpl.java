@@ -29,6 +29,8 @@ public final class FragmentSuperOverBindingImpl extends FragmentSuperOverBinding
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) mListener);
     }
 
     @Override

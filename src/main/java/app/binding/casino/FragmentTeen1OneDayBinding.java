@@ -38,6 +38,9 @@ public final class FragmentTeen1OneDayBinding extends TeenVirtualBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(com.apps.project5.R.id.cardSliderButton).setOnClickListener((View.OnClickListener) clickListener);
+        h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) clickListener);
     }
 
     @Override

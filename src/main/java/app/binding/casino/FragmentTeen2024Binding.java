@@ -36,6 +36,9 @@ public class FragmentTeen2024Binding extends f {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(com.apps.project5.R.id.cardSliderIcon).setOnClickListener((View.OnClickListener) clickListener);
+        h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) clickListener);
     }
 
     @Override

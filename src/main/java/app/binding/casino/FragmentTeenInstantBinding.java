@@ -38,6 +38,9 @@ public final class FragmentTeenInstantBinding extends TeenPattiBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) clickListener);
+        h.findViewById(com.apps.project5.R.id.cardSliderToggle).setOnClickListener((View.OnClickListener) clickListener);
     }
 
     @Override

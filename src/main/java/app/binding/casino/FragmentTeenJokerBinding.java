@@ -40,6 +40,9 @@ public final class FragmentTeenJokerBinding extends TeenJokerBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) clickHandler);
+        h.findViewById(com.apps.project5.R.id.expandCollapseBar).setOnClickListener((View.OnClickListener) clickHandler);
     }
 
     @Override

@@ -70,6 +70,7 @@ public final class FragmentTeenOpenBinding extends TeenOpenBinding {
         betsBar.setOnClickListener((View.OnClickListener) clickHandler);
         gameNameText.setText(gameName == null ? null : String.valueOf(gameName));
         cardsText.setText(tableData == null ? null : tableData.data.card);
+        h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) clickHandler);
     }
 
     @Override

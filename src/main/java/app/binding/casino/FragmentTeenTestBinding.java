@@ -70,6 +70,7 @@ public final class FragmentTeenTestBinding extends TeenTestBinding {
         betsBar.setOnClickListener((View.OnClickListener) clickListener);
         gameNameText.setText(gameName == null ? null : String.valueOf(gameName));
         cardsText.setText(tableData == null ? null : tableData.data.card);
+        h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) clickListener);
     }
 
     @Override

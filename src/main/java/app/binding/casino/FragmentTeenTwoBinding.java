@@ -105,6 +105,7 @@ public final class FragmentTeenTwoBinding extends TeenTwoBinding {
                 marketsLayout.addView(price);
             }
         }
+        h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) clickHandler);
     }
 
     @Override

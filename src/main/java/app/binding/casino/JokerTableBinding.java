@@ -72,6 +72,9 @@ public abstract class JokerTableBinding extends f {
                 }
             });
         }
+        // The screen's own clicks go to its onClick.
+        h.findViewById(com.apps.project5.R.id.ivGameInfo).setOnClickListener((View.OnClickListener) clickListener);
+        h.findViewById(com.apps.project5.R.id.ivVideoStreaming).setOnClickListener((View.OnClickListener) clickListener);
     }
 
     @Override

@@ -120,11 +120,14 @@ public class LiveTablesTest {
         assertEquals("Winner 1 1.98", ((TextView) rows.getChildAt(0).findViewById(R.id.betRowText)).getText().toString());
     }
 
-    /** Mogambo (CallbackDispatcher's ListenerRunnable): its two markets in the games list. */
+    /** Mogambo (CallbackDispatcher's ListenerRunnable): its two markets in the games list; its info button, which its binding hands to the screen, opens the rules. */
     @Test
-    public void mogamboShowsItsMarkets() throws Exception {
+    public void mogamboShowsItsMarketsAndItsRules() throws Exception {
         RecyclerView rows = open("mogambo", R.id.rvGames, R.id.resultsView);
         assertEquals("Daga / Teja  1.5", ((TextView) rows.getChildAt(0)).getText().toString());
+        activity.findViewById(R.id.ivGameInfo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(table().getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof info.GameInfoDialog));
     }
 
     /** 5Five Cricket: the two teams' back and lay prices under the round's id; a back bet is placed on its slip. */
