@@ -87,6 +87,7 @@ public final class ChartTabFragment extends WorliFragment {
     public final void N() {
         R = true;
         handler.removeCallbacks(refresher);
+        betEvents.release();
     }
 
     /** A digit is added to the cycle, or taken out when it is already in. */

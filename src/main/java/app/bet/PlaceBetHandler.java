@@ -86,6 +86,7 @@ public final class PlaceBetHandler extends app.handler.PlaceBetHandler {
     public final void N() {
         R = true;
         handler.removeCallbacks(refresher);
+        betEvents.release();
     }
 
     /** The tapped number becomes the one to bet. */

@@ -10,7 +10,11 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
+import app.bet.ChartTabFragment;
 import app.bet.LiveTabFragment;
+import app.network.headers.ApiService;
+
+import com.apps.project5.network.ApiClient;
 
 import com.apps.project5.views.match_detail.MainDetailFragment;
 
@@ -20,8 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.HashMap;
 
 import server.StandInServer;
 
@@ -31,6 +37,49 @@ public class WorliTabsTest {
     /** The worli table opened from the lobby gets its round's tabs; the ABR page is the live lottery tab. */
     @Test
     public void worliTableOpensItsLotteryTabs() throws Exception {
+        GamePagerFragment table = open();
+        HostActivity activity = (HostActivity) table.requireActivity();
+        assertEquals(13, table.pagerAdapter.getCount());
+        assertEquals("ABR", table.pagerAdapter.getPageTitle(9).toString());
+        table.viewPager.setCurrentItem(9);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Fragment page = (Fragment) table.pagerAdapter.instantiateItem(table.viewPager, 9);
+        assertTrue(page instanceof LiveTabFragment);
+        assertTrue(page.getView() != null && page.getView().isShown());
+        // Leaving the table ends its matka tabs' polls.
+        app.bet.MatkaTabFragment info = (app.bet.MatkaTabFragment) table.pagerAdapter.instantiateItem(table.viewPager, 0);
+        activity.s().beginTransaction().remove(activity.s().getFragments().get(0)).commitNow();
+        assertTrue(info.betEvents.disposables.d);
+    }
+
+    /** The cycle tab and the motor tab beside it open; the digits 1, 2 and 5 and the cycle's place button bet "CYCLE 125". */
+    @Test
+    public void cycleTabTakesABet() throws Exception {
+        StandInServer.newDemoSession();
+        StandInServer.awaitOpenRound();
+        GamePagerFragment table = open();
+        table.viewPager.setCurrentItem(5);
+        ChartTabFragment cycle = (ChartTabFragment) table.pagerAdapter.instantiateItem(table.viewPager, 5);
+        for (int i = 0; i < 500 && cycle.binding.bookSub == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        ApiService api = ApiClient.getClient(table.h0()).b(ApiService.class);
+        double before = Double.parseDouble(api.fetchUserData(new HashMap<>()).single.blockingGet().data.bal);
+        cycle.binding.numberView1.performClick();
+        cycle.binding.numberView2.performClick();
+        cycle.binding.numberView5.performClick();
+        cycle.binding.placeBetButton.performClick();
+        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("Bet placed", ShadowToast.getTextOfLatestToast());
+        assertEquals(before - 125, Double.parseDouble(api.fetchUserData(new HashMap<>()).single.blockingGet().data.bal), 0.001);
+    }
+
+    /** Opens the worli table in the main screen's casino detail and waits for its tabs. */
+    private GamePagerFragment open() throws Exception {
         StandInServer.start();
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
@@ -43,16 +92,6 @@ public class WorliTabsTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        assertEquals(13, table.pagerAdapter.getCount());
-        assertEquals("ABR", table.pagerAdapter.getPageTitle(9).toString());
-        table.viewPager.setCurrentItem(9);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        Fragment page = (Fragment) table.pagerAdapter.instantiateItem(table.viewPager, 9);
-        assertTrue(page instanceof LiveTabFragment);
-        assertTrue(page.getView() != null && page.getView().isShown());
-        // Leaving the table ends its matka tabs' polls.
-        app.bet.MatkaTabFragment info = (app.bet.MatkaTabFragment) table.pagerAdapter.instantiateItem(table.viewPager, 0);
-        activity.s().beginTransaction().remove(activity.s().getFragments().get(0)).commitNow();
-        assertTrue(info.betEvents.disposables.d);
+        return table;
     }
 }

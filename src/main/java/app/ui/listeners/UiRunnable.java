@@ -57,6 +57,8 @@ public final class UiRunnable implements Runnable {
                     BaseResponse response = (CasinoPlaceBetData) payload;
                     if (response.status == 200) {
                         ScreenInfo.showSuccess(fragment.h0(), response.msg);
+                        // The balance changed: the main screen asks for it again.
+                        app.bridge2.d_2.b().f(new Q3.BetPlacedEvent());
                     } else {
                         ScreenInfo.showError(fragment.h0(), response.msg);
                     }
