@@ -535,6 +535,9 @@ public final class StandInServer {
                 }
                 return ok("Success", book.isEmpty() ? null : map("bet", book, "fancy", map("sid", 0)));
             }
+            case "worlirule":
+                // The motor tab's rule: no message, and the SP it bets under.
+                return ok("Success", map("table", map("msg", "", "sp", TABS[6])));
             case "casinorules":
                 // The payouts of the table's markets: each runner and its back rate.
                 List<Map<String, Object>> payouts = new ArrayList<>();

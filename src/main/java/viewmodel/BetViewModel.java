@@ -229,6 +229,11 @@ public final class BetViewModel extends Observable {
         send(api(context).fetchCasinoUserBook(gtype(gameType)));
     }
 
+    /** A worli table's rule (worlirule), which the motor tab shows and bets under. */
+    public final void loadWorliRules(Context context, String gameType) {
+        send(api(context).fetchWorliRules(gtype(gameType)));
+    }
+
     public final void loadLastResults(Context context, String gameType) {
         send(api(context).fetchLastResultsByPath("last10result", gtype(gameType)));
         // A table screen that asks for no table data itself (the observers' kinds 9 and 10) has it polled from here.

@@ -12,6 +12,7 @@ import app.binding.casino.WorliTableBinding;
 import base.BaseFragment;
 
 import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.dcasino.WorliRuleData;
 
 import java.util.Arrays;
 import java.util.List;
@@ -80,6 +81,7 @@ public final class PlaceBetHandler extends app.handler.PlaceBetHandler {
             binding.b0();
         }), 300L);
         betEvents.loadData(index, h0(), gameType);
+        betEvents.loadWorliRules(h0(), gameType);
     }
 
     @Override
@@ -111,6 +113,16 @@ public final class PlaceBetHandler extends app.handler.PlaceBetHandler {
 
     @Override
     public final void update(Observable o, Object event) {
+        if (event instanceof WorliRuleData) {
+            // The rule goes to the binding, whose place button bets under its SP.
+            binding.mSomethingAbsent = ((WorliRuleData) event).data.table;
+            synchronized (binding) {
+                binding.mDirtyFlags |= 0x20L;
+            }
+            binding.E();
+            binding.b0();
+            return;
+        }
         progressDialog.dismiss();
         try {
             g0().runOnUiThread(new UiRunnable(index, this, event));

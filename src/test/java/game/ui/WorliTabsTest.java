@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import app.bet.ChartTabFragment;
 import app.bet.LiveTabFragment;
+import app.bet.PlaceBetHandler;
 import app.network.headers.ApiService;
 
 import com.apps.project5.network.ApiClient;
@@ -52,9 +53,9 @@ public class WorliTabsTest {
         assertTrue(info.betEvents.disposables.d);
     }
 
-    /** The cycle tab and the motor tab beside it open; the digits 1, 2 and 5 and the cycle's place button bet "CYCLE 125". */
+    /** The cycle tab and the motor tab beside it open; the digits 1, 2 and 5 and the cycle's place button bet "CYCLE 125"; the motor's 4 bets "4 Motor" under the table's rule. */
     @Test
-    public void cycleTabTakesABet() throws Exception {
+    public void cycleAndMotorTabsTakeBets() throws Exception {
         StandInServer.newDemoSession();
         StandInServer.awaitOpenRound();
         GamePagerFragment table = open();
@@ -76,6 +77,21 @@ public class WorliTabsTest {
         }
         assertEquals("Bet placed", ShadowToast.getTextOfLatestToast());
         assertEquals(before - 125, Double.parseDouble(api.fetchUserData(new HashMap<>()).single.blockingGet().data.bal), 0.001);
+
+        PlaceBetHandler motor = (PlaceBetHandler) table.pagerAdapter.instantiateItem(table.viewPager, 6);
+        for (int i = 0; i < 500 && (motor.binding.mSubData == null || motor.binding.mSomethingAbsent == null); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        ShadowToast.reset();
+        motor.binding.numberView4.performClick();
+        motor.binding.placeBetButton.performClick();
+        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("Bet placed", ShadowToast.getTextOfLatestToast());
+        assertEquals(before - 129, Double.parseDouble(api.fetchUserData(new HashMap<>()).single.blockingGet().data.bal), 0.001);
     }
 
     /** Opens the worli table in the main screen's casino detail and waits for its tabs. */

@@ -13,6 +13,11 @@ public class WorliRuleData extends BaseResponse implements Serializable {
     public Data data;
 
     public static class Data implements Serializable {
+        /** The motor tab's rule: its message (none when empty) and its SP. */
+        @SerializedName("table")
+        @Expose
+        public Table table;
+
         public static class Table implements Serializable {
             @SerializedName("msg")
             @Expose
