@@ -6,13 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import app.bet.ChartTabFragment;
 import app.bet.LiveTabFragment;
+import app.bet.OddsTabFragment;
 import app.bet.PlaceBetHandler;
+import app.binding.casino.Bet56BindingImpl;
 import app.network.headers.ApiService;
 
 import com.apps.project5.network.ApiClient;
@@ -92,6 +96,31 @@ public class WorliTabsTest {
         }
         assertEquals("Bet placed", ShadowToast.getTextOfLatestToast());
         assertEquals(before - 129, Double.parseDouble(api.fetchUserData(new HashMap<>()).single.blockingGet().data.bal), 0.001);
+    }
+
+    /** The 56 chart tab shows the numbers and its ALL option; a tap on ALL bets "56 CHART" (11). */
+    @Test
+    public void chartTabTakesABet() throws Exception {
+        StandInServer.newDemoSession();
+        StandInServer.awaitOpenRound();
+        GamePagerFragment table = open();
+        table.viewPager.setCurrentItem(7);
+        OddsTabFragment chart = (OddsTabFragment) table.pagerAdapter.instantiateItem(table.viewPager, 7);
+        for (int i = 0; i < 500 && ((Bet56BindingImpl) chart.binding).sub == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        ViewGroup cells = (ViewGroup) chart.binding.h;
+        assertEquals("0", ((TextView) cells.getChildAt(9)).getText().toString());
+        ApiService api = ApiClient.getClient(table.h0()).b(ApiService.class);
+        double before = Double.parseDouble(api.fetchUserData(new HashMap<>()).single.blockingGet().data.bal);
+        cells.getChildAt(10).performClick();
+        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("Bet placed", ShadowToast.getTextOfLatestToast());
+        assertEquals(before - 11, Double.parseDouble(api.fetchUserData(new HashMap<>()).single.blockingGet().data.bal), 0.001);
     }
 
     /** Opens the worli table in the main screen's casino detail and waits for its tabs. */
