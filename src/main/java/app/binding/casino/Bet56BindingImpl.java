@@ -31,17 +31,7 @@ public class Bet56BindingImpl extends Bet56Binding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        // The chart's cells: the numbers (items), then its ALL option; each carries the polled
-        // entry, and a tap bets the cell's number on it.
-        android.view.ViewGroup cells = (android.view.ViewGroup) h;
-        for (int i = 0; i < cells.getChildCount(); i++) {
-            android.widget.TextView cell = (android.widget.TextView) cells.getChildAt(i);
-            if (items != null && i < ((java.util.List) items).size()) {
-                cell.setText((String) ((java.util.List) items).get(i));
-            }
-            cell.setTag(sub);
-            cell.setOnClickListener(fragment == null ? null : v -> ((app.bet.OddsTabFragment) fragment).placeBet(v, ((android.widget.TextView) v).getText().toString()));
-        }
+        chartCells(h, items, sub, fragment == null ? null : (v, key) -> ((app.bet.OddsTabFragment) fragment).placeBet(v, key));
     }
 
     @Override
@@ -57,5 +47,21 @@ public class Bet56BindingImpl extends Bet56Binding {
             dirtyFlags = 1L;
         }
         b0();
+    }
+
+    /**
+     * A lottery chart's cells (this layout's, and the 64 chart's and Color DP's): the numbers
+     * (items), then the ALL option; each carries the polled entry, and a tap bets the cell's number.
+     */
+    static void chartCells(View root, Object items, Object sub, java.util.function.BiConsumer<View, String> bet) {
+        android.view.ViewGroup cells = (android.view.ViewGroup) root;
+        for (int i = 0; i < cells.getChildCount(); i++) {
+            android.widget.TextView cell = (android.widget.TextView) cells.getChildAt(i);
+            if (items != null && i < ((java.util.List) items).size()) {
+                cell.setText((String) ((java.util.List) items).get(i));
+            }
+            cell.setTag(sub);
+            cell.setOnClickListener(bet == null ? null : v -> bet.accept(v, ((android.widget.TextView) v).getText().toString()));
+        }
     }
 }

@@ -31,17 +31,7 @@ public class BetColorDpBindingImpl extends BetColorDpBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        // The chart's cells: the numbers (items), then its ALL option; each carries the polled
-        // entry, and a tap bets the cell's number on it.
-        android.view.ViewGroup cells = (android.view.ViewGroup) h;
-        for (int i = 0; i < cells.getChildCount(); i++) {
-            android.widget.TextView cell = (android.widget.TextView) cells.getChildAt(i);
-            if (items != null && i < ((java.util.List) items).size()) {
-                cell.setText((String) ((java.util.List) items).get(i));
-            }
-            cell.setTag(sub);
-            cell.setOnClickListener(fragment == null ? null : v -> ((app.bet.StatsTabFragment) fragment).placeBet(v, ((android.widget.TextView) v).getText().toString()));
-        }
+        Bet56BindingImpl.chartCells(h, items, sub, fragment == null ? null : (v, key) -> ((app.bet.StatsTabFragment) fragment).placeBet(v, key));
     }
 
     @Override
