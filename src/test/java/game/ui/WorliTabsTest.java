@@ -29,10 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
 
@@ -65,37 +67,22 @@ public class WorliTabsTest {
         GamePagerFragment table = open();
         table.viewPager.setCurrentItem(5);
         ChartTabFragment cycle = (ChartTabFragment) table.pagerAdapter.instantiateItem(table.viewPager, 5);
-        for (int i = 0; i < 500 && cycle.binding.bookSub == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        ApiService api = ApiClient.getClient(table.h0()).b(ApiService.class);
-        double before = Double.parseDouble(api.fetchUserData(new HashMap<>()).single.blockingGet().data.bal);
+        waitFor(() -> cycle.binding.bookSub != null);
+        double before = balance();
         cycle.binding.numberView1.performClick();
         cycle.binding.numberView2.performClick();
         cycle.binding.numberView5.performClick();
         cycle.binding.placeBetButton.performClick();
-        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertEquals("Bet placed", ShadowToast.getTextOfLatestToast());
-        assertEquals(before - 125, Double.parseDouble(api.fetchUserData(new HashMap<>()).single.blockingGet().data.bal), 0.001);
+        assertBetPlaced();
+        assertEquals(before - 125, balance(), 0.001);
 
         PlaceBetHandler motor = (PlaceBetHandler) table.pagerAdapter.instantiateItem(table.viewPager, 6);
-        for (int i = 0; i < 500 && (motor.binding.mSubData == null || motor.binding.mSomethingAbsent == null); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        waitFor(() -> motor.binding.mSubData != null && motor.binding.mSomethingAbsent != null);
         ShadowToast.reset();
         motor.binding.numberView4.performClick();
         motor.binding.placeBetButton.performClick();
-        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertEquals("Bet placed", ShadowToast.getTextOfLatestToast());
-        assertEquals(before - 129, Double.parseDouble(api.fetchUserData(new HashMap<>()).single.blockingGet().data.bal), 0.001);
+        assertBetPlaced();
+        assertEquals(before - 129, balance(), 0.001);
     }
 
     /** The 56 chart tab shows the numbers and its ALL option; a tap on ALL bets "56 CHART" (11). */
@@ -106,21 +93,33 @@ public class WorliTabsTest {
         GamePagerFragment table = open();
         table.viewPager.setCurrentItem(7);
         OddsTabFragment chart = (OddsTabFragment) table.pagerAdapter.instantiateItem(table.viewPager, 7);
-        for (int i = 0; i < 500 && ((Bet56BindingImpl) chart.binding).sub == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        waitFor(() -> ((Bet56BindingImpl) chart.binding).sub != null);
         ViewGroup cells = (ViewGroup) chart.binding.h;
         assertEquals("0", ((TextView) cells.getChildAt(9)).getText().toString());
-        ApiService api = ApiClient.getClient(table.h0()).b(ApiService.class);
-        double before = Double.parseDouble(api.fetchUserData(new HashMap<>()).single.blockingGet().data.bal);
+        double before = balance();
         cells.getChildAt(10).performClick();
-        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        assertBetPlaced();
+        assertEquals(before - 11, balance(), 0.001);
+    }
+
+    /** Idles the main looper until done holds (at most 500 steps of 100 ms). */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    /** Waits for the bet's answer: the tab shows "Bet placed". */
+    private static void assertBetPlaced() throws InterruptedException {
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Bet placed", ShadowToast.getTextOfLatestToast());
-        assertEquals(before - 11, Double.parseDouble(api.fetchUserData(new HashMap<>()).single.blockingGet().data.bal), 0.001);
+    }
+
+    /** The logged-in user's balance as the stand-in server holds it. */
+    private static double balance() {
+        ApiService api = ApiClient.getClient(RuntimeEnvironment.getApplication()).b(ApiService.class);
+        return Double.parseDouble(api.fetchUserData(new HashMap<>()).single.blockingGet().data.bal);
     }
 
     /** Opens the worli table in the main screen's casino detail and waits for its tabs. */
