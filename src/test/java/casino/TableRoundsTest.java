@@ -43,6 +43,7 @@ public class TableRoundsTest {
         TextView playerA = (TextView) open("teenmuf", "Muflis Teenpatti", R.id.playerAOdds, "Player A 1.98");
         assertRound("Muflis Teenpatti");
         assertEquals(3, text(R.id.cardsText).split(",").length);
+        assertTrue(playerA.getHeight() > 0);
         double before = balance();
         playerA.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -153,6 +153,8 @@ public class TableRoundsTest {
         assertTrue(((TextView) activity.findViewById(R.id.roundInfo)).getText().toString().startsWith("Round ID: "));
         assertEquals(name, ((TextView) activity.findViewById(R.id.gameName)).getText().toString());
         assertEquals(3, ((TextView) activity.findViewById(R.id.cardsText)).getText().toString().split(" ").length);
+        // On the screen, not squeezed to nothing by the views above them.
+        assertTrue(runners.getHeight() > 0);
     }
 
     /** Taps a runner and places 100 on its slip: the message that shows. */

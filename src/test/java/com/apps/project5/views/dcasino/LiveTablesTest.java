@@ -179,6 +179,7 @@ public class LiveTablesTest {
     public void noteNumberShowsItsPrices() throws Exception {
         ViewGroup prices = open("notenum", R.id.marketsLayout, R.id.noteNumberResults);
         assertEquals("Even 1.98", ((TextView) prices.getChildAt(1)).getText().toString());
+        assertTrue(prices.getHeight() > 0);
         betLowersBalance(prices.getChildAt(1));
     }
 
