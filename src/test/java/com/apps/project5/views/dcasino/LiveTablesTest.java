@@ -125,7 +125,9 @@ public class LiveTablesTest {
     public void mogamboShowsItsMarketsAndItsRules() throws Exception {
         RecyclerView rows = open("mogambo", R.id.rvGames, R.id.resultsView);
         assertEquals("Daga / Teja  1.5", ((TextView) rows.getChildAt(0)).getText().toString());
-        activity.findViewById(R.id.ivGameInfo).performClick();
+        View info = activity.findViewById(R.id.ivGameInfo);
+        assertTrue(info.getHeight() > 0);
+        info.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(table().getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof info.GameInfoDialog));
     }
