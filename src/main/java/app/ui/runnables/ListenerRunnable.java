@@ -57,6 +57,7 @@ public final class ListenerRunnable implements Runnable {
                 }
                 TeenPatti20Data table = i0_2.round(s, s.presenter, s.betList, s.gameId, results, payload);
                 if (table != null) {
+                    s.first = false;
                     s.binding.headerBinding.setRoundName(String.valueOf(((FragmentMogamboBindingImpl) s.binding).gameName));
                     s.binding.headerBinding.setRoundId(String.valueOf(table.data.mid));
                     i0_2.showMarkets(s, s.presenter, s.gameId, s.recyclerView, table.data.sub);

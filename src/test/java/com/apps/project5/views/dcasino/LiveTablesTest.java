@@ -51,6 +51,7 @@ public class LiveTablesTest {
         RecyclerView chips = open("ab20", R.id.chipsRecyclerA, R.id.andarBaharBets);
         assertEquals("Andar A 1.97", ((TextView) chips.getChildAt(0).findViewById(R.id.chipText)).getText().toString());
         assertTrue(((RecyclerView) activity.findViewById(R.id.rowsRecyclerA)).getAdapter().getItemCount() > 0);
+        assertTrue(activity.findViewById(R.id.betsToggle).getHeight() > 0);
         betLowersBalance(chips.getChildAt(0));
     }
 
@@ -120,7 +121,7 @@ public class LiveTablesTest {
         assertEquals("Winner 1 1.98", ((TextView) rows.getChildAt(0).findViewById(R.id.betRowText)).getText().toString());
     }
 
-    /** Mogambo (CallbackDispatcher's ListenerRunnable): its two markets in the games list; its info button, which its binding hands to the screen, opens the rules. */
+    /** Mogambo (CallbackDispatcher's ListenerRunnable): its two markets in the games list; its info button, which its binding hands to the screen, opens the rules; once the round is in, its panel toggle works. */
     @Test
     public void mogamboShowsItsMarketsAndItsRules() throws Exception {
         RecyclerView rows = open("mogambo", R.id.rvGames, R.id.resultsView);
@@ -130,6 +131,10 @@ public class LiveTablesTest {
         info.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(table().getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof info.GameInfoDialog));
+        View panel = activity.findViewById(R.id.toggleLayout);
+        int shown = panel.getVisibility();
+        activity.findViewById(R.id.gameLocked).performClick();
+        assertTrue(panel.getVisibility() != shown);
     }
 
     /** 5Five Cricket: the two teams' back and lay prices under the round's id; a back bet is placed on its slip. */
