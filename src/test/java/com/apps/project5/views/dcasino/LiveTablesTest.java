@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.adapters.ResultListAdapter;
@@ -55,10 +56,11 @@ public class LiveTablesTest {
         betLowersBalance(chips.getChildAt(0));
     }
 
-    /** Andar Bahar 3: Andar's cards, each a market of its own, in the first card list; a card's bet is placed. */
+    /** Andar Bahar 3: Andar's cards, each a market of its own, in a row in the first card list; a card's bet is placed. */
     @Test
     public void andarBahar3TakesABetOnACard() throws Exception {
         RecyclerView cards = open("ab3", R.id.mainRecyclerView, R.id.recycler_view);
+        assertEquals(LinearLayoutManager.HORIZONTAL, ((LinearLayoutManager) cards.getLayoutManager()).getOrientation());
         View card = cards.getChildAt(0).findViewById(R.id.bet_card);
         assertTrue(((TeenPatti20Data.Data.Child) card.getTag()).nat.startsWith("Andar "));
         betLowersBalance(card);
@@ -157,8 +159,9 @@ public class LiveTablesTest {
         betLowersBalance(rows.getChildAt(0));
     }
 
-    /** Virtual 20-20 Dragon Tiger (app.casino5, CallbackDispatcher's ListenerRunnable): its round's markets in the screen's grid; a bet is placed. */
+    /** Virtual 20-20 Dragon Tiger (app.casino5, CallbackDispatcher's ListenerRunnable): its round's markets in the screen's grid, its last results under them on the start's screen; a bet is placed. */
     @Test
+    @Config(qualifiers = "w360dp-h1200dp")
     public void virtualDragonTigerShowsItsMarkets() throws Exception {
         RecyclerView rows = open("vdt20", R.id.gameList, R.id.resultView);
         assertEquals("Tiger  1.98", ((TextView) rows.getChildAt(1)).getText().toString());
@@ -213,6 +216,7 @@ public class LiveTablesTest {
             last = activity.findViewById(results);
         }
         assertEquals("Last Result", ((LastResultsData.Data.Re) ((ResultListAdapter) last.getAdapter()).results.get(10)).win);
+        assertTrue(last.getHeight() > 0);
         if (rows.getChildAt(0).getTag() instanceof TeenPatti20Data.Data.Sub) {
             TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) rows.getChildAt(0).getTag();
             assertEquals("Round ID: " + sub.marketId, ((TextView) activity.findViewById(R.id.roundInfo)).getText().toString());

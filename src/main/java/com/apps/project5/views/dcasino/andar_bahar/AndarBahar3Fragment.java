@@ -132,7 +132,7 @@ public class AndarBahar3Fragment extends BaseFragment implements View.OnClickLis
         // and side lists together.
         mainAdapter=new ChildBetAdapter(mainBets,sharedItems,this);
         LinearLayoutManager mainLayoutManager= new LinearLayoutManager(h0(), LinearLayoutManager.HORIZONTAL, false);
-        binding.mainRecyclerView.setLayoutManager(DateFormatUtil.getLayoutManager(h0()));
+        binding.mainRecyclerView.setLayoutManager(mainLayoutManager);
         a_2.u(binding.mainRecyclerView);
         mainAdapter.p(true);
         RecyclerView.ItemAnimator mainAnimator = binding.mainRecyclerView.getItemAnimator();
@@ -144,7 +144,7 @@ public class AndarBahar3Fragment extends BaseFragment implements View.OnClickLis
 
         sideAdapter=new ChildBetAdapter(sideBets,sharedItems,this);
         LinearLayoutManager sideLayoutManager= new LinearLayoutManager(h0(), LinearLayoutManager.HORIZONTAL, false);
-        binding.sideRecyclerView.setLayoutManager(DateFormatUtil.getLayoutManager(h0()));
+        binding.sideRecyclerView.setLayoutManager(sideLayoutManager);
         a_2.u(binding.sideRecyclerView);
         sideAdapter.p(true);
         RecyclerView.ItemAnimator sideAnimator = binding.sideRecyclerView.getItemAnimator();
