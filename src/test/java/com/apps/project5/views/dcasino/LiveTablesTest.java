@@ -66,10 +66,11 @@ public class LiveTablesTest {
         betLowersBalance(card);
     }
 
-    /** Ball by ball: the round's runs markets in the table's rows. */
+    /** Ball by ball: its name has room beside its icons, the round's runs markets in the table's rows. */
     @Test
     public void ballByBallShowsItsMarkets() throws Exception {
         RecyclerView rows = open("ballbyball", R.id.recyclerView, R.id.betList);
+        assertTrue(activity.findViewById(R.id.gameNameText).getWidth() > 0);
         assertEquals("0 Run  3.5", ((TextView) rows.getChildAt(0)).getText().toString());
         betLowersBalance(rows.getChildAt(0));
     }
