@@ -56,21 +56,23 @@ public class LiveTablesTest {
         betLowersBalance(chips.getChildAt(0));
     }
 
-    /** Andar Bahar 3: Andar's cards, each a market of its own, in a row in the first card list; a card's bet is placed. */
+    /** Andar Bahar 3: Andar's cards, each a market of its own, in a row in the first card list, and a rules button; a card's bet is placed. */
     @Test
     public void andarBahar3TakesABetOnACard() throws Exception {
         RecyclerView cards = open("ab3", R.id.mainRecyclerView, R.id.recycler_view);
         assertEquals(LinearLayoutManager.HORIZONTAL, ((LinearLayoutManager) cards.getLayoutManager()).getOrientation());
+        assertTrue(activity.findViewById(R.id.rules_atv).getWidth() > 0);
         View card = cards.getChildAt(0).findViewById(R.id.bet_card);
         assertTrue(((TeenPatti20Data.Data.Child) card.getTag()).nat.startsWith("Andar "));
         betLowersBalance(card);
     }
 
-    /** Ball by ball: its name has room beside its icons, the round's runs markets in the table's rows. */
+    /** Ball by ball: its name has room beside its icons, its mute button a label, the round's runs markets in the table's rows. */
     @Test
     public void ballByBallShowsItsMarkets() throws Exception {
         RecyclerView rows = open("ballbyball", R.id.recyclerView, R.id.betList);
         assertTrue(activity.findViewById(R.id.gameNameText).getWidth() > 0);
+        assertTrue(activity.findViewById(R.id.muteButton).getWidth() > 0);
         assertEquals("0 Run  3.5", ((TextView) rows.getChildAt(0)).getText().toString());
         betLowersBalance(rows.getChildAt(0));
     }
