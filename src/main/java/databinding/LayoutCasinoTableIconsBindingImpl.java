@@ -59,8 +59,9 @@ public class LayoutCasinoTableIconsBindingImpl extends CasinoTableIconsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // The table's click target hears taps on the info icon.
-        if ((dirtyFlags & 3L) != 0L && contentView != null) {
+        // The table's click target, once one is set, hears taps on the info icon; until then the
+        // screen's own listener on it stays.
+        if ((dirtyFlags & 2L) != 0L && contentView != null) {
             contentView.setOnClickListener(click);
         }
     }

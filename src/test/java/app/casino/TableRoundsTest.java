@@ -60,11 +60,15 @@ public class TableRoundsTest {
         assertEquals("Bet placed", bet(runners.getChildAt(0)));
     }
 
-    /** A Teenpatti Joker 20-20 table (fragment_teen_joker_20) shows its round; a back bet is placed. */
+    /** A Teenpatti Joker 20-20 table (fragment_teen_joker_20) shows its round; its mute label turns the sound on; a back bet is placed. */
     @Test
     public void jokerShowsRoundAndPlacesBet() throws Exception {
         LinearLayout runners = open("joker20", "Teenpatti Joker 20-20");
         assertRound(runners, "Teenpatti Joker 20-20", "Player A 1.98", "Player B 1.98");
+        TextView mute = activity.findViewById(R.id.layoutMute).findViewById(R.id.contentView);
+        assertTrue(mute.getWidth() > 0);
+        mute.performClick();
+        assertEquals("Mute", mute.getText().toString());
         assertEquals("Bet placed", bet(runners.getChildAt(0)));
     }
 

@@ -90,12 +90,13 @@ public class CasinoTablesTest {
         assertEquals("dt6", shown.getArguments().getString("game_id"));
     }
 
-    /** A tap on a last result opens that round's result. */
+    /** A tap on a last result opens that round's result; the table's mute label has a width. */
     @Test
     public void aResultTapOpensTheRound() throws Exception {
         open("dt20");
         RecyclerView results = activity.findViewById(R.id.teen20ResultsList);
         View first = await(() -> results.getChildCount() > 0 ? results.getChildAt(0) : null);
+        assertTrue(activity.findViewById(R.id.muteButton).getWidth() > 0);
         first.performClick();
         assertNotNull(await(() -> find(host.getChildFragmentManager(), StatementDetailFragment.class)));
     }
