@@ -41,6 +41,7 @@ public class CasinoFragmentBindingImpl extends CasinoFragmentBinding {
         }
         // The screen's own clicks go to its onClick.
         h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) clickListener);
+        h.findViewById(com.apps.project5.R.id.controlsToggle).setOnClickListener((View.OnClickListener) clickListener);
     }
 
     @Override

@@ -119,11 +119,13 @@ public class LiveTablesTest {
         betLowersBalance(rows.getChildAt(3));
     }
 
-    /** Casino war: the six winner markets in the stream table's list. */
+    /** Casino war: the six winner markets in the stream table's list; once the round is in, its toggle hides the bets panel. */
     @Test
     public void warShowsItsMarkets() throws Exception {
         RecyclerView rows = open("war", R.id.marketList, R.id.betList);
         assertEquals("Winner 1 1.98", ((TextView) rows.getChildAt(0).findViewById(R.id.betRowText)).getText().toString());
+        activity.findViewById(R.id.controlsToggle).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.controlsLayout).getVisibility());
     }
 
     /** Mogambo (CallbackDispatcher's ListenerRunnable): its two markets in the games list; its info button, which its binding hands to the screen, opens the rules; once the round is in, its panel toggle works. */
