@@ -91,12 +91,14 @@ public class TableRoundsTest {
         assertEquals("Bet placed", bet(yes.getChildAt(2)));
     }
 
-    /** A Race to 17 table (fragment_race17, CallbackDispatcher kind 22) shows its round; a back bet on Big Card is placed. */
+    /** A Race to 17 table (fragment_race17, CallbackDispatcher kind 22) shows its round; a back bet on Big Card is placed; the round unlocks its toggle, which hides the bets panel. */
     @Test
     public void race17ShowsRoundAndPlacesBet() throws Exception {
         LinearLayout runners = open("race17", "Race to 17");
         assertRound(runners, "Race to 17", "Race to 17 1.98", "Big Card (7,8,9) 2.2", "Zero Card (10,J,Q,K) 1.8");
         assertEquals("Bet placed", bet(runners.getChildAt(1)));
+        activity.findViewById(R.id.race17Toggle).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.betLayout).getVisibility());
     }
 
     /** The hold'em table (fragment_holdem, CallbackDispatcher kind 16; no game code routes it) binds its round: round id, subs on the bet circles, last results. */

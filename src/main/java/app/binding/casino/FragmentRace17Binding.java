@@ -38,6 +38,7 @@ public class FragmentRace17Binding extends f {
         }
         // The screen's own clicks go to its onClick.
         h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) casinoBookRef);
+        h.findViewById(com.apps.project5.R.id.race17Toggle).setOnClickListener((View.OnClickListener) casinoBookRef);
     }
 
     @Override

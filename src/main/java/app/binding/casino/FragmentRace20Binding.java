@@ -43,6 +43,7 @@ public final class FragmentRace20Binding extends Teen20LiveBinding {
         }
         // The screen's own clicks go to its onClick.
         h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) casinoBookRef);
+        h.findViewById(com.apps.project5.R.id.race20Toggle).setOnClickListener((View.OnClickListener) casinoBookRef);
     }
 
     @Override

@@ -43,6 +43,7 @@ public final class FragmentRace2Binding extends Teen20VariantBinding {
         }
         // The screen's own clicks go to its onClick.
         h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) casinoBookRef);
+        h.findViewById(com.apps.project5.R.id.race2Toggle).setOnClickListener((View.OnClickListener) casinoBookRef);
     }
 
     @Override
