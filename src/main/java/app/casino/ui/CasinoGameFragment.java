@@ -57,8 +57,6 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
     public final ArrayList selectedBets = new ArrayList<>();
     /** The stake buttons, appended by CallbackDispatcher kind 1 from each button list reply. */
     public final ArrayList<com.apps.project5.network.model.ButtonListData.Data.T1> items = new ArrayList<>();
-    /** True while the table reply hid the cards layout (first card "1"); it shows it again later. */
-    public boolean cardHidden;
 
     @Override
     public final void N() {

@@ -139,18 +139,18 @@ class CallbackDispatcher(
                                 // trailing empty parts are dropped, as String.split(regex) does
                                 val split = result.data.card.split(",").dropLastWhile { it.isEmpty() }
                                 // Unless cards are always shown, a first item of "1" hides the
-                                // layout (8 is View.GONE, 0 is View.VISIBLE). cardHidden records
-                                // that this branch hid it, so the layout is shown again only after
-                                // such a hide.
+                                // layout (8 is View.GONE, 0 is View.VISIBLE). panelEnabled records
+                                // that this branch hid it (it starts so), so the layout is shown
+                                // again only after such a hide, and it locks the panel toggle.
                                 if (!BetViewModel.showCardsAlways) {
                                     if (!split[0].equals("1", ignoreCase = true)) {
-                                        if (fragment.cardHidden) {
+                                        if (fragment.panelEnabled) {
                                             fragment.binding.cardView.setVisibility(0)
-                                            fragment.cardHidden = false
+                                            fragment.panelEnabled = false
                                         }
                                     } else {
                                         fragment.binding.cardView.setVisibility(8)
-                                        fragment.cardHidden = true
+                                        fragment.panelEnabled = true
                                     }
                                 } else {
                                     fragment.binding.cardView.setVisibility(0)

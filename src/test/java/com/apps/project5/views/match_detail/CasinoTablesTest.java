@@ -90,6 +90,15 @@ public class CasinoTablesTest {
         assertEquals("dt6", shown.getArguments().getString("game_id"));
     }
 
+    /** Lucky 7: once its round is in, a tap on the video hides the panel under it. */
+    @Test
+    public void luckySevenRoundUnlocksItsPanelToggle() throws Exception {
+        open("lucky7");
+        await(() -> find(activity.getWindow().getDecorView(), TextView.class, v -> v.getText().toString().startsWith("Round ID: ")));
+        activity.findViewById(R.id.video_container).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.panelView).getVisibility());
+    }
+
     /** A tap on a last result opens that round's result; the table's mute label has a width. */
     @Test
     public void aResultTapOpensTheRound() throws Exception {
