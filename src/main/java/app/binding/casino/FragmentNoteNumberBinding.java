@@ -54,6 +54,9 @@ public final class FragmentNoteNumberBinding extends CasinoGameBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The screen's own clicks (its info icon, its bets panel toggle) go to its onClick.
+        h.findViewById(com.apps.project5.R.id.gameInfo).setOnClickListener((View.OnClickListener) clickListener);
+        h.findViewById(com.apps.project5.R.id.noteNumberToggle).setOnClickListener((View.OnClickListener) clickListener);
         marketsLayout.removeAllViews();
         for (int m = 0; markets != null && m < markets.size(); m++) {
             com.apps.project5.network.model.TeenPatti20Data.Data.Sub sub = (com.apps.project5.network.model.TeenPatti20Data.Data.Sub) markets.get(m);

@@ -189,13 +189,17 @@ public class LiveTablesTest {
         betLowersBalance(rows.getChildAt(0));
     }
 
-    /** Note number (ListenerRunnable): each market's price in the bets panel; a price's bet is placed. */
+    /** Note number (ListenerRunnable): each market's price in the bets panel; a price's bet is placed; its toggle, which its binding hands to the screen, then hides the panel. */
     @Test
     public void noteNumberShowsItsPrices() throws Exception {
         ViewGroup prices = open("notenum", R.id.marketsLayout, R.id.noteNumberResults);
         assertEquals("Even 1.98", ((TextView) prices.getChildAt(1)).getText().toString());
         assertTrue(prices.getHeight() > 0);
         betLowersBalance(prices.getChildAt(1));
+        View toggle = activity.findViewById(R.id.noteNumberToggle);
+        assertTrue(toggle.getWidth() > 0);
+        toggle.performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.betsPanel).getVisibility());
     }
 
     /** Opens the table in the main screen's casino detail; waits for its market rows (or cells) in list and its last results. */
