@@ -1,9 +1,10 @@
 /*
  * Hosts a game screen driven by a BetViewModel. onViewCreated wires the list, the search watcher
  * and the data-binding fields, registers a result callback, sizes the banner and hands the views
- * to the presenter. Clicks toggle a layout, open the game info dialog, or submit the first
- * selected sub for the game data tagged on the clicked view. The game_id and game_name entries
- * must be present in m before onViewCreated runs, and N clears the presenter when it is called.
+ * to the presenter. Clicks toggle a layout, open the game info dialog, submit the first
+ * selected sub for the game data tagged on the clicked view, or open a tapped market's bet. The
+ * game_id and game_name entries must be present in m before onViewCreated runs, and N clears the
+ * presenter when it is called.
  */
 package app.game.detail;
 
@@ -24,6 +25,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.TeenPatti20Data;
+
+import bet.BetDialog;
 
 import info.GameInfoDialog;
 
@@ -83,6 +86,9 @@ public class GameDetailFragment extends BaseFragment implements View.OnClickList
             // selected sub, and an empty list throws IndexOutOfBoundsException.
             TeenPatti20Data gameData = (TeenPatti20Data) view.getTag();
             this.presenter.submitSelection(h0(), gameData, ((TeenPatti20Data.Data.Sub) selectedSubs.get(0)).sid);
+        } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
+            // A market row: its bet, on the table's stakes in betList.
+            new BetDialog(betList, gameId, "BACK", (TeenPatti20Data.Data.Sub) view.getTag()).x0(r(), "Casino_Place_Bet_Dialog");
         }
     }
 

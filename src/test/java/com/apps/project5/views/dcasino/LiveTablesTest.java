@@ -128,7 +128,7 @@ public class LiveTablesTest {
         assertEquals(View.GONE, activity.findViewById(R.id.controlsLayout).getVisibility());
     }
 
-    /** Mogambo (CallbackDispatcher's ListenerRunnable): its two markets in the games list; its info button, which its binding hands to the screen, opens the rules; once the round is in, its panel toggle works. */
+    /** Mogambo (CallbackDispatcher's ListenerRunnable): its two markets in the games list; its info button, which its binding hands to the screen, opens the rules; once the round is in, its panel toggle works; a market's bet is placed. */
     @Test
     public void mogamboShowsItsMarketsAndItsRules() throws Exception {
         RecyclerView rows = open("mogambo", R.id.rvGames, R.id.resultsView);
@@ -142,6 +142,7 @@ public class LiveTablesTest {
         int shown = panel.getVisibility();
         activity.findViewById(R.id.gameLocked).performClick();
         assertTrue(panel.getVisibility() != shown);
+        betLowersBalance(rows.getChildAt(0));
     }
 
     /** 5Five Cricket: the two teams' back and lay prices under the round's id; a back bet is placed on its slip. */
