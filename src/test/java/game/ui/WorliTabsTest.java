@@ -17,6 +17,7 @@ import app.bet.LiveTabFragment;
 import app.bet.OddsTabFragment;
 import app.bet.PlaceBetHandler;
 import app.binding.casino.Bet56BindingImpl;
+import app.binding.casino.BetAbrBindingImpl;
 import app.network.headers.ApiService;
 
 import com.apps.project5.network.ApiClient;
@@ -85,7 +86,7 @@ public class WorliTabsTest {
         assertEquals(before - 129, balance(), 0.001);
     }
 
-    /** The 56 chart tab shows the numbers and its ALL option; a tap on ALL bets "56 CHART" (11). */
+    /** The 56 chart tab shows the numbers and its ALL option; a tap on ALL bets "56 CHART" (11); ABR's B bets 2. */
     @Test
     public void chartTabTakesABet() throws Exception {
         StandInServer.newDemoSession();
@@ -100,6 +101,14 @@ public class WorliTabsTest {
         cells.getChildAt(10).performClick();
         assertBetPlaced();
         assertEquals(before - 11, balance(), 0.001);
+
+        table.viewPager.setCurrentItem(9);
+        LiveTabFragment abr = (LiveTabFragment) table.pagerAdapter.instantiateItem(table.viewPager, 9);
+        waitFor(() -> abr.binding != null && ((BetAbrBindingImpl) abr.binding).sub != null);
+        ShadowToast.reset();
+        ((ViewGroup) abr.binding.h).getChildAt(1).performClick();
+        assertBetPlaced();
+        assertEquals(before - 13, balance(), 0.001);
     }
 
     /** Idles the main looper until done holds (at most 500 steps of 100 ms). */

@@ -50,7 +50,7 @@ public class Bet56BindingImpl extends Bet56Binding {
     }
 
     /**
-     * A lottery chart's cells (this layout's, and the 64 chart's and Color DP's): the numbers
+     * A lottery chart's cells (this layout's, and the 64 chart's, Color DP's and ABR's): the numbers
      * (items), then the ALL option; each carries the polled entry, and a tap bets the cell's number.
      */
     static void chartCells(View root, Object items, Object sub, java.util.function.BiConsumer<View, String> bet) {

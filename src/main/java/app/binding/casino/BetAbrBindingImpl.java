@@ -30,6 +30,8 @@ public class BetAbrBindingImpl extends BetAbrBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The ABR cells carry the polled entry; a tap bets the cell's place in the row (A 1, B 2, R 3).
+        Bet56BindingImpl.chartCells(h, null, sub, fragment == null ? null : (v, key) -> ((app.bet.LiveTabFragment) fragment).placeBet(((android.view.ViewGroup) h).indexOfChild(v) + 1, v, key));
     }
 
     @Override
