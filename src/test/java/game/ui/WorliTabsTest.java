@@ -63,6 +63,7 @@ public class WorliTabsTest {
     /** The cycle tab and the motor tab beside it open; the digits 1, 2 and 5 and the cycle's place button bet "CYCLE 125"; the motor's 4 bets "4 Motor" under the table's rule. */
     @Test
     public void cycleAndMotorTabsTakeBets() throws Exception {
+        StandInServer.start();
         StandInServer.newDemoSession();
         StandInServer.awaitOpenRound();
         GamePagerFragment table = open();
@@ -89,6 +90,7 @@ public class WorliTabsTest {
     /** The 56 chart tab shows the numbers and its ALL option; a tap on ALL bets "56 CHART" (11); ABR's B bets 2. */
     @Test
     public void chartTabTakesABet() throws Exception {
+        StandInServer.start();
         StandInServer.newDemoSession();
         StandInServer.awaitOpenRound();
         GamePagerFragment table = open();
