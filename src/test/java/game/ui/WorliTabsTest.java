@@ -63,8 +63,6 @@ public class WorliTabsTest {
     /** The cycle tab and the motor tab beside it open; the digits 1, 2 and 5 and the cycle's place button bet "CYCLE 125"; the motor's 4 bets "4 Motor" under the table's rule. */
     @Test
     public void cycleAndMotorTabsTakeBets() throws Exception {
-        StandInServer.start();
-        StandInServer.newDemoSession();
         StandInServer.awaitOpenRound();
         GamePagerFragment table = open();
         table.viewPager.setCurrentItem(5);
@@ -90,8 +88,6 @@ public class WorliTabsTest {
     /** The 56 chart tab shows the numbers and its ALL option; a tap on ALL bets "56 CHART" (11); ABR's B bets 2. */
     @Test
     public void chartTabTakesABet() throws Exception {
-        StandInServer.start();
-        StandInServer.newDemoSession();
         StandInServer.awaitOpenRound();
         GamePagerFragment table = open();
         table.viewPager.setCurrentItem(7);
@@ -133,9 +129,10 @@ public class WorliTabsTest {
         return Double.parseDouble(api.fetchUserData(new HashMap<>()).single.blockingGet().data.bal);
     }
 
-    /** Opens the worli table in the main screen's casino detail and waits for its tabs. */
+    /** Opens the worli table for a fresh demo session in the main screen's casino detail and waits for its tabs. */
     private GamePagerFragment open() throws Exception {
         StandInServer.start();
+        StandInServer.newDemoSession();
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
         FrameLayout content = new FrameLayout(activity);
