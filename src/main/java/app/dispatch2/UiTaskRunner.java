@@ -81,7 +81,6 @@ import com.apps.project5.network.model.dcasino.OwnCasinoSubTabListData;
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 import com.apps.project5.network.model.dcasino.Worli3DeleteBetData;
 import com.apps.project5.network.model.dcasino.WorliPanaData;
-import com.apps.project5.views.NoNetworkActivity;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.launch.SplashActivity;
 import com.apps.project5.views.main.MainActivity;
@@ -291,8 +290,8 @@ public final class UiTaskRunner implements Runnable {
                         ScreenInfo.showError(splash.getApplicationContext(), msg);
                     }
                 } else if (result instanceof Throwable) {
-                    // No answer from the server: the no-network screen, whose retry opens the home screen.
-                    splash.startActivity(new Intent(splash.getApplicationContext(), NoNetworkActivity.class).setFlags(268468224));
+                    // No answer from the server: the no-network screen, whose retry starts the splash again.
+                    splash.startActivity(new Intent(splash.getApplicationContext(), SplashActivity.NoAnswerActivity.class).setFlags(268468224));
                 }
                 return;
             }

@@ -15,6 +15,7 @@ import base.BaseActivity;
 import bindings.ActivitySplashBinding;
 
 import com.apps.project5.R;
+import com.apps.project5.views.NoNetworkActivity;
 import com.apps.project5.views.main.MainActivity;
 
 import java.util.Observable;
@@ -91,5 +92,17 @@ public class SplashActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         observable.disposables.dispose();
+    }
+
+    /**
+     * The no-network screen that the splash opens when the server does not answer: its retry
+     * starts the splash again, which asks the server again, instead of a screen that reads the
+     * theme that only the splash stores.
+     */
+    public static class NoAnswerActivity extends NoNetworkActivity {
+        @Override
+        public void startActivity(Intent intent) {
+            super.startActivity(new Intent(this, SplashActivity.class).setFlags(intent.getFlags()));
+        }
     }
 }

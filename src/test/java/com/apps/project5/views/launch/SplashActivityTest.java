@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.apps.project5.R;
 import com.apps.project5.views.NoNetworkActivity;
+import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.update.UpdateAppActivity;
 
 import java.time.Duration;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
+import zone.ZoneProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -63,12 +65,19 @@ public class SplashActivityTest {
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
     }
 
-    /** No server answers: the splash opens the no-network screen. */
+    /** No server answers: the splash opens the no-network screen, whose retry asks the server again through the splash. */
     @Test
-    public void noServerOpensTheNoNetworkScreen() throws Exception {
+    public void noServerOpensTheNoNetworkScreenWhoseRetryStartsTheSplash() throws Exception {
         System.setProperty("base_url", "http://127.0.0.1:9/");
         Intent next = nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        assertEquals(NoNetworkActivity.class.getName(), next.getComponent().getClassName());
+        NoNetworkActivity noNetwork = Robolectric.buildActivity(SplashActivity.NoAnswerActivity.class, next).setup().get();
+
+        StandInServer.start();
+        ZoneProvider.editor.remove("TOKEN").commit();
+        noNetwork.findViewById(R.id.retry_tv).performClick();
+        Intent retry = shadowOf(noNetwork).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), retry.getComponent().getClassName());
+        assertEquals(HomepageActivity.class.getName(), nextStarted(Robolectric.buildActivity(SplashActivity.class, retry).setup().get()).getComponent().getClassName());
     }
 
     static Intent nextStarted(Activity activity) throws InterruptedException {
