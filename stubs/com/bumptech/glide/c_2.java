@@ -1,6 +1,7 @@
 /*
  * Small static helpers that the app's build merged under the name com.bumptech.glide.c_2 (not
- * Glide): the app's preferences (b, editor c) with the stored user book, argument checks
+ * Glide): the preferences of the stored user book (b, editor c; a file of their own, which a
+ * guest's clear empties without touching the app's main preferences), argument checks
  * (androidx.core.util.Preconditions), a blank-string check, the WebView glue factory and a work
  * spec's generational id (o).
  */
@@ -21,7 +22,7 @@ import java.lang.reflect.InvocationTargetException;
 
 public final class c_2 {
 
-    /** The app's preferences (its default preference file). */
+    /** The user book's preferences (a file of its own). */
     public static final SharedPreferences b;
 
     /** One editor over b. */
@@ -29,7 +30,7 @@ public final class c_2 {
 
     static {
         Application app = ActivityThread.currentApplication();
-        b = app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        b = app.getSharedPreferences(app.getPackageName() + "_user_book", Context.MODE_PRIVATE);
         c = b.edit();
     }
 

@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class d_2 extends FloatPropertyCompat<Object> {
 
-    /** The editor of the app's preferences (c_2.c). */
-    public static final SharedPreferences.Editor b = c_2.c;
+    /** The editor of the app's main preferences (ZoneProvider.editor). */
+    public static final SharedPreferences.Editor b = zone.ZoneProvider.editor;
 
     public d_2() {
         super("");
@@ -42,7 +42,7 @@ public abstract class d_2 extends FloatPropertyCompat<Object> {
 
     /** The stored user data JSON, or null. */
     public static String s() {
-        return c_2.b.getString("USER_DATA", null);
+        return zone.ZoneProvider.preferences.getString("USER_DATA", null);
     }
 
     /** Exceptions.throwIfFatal(error). */

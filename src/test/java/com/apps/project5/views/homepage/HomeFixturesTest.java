@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.views.launch.SplashActivity;
+import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import registration.SignUpFragment;
 import server.StandInServer;
 import zone.ZoneProvider;
 
@@ -57,5 +60,22 @@ public class HomeFixturesTest {
         MatchDetailFragment match = (MatchDetailFragment) host.getChildFragmentManager().getFragments().get(0);
         assertEquals(4, match.categoryId);
         assertEquals(1001L, match.gameId.longValue());
+
+        // The guest keeps the stored theme and demo access: an odds button opens the log-in sheet, and Demo still logs in.
+        View odds = null;
+        for (int i = 0; i < 500 && (odds = match.getView().findViewById(R.id.back_layout)) == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        odds.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(match.getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SignUpFragment));
+        home.findViewById(R.id.header_demo).performClick();
+        Intent demo = null;
+        for (int i = 0; i < 200 && (demo = shadowOf(home).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(MainActivity.class.getName(), demo.getComponent().getClassName());
     }
 }
