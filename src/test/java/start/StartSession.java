@@ -56,7 +56,9 @@ public class StartSession {
         // The device plays no media: each sound the app streams (a table's music) is an hour of silence.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        // -Dstart.activity=<class> starts that activity instead of the launcher (a screen that an SDK opens, such as the chat's).
+        String startActivity = System.getProperty("start.activity");
+        Intent intent = startActivity != null ? new Intent().setClassName(context, startActivity) : context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null) {
             System.out.println("The manifest names no launcher activity yet.");
             return;
@@ -67,6 +69,10 @@ public class StartSession {
         } catch (ClassNotFoundException e) {
             System.out.println("The launcher " + e.getMessage() + " is not built yet: its files are still left out of the build (see README).");
             return;
+        }
+        // Android creates the content providers that the manifest names when the app starts (the chat SDK's start-up provider).
+        for (android.content.pm.ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)).create(provider.authority);
         }
         task.add(Robolectric.buildActivity(launcher, intent).setup());
         activity = task.get(0).get();
