@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The channel's one department has no operator online: the chat screen shows the operators offline
- * banner, and a message the visitor sends starts a chat and shows in the conversation.
+ * banner, and a message the visitor sends starts a chat and shows in the conversation, a second one under it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSendTest {
@@ -32,12 +32,7 @@ public class ChatSendTest {
         ChatActivity activity = Robolectric.buildActivity(ChatActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        ((EditText) activity.findViewById(R.id.message)).setText("Where is my deposit?");
-        activity.findViewById(R.id.send_btn).performClick();
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        send(activity, "Where is my deposit?");
 
         TextView banner = activity.findViewById(R.id.siq_offline_message);
         assertEquals(View.VISIBLE, banner.getVisibility());
@@ -45,5 +40,21 @@ public class ChatSendTest {
         assertEquals(activity.getString(R.string.chat_agents_offline_message), banner.getText().toString());
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.chats_list)).getAdapter().getItemCount());
         assertEquals(1, ZohoLiveChat.chats.size());
+
+        // An empty message is not sent; a second one shows under the first, in the same chat.
+        send(activity, "");
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.chats_list)).getAdapter().getItemCount());
+        send(activity, "It was 2500");
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.chats_list)).getAdapter().getItemCount());
+        assertEquals(1, ZohoLiveChat.chats.size());
+    }
+
+    private static void send(ChatActivity activity, String text) throws InterruptedException {
+        ((EditText) activity.findViewById(R.id.message)).setText(text);
+        activity.findViewById(R.id.send_btn).performClick();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }

@@ -5,13 +5,16 @@
 package com.zoho.livechat.android.modules.messages.ui.viewmodels;
 
 import actions.MessageAction;
+import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.zoho.livechat.android.ZohoLiveChat;
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.modules.common.domain.entities.Form;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
+import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -296,15 +299,34 @@ public class ChatViewModel extends ViewModel {
     public void leaveAsMissedConversation(String chid, String convId, String departmentId, String question, Object missedChatInfo) {
     }
 
-    /** Opens the conversation convId of this device's chats: it becomes current and its messages are published. */
+    /**
+     * Starts the conversation convId of this device's chats as a service would: it waits for an
+     * operator again (status 1), the question it starts with shows once as the visitor's message,
+     * it becomes current with its messages published, and its screen is told to refresh.
+     */
     public void startNewConversation(String convId, String departmentId, int status, String attenderEmail, String attenderId, boolean isBotAttender) {
-        String chid = null;
+        SalesIQChat started = null;
         synchronized (ZohoLiveChat.chats) {
             for (SalesIQChat chat : ZohoLiveChat.chats.values()) {
-                if (Objects.equals(chat.getConvID(), convId)) chid = chat.getChid();
+                if (Objects.equals(chat.getConvID(), convId)) started = chat;
+            }
+        }
+        String chid = started == null ? null : started.getChid();
+        if (started != null) {
+            started.setStatus(1);
+            String question = started.getQuestion();
+            Message last = getLastMessage(convId, chid);
+            if (question != null && !question.trim().isEmpty() && (last == null || !question.equals(last.content))) {
+                long now = System.currentTimeMillis();
+                addMessageBlocking(Message.d(convId, started.getVisitorid(), chid, Message.MessageType.Question, Message.MessageStatus.Sent,
+                        now, question, now, now, LiveChatUtil.getAnnonID(), LiveChatUtil.getVisitorName()));
             }
         }
         setAndRefreshCurrentConversationData(convId, chid);
+        if (started != null && ZohoLiveChat.getApplicationManager() != null) {
+            LocalBroadcastManager.getInstance(ZohoLiveChat.getApplicationManager().getContext())
+                    .sendBroadcast(new Intent("receivelivechat").putExtra("message", "refreshchat").putExtra("chid", chid));
+        }
     }
 
     /**
