@@ -747,11 +747,13 @@ public final class StandInServer {
 
     private Map<String, Object> placeBet(Map<?, ?> body, User user) {
         double amount = Double.parseDouble(String.valueOf(body.get("amt")));
-        if (amount <= 0 || amount > user.balance) {
+        // A back bet risks its stake, a lay its liability: the stake times the odds less one.
+        double risk = "LAY".equalsIgnoreCase(String.valueOf(body.get("btype"))) ? amount * (number(body.get("urate")) - 1) : amount;
+        if (amount <= 0 || risk > user.balance) {
             return reply(400, "Insufficient balance", null);
         }
-        user.balance -= amount;
-        user.bets.add(map("amt", money(amount), "btype", String.valueOf(body.get("btype")),
+        user.balance -= risk;
+        user.bets.add(map("amt", money(amount), "btype", String.valueOf(body.get("btype")), "risk", risk,
                 "urate", String.valueOf(body.get("urate")), "pdt", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date())));
         if (body.get("gtype") != null) {
             user.bets.get(user.bets.size() - 1).put("gtype", String.valueOf(body.get("gtype")));
@@ -1227,7 +1229,7 @@ public final class StandInServer {
     private static double exposure(User user) {
         double sum = 0;
         for (Map<String, Object> bet : user.bets) {
-            sum += number(bet.get("amt"));
+            sum += (double) bet.get("risk");
         }
         return sum;
     }

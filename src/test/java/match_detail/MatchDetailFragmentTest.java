@@ -9,16 +9,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.apps.project5.network.ApiClient;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.matchdetail.events.ScoreCardFragment;
+import app.network.headers.ApiService;
 import host.HostActivity;
 import racing.RacingBetDialog;
 import server.StandInServer;
@@ -74,9 +81,64 @@ public class MatchDetailFragmentTest {
         assertEquals(View.VISIBLE, detail.scoreLayout.getVisibility());
     }
 
+    /** A lay holds its liability, stake x (odds - 1): 300 at 2.07 lowers the balance by 321; a back bet lowers it by its stake. */
+    @Test
+    public void aLayHoldsItsLiabilityAndABackItsStake() throws Exception {
+        StandInServer.start();
+        ZoneProvider.preferences.edit().putString("TOKEN", "tok-player1").commit();
+        double before = balance();
+        placeBet(1002, com.apps.project5.R.id.lay_layout, 1, "300");
+        assertEquals(before - 321, balance(), 0.001);
+        placeBet(1002, com.apps.project5.R.id.back_layout, 0, "100");
+        assertEquals(before - 421, balance(), 0.001);
+    }
+
     @After
     public void logOut() {
         ZoneProvider.preferences.edit().remove("TOKEN").commit();
+    }
+
+    /** Opens match gmid and places a bet of stake on the price cell (back_layout or lay_layout) of runner row; waits for the reply. */
+    private static HostActivity placeBet(long gmid, int cell, int row, String stake) throws Exception {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, MainDetailFragment.newMatchInstance(4, 0, gmid), "main_match_detail").commitNow();
+        MainDetailFragment host = (MainDetailFragment) activity.getSupportFragmentManager().findFragmentByTag("main_match_detail");
+        MatchDetailFragment detail = (MatchDetailFragment) host.getChildFragmentManager().getFragments().get(0);
+        List<View> cells = new ArrayList<>();
+        for (int i = 0; i < 500 && cells.size() <= row; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            cells.clear();
+            find(detail.marketList, cell, cells);
+        }
+        cells.get(row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RacingBetDialog slip = (RacingBetDialog) detail.getParentFragmentManager().findFragmentByTag("Dialog");
+        ((TextView) slip.getView().findViewById(com.apps.project5.R.id.bet_stake)).setText(stake);
+        slip.getView().findViewById(com.apps.project5.R.id.bet_place).performClick();
+        for (int i = 0; i < 500 && slip.isAdded(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+
+    /** The user's balance as the stand-in server holds it. */
+    private static double balance() {
+        ApiService api = ApiClient.getClient(RuntimeEnvironment.getApplication()).b(ApiService.class);
+        return Double.parseDouble(api.fetchUserData(new HashMap<>()).single.blockingGet().data.bal);
+    }
+
+    private static void find(View view, int id, List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
     }
 
     private static String texts(View view) {
