@@ -826,9 +826,14 @@ public final class StandInServer {
         for (Map.Entry<String, Map<String, Integer>> match : byMatch.entrySet()) {
             List<Map<String, Object>> mdata = new ArrayList<>();
             match.getValue().forEach((mname, count) -> mdata.add(map("mname", mname, "cntsoda", String.valueOf(count))));
-            t1.add(map("etid", "4", "etname", "Cricket", "gmid", match.getKey(), "gname", MATCH_NAME, "mdata", mdata));
+            t1.add(map("etid", "4", "etname", "Cricket", "gmid", match.getKey(), "gname", gameName(match.getKey()), "mdata", mdata));
         }
         return t1;
+    }
+
+    /** The name of the game gmid, as its detail names it. */
+    private static String gameName(String gmid) {
+        return SCORED_ID.equals(gmid) ? SCORED_NAME : MATCH_NAME;
     }
 
     /** The current round of every table: a new one each ROUND_SECONDS, its id (mid) counting up. */

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.dialogs.MarketAnalysisSheet;
 import app.matchdetail.events.ScoreCardFragment;
 import app.network.headers.ApiService;
 import host.HostActivity;
@@ -91,6 +92,23 @@ public class MatchDetailFragmentTest {
         assertEquals(before - 321, balance(), 0.001);
         placeBet(1002, com.apps.project5.R.id.back_layout, 0, "100");
         assertEquals(before - 421, balance(), 0.001);
+    }
+
+    /** Bets on two matches show in the market analysis under their own match names. */
+    @Test
+    public void theMarketAnalysisNamesEachBetsMatch() throws Exception {
+        StandInServer.start();
+        ZoneProvider.preferences.edit().putString("TOKEN", "tok-player1").commit();
+        placeBet(1001, com.apps.project5.R.id.back_layout, 0, "100");
+        HostActivity activity = placeBet(1002, com.apps.project5.R.id.back_layout, 0, "100");
+        MarketAnalysisSheet sheet = new MarketAnalysisSheet();
+        sheet.x0(activity.getSupportFragmentManager(), "analysis");
+        for (int i = 0; i < 500 && sheet.items.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String shown = texts(sheet.binding.recyclerView);
+        assertTrue(shown, shown.contains("India v Australia|") && shown.contains("England v South Africa|"));
     }
 
     @After
