@@ -83,6 +83,11 @@ public final class StandInServer {
             {"poker20", "20-20 Poker", "1"},
             {"poker", "1 Day Poker", "1"},
             {"notenum", "Note Number", "1"}};
+    /** The horse races, by venue: gmid, country, venue, start time (HH:mm, UTC), then the runners. */
+    private static final String[][] RACES = {
+            {"2001", "GB", "Ascot", "14:30", "Silver Arrow", "Night Falcon", "Copper Kettle", "Morning Mist", "Red Lantern"},
+            {"2002", "GB", "Ascot", "15:05", "Blue Harbour", "Quiet Storm", "Golden Thread", "Iron Duke"},
+            {"2003", "IE", "Leopardstown", "16:10", "Wild Atlantic", "Shamrock Gold", "River Lee", "Misty Glen", "Celtic Dawn", "Harvest Moon"}};
     /** The fantasy games othercasino lists, by gmid. */
     private static final String[] FANTASY_GAMES = {"fantasy-cricket", "sports-runner", "quiz-league"};
     /** The runners of the two-hand tables by game type: subtype, then each runner's name. */
@@ -350,6 +355,9 @@ public final class StandInServer {
             case "Game/detail":
             case "gamedetailopen": {
                 String gmid = String.valueOf(body.get("gmid")).replace(".0", "");
+                if (race(gmid) != null) {
+                    return ok("Success", List.of(raceDetail(race(gmid))));
+                }
                 boolean scored = SCORED_ID.equals(gmid);
                 return ok("Success", List.of(map("gameId", gmid, "etid", "4",
                         "cid", 1, "cname", "T20 Series", "eventName", scored ? SCORED_NAME : MATCH_NAME, "gameType", "match", "inPlay", true,
@@ -358,6 +366,15 @@ public final class StandInServer {
             case "Game/data":
             case "gamedataopen":
                 return ok("Success", markets(String.valueOf(body.get("gmid")).replace(".0", "")));
+            case "horsedetail": {
+                // The runners of the race gmid, by their number; none for another id.
+                List<Map<String, Object>> runners = new ArrayList<>();
+                String[] race = race(String.valueOf(body.get("gmid")).replace(".0", ""));
+                for (int i = 4; race != null && i < race.length; i++) {
+                    runners.add(map("sno", String.valueOf(i - 3), "nat", race[i]));
+                }
+                return ok("Success", runners);
+            }
             case "marketanalysis":
                 return ok("Success", map("t1", analysis(user), "t2", List.of(), "t3", List.of()));
             case "rules":
@@ -772,8 +789,12 @@ public final class StandInServer {
     private static List<Map<String, Object>> highlights(Map<?, ?> body) {
         if ("10".equals(String.valueOf(body.get("etid")).replace(".0", ""))) {
             // Horse racing: venues by country, each with its races.
-            return List.of(map("cname", "GB", "ename", "Ascot", "children", List.of(map("gmid", 2001, "stime", "14:30"), map("gmid", 2002, "stime", "15:05"))),
-                    map("cname", "IE", "ename", "Leopardstown", "children", List.of(map("gmid", 2003, "stime", "16:10"))));
+            Map<String, Map<String, Object>> venues = new java.util.LinkedHashMap<>();
+            for (String[] race : RACES) {
+                ((List<Map<String, Object>>) venues.computeIfAbsent(race[2], k -> map("cname", race[1], "ename", race[2], "children", new ArrayList<>()))
+                        .get("children")).add(map("gmid", Integer.parseInt(race[0]), "stime", race[3]));
+            }
+            return new ArrayList<>(venues.values());
         }
         if (!"4".equals(String.valueOf(body.get("etid")).replace(".0", ""))) {
             return List.of();
@@ -799,6 +820,9 @@ public final class StandInServer {
     }
 
     private static List<Map<String, Object>> markets(String gmid) {
+        if (race(gmid) != null) {
+            return List.of(raceMarket(race(gmid)));
+        }
         if (!MATCH_ID.equals(gmid) && !SCORED_ID.equals(gmid)) {
             return List.of();
         }
@@ -833,7 +857,42 @@ public final class StandInServer {
 
     /** The name of the game gmid, as its detail names it. */
     private static String gameName(String gmid) {
-        return SCORED_ID.equals(gmid) ? SCORED_NAME : MATCH_NAME;
+        String[] race = race(gmid);
+        return race != null ? race[2] + " " + race[3] : SCORED_ID.equals(gmid) ? SCORED_NAME : MATCH_NAME;
+    }
+
+    /** The horse race gmid of RACES, or null. */
+    private static String[] race(String gmid) {
+        for (String[] race : RACES) {
+            if (race[0].equals(gmid)) {
+                return race;
+            }
+        }
+        return null;
+    }
+
+    /** A race's detail: its country, venue and today's start time (UTC), and its win market. */
+    private static Map<String, Object> raceDetail(String[] race) {
+        SimpleDateFormat utc = new SimpleDateFormat("MM/dd/yyyy", java.util.Locale.US);
+        utc.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        String[] time = race[3].split(":");
+        int hour = Integer.parseInt(time[0]);
+        String start = String.format(java.util.Locale.US, "%s %02d:%s:00 %s", utc.format(new Date()), (hour + 11) % 12 + 1, time[1], hour < 12 ? "AM" : "PM");
+        return map("gameId", race[0], "etid", "10", "cid", 2, "cname", race[1], "eventName", race[2] + " " + race[3], "gameType", "match",
+                "inPlay", false, "iscc", 0, "gtv", 0, "m", 1, "mname", "WIN", "scoreCard", 0, "stime", start, "tv", false);
+    }
+
+    /** A race's win market: each runner backed and laid at odds that follow from the race's id and the runner's number. */
+    private static Map<String, Object> raceMarket(String[] race) {
+        List<Map<String, Object>> sections = new ArrayList<>();
+        for (int i = 4; i < race.length; i++) {
+            double back = 2 + (Integer.parseInt(race[0]) * 7 + i * 5) % 13 * 0.5;
+            sections.add(map("sectionId", String.valueOf(i - 3), "sno", String.valueOf(i - 3), "nat", race[i], "gstatus", "ACTIVE", "gscode", 1, "rem", "",
+                    "min", 100, "max", 100000, "odds", List.of(map("otype", "back", "odds", back, "size", 1000.0, "tno", 0),
+                            map("otype", "lay", "odds", Math.round(back * 10 + 1) / 10.0, "size", 1000.0, "tno", 0))));
+        }
+        return map("marketId", "1", "marketName", "WIN", "gameType", "match", "dtype", 1, "gscode", 1, "status", "OPEN",
+                "min", 100, "max", 100000, "section", sections);
     }
 
     /** The current round of every table: a new one each ROUND_SECONDS, its id (mid) counting up. */

@@ -88,9 +88,9 @@ public class MatchDetailFragmentTest {
         StandInServer.start();
         ZoneProvider.preferences.edit().putString("TOKEN", "tok-player1").commit();
         double before = balance();
-        placeBet(1002, com.apps.project5.R.id.lay_layout, 1, "300");
+        placeBet(open(4, 1002), com.apps.project5.R.id.lay_layout, 1, "300");
         assertEquals(before - 321, balance(), 0.001);
-        placeBet(1002, com.apps.project5.R.id.back_layout, 0, "100");
+        placeBet(open(4, 1002), com.apps.project5.R.id.back_layout, 0, "100");
         assertEquals(before - 421, balance(), 0.001);
     }
 
@@ -99,10 +99,11 @@ public class MatchDetailFragmentTest {
     public void theMarketAnalysisNamesEachBetsMatch() throws Exception {
         StandInServer.start();
         ZoneProvider.preferences.edit().putString("TOKEN", "tok-player1").commit();
-        placeBet(1001, com.apps.project5.R.id.back_layout, 0, "100");
-        HostActivity activity = placeBet(1002, com.apps.project5.R.id.back_layout, 0, "100");
+        placeBet(open(4, 1001), com.apps.project5.R.id.back_layout, 0, "100");
+        MatchDetailFragment detail = open(4, 1002);
+        placeBet(detail, com.apps.project5.R.id.back_layout, 0, "100");
         MarketAnalysisSheet sheet = new MarketAnalysisSheet();
-        sheet.x0(activity.getSupportFragmentManager(), "analysis");
+        sheet.x0(detail.getParentFragmentManager(), "analysis");
         for (int i = 0; i < 500 && sheet.items.isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -111,25 +112,43 @@ public class MatchDetailFragmentTest {
         assertTrue(shown, shown.contains("India v Australia|") && shown.contains("England v South Africa|"));
     }
 
+    /** A horse race opens with its own venue, time and runners at their odds; a bet on a runner lowers the balance. */
+    @Test
+    public void aHorseRaceOpensWithItsRunners() throws Exception {
+        StandInServer.start();
+        ZoneProvider.preferences.edit().putString("TOKEN", "tok-player1").commit();
+        double before = balance();
+        MatchDetailFragment race = open(10, 2003);
+        assertEquals("IE > Leopardstown 16:10", race.titleText.getText().toString());
+        String shown = texts(race.marketList);
+        assertTrue(shown, shown.contains("Wild Atlantic||2.5|") && shown.contains("Harvest Moon||2|"));
+        placeBet(race, com.apps.project5.R.id.back_layout, 1, "100");
+        assertEquals(before - 100, balance(), 0.001);
+    }
+
     @After
     public void logOut() {
         ZoneProvider.preferences.edit().remove("TOKEN").commit();
     }
 
-    /** Opens match gmid and places a bet of stake on the price cell (back_layout or lay_layout) of runner row; waits for the reply. */
-    private static HostActivity placeBet(long gmid, int cell, int row, String stake) throws Exception {
+    /** Opens the game gmid of sport etid as the home screen does and waits for its markets. */
+    private static MatchDetailFragment open(int etid, long gmid) throws Exception {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, MainDetailFragment.newMatchInstance(4, 0, gmid), "main_match_detail").commitNow();
+                .add(android.R.id.content, MainDetailFragment.newMatchInstance(etid, 0, gmid), "main_match_detail").commitNow();
         MainDetailFragment host = (MainDetailFragment) activity.getSupportFragmentManager().findFragmentByTag("main_match_detail");
         MatchDetailFragment detail = (MatchDetailFragment) host.getChildFragmentManager().getFragments().get(0);
-        List<View> cells = new ArrayList<>();
-        for (int i = 0; i < 500 && cells.size() <= row; i++) {
+        for (int i = 0; i < 500 && detail.marketList.getChildCount() == 0; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
-            cells.clear();
-            find(detail.marketList, cell, cells);
         }
+        return detail;
+    }
+
+    /** Places a bet of stake on the price cell (back_layout or lay_layout) of runner row of detail; waits for the reply. */
+    private static void placeBet(MatchDetailFragment detail, int cell, int row, String stake) throws Exception {
+        List<View> cells = new ArrayList<>();
+        find(detail.marketList, cell, cells);
         cells.get(row).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RacingBetDialog slip = (RacingBetDialog) detail.getParentFragmentManager().findFragmentByTag("Dialog");
@@ -139,7 +158,6 @@ public class MatchDetailFragmentTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return activity;
     }
 
     /** The user's balance as the stand-in server holds it. */
