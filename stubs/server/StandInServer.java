@@ -78,8 +78,8 @@ public final class StandInServer {
             {"race17", "Race to 17", "1"},
             {"race20", "Race 20-20", "1"},
             {"race2", "Race to 2nd", "1"},
-            {"vdt20", "Virtual 20-20 Dragon Tiger", "1"},
-            {"vdt6", "Virtual 1 Day Dragon Tiger", "1"},
+            {"vdt20", "Virtual 20-20 Dragon Tiger", "19"},
+            {"vdt6", "Virtual 1 Day Dragon Tiger", "19"},
             {"poker20", "20-20 Poker", "1"},
             {"poker", "1 Day Poker", "1"},
             {"notenum", "Note Number", "1"}};

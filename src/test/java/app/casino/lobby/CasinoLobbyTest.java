@@ -67,6 +67,29 @@ public class CasinoLobbyTest {
         assertEquals(11, launches.event.categoryId);
     }
 
+    /** The Virtual Casino tab (ctype 19) lists the virtual tables on its All page, as the live tab lists its own. */
+    @Test
+    public void virtualTabListsVirtualTables() throws Exception {
+        StandInServer.start();
+        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        HostActivity activity = controller.setup().get();
+        k4.CasinoSubTabFragment tab = new k4.CasinoSubTabFragment("VC", 19, null, null, null);
+        activity.s().beginTransaction().add(android.R.id.content, tab).commitNow();
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < 100 && names.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (androidx.fragment.app.Fragment page : tab.getChildFragmentManager().getFragments()) {
+                app.casino.ui3.CasinoTableFragment all = (app.casino.ui3.CasinoTableFragment) page;
+                for (Object table : all.categoryId == 190 ? all.tableItems : java.util.List.of()) {
+                    names.add(((com.apps.project5.network.model.dcasino.DCasinoTableListData.Data.T1) table).gname);
+                }
+            }
+        }
+        assertEquals(java.util.List.of("Virtual 20-20 Dragon Tiger", "Virtual 1 Day Dragon Tiger"), names);
+    }
+
     /** Keeps the slot launch that Play posts. */
     public static final class Launches {
         events.HomepageCasinoTabEvent event;
