@@ -579,8 +579,8 @@ public final class StandInServer {
                 return ok("Success", fantasy);
             }
             case "logintp": {
-                // A log-in to game tid: its address names the game and the user.
-                String game = String.valueOf(body.get("tid"));
+                // A log-in to game tid (a table's gmid, a slot's name): its address names the game and the user.
+                String game = java.net.URLEncoder.encode(String.valueOf(body.get("tid")), StandardCharsets.UTF_8).replace("+", "%20");
                 String address = url + "games/" + game + "?user=" + user.name;
                 Map<String, Object> login = ok("Success", map("url", address, "gameUrl", url + "games/" + game + "/play?user=" + user.name,
                         "token", "gt-" + user.name));

@@ -29,7 +29,7 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class CasinoLobbyTest {
 
-    /** A provider tab opens on the category asked for and lists its games from the stand-in; a tap opens a row, its Play launches the game. */
+    /** A provider tab opens on the category asked for and lists its games from the stand-in; a tap opens a row, its Play opens the game for the user. */
     @Test
     public void providerTabListsCategoryGames() throws Exception {
         StandInServer.start();
@@ -56,15 +56,17 @@ public class CasinoLobbyTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.layout).getVisibility());
 
-        // Play launches the game as a slot banner does: the slots tab on its category and name.
-        Launches launches = new Launches();
-        events.EventHub.getInstance().register(launches);
+        // Play logs player1 in to the game and opens its address.
+        zone.ZoneProvider.editor.putString("TOKEN", "tok-player1").commit();
         list.getChildAt(0).findViewById(R.id.casinoBtn).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        events.EventHub.getInstance().unregister(launches);
-        assertEquals("Slot 11-1", launches.event.gameName);
-        assertEquals(2, launches.event.tabIndex);
-        assertEquals(11, launches.event.categoryId);
+        android.content.Intent opened = null;
+        for (int i = 0; i < 100 && opened == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            opened = shadowOf(activity).getNextStartedActivity();
+        }
+        zone.ZoneProvider.editor.remove("TOKEN").commit();
+        assertEquals(StandInServer.start() + "games/Slot%2011-1?user=player1", opened.getDataString());
     }
 
     /** The Virtual Casino tab (ctype 19) lists the virtual tables on its All page, as the live tab lists its own. */
@@ -88,15 +90,5 @@ public class CasinoLobbyTest {
             }
         }
         assertEquals(java.util.List.of("Virtual 20-20 Dragon Tiger", "Virtual 1 Day Dragon Tiger"), names);
-    }
-
-    /** Keeps the slot launch that Play posts. */
-    public static final class Launches {
-        events.HomepageCasinoTabEvent event;
-
-        @org.greenrobot.eventbus.Subscribe
-        public void onLaunch(events.HomepageCasinoTabEvent event) {
-            this.event = event;
-        }
     }
 }
