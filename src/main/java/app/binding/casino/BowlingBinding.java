@@ -13,20 +13,24 @@ public class BowlingBinding extends f {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.dateText, 1);
+        sViewsWithIds.put(R.id.resultText, 2);
     }
 
     public final TextView dateText;
+    /** The round's result and cards. */
+    public final TextView resultText;
     public Object rdesc;
     public Object cards;
     public long mDirtyFlags;
 
     public BowlingBinding(View rootView) {
-        this(rootView, a0(rootView, 2, null, sViewsWithIds));
+        this(rootView, a0(rootView, 3, null, sViewsWithIds));
     }
 
     private BowlingBinding(View rootView, Object[] views) {
         super(0, rootView, null);
         dateText = (TextView) views[1];
+        resultText = (TextView) views[2];
         g0(rootView);
         Y();
     }
@@ -45,6 +49,10 @@ public class BowlingBinding extends f {
     public void Q() {
         synchronized (this) {
             mDirtyFlags = 0L;
+        }
+        // The round's result (rdesc, its parts) and cards, as the 20-20 Teenpatti header shows them.
+        if (rdesc != null && cards != null) {
+            resultText.setText(String.join(" | ", (java.util.List<String>) rdesc) + "\n" + String.join(", ", (java.util.List<String>) cards));
         }
     }
 

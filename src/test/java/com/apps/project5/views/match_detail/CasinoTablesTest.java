@@ -99,15 +99,21 @@ public class CasinoTablesTest {
         assertEquals(View.GONE, activity.findViewById(R.id.panelView).getVisibility());
     }
 
-    /** A tap on a last result opens that round's result; the table's mute label has a width. */
+    /** A tap on a last result opens that round's result, its winner and cards in the header (20-20 Dragon Tiger, Lucky 7); the table's mute label has a width. */
     @Test
     public void aResultTapOpensTheRound() throws Exception {
-        open("dt20");
-        RecyclerView results = activity.findViewById(R.id.teen20ResultsList);
-        View first = await(() -> results.getChildCount() > 0 ? results.getChildAt(0) : null);
-        assertTrue(activity.findViewById(R.id.muteButton).getWidth() > 0);
-        first.performClick();
-        assertNotNull(await(() -> find(host.getChildFragmentManager(), StatementDetailFragment.class)));
+        for (String[] table : new String[][] {{"dt20", "teen20ResultsList"}, {"lucky7", "recycler_view"}}) {
+            open(table[0]);
+            RecyclerView results = activity.findViewById(activity.getResources().getIdentifier(table[1], "id", activity.getPackageName()));
+            TextView first = await(() -> results.getChildCount() > 0 ? (TextView) results.getChildAt(0) : null);
+            if ("dt20".equals(table[0])) {
+                assertTrue(activity.findViewById(R.id.muteButton).getWidth() > 0);
+            }
+            first.performClick();
+            StatementDetailFragment dialog = await(() -> find(host.getChildFragmentManager(), StatementDetailFragment.class));
+            TextView header = await(() -> dialog.getView() == null ? null : dialog.getView().findViewById(R.id.resultText));
+            assertTrue(table[0] + ": " + header.getText(), header.getText().toString().matches("Winner " + first.getText() + "\n\\w{3}(, \\w{3})*"));
+        }
     }
 
     private void open(String code) throws Exception {
