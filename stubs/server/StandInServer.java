@@ -78,8 +78,8 @@ public final class StandInServer {
             {"race17", "Race to 17", "1"},
             {"race20", "Race 20-20", "1"},
             {"race2", "Race to 2nd", "1"},
-            {"vdt20", "Virtual 20-20 Dragon Tiger", "1"},
-            {"vdt6", "Virtual 1 Day Dragon Tiger", "1"},
+            {"vdt20", "Virtual 20-20 Dragon Tiger", "19"},
+            {"vdt6", "Virtual 1 Day Dragon Tiger", "19"},
             {"poker20", "20-20 Poker", "1"},
             {"poker", "1 Day Poker", "1"},
             {"notenum", "Note Number", "1"}};
@@ -596,8 +596,8 @@ public final class StandInServer {
                 return ok("Success", fantasy);
             }
             case "logintp": {
-                // A log-in to game tid: its address names the game and the user.
-                String game = String.valueOf(body.get("tid"));
+                // A log-in to game tid (a table's gmid, a slot's name): its address names the game and the user.
+                String game = java.net.URLEncoder.encode(String.valueOf(body.get("tid")), StandardCharsets.UTF_8).replace("+", "%20");
                 String address = url + "games/" + game + "?user=" + user.name;
                 Map<String, Object> login = ok("Success", map("url", address, "gameUrl", url + "games/" + game + "/play?user=" + user.name,
                         "token", "gt-" + user.name));
