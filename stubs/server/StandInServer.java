@@ -643,7 +643,8 @@ public final class StandInServer {
                 // The banks of net banking (paymentlst's svalid method); other methods have none.
                 return ok("Success", "netbanking".equals(body.get("pname")) ? List.of(map("spay", "hdfc"), map("spay", "sbi")) : List.of());
             case "paymenturlnew":
-                // The payment page of the chosen method (and bank) for the amount.
+                // The payment page of the chosen method (and bank) for the amount; the deposit waits, pending, in the statements.
+                user.deposits.add(0, statement(number(body.get("amount")), user.balance, "Pending"));
                 return ok("Success", map("url", url + "pay?pname=" + body.get("pname") + "&spay=" + body.get("spay")
                         + "&amount=" + (long) number(body.get("amount"))));
             case "mgetupaytypew":
