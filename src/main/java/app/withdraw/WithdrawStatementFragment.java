@@ -111,6 +111,9 @@ public class WithdrawStatementFragment extends BaseFragment implements Observer,
         }
         bindingImpl.E();
         bindingImpl.b0();
+        // Runs that rebinding now rather than a frame later, so the search button has this
+        // listener before the click at the end.
+        bindingImpl.T();
 
         binding.actionButton.setOnClickListener(new ClickDispatcher(this, 28));
 

@@ -17,5 +17,20 @@ public class WithdrawStatementData_s extends BaseResponse implements Serializabl
         @SerializedName("imgpath")
         @Expose
         public String imgpath;
+
+        /** The amount asked for. */
+        @SerializedName("amt")
+        @Expose
+        public String amt;
+
+        /** When it was asked for, in the server's time (MM/dd/yyyy hh:mm:ss aa). */
+        @SerializedName("edt")
+        @Expose
+        public String edt;
+
+        /** Pending, In-Process, Approved or Rejected. */
+        @SerializedName("status")
+        @Expose
+        public String status;
     }
 }

@@ -12,13 +12,17 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawStatementData_s;
 import com.bumptech.glide.Glide;
 
+import display.ScreenInfo;
 import messages.MessageUtils;
+import time.TimestampConverter;
+import util.DateFormatUtil;
+import zone.ZoneProvider;
 
 import java.util.ArrayList;
 
 /**
- * Shows withdraw statements, a row each with its receipt image; the shared listener reads the
- * statement from the image's tag.
+ * Shows withdraw statements, a row each with its amount, date (in the device's zone), status and
+ * receipt image; the shared listener reads the statement from the image's tag.
  */
 public final class WithdrawStatementAdapter extends RecyclerView.Adapter<WithdrawStatementAdapter.Holder> {
 
@@ -41,6 +45,10 @@ public final class WithdrawStatementAdapter extends RecyclerView.Adapter<Withdra
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         WithdrawStatementData_s.Data data = items.get(position);
+        holder.binding.amountText.setText(ScreenInfo.formatAmount(Double.parseDouble(data.amt)));
+        holder.binding.dateText.setText(DateFormatUtil.reformat(TimestampConverter.convert(data.edt, ZoneProvider.getZone()),
+                "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
+        holder.binding.statusText.setText(data.status);
         Glide.with(context).load(data.imgpath).into(holder.binding.image);
         holder.binding.image.setTag(data);
         holder.binding.image.setOnClickListener(clickListener);
