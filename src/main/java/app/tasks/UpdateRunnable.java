@@ -36,7 +36,8 @@ import java.util.List;
  * the account statement: submit comes back and the statement rows fill the list, a row's detail
  * opens its dialog; kind 7 is one statement entry's bets: a bet's detail opens its dialog; kind 26
  * is the casino report: the game types fill its game spinner, the report rows (with their running
- * totals) its list; kind 24 is the manual deposit report: its entries fill the list; kind 29 is a
+ * totals) or the unsettled bets its list; kind 24 is the manual deposit report: its entries fill
+ * the list; kind 29 is a
  * lottery screen: the polled round becomes its game data (its tabs fill the strip and pager once),
  * a placed bet's reply shows its message.
  */
@@ -155,6 +156,13 @@ public final class UpdateRunnable implements Runnable {
             }
             fragment.calculateTotals(fragment.cachedReports, true);
             fragment.binding.reportList.setAdapter(new ReportRowAdapter(fragment.cachedReports, fragment));
+        } else if (data instanceof com.apps.project5.network.model.UnsettledBetData) {
+            // The unsettled kind: the open bets, as the current bets rows show them.
+            ArrayList bets = new ArrayList<>();
+            if (((com.apps.project5.network.model.UnsettledBetData) data).data != null) {
+                bets.addAll(((com.apps.project5.network.model.UnsettledBetData) data).data);
+            }
+            fragment.binding.reportList.setAdapter(new app.bets.adapter.CurrentBetsAdapter((host.HostActivity) fragment.g0(), bets, null, 0));
         }
     }
 

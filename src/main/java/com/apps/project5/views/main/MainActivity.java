@@ -313,8 +313,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
     /**
      * A side-menu row, by its position (ContactHandler tags each row with it): the row's screen in
-     * the container with a back stack, the deposit or withdraw sheet, the rules or the log-out. The
-     * type-1 menu has Logout at 5, where the other menu has Withdraw.
+     * the container with a back stack (row 4 the casino report; the drawer keeps Deposit), the
+     * withdraw sheet, the rules or the log-out. The type-1 menu has Logout at 5, where the other
+     * menu has Withdraw.
      */
     public final void openMenuRow(int position) {
         slidingMenu.closeMenu();
@@ -326,7 +327,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             case 1 -> showFragment(new app.bets.CurrentBetsFragment(), "fragment_current_bets");
             case 2 -> showFragment(new app.logs.ActivityLogFragment(), "fragment_activity_log");
             case 3 -> showFragment(new app.bets.CasinoResultsFragment(), "fragment_casino_results");
-            case 4 -> new app.deposit.DepositFragment().show(getSupportFragmentManager(), "Dialog");
+            case 4 -> showFragment(new app.reports.ReportFragment(), "fragment_report");
             case 5 -> new app.withdraw3.WithdrawMethodsDialog().x0(getSupportFragmentManager(), "WITHDRAW");
             case 6 -> showFragment(new payment.deposit.DepositStatementFragment(), "fragment_deposit_statement");
             case 7 -> showFragment(new app.withdraw.WithdrawStatementFragment(), "fragment_withdraw_statement");

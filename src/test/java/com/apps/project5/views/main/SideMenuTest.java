@@ -106,6 +106,37 @@ public class SideMenuTest {
         assertEquals(System.currentTimeMillis() / 30000 - 1, Long.parseLong(first.split(" ")[0]), 1);
     }
 
+    /** Casino Report (row 4): Submit lists today's two casino bets with their running total; the unsettled kind lists the open bets. */
+    @Test
+    public void casinoReportRowListsTodaysBetsAndOpenBets() throws Exception {
+        MainActivity main = openMain();
+        post("placebet", "{\"amt\":\"100\",\"btype\":\"casino\"}");
+        post("placebet", "{\"amt\":\"200\",\"btype\":\"casino\"}");
+
+        tapRow(main, 4);
+        app.reports.ReportFragment report = (app.reports.ReportFragment) main.getSupportFragmentManager().findFragmentByTag("fragment_report");
+        android.widget.Spinner games = main.findViewById(com.apps.project5.R.id.reportGameSpinner);
+        waitFor(() -> games.getAdapter() != null, null);
+        report.requireView().layout(0, 0, 480, 800);
+        report.binding.submitButton.performClick();
+        RecyclerView list = report.binding.reportList;
+        waitFor(() -> list.getChildCount() >= 2, list);
+        // The day's earlier bets (other tests share the server) come first; these two are the last rows.
+        String[] first = ((TextView) list.getChildAt(list.getChildCount() - 2)).getText().toString().split("  ");
+        String[] second = ((TextView) list.getChildAt(list.getChildCount() - 1)).getText().toString().split("  ");
+        assertEquals("casino DEBIT 100.0", first[0] + " " + first[1] + " " + first[2]);
+        assertEquals("casino DEBIT 200.0", second[0] + " " + second[1] + " " + second[2]);
+        assertEquals(Float.parseFloat(first[3]) - 200, Float.parseFloat(second[3]), 0.001);
+
+        report.binding.typeSpinner.setSelection(1);
+        report.requireView().layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
+        report.binding.submitButton.performClick();
+        waitFor(() -> list.getAdapter() instanceof app.bets.adapter.CurrentBetsAdapter && list.getChildCount() > 0, list);
+        assertEquals("casino", ((TextView) list.getChildAt(0).findViewById(com.apps.project5.R.id.textView2)).getText().toString());
+        assertTrue(((TextView) list.getChildAt(0).findViewById(com.apps.project5.R.id.textView1)).getText().toString().contains("200"));
+    }
+
     /** The drawer's Coupons: an empty code shows its message; a known code is claimed and listed. */
     @Test
     public void couponsEntryClaimsACodeAndListsIt() throws Exception {
