@@ -1,9 +1,8 @@
 /*
- * Stand-in for the Socket.IO client's Ack under the name the app's build left (rd.a_2): call gets
- * the server's answer to an emit.
+ * The Socket.IO client's Ack under the name the app's build left (rd.a_2): call gets the server's
+ * answer to an emit.
  */
 package rd;
 
-public interface a_2 {
-    void call(Object[] args);
+public interface a_2 extends io.socket.client.Ack {
 }

@@ -1,59 +1,49 @@
 /*
- * Plain stand-in for the Socket.IO client's Socket (the score socket) under the name the app's
- * build left (rd.r_2): it keeps the listeners of each event (K0 on, I0 off); no score server runs
- * here, so connecting fires connect_error, emits (F0) reach no one and Y0 has nothing to close.
+ * The Socket.IO client's Socket (the score socket) under the name the app's build left (rd.r_2):
+ * on (K0), off (I0), emit (F0), connect and disconnect (Y0) hand on to a real
+ * io.socket.client.Socket for url, whose path names the namespace; each has its own connection.
  */
 package rd;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import io.socket.client.IO;
+import io.socket.client.Socket;
 
 public class r_2 {
     public final String url;
-    private final Map<String, List<sd.a_2>> listeners = new HashMap<>();
+    private final Socket socket;
 
     public r_2(String url) {
         this.url = url;
+        IO.Options options = new IO.Options();
+        options.forceNew = true;
+        socket = IO.socket(java.net.URI.create(url), options);
     }
 
     /** on */
-    public synchronized r_2 K0(String event, sd.a_2 listener) {
-        listeners.computeIfAbsent(event, k -> new ArrayList<>()).add(listener);
+    public r_2 K0(String event, sd.a_2 listener) {
+        socket.on(event, listener);
         return this;
     }
 
     /** off */
-    public synchronized r_2 I0(String event, sd.a_2 listener) {
-        List<sd.a_2> list = listeners.get(event);
-        if (list != null) {
-            list.remove(listener);
-        }
+    public r_2 I0(String event, sd.a_2 listener) {
+        socket.off(event, listener);
         return this;
     }
 
-    /** emit; an Ack as last argument gets no answer, as nothing is connected. */
+    /** emit; an Ack as last argument gets the server's answer. */
     public r_2 F0(String event, Object... args) {
+        socket.emit(event, args);
         return this;
     }
 
     /** connect */
     public void connect() {
-        fire("connect_error", new Object[] {new java.io.IOException("no score server at " + url)});
+        socket.connect();
     }
 
-    /** disconnect: never connected, so nothing to close. */
+    /** disconnect */
     public void Y0() {
-    }
-
-    private void fire(String event, Object[] args) {
-        List<sd.a_2> list;
-        synchronized (this) {
-            list = new ArrayList<>(listeners.getOrDefault(event, List.of()));
-        }
-        for (sd.a_2 listener : list) {
-            listener.call(args);
-        }
+        socket.disconnect();
     }
 }

@@ -37,6 +37,8 @@ public final class StandInServer {
     private static final String[] TABS = {"SINGLE", "PANA", "SP", "DP", "TRIO", "CYCLE", "MOTOR SP", "56 CHART",
             "64 CHART", "ABR", "COMMON SP", "COMMON DP", "COLOR DP"};
     private static String url;
+    /** The score sockets' Socket.IO server's address (the setting score_url). */
+    private static String scoreUrl;
     private static StandInServer running;
     /** The tables GetCasinoTableList lists, in order: game type, name and the lobby tab (ctype) they stand under. */
     private static final String[][] TABLES = {{"teen20", "20-20 Teenpatti", "1"}, {"lucky7", "Lucky 7", "1"}, {"dt20", "20-20 Dragon Tiger", "1"},
@@ -213,9 +215,100 @@ public final class StandInServer {
             http.createContext("/", state::handle);
             http.start();
             url = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+            scoreUrl = startScores();
         }
         System.setProperty("base_url", url);
+        System.setProperty("score_url", scoreUrl);
         return url;
+    }
+
+    /**
+     * Starts the score sockets' Socket.IO server on a free loopback port, with the namespaces the
+     * match detail (signalr) and its score card (scorecard) connect to: a subscribe_event for a match
+     * it knows is acknowledged and answered with the delivery report config and the match's score,
+     * which then follows every second as summary_update until unsubscribe_event or disconnect.
+     */
+    private static String startScores() throws IOException {
+        int port;
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+            port = free.getLocalPort();
+        }
+        com.corundumstudio.socketio.Configuration config = new com.corundumstudio.socketio.Configuration();
+        config.setHostname("127.0.0.1");
+        config.setPort(port);
+        com.corundumstudio.socketio.SocketIOServer server = new com.corundumstudio.socketio.SocketIOServer(config);
+        String[] namespaces = {"/signalr", "/scorecard"};
+        for (String namespace : namespaces) {
+            com.corundumstudio.socketio.SocketIONamespace scores = server.addNamespace(namespace);
+            scores.addEventListener("subscribe_event", Map.class, (client, data, ack) -> {
+                String eventId = String.valueOf(data.get("eventId"));
+                if (MATCH_ID.equals(eventId) || SCORED_ID.equals(eventId)) {
+                    client.joinRoom(eventId);
+                    ack.sendAckData(map("status", "subscribed", "eventId", eventId));
+                    client.sendEvent("delivery_report_config", map("enabled", true, "socketSampled", true, "maxLatencyMs", 60000));
+                    client.sendEvent("summary_snapshot", score(namespace, eventId, data.get("providerId"), "summary_snapshot"));
+                }
+            });
+            scores.addEventListener("unsubscribe_event", Map.class, (client, data, ack) -> client.leaveRoom(String.valueOf(data.get("eventId"))));
+        }
+        server.start();
+        java.util.concurrent.Executors.newSingleThreadScheduledExecutor(task -> {
+            Thread thread = new Thread(task, "scores");
+            thread.setDaemon(true);
+            return thread;
+        }).scheduleAtFixedRate(() -> {
+            for (String namespace : namespaces) {
+                for (String eventId : new String[] {MATCH_ID, SCORED_ID}) {
+                    server.getNamespace(namespace).getRoomOperations(eventId).sendEvent("summary_update", score(namespace, eventId, null, "summary_update"));
+                }
+            }
+        }, 1, 1, java.util.concurrent.TimeUnit.SECONDS);
+        return "http://127.0.0.1:" + port + "/";
+    }
+
+    /**
+     * The score of match eventId now, in the shape of namespace (signalr: teams with score, over and
+     * balls; scorecard: the nations' scores and rates). A ball is bowled every second, the first team
+     * batting 20 overs and the second chasing; then the match starts again.
+     */
+    private static Map<String, Object> score(String namespace, String eventId, Object providerId, String type) {
+        String[] teams = (MATCH_ID.equals(eventId) ? MATCH_NAME : SCORED_NAME).split(" v ");
+        int bowled = (int) (System.currentTimeMillis() / 1000 % 240);
+        int[][] innings = new int[2][3];
+        List<List<String>> balls = new ArrayList<>(List.of(new ArrayList<>(), new ArrayList<>()));
+        String[] runs = {"0", "1", "1", "2", "4", "0", "1", "6", "1", "0", "3"};
+        for (int ball = 0; ball < bowled; ball++) {
+            int side = ball / 120;
+            String outcome = ball % 29 == 28 ? "ww" : runs[(ball * 7 + Integer.parseInt(eventId)) % runs.length];
+            innings[side][0] += outcome.equals("ww") ? 0 : Integer.parseInt(outcome);
+            innings[side][1] += outcome.equals("ww") ? 1 : 0;
+            innings[side][2]++;
+            balls.get(side).add(outcome);
+        }
+        int batting = bowled / 120;
+        String[] overs = new String[2];
+        String[] rates = new String[2];
+        for (int side = 0; side < 2; side++) {
+            overs[side] = innings[side][2] / 6 + "." + innings[side][2] % 6;
+            rates[side] = innings[side][2] == 0 ? "" : String.format(java.util.Locale.US, "%.2f", innings[side][0] * 6.0 / innings[side][2]);
+            List<String> last = balls.get(side);
+            balls.set(side, new ArrayList<>(last.subList(Math.max(0, last.size() - 6), last.size())));
+        }
+        String message = batting == 0 ? teams[0] + " batting"
+                : teams[1] + " need " + (innings[0][0] + 1 - innings[1][0]) + " runs from " + (120 - innings[1][2]) + " balls";
+        Map<String, Object> summary;
+        if ("/signalr".equals(namespace)) {
+            summary = map("teams", map("team1", map("name", teams[0], "score", innings[0][0] + "/" + innings[0][1], "over", overs[0], "balls", balls.get(0)),
+                    "team2", map("name", teams[1], "score", innings[1][0] + "/" + innings[1][1], "over", overs[1], "balls", balls.get(1))),
+                    "inPlay", "team" + (batting + 1), "matchStatus", "Live", "commentaryMessage", message);
+        } else {
+            summary = map("data", map("spnnation1", teams[0], "spnnation2", teams[1],
+                    "score1", innings[0][0] + "-" + innings[0][1] + " (" + overs[0] + ")", "score2", innings[1][0] + "-" + innings[1][1] + " (" + overs[1] + ")",
+                    "spnrunrate1", rates[0], "spnrunrate2", rates[1], "spnreqrate1", "", "spnreqrate2", batting == 1 && innings[1][2] < 120
+                            ? String.format(java.util.Locale.US, "%.2f", (innings[0][0] + 1 - innings[1][0]) * 6.0 / (120 - innings[1][2])) : "",
+                    "spnballrunningstatus", "", "spnmessage", message, "dayno", "", "balls", balls.get(batting)));
+        }
+        return map("eventId", eventId, "providerId", providerId, "type", type, "dataVersion", bowled, "summary", summary);
     }
 
     /** The OTP the server last texted to phone (the phone's SMS inbox), or null. */
@@ -361,7 +454,7 @@ public final class StandInServer {
                 boolean scored = SCORED_ID.equals(gmid);
                 return ok("Success", List.of(map("gameId", gmid, "etid", "4",
                         "cid", 1, "cname", "T20 Series", "eventName", scored ? SCORED_NAME : MATCH_NAME, "gameType", "match", "inPlay", true,
-                        "iscc", scored ? 4 : 0, "gtv", 0, "m", 1, "mname", "MATCH_ODDS", "scoreCard", scored ? 1 : 0, "stime", "18/12/2026 20:00:00", "tv", false)));
+                        "iscc", scored ? 4 : 0, "gtv", 0, "m", 1, "mname", "MATCH_ODDS", "scoreCard", scored ? 1 : 0, "oldgmid", gmid, "stime", "18/12/2026 20:00:00", "tv", false)));
             }
             case "Game/data":
             case "gamedataopen":

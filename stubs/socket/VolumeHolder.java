@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Socket.IO client's Socket under the second name the app's build left
- * (socket.VolumeHolder): on, off and close hand on to the score socket stand-in rd.r_2.
+ * (socket.VolumeHolder): on, off and close hand on to the score socket rd.r_2.
  */
 package socket;
 

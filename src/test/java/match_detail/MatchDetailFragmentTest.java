@@ -1,6 +1,7 @@
 package match_detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,6 +125,27 @@ public class MatchDetailFragmentTest {
         assertTrue(shown, shown.contains("Wild Atlantic||2.5|") && shown.contains("Harvest Moon||2|"));
         placeBet(race, com.apps.project5.R.id.back_layout, 1, "100");
         assertEquals(before - 100, balance(), 0.001);
+    }
+
+    /** Signed in, the live match's panel and its score card show both teams and a score that moves, from the score sockets. */
+    @Test
+    public void theLiveMatchShowsItsScoreFromTheSockets() throws Exception {
+        StandInServer.start();
+        ZoneProvider.preferences.edit().putString("TOKEN", "tok-player1").commit();
+        MatchDetailFragment detail = open(4, 1002);
+        ScoreCardFragment card = (ScoreCardFragment) detail.getChildFragmentManager().findFragmentById(com.apps.project5.R.id.scoreCardContainer);
+        for (int i = 0; i < 500 && (detail.binding.scoreSummary.team1NameView.getText().length() == 0 || card.homeTeamNameView.getText().length() == 0); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("England|South Africa|", texts(detail.binding.scoreSummary.team1NameView) + texts(detail.binding.scoreSummary.team2NameView));
+        assertEquals("England|South Africa|", texts(card.homeTeamNameView) + texts(card.awayTeamNameView));
+        String score = texts(detail.binding.scoreSummary.team1ScoreView) + texts(detail.binding.scoreSummary.team2ScoreView) + texts(card.scoreboardContainer);
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotEquals(score, texts(detail.binding.scoreSummary.team1ScoreView) + texts(detail.binding.scoreSummary.team2ScoreView) + texts(card.scoreboardContainer));
     }
 
     @After

@@ -921,6 +921,10 @@ public final class UiTaskRunner implements Runnable {
                 Object[] team2Args = new Object[2];
                 Object[] team1Args = new Object[2];
                 NewScoreCardData.Summary summary = (NewScoreCardData.Summary) this.payload;
+                // The socket's thread posted this while the screen was there; it may have gone since.
+                if (fragment.getActivity() == null) {
+                    return;
+                }
                 fragment.videoLayout.setVisibility(0);
                 fragment.binding.scoreSummary.team1NameView.setText(summary.teams.team1.name);
                 ((TextView) fragment.binding.scoreSummary.team2NameView).setText(summary.teams.team2.name);
@@ -1179,6 +1183,10 @@ public final class UiTaskRunner implements Runnable {
     private void updateCompactScoreSummary() {
         ScoreCardFragment fragment = ((ScorecardSnapshotListener) this.target).fragment;
         ScorecardData[] scorecards = (ScorecardData[]) this.payload;
+        // ScorecardSnapshotListener posts this only while the card has its activity; it may have gone since.
+        if (fragment.getActivity() == null) {
+            return;
+        }
         int ballIndex = 0;
         View scoreboardContainer = fragment.scoreboardContainer;
         scoreboardContainer.setVisibility(0);

@@ -49,17 +49,22 @@ public class FirstApplication extends Application {
         return BaseUrl() + "bucket/";
     }
 
-    /** A new score socket for url; no score server runs here, so connecting reports an error. */
+    /** A new score socket for url. */
     public socket.VolumeHolder openSocket(String url) {
         return new socket.VolumeHolder(url);
     }
 
+    /** The score sockets' server, ending in "/": the setting score_url, else the API server. */
+    public static String ScoreUrl() {
+        return System.getProperty("score_url", BaseUrl());
+    }
+
     public static String ScoreCardSockets() {
-        return BaseUrl() + "scorecard";
+        return ScoreUrl() + "scorecard";
     }
 
     public static String ScoreCardSignalR() {
-        return BaseUrl() + "signalr";
+        return ScoreUrl() + "signalr";
     }
 
     /** Path appended to a media address. */
