@@ -246,6 +246,7 @@ public final class StandInServer {
     }
 
     private Map<String, Object> answer(String endpoint, Map<?, ?> body, User user) {
+        settle(user);
         switch (endpoint) {
             case "login":
                 return login(body);
@@ -434,7 +435,7 @@ public final class StandInServer {
                     Map<String, Object> bet = user.bets.get(i);
                     boolean sports = bet.get("mname") != null;
                     if (inRange(day(bet), body) && (kind == 1 || kind == (sports ? 3 : 4))) {
-                        rows.add(map("amt", -number(bet.get("amt")), "gtype", bet.get("btype"),
+                        rows.add(map("amt", bet.get("wl") != null ? number(bet.get("wl")) : -number(bet.get("amt")), "gtype", bet.get("btype"),
                                 "gmid", String.valueOf(i + 1), "mid", String.valueOf(i + 1), "dserver", "casino", "rpopup", true));
                     }
                 }
@@ -446,17 +447,20 @@ public final class StandInServer {
                 return ok("Success", map("t2", rows));
             }
             case "tpcurrentbetsfinal": {
-                // The user's bets, all still unsettled here, newest first, placed times in UTC.
+                // The user's bets that no round's result has settled yet, newest first, placed times in UTC.
                 List<Map<String, Object>> open = new ArrayList<>();
                 for (int i = user.bets.size() - 1; i >= 0; i--) {
                     Map<String, Object> bet = user.bets.get(i);
+                    if (bet.get("wl") != null) {
+                        continue;
+                    }
                     open.add(map("amt", bet.get("amt"), "btype", bet.get("btype"), "pdt", utc((String) bet.get("pdt"))));
                 }
                 return ok("Success", open);
             }
             case "casinores": {
                 // The settled rounds of the table on day dt (yyyy-MM-dd, today when none), newest
-                // first, at most ten: the round and its winning digit, as last10result gives them.
+                // first, at most ten: the round and its winner, as last10result gives them.
                 List<Map<String, Object>> settled = new ArrayList<>();
                 String dt = body.get("dt") != null ? String.valueOf(body.get("dt")) : new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                 SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -466,7 +470,7 @@ public final class StandInServer {
                         break;
                     }
                     if (day.equals(dt)) {
-                        settled.add(map("mid", String.valueOf(mid), "result", String.valueOf(digit(mid)), "gtype", body.get("gtype")));
+                        settled.add(map("mid", String.valueOf(mid), "result", winner(String.valueOf(body.get("gtype")), mid), "gtype", body.get("gtype")));
                     }
                 }
                 return ok("Success", settled);
@@ -480,7 +484,7 @@ public final class StandInServer {
                     if (String.valueOf(i + 1).equals(body.get("mid")) || day(bet).equals(body.get("dt"))) {
                         bets.add(map("btid", i + 1, "pdt", bet.get("pdt"), "bhav", 0, "tid", String.valueOf(i + 1),
                                 "amt", number(bet.get("amt")), "edt", bet.get("pdt"), "ttype", "DEBIT",
-                                "gtype", body.get("ctype"), "winloss", "0", "wl", 0));
+                                "gtype", body.get("ctype"), "winloss", money(number(bet.get("wl"))), "wl", number(bet.get("wl"))));
                     }
                 }
                 if ("tpallreport".equals(endpoint)) {
@@ -681,7 +685,7 @@ public final class StandInServer {
                 }
                 Map<String, Object> bet = user.bets.get(tid - 1);
                 return ok("Success", List.of(map("tid", String.valueOf(tid), "amt", number(bet.get("amt")), "edt", bet.get("pdt"),
-                        "gtype", bet.get("btype"), "ttype", "DEBIT", "winloss", "0", "wl", 0.0, "total", number(bet.get("amt")))));
+                        "gtype", bet.get("btype"), "ttype", "DEBIT", "winloss", money(number(bet.get("wl"))), "wl", number(bet.get("wl")), "total", number(bet.get("amt")))));
             }
             case "rptfraudnoticelst":
                 // The fraud notices waiting for the user: the stand-in's accounts have none.
@@ -757,6 +761,11 @@ public final class StandInServer {
             user.bets.get(user.bets.size() - 1).put("gtype", String.valueOf(body.get("gtype")));
             user.bets.get(user.bets.size() - 1).put("sid", String.valueOf(body.get("sid")).replace(".0", ""));
         }
+        if (body.get("gmid") == null && body.get("gtype") != null && body.get("mid") != null && body.get("nat") != null) {
+            // A table's bet: the round (mid) and runner (nat) that the round's result settles it by.
+            user.bets.get(user.bets.size() - 1).put("round", (long) number(body.get("mid")));
+            user.bets.get(user.bets.size() - 1).put("nat", String.valueOf(body.get("nat")));
+        }
         if (body.get("gmid") != null) {
             Map<String, Object> bet = user.bets.get(user.bets.size() - 1);
             bet.put("gmid", String.valueOf(body.get("gmid")).replace(".0", ""));
@@ -764,6 +773,39 @@ public final class StandInServer {
         }
         return ok("Bet placed", map("tamt", money(amount), "uamt", money(user.balance),
                 "urate", String.valueOf(body.get("urate"))));
+    }
+
+    /**
+     * Settles the user's table bets whose round has ended, from that round's result: a winning bet
+     * credits stake x rate, a losing one is closed; each keeps its win or loss (wl).
+     */
+    private static void settle(User user) {
+        for (Map<String, Object> bet : user.bets) {
+            if (bet.get("round") != null && bet.get("wl") == null && (long) bet.get("round") < round()) {
+                double stake = number(bet.get("amt")), returned = stake * number(bet.get("urate"));
+                boolean won = wins((String) bet.get("gtype"), (String) bet.get("nat"), (long) bet.get("round"));
+                bet.put("wl", won ? returned - stake : -stake);
+                user.balance += won ? returned : 0;
+            }
+        }
+    }
+
+    /**
+     * Whether a bet on runner nat of table gtype wins round mid: on Lucky 7 by the round's card (low or
+     * high, its parity and colour), elsewhere when nat is the runner the round's winner names (D Dragon,
+     * A Player A, 2 Total 2, a digit or Tie itself).
+     */
+    private static boolean wins(String gtype, String nat, long mid) {
+        String win = winner(gtype, mid);
+        if ("lucky7".equals(gtype)) {
+            String card = cards(mid, 1).get(0);
+            return nat.equals("L".equals(win) ? "Low Card" : "H".equals(win) ? "High Card" : "") || nat.equals(rank(card) % 2 == 0 ? "Even" : "Odd")
+                    || nat.equals("HD".indexOf(card.charAt(1)) >= 0 ? "Red" : "Black");
+        }
+        String runner = gtype.contains("dt") ? Map.of("D", "Dragon", "T", "Tiger").getOrDefault(win, win)
+                : "aaa".equals(gtype) ? Map.of("A", "Amar", "B", "Akbar", "C", "Anthony").get(win)
+                : "queen".equals(gtype) ? "Total " + win : gtype.startsWith("teen") || gtype.startsWith("poker") ? "Player " + win : win;
+        return nat.equals(runner);
     }
 
     /** The open matches of the sport the request names (etid): the cricket match of treedata and the scored one; horse racing's venues. */
@@ -1227,7 +1269,7 @@ public final class StandInServer {
     private static double exposure(User user) {
         double sum = 0;
         for (Map<String, Object> bet : user.bets) {
-            sum += number(bet.get("amt"));
+            sum += bet.get("wl") == null ? number(bet.get("amt")) : 0;
         }
         return sum;
     }

@@ -91,7 +91,7 @@ public class SideMenuTest {
         assertTrue(report.getChildCount() > 0);
     }
 
-    /** Casino Results (row 3) lists the chosen table's settled rounds of today. */
+    /** Casino Results (row 3) lists the chosen table's settled rounds of today, each with its winner (20-20 Teenpatti's A or B). */
     @Test
     public void casinoResultsRowListsSettledRounds() throws Exception {
         MainActivity main = openMain();
@@ -102,7 +102,7 @@ public class SideMenuTest {
         waitFor(() -> list.getChildCount() > 0, list);
 
         String first = ((TextView) list.getChildAt(0)).getText().toString();
-        assertTrue(first, first.matches("\\d+  \\d"));
+        assertTrue(first, first.matches("\\d+  [AB]"));
         assertEquals(System.currentTimeMillis() / 30000 - 1, Long.parseLong(first.split(" ")[0]), 1);
     }
 

@@ -21,6 +21,8 @@ import app.network.headers.ApiService;
 import app.statement.StatementDetailFragment;
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.AccountStatementData;
+import com.apps.project5.network.model.CasinoResultsListData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import host.HostActivity;
@@ -97,6 +99,45 @@ public class CasinoTablesTest {
         await(() -> find(activity.getWindow().getDecorView(), TextView.class, v -> v.getText().toString().startsWith("Round ID: ")));
         activity.findViewById(R.id.video_container).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.panelView).getVisibility());
+    }
+
+    /** Lucky 7's round settles its bets, 100 on Low Card and 100 on High Card: the winner's credits 200 (stake x 2.0), the loser's closes; balance, exposure, current bets, statement and Casino Results agree. */
+    @Test
+    public void aRoundsResultSettlesItsBets() throws Exception {
+        open("lucky7");
+        double before = balance();
+        long round = 0;
+        for (String nat : new String[] {"Low Card", "High Card"}) {
+            TextView market = await(() -> find(activity.getWindow().getDecorView(), TextView.class,
+                    v -> v.getTag() instanceof TeenPatti20Data.Data.Sub && nat.equals(((TeenPatti20Data.Data.Sub) v.getTag()).nat)));
+            round = ((TeenPatti20Data.Data.Sub) market.getTag()).marketId;
+            ShadowToast.reset();
+            market.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            DialogFragment slip = (DialogFragment) host.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+            ((EditText) slip.getDialog().findViewById(R.id.bet_stake)).setText("100");
+            slip.getDialog().findViewById(R.id.bet_place).performClick();
+            assertEquals("Bet placed", await(ShadowToast::getTextOfLatestToast));
+        }
+        ApiService api = ApiClient.getClient(activity).b(ApiService.class);
+        HashMap<String, Object> table = new HashMap<>();
+        table.put("gtype", "lucky7");
+        String winner = null;
+        for (int i = 0; i < 80 && winner == null; i++) {
+            Thread.sleep(500);
+            for (CasinoResultsListData.Datum result : api.fetchCasinoResults(table).single.blockingGet().data) {
+                winner = String.valueOf(round).equals(result.mid) ? result.result : winner;
+            }
+        }
+        java.util.List<Double> statement = new java.util.ArrayList<>();
+        for (AccountStatementData.Data.T2 row : api.fetchAccountStatement(new HashMap<>()).single.blockingGet().data.t2) {
+            statement.add(row.amt);
+        }
+        java.util.Collections.sort(statement);
+        assertEquals("T".equals(winner) ? before - 200 : before, balance(), 0.001);
+        assertEquals("0.00", api.fetchUserData(new HashMap<>()).single.blockingGet().data.exp);
+        assertTrue(api.fetchUnsettledBets2(new HashMap<>()).single.blockingGet().data.isEmpty());
+        assertEquals("T".equals(winner) ? java.util.List.of(-100.0, -100.0) : java.util.List.of(-100.0, 100.0), statement);
     }
 
     /** A tap on a last result opens that round's result, its winner and cards in the header (20-20 Dragon Tiger, Lucky 7); the table's mute label has a width. */
