@@ -13,6 +13,8 @@ import app.bets.adapter.CasinoResultsAdapter;
 
 import base.BaseFragment;
 
+import chips.ChipsDialog;
+
 import com.apps.project5.network.model.CasinoResultsListData;
 
 import databinding.FragmentCasinoResultsBinding;
@@ -27,7 +29,7 @@ import util.DateFormatUtil;
 
 /**
  * The side menu's casino results: the settled rounds of the table chosen in the spinner on the
- * chosen day (casinores), listed by a CasinoResultsAdapter.
+ * chosen day (casinores), listed by a CasinoResultsAdapter; a tapped round opens its result.
  */
 public class CasinoResultsFragment extends BaseFragment implements Observer {
     public FragmentCasinoResultsBinding binding;
@@ -65,10 +67,11 @@ public class CasinoResultsFragment extends BaseFragment implements Observer {
             picker.show();
         });
         binding.recyclerView1.setLayoutManager(new LinearLayoutManager(h0()));
-        binding.recyclerView1.setAdapter(new CasinoResultsAdapter(results, "casino", null));
         binding.toolbarLayout.setOnClickListener(v -> g0().onBackPressed());
         binding.materialButton20.setOnClickListener(v -> {
             binding.progressBar1.setVisibility(View.VISIBLE);
+            // The rows are the chosen game's rounds, each opening its result (ChipsDialog).
+            binding.recyclerView1.setAdapter(new CasinoResultsAdapter(results, String.valueOf(binding.spinner1.getSelectedItem()), new ChipsDialog()));
             logsRepository.loadCasinoResults(h0(), String.valueOf(binding.spinner1.getSelectedItem()),
                     DateFormatUtil.convertDate(binding.editText1.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
         });

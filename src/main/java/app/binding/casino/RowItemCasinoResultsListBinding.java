@@ -32,6 +32,11 @@ public final class RowItemCasinoResultsListBinding extends bindings.RowItemCasin
         if (mData != null && h instanceof android.widget.TextView) {
             com.apps.project5.network.model.CasinoResultsListData.Datum data = (com.apps.project5.network.model.CasinoResultsListData.Datum) mData;
             ((android.widget.TextView) h).setText(data.mid + "  " + data.result);
+            h.setTag(data);
+        }
+        // A tap on the round goes to the listener (ChipsDialog), which reads the round from the tag.
+        if (mClickListener != null) {
+            h.setOnClickListener((View.OnClickListener) mClickListener);
         }
     }
 
