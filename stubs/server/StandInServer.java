@@ -434,7 +434,7 @@ public final class StandInServer {
                     Map<String, Object> bet = user.bets.get(i);
                     boolean sports = bet.get("mname") != null;
                     if (inRange(day(bet), body) && (kind == 1 || kind == (sports ? 3 : 4))) {
-                        rows.add(map("amt", -number(bet.get("amt")), "gtype", bet.get("btype"),
+                        rows.add(map("amt", -number(bet.get("amt")), "gtype", game(bet),
                                 "gmid", String.valueOf(i + 1), "mid", String.valueOf(i + 1), "dserver", "casino", "rpopup", true));
                     }
                 }
@@ -503,6 +503,10 @@ public final class StandInServer {
                     return ok("Success", map("t2", List.of(), "t1", map("gtype", gtype, "ename", tableName(gtype), "mid", round,
                             "win", winner(gtype, mid), "rdesc", "Winner " + winner(gtype, mid), "card", String.join(",", cards(mid, cardCount(gtype))),
                             "mtime", new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US).format(new Date(mid * ROUND_SECONDS * 1000)))));
+                }
+                if (bets.size() == 1 && user.bets.get((int) bets.get(0).get("btid") - 1).get("mname") != null) {
+                    // A sports bet's entry: its match and market.
+                    return ok("Success", map("t2", bets, "t1", sportsEntry(user.bets.get((int) bets.get(0).get("btid") - 1))));
                 }
                 return bets.isEmpty() ? reply(400, "No such round", null) : ok("Success", map("t2", bets,
                         "t1", map("gtype", body.get("gtype"), "ename", body.get("gtype"), "mid", body.get("mid"), "rdesc", "", "card", "",
@@ -1217,6 +1221,17 @@ public final class StandInServer {
             fields.put(m.group(1), m.group(2));
         }
         return fields;
+    }
+
+    /** The game a bet was placed on, as the statement names it: its table or market type (gtype), else (a roulette bet) its bet type. */
+    private static Object game(Map<String, Object> bet) {
+        return bet.get("gtype") != null ? bet.get("gtype") : bet.get("btype");
+    }
+
+    /** A sports bet's statement entry: its sport, series, match and market, and when it was placed (UTC); the match has no winner yet. */
+    private static Map<String, Object> sportsEntry(Map<String, Object> bet) {
+        return map("etype", "Cricket", "cname", "T20 Series", "ename", SCORED_ID.equals(bet.get("gmid")) ? SCORED_NAME : MATCH_NAME,
+                "mname", bet.get("mname"), "gtype", bet.get("gtype"), "winnat", "", "stime", utc((String) bet.get("pdt")));
     }
 
     /** The day a bet was placed, as yyyy-MM-dd. */

@@ -9,6 +9,7 @@ import app.logs.ActivityLogFragment;
 import app.logs.CheckIpDialog;
 import app.reports.ReportFragment;
 import app.reports.ReportRowAdapter;
+import app.statement.AccountStatementDialogFragment;
 import app.statement.StatementDetailFragment;
 import app.statement.ui.ManualDepositStatementAdapter;
 import app.statement2.AccountStatementFragment;
@@ -34,7 +35,7 @@ import java.util.List;
  * Shows a repository result on its screen, on the UI thread; kind 14 is the activity log: its
  * entries fill the list, an IP check opens the IP dialog, a failure shows its message; kind 5 is
  * the account statement: submit comes back and the statement rows fill the list, a row's detail
- * opens its dialog; kind 7 is one statement entry's bets: a bet's detail opens its dialog; kind 26
+ * opens its dialog (a sports entry's, AccountStatementDialogFragment); kind 7 is one statement entry's bets: a bet's detail opens its dialog; kind 26
  * is the casino report: the game types fill its game spinner, the report rows (with their running
  * totals) its list; kind 24 is the manual deposit report: its entries fill the list; kind 29 is a
  * lottery screen: the polled round becomes its game data (its tabs fill the strip and pager once),
@@ -116,6 +117,9 @@ public final class UpdateRunnable implements Runnable {
             }
             fragment.emptyView.setVisibility(fragment.items.isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
             fragment.resultsList.setAdapter(new StatementRowAdapter(fragment.items, fragment));
+        } else if (data instanceof AccountStatementDetailData && ((AccountStatementDetailData) data).data.t1.etype != null) {
+            // A sports entry (its event type, series, match and market): the casino detail has no header for a market.
+            new AccountStatementDialogFragment((AccountStatementDetailData) data).show(fragment.r(), "report_dialog");
         } else if (data instanceof AccountStatementDetailData) {
             new StatementDetailFragment((AccountStatementDetailData) data).show(fragment.r(), "report_dialog");
         }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.network.headers.ApiService;
+import app.statement.fragment.BowlingFragment;
 import app.statement2.AccountStatementFragment;
 
 import com.apps.project5.network.ApiClient;
@@ -56,5 +57,63 @@ public class StatementDetailFragmentTest {
         LinearLayout footer = (LinearLayout) dialog.getChildFragmentManager().findFragmentByTag("report_dialog_footer").getView();
         assertEquals(1, footer.getChildCount());
         assertTrue(((TextView) footer.getChildAt(0)).getText().toString().startsWith(row.mid + "  "));
+    }
+
+    /** A table's bet (its side in btype) names its game in the statement, and its row opens that game's detail with the bet. */
+    @Test
+    public void aTableBetsRowNamesItsGame() throws Exception {
+        HashMap<String, Object> bet = new HashMap<>();
+        bet.put("amt", "300");
+        bet.put("btype", "BACK");
+        bet.put("gtype", "lucky7");
+        bet.put("sid", 1);
+        AppCompatActivity activity = start();
+        ((ApiService) ApiClient.getClient(activity).b(ApiService.class)).placeCasinoBetByPath("placebet", bet).single.blockingGet();
+        Fragment dialog = openRow(activity, "lucky7  -300.0");
+        assertTrue(dialog.getChildFragmentManager().findFragmentByTag("report_dialog_header") instanceof BowlingFragment);
+        assertEquals(1, ((LinearLayout) dialog.getChildFragmentManager().findFragmentByTag("report_dialog_footer").getView()).getChildCount());
+    }
+
+    /** A sports bet's row opens its own detail: the sport, series, match and market, with the bet. */
+    @Test
+    public void aSportsBetsRowOpensItsMarket() throws Exception {
+        HashMap<String, Object> bet = new HashMap<>();
+        bet.put("amt", 200);
+        bet.put("btype", "BACK");
+        bet.put("gtype", "match");
+        bet.put("gmid", "1001");
+        bet.put("mname", "MATCH_ODDS");
+        AppCompatActivity activity = start();
+        ((ApiService) ApiClient.getClient(activity).b(ApiService.class)).placeBet(bet).single.blockingGet();
+        AccountStatementDialogFragment dialog = (AccountStatementDialogFragment) openRow(activity, "match  -200.0");
+        assertEquals("Cricket->T20 Series->India v Australia->MATCH_ODDS", dialog.typeText.getText().toString());
+        assertEquals(1, ((LinearLayout) dialog.getChildFragmentManager().findFragmentByTag("report_dialog_footer").getView()).getChildCount());
+    }
+
+    private static AppCompatActivity start() throws Exception {
+        StandInServer.start();
+        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    /** Opens the statement, checks its newest row reads text and taps it; returns the detail dialog it opens. */
+    private static Fragment openRow(AppCompatActivity activity, String text) throws InterruptedException {
+        AccountStatementFragment fragment = new AccountStatementFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Fragment dialog = null;
+        boolean tapped = false;
+        for (int i = 0; i < 600 && (dialog == null || dialog.getView() == null); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            fragment.resultsList.layout(0, 0, 480, 800);
+            if (!tapped && fragment.resultsList.getChildCount() > 0) {
+                TextView row = (TextView) fragment.resultsList.getChildAt(0);
+                assertEquals(text, row.getText().toString());
+                row.performClick();
+                tapped = true;
+            }
+            dialog = fragment.r().findFragmentByTag("report_dialog");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
     }
 }
