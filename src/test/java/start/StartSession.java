@@ -206,10 +206,15 @@ public class StartSession {
         }
     }
 
-    /** The window of the dialog (or bottom sheet) showing over the screen, or null. */
+    /** The window of the dialog (or bottom sheet) showing over the screen, the latest one still showing, or null. */
     private static View dialog() {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i).getWindow().getDecorView();
+            }
+        }
+        return null;
     }
 
     private View find(View view, String key) {

@@ -72,7 +72,7 @@ import display.ScreenInfo;
 
 import report.ui.BottomSheetFragment;
 
-import withdrawreport.PaymentReportListAdapter;
+import app.withdraw2.StatementAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,14 +159,14 @@ public final class FilterTextWatcher implements TextWatcher {
                     // attached.
                     RecyclerView.Adapter listAdapter = bottomSheet.recyclerView.getAdapter();
                     Objects.requireNonNull(listAdapter);
-                    PaymentReportListAdapter paymentReportListAdapter = (PaymentReportListAdapter) listAdapter;
+                    StatementAdapter paymentReportListAdapter = (StatementAdapter) listAdapter;
                     String paymentQuery = s.toString();
-                    ArrayList filteredPayments = paymentReportListAdapter.filteredList;
+                    ArrayList filteredPayments = paymentReportListAdapter.filteredStatements;
                     try {
                         filteredPayments.clear();
                         if (!TextUtils.isEmpty(paymentQuery)) {
-                            paymentReportListAdapter.isFiltering = true;
-                            for (ManualWithdrawPaymentReportData.Data.T1 payment : (List<ManualWithdrawPaymentReportData.Data.T1>) paymentReportListAdapter.items) {
+                            paymentReportListAdapter.showingFiltered = true;
+                            for (ManualWithdrawPaymentReportData.Data.T1 payment : (List<ManualWithdrawPaymentReportData.Data.T1>) paymentReportListAdapter.statements) {
                                 // The rule is the same as in case 0, over dt, wname and amt. amt
                                 // is matched in its plain String.valueOf form, not formatted.
                                 if (!payment.dt.toLowerCase().contains(paymentQuery.toLowerCase())
@@ -177,7 +177,7 @@ public final class FilterTextWatcher implements TextWatcher {
                                 filteredPayments.add(payment);
                             }
                         } else {
-                            paymentReportListAdapter.isFiltering = false;
+                            paymentReportListAdapter.showingFiltered = false;
                         }
                         paymentReportListAdapter.notifyDataSetChanged();
                     } catch (Exception e) {

@@ -11,16 +11,17 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.CasinoPlaceBetData;
 import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.payment.old.manual_withdraw.statement.ManualWithdrawPaymentReportData;
 
 import display.ScreenInfo;
 
 import game.ui.GamePagerFragment;
 
 /**
- * Hands a view-model result to a screen on the UI thread; kind names the screen. The lottery tabs
- * (7 Odds, 8 Result, 9 Live, 10 Stats, and the other matka tabs by their entry: 0-6, 10, 11) show
- * the server's message for a placed bet; their other results (stake buttons, the polled table) are
- * read by their refreshers.
+ * Hands a view-model result to a screen on the UI thread; kind names the screen (2 also the manual
+ * withdraw report sheet). The lottery tabs (7 Odds, 8 Result, 9 Live, 10 Stats, and the other
+ * matka tabs by their entry: 0-6, 10, 11) show the server's message for a placed bet; their other
+ * results (stake buttons, the polled table) are read by their refreshers.
  */
 public final class UiRunnable implements Runnable {
 
@@ -38,6 +39,10 @@ public final class UiRunnable implements Runnable {
     public final void run() {
         if (kind == 4 && target instanceof GamePagerFragment) {
             showTabs((GamePagerFragment) target, payload);
+        }
+        if (kind == 2 && target instanceof report.ui.BottomSheetFragment) {
+            showWithdrawReport((report.ui.BottomSheetFragment) target, payload);
+            return;
         }
         switch (kind) {
             case 0:
@@ -66,6 +71,26 @@ public final class UiRunnable implements Runnable {
                 return;
             }
             default:
+        }
+    }
+
+    /**
+     * The manual withdraw report sheet's reply (kind 2): the day's requests fill its list, each row
+     * as StatementAdapter shows a manual withdraw; a failure shows its message.
+     */
+    private static void showWithdrawReport(report.ui.BottomSheetFragment sheet, Object result) {
+        sheet.progressDialog.dismiss();
+        if (result instanceof Throwable) {
+            ScreenInfo.showError(sheet.h0(), ((Throwable) result).getMessage());
+        } else if (((BaseResponse) result).status != 200) {
+            ScreenInfo.showError(sheet.h0(), ((BaseResponse) result).msg);
+        } else if (result instanceof ManualWithdrawPaymentReportData) {
+            ManualWithdrawPaymentReportData.Data data = ((ManualWithdrawPaymentReportData) result).data;
+            sheet.items.clear();
+            if (data != null && data.t1 != null) {
+                sheet.items.addAll(data.t1);
+            }
+            sheet.recyclerView.setAdapter(new app.withdraw2.StatementAdapter(sheet.h0(), sheet.items));
         }
     }
 

@@ -3646,7 +3646,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.row_item_withdraw_list_supago, R.layout.row_item_withdraw_payment_supago,
       R.layout.row_item_withdraw_statement, R.layout.row_item_withdraw_sub_list,
       R.layout.row_item_worli3_coins, R.layout.web_frame_detail_casino, R.layout.fragment_report,
-      R.layout.fragment_casino_game, R.layout.casino_teen20, R.layout.casino_teen, R.layout.fragment_highlights, R.layout.deposit_statement, R.layout.deposit_report, R.layout.deposit_statement_item, R.layout.withdraw_statment, R.layout.side_bet_detail, R.layout.roulette_round, R.layout.roulette_item, R.layout.casino_fragment, R.layout.fragment_casino, R.layout.fragment_casino_bet, R.layout.fragment_casino_meter, R.layout.fragment_game_detail
+      R.layout.fragment_casino_game, R.layout.casino_teen20, R.layout.casino_teen, R.layout.fragment_highlights, R.layout.deposit_statement, R.layout.deposit_report, R.layout.deposit_statement_item, R.layout.withdraw_statment, R.layout.side_bet_detail, R.layout.roulette_round, R.layout.roulette_item, R.layout.casino_fragment, R.layout.fragment_casino, R.layout.fragment_casino_bet, R.layout.fragment_casino_meter, R.layout.fragment_game_detail,
+      R.layout.date_filter_fragment, R.layout.statement_item
     };
     for (int i = 0; i < layouts.length; i++) {
       layoutIdLookup.put(layouts[i], i + 1);
@@ -4698,7 +4699,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           break;
         }
         case 7: {
-          // Local ids 351 to 356.
+          // Local ids 351 to 358.
           switch(localizedLayoutId) {
             case 351: {
               if ("layout/roulette_item_0".equals(tag)) {
@@ -4736,13 +4737,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for fragment_game_detail is invalid. Received: "));
             }
+            case 357: {
+              if ("layout/date_filter_fragment_0".equals(tag)) {
+                return new app.binding.casino.DateFilterFragmentBindingImpl(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for date_filter_fragment is invalid. Received: "));
+            }
+            case 358: {
+              if ("layout/statement_item_0".equals(tag)) {
+                return new app.binding.casino.StatementItemBindingImpl(view);
+              }
+              throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for statement_item is invalid. Received: "));
+            }
           }
           break;
         }
       }
     }
     // Reached when layoutId is not in layoutIdLookup, when the block number is above 7, or when a
-    // local id above 356 falls into the last block.
+    // local id above 358 falls into the last block.
     return null;
   }
 

@@ -746,9 +746,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             if (theme1.data.isManualPayment && ZoneProvider.getAccountType() == 0 && !theme1.data.isNewPayment) {
                 findViewById(2131364495).setVisibility(View.VISIBLE);
                 findViewById(2131364498).setVisibility(View.VISIBLE);
+                findViewById(com.apps.project5.R.id.txt_manual_withdraw_report).setVisibility(View.VISIBLE);
             }
             findViewById(2131364495).setOnClickListener(new ActionClickListener(this, 5));
             findViewById(2131364498).setOnClickListener(new ActionClickListener(this, 0));
+            findViewById(com.apps.project5.R.id.txt_manual_withdraw_report).setOnClickListener(new ActionClickListener(this, 6));
             findViewById(2131364494).setOnClickListener(new ActionClickListener(this, 1));
             findViewById(2131364493).setOnClickListener(new ActionClickListener(this, 2));
             findViewById(2131364497).setOnClickListener(new ActionClickListener(this, 3));

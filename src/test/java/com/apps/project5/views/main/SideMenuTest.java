@@ -91,6 +91,32 @@ public class SideMenuTest {
         assertTrue(report.getChildCount() > 0);
     }
 
+    /** The drawer's Manual Withdraw Report: today's withdraw request is listed, another day lists none. */
+    @Test
+    public void manualWithdrawReportListsTodaysRequest() throws Exception {
+        MainActivity main = openMain();
+        post("withdrawmanual", "{\"amount\":\"321\"}");
+
+        main.findViewById(com.apps.project5.R.id.txt_manual_withdraw_report).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        report.ui.BottomSheetFragment sheet = (report.ui.BottomSheetFragment) main.getSupportFragmentManager().findFragmentByTag("withdraw_report");
+        sheet.binding.submitButton.performClick();
+        RecyclerView list = sheet.recyclerView;
+        waitFor(() -> list.getChildCount() > 0, list);
+        assertEquals("321", ((TextView) list.getChildAt(0).findViewById(com.apps.project5.R.id.amountText)).getText().toString());
+        assertEquals("Pending", ((TextView) list.getChildAt(0).findViewById(com.apps.project5.R.id.statusText)).getText().toString());
+        // Its search keeps the rows whose account, amount or time holds the text.
+        sheet.searchEditText.setText("no such account");
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        java.util.Calendar yesterday = java.util.Calendar.getInstance();
+        yesterday.add(java.util.Calendar.DAY_OF_MONTH, -1);
+        sheet.dateEditText.setText(new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(yesterday.getTime()));
+        sheet.binding.submitButton.performClick();
+        waitFor(() -> sheet.items.isEmpty(), list);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
     /** Casino Results (row 3) lists the chosen table's settled rounds of today. */
     @Test
     public void casinoResultsRowListsSettledRounds() throws Exception {
