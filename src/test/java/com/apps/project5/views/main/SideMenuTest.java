@@ -147,7 +147,10 @@ public class SideMenuTest {
         report.binding.submitButton.performClick();
         RecyclerView list = report.binding.reportList;
         waitFor(() -> list.getChildCount() >= 2, list);
-        // The day's earlier bets (other tests share the server) come first; these two are the last rows.
+        // The day's earlier bets (other tests share the server) come first; these two are the last rows, laid out once scrolled to.
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
         String[] first = ((TextView) list.getChildAt(list.getChildCount() - 2)).getText().toString().split("  ");
         String[] second = ((TextView) list.getChildAt(list.getChildCount() - 1)).getText().toString().split("  ");
         assertEquals("casino DEBIT 100.0", first[0] + " " + first[1] + " " + first[2]);
