@@ -163,6 +163,8 @@ public final class StandInServer {
         /** Each log-in: its time (yyyy-MM-dd HH:mm:ss) and the IP the request sent. */
         final List<Map<String, Object>> logins = new ArrayList<>();
         final List<Map<String, Object>> coupons = new ArrayList<>();
+        /** Bets placed on the sportsbook's own pages (outside the app): its id (btid), game type, event, stake, odds and time. */
+        final List<Map<String, Object>> sportsbook = new ArrayList<>();
 
         User(String name, String pass, double balance) {
             this.name = name;
@@ -179,6 +181,8 @@ public final class StandInServer {
     private StandInServer() {
         users.put("player1", new User("player1", "pass123", 10000));
         users.get("player1").banner = "welcome.png";
+        users.get("player1").sportsbook.add(map("btid", "SB1", "gtype", "cricket", "cname", "Cricket", "tname", "India v Australia",
+                "amt", 100.0, "odds", 1.9, "pdt", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
         newDemo();
     }
 
@@ -443,8 +447,13 @@ public final class StandInServer {
                         rows.add(map("amt", -number(withdraw.get("amt")), "gtype", "Withdraw", "rpopup", false));
                     }
                 }
+                providerRows(user, body, kind, rows);
                 return ok("Success", map("t2", rows));
             }
+            case "tpgtypelistsb":
+            case "tpallreportsb":
+            case "Redata":
+                return sportsbook(endpoint, body, user);
             case "tpcurrentbetsfinal": {
                 // The user's bets, all still unsettled here, newest first, placed times in UTC.
                 List<Map<String, Object>> open = new ArrayList<>();
@@ -1169,6 +1178,46 @@ public final class StandInServer {
         return map("amt", money(amount), "respamount", money(amount), "amount", money(amount), "bamt", money(balance),
                 "status", status, "edt", now, "transdt", now, "imgpath", "", "ispayment", 3, "accjson", "{}", "detail", List.of(),
                 "day", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+    }
+
+    /**
+     * The statement's provider entries: a bet of a provider's game type (tpgtypelist: casino, slot;
+     * placed on the provider's pages, with no table) is a tp entry, whose report is the casino
+     * report; each sportsbook bet from fdt to tdt is an sb entry (types 1 and 3).
+     */
+    private static void providerRows(User user, Map<?, ?> body, int kind, List<Map<String, Object>> rows) {
+        for (Map<String, Object> row : rows) {
+            if ("casino".equals(row.get("gtype")) || "slot".equals(row.get("gtype"))) {
+                row.put("dserver", "tp");
+            }
+        }
+        for (Map<String, Object> bet : user.sportsbook) {
+            if (inRange(String.valueOf(bet.get("pdt")).substring(0, 10), body) && (kind == 1 || kind == 3)) {
+                rows.add(map("amt", -number(bet.get("amt")), "gtype", bet.get("cname"), "gmid", bet.get("btid"), "mid", bet.get("btid"),
+                        "dserver", "sb", "rpopup", true));
+            }
+        }
+    }
+
+    /**
+     * The sportsbook's report: its game types (tpgtypelistsb, those of the user's bets), the bets of
+     * game type ctype (tpallreportsb) and one bet's slip by its BetSlipId (Redata).
+     */
+    private static Map<String, Object> sportsbook(String endpoint, Map<?, ?> body, User user) {
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> bet : user.sportsbook) {
+            Map<String, Object> type = map("gtype", bet.get("gtype"), "cname", bet.get("cname"));
+            if ("tpgtypelistsb".equals(endpoint) && !found.contains(type)) {
+                found.add(type);
+            } else if ("tpallreportsb".equals(endpoint) && bet.get("gtype").equals(body.get("ctype"))) {
+                found.add(map("btid", bet.get("btid"), "tname", bet.get("tname"), "amt", bet.get("amt"), "rid", bet.get("btid"), "edt", bet.get("pdt")));
+            } else if ("Redata".equals(endpoint) && bet.get("btid").equals(body.get("BetSlipId"))) {
+                String placed = String.valueOf(bet.get("pdt")).replace(' ', 'T');
+                return ok("Success", map("url", map("code", bet.get("btid"), "stake", (int) number(bet.get("amt")), "status", 1,
+                        "totalOdd", bet.get("odds"), "type", 1, "winAmount", 0, "createdAt", placed, "details", List.of())));
+            }
+        }
+        return "Redata".equals(endpoint) ? reply(400, "No such bet slip", null) : ok("Success", found);
     }
 
     /** The statement status codes that requests filter by (type; -1 for all). */

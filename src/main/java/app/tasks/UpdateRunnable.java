@@ -9,6 +9,8 @@ import app.logs.ActivityLogFragment;
 import app.logs.CheckIpDialog;
 import app.reports.ReportFragment;
 import app.reports.ReportRowAdapter;
+import app.statement.SportBookGameTypeFragment;
+import app.statement.SportBookRowAdapter;
 import app.statement.StatementDetailFragment;
 import app.statement.ui.ManualDepositStatementAdapter;
 import app.statement2.AccountStatementFragment;
@@ -21,6 +23,8 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.network.model.ActivityLogData;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.CheckIPData;
+import com.apps.project5.network.model.SBGameTypeData;
+import com.apps.project5.network.model.SBReportData;
 import com.apps.project5.network.model.TPGameTypeData;
 import com.apps.project5.network.model.TPReportData;
 import com.apps.project5.network.model.payment.old.manual_deposit.statement.ManualDepositPaymentReportData;
@@ -34,12 +38,12 @@ import java.util.List;
  * Shows a repository result on its screen, on the UI thread; kind 14 is the activity log: its
  * entries fill the list, an IP check opens the IP dialog, a failure shows its message; kind 5 is
  * the account statement: submit comes back and the statement rows fill the list, a row's detail
- * opens its dialog; kind 7 is one statement entry's bets: a bet's detail opens its dialog; kind 26
- * is the casino report: the game types fill its game spinner, the report rows (with their running
- * totals) or the unsettled bets its list; kind 24 is the manual deposit report: its entries fill
- * the list; kind 29 is a
- * lottery screen: the polled round becomes its game data (its tabs fill the strip and pager once),
- * a placed bet's reply shows its message.
+ * opens its dialog (a casino provider's entry its report, a sportsbook's its game types); kind 8 is
+ * a sportsbook game type: its bets fill the list; kind 7 is one statement entry's bets: a bet's
+ * detail opens its dialog; kind 26 is the casino report: the game types fill its game spinner, the
+ * report rows (with their running totals) or the unsettled bets its list; kind 24 is the manual
+ * deposit report: its entries fill the list; kind 29 is a lottery screen: the polled round becomes
+ * its game data (its tabs fill the strip and pager once), a placed bet's reply shows its message.
  */
 public final class UpdateRunnable implements Runnable {
     public final Object target;
@@ -56,6 +60,10 @@ public final class UpdateRunnable implements Runnable {
     public void run() {
         if (kind == 5) {
             showStatement((AccountStatementFragment) target);
+            return;
+        }
+        if (kind == 8) {
+            showSportBookBets((SportBookGameTypeFragment) target);
             return;
         }
         if (kind == 7) {
@@ -119,6 +127,25 @@ public final class UpdateRunnable implements Runnable {
             fragment.resultsList.setAdapter(new StatementRowAdapter(fragment.items, fragment));
         } else if (data instanceof AccountStatementDetailData) {
             new StatementDetailFragment((AccountStatementDetailData) data).show(fragment.r(), "report_dialog");
+        } else if (data instanceof TPGameTypeData && fragment.g0() instanceof com.apps.project5.views.main.MainActivity) {
+            // A casino provider (tp) entry: its report, the casino report of these game types.
+            ((com.apps.project5.views.main.MainActivity) fragment.g0()).showFragment(new ReportFragment(), "fragment_report");
+        } else if (data instanceof SBGameTypeData) {
+            // A sportsbook (sb) entry: its game types, each listing its bets.
+            new SportBookGameTypeFragment((SBGameTypeData) data).show(fragment.r(), "sportbook_types");
+        }
+    }
+
+    /** Kind 8, a sportsbook entry's game type (SportBookGameTypeFragment): its bets fill the list, a bet row opens its slip. */
+    private void showSportBookBets(SportBookGameTypeFragment fragment) {
+        if (data instanceof Throwable) {
+            ScreenInfo.showError(fragment.h0(), ((Throwable) data).getMessage());
+        } else if (((BaseResponse) data).status != 200) {
+            ScreenInfo.showError(fragment.h0(), ((BaseResponse) data).msg);
+        } else if (data instanceof SBReportData) {
+            List<SBReportData.Datum> rows = ((SBReportData) data).data != null ? ((SBReportData) data).data : new ArrayList<>();
+            fragment.emptyView.setVisibility(rows.isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
+            fragment.itemList.setAdapter(new SportBookRowAdapter(rows, fragment));
         }
     }
 

@@ -163,6 +163,33 @@ public class SideMenuTest {
         assertTrue(((TextView) list.getChildAt(0).findViewById(com.apps.project5.R.id.textView1)).getText().toString().contains("200"));
     }
 
+    /** Account Statement (row 0): the sportsbook entry opens its game type with the bet, whose row opens its slip; a provider's casino bet (tp) opens the casino report. */
+    @Test
+    public void statementProviderEntriesOpenTheirReports() throws Exception {
+        MainActivity main = openMain();
+        post("placebet", "{\"amt\":\"75\",\"btype\":\"slot\"}");
+
+        tapRow(main, 0);
+        RecyclerView statement = main.findViewById(com.apps.project5.R.id.resultsList);
+        waitFor(() -> statement.getChildCount() > 0 && ((TextView) statement.getChildAt(statement.getChildCount() - 1)).getText().toString().startsWith("Cricket"), statement);
+        statement.getChildAt(statement.getChildCount() - 1).performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("sportbook_types") != null
+                && ((app.statement.SportBookGameTypeFragment) main.getSupportFragmentManager().findFragmentByTag("sportbook_types")).itemList.getChildCount() > 0, null);
+        app.statement.SportBookGameTypeFragment types = (app.statement.SportBookGameTypeFragment) main.getSupportFragmentManager().findFragmentByTag("sportbook_types");
+        android.view.ViewGroup bet = (android.view.ViewGroup) types.itemList.getChildAt(0);
+        assertEquals("India v Australia", ((TextView) bet.getChildAt(0)).getText().toString());
+        bet.performClick();
+        waitFor(() -> types.r().findFragmentByTag("bet_slip") != null
+                && ((app.statement.BetSlipFragment) types.r().findFragmentByTag("bet_slip")).binding.detailLayout.getVisibility() == View.VISIBLE, null);
+        String placed = ((app.statement.BetSlipFragment) types.r().findFragmentByTag("bet_slip")).binding.dateText.getText().toString();
+        assertEquals(new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(new java.util.Date()), placed.substring(0, 10));
+
+        assertEquals("slot  -75.0", ((TextView) statement.getChildAt(0)).getText().toString());
+        statement.getChildAt(0).performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("fragment_report") != null, null);
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("fragment_report").isVisible());
+    }
+
     /** The drawer's Coupons: an empty code shows its message; a known code is claimed and listed. */
     @Test
     public void couponsEntryClaimsACodeAndListsIt() throws Exception {
