@@ -147,12 +147,10 @@ public class SideMenuTest {
         report.binding.submitButton.performClick();
         RecyclerView list = report.binding.reportList;
         waitFor(() -> list.getChildCount() >= 2, list);
-        // The day's earlier bets (other tests share the server) come first; these two are the last rows, laid out once scrolled to.
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        String[] first = ((TextView) list.getChildAt(list.getChildCount() - 2)).getText().toString().split("  ");
-        String[] second = ((TextView) list.getChildAt(list.getChildCount() - 1)).getText().toString().split("  ");
+        // The day's earlier bets (other tests share the server) come first; these two are the last rows.
+        int count = list.getAdapter().getItemCount();
+        String[] second = ((TextView) row(list, count - 1)).getText().toString().split("  ");
+        String[] first = ((TextView) row(list, count - 2)).getText().toString().split("  ");
         assertEquals("casino DEBIT 100.0", first[0] + " " + first[1] + " " + first[2]);
         assertEquals("casino DEBIT 200.0", second[0] + " " + second[1] + " " + second[2]);
         assertEquals(Float.parseFloat(first[3]) - 200, Float.parseFloat(second[3]), 0.001);
@@ -174,8 +172,11 @@ public class SideMenuTest {
 
         tapRow(main, 0);
         RecyclerView statement = main.findViewById(com.apps.project5.R.id.resultsList);
-        waitFor(() -> statement.getChildCount() > 0 && ((TextView) statement.getChildAt(statement.getChildCount() - 1)).getText().toString().startsWith("Cricket"), statement);
-        statement.getChildAt(statement.getChildCount() - 1).performClick();
+        waitFor(() -> statement.getChildCount() > 0, statement);
+        // The sportsbook entry is the oldest, the last row.
+        View sportsbook = row(statement, statement.getAdapter().getItemCount() - 1);
+        assertTrue(((TextView) sportsbook).getText().toString().startsWith("Cricket"));
+        sportsbook.performClick();
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("sportbook_types") != null
                 && ((app.statement.SportBookGameTypeFragment) main.getSupportFragmentManager().findFragmentByTag("sportbook_types")).itemList.getChildCount() > 0, null);
         app.statement.SportBookGameTypeFragment types = (app.statement.SportBookGameTypeFragment) main.getSupportFragmentManager().findFragmentByTag("sportbook_types");
@@ -187,8 +188,8 @@ public class SideMenuTest {
         String placed = ((app.statement.BetSlipFragment) types.r().findFragmentByTag("bet_slip")).binding.dateText.getText().toString();
         assertEquals(new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(new java.util.Date()), placed.substring(0, 10));
 
-        assertEquals("slot  -75.0", ((TextView) statement.getChildAt(0)).getText().toString());
-        statement.getChildAt(0).performClick();
+        assertEquals("slot  -75.0", ((TextView) row(statement, 0)).getText().toString());
+        row(statement, 0).performClick();
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("fragment_report") != null, null);
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("fragment_report").isVisible());
     }
@@ -279,6 +280,14 @@ public class SideMenuTest {
     }
 
     /** Sends a request to the stand-in as player1 and returns its reply's data. */
+    /** The row at position of list, scrolled to and laid out (a list may hold more rows than the screen). */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
     private static com.google.gson.JsonElement post(String endpoint, String body) throws Exception {
         java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(StandInServer.start() + endpoint).openConnection();
         http.setRequestMethod("POST");
