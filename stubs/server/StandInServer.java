@@ -986,7 +986,7 @@ public final class StandInServer {
                 "min", 100, "max", 100000, "section", sections));
     }
 
-    /** The user's bets by match: each match with the markets bet on and how many bets each has. */
+    /** The user's bets by match: each match (or race) with its sport, the markets bet on and how many bets each has. */
     private static List<Map<String, Object>> analysis(User user) {
         Map<String, Map<String, Integer>> byMatch = new java.util.LinkedHashMap<>();
         for (Map<String, Object> bet : user.bets) {
@@ -999,7 +999,8 @@ public final class StandInServer {
         for (Map.Entry<String, Map<String, Integer>> match : byMatch.entrySet()) {
             List<Map<String, Object>> mdata = new ArrayList<>();
             match.getValue().forEach((mname, count) -> mdata.add(map("mname", mname, "cntsoda", String.valueOf(count))));
-            t1.add(map("etid", "4", "etname", "Cricket", "gmid", match.getKey(), "gname", gameName(match.getKey()), "mdata", mdata));
+            boolean race = race(match.getKey()) != null;
+            t1.add(map("etid", race ? "10" : "4", "etname", race ? "Horse Racing" : "Cricket", "gmid", match.getKey(), "gname", gameName(match.getKey()), "mdata", mdata));
         }
         return t1;
     }

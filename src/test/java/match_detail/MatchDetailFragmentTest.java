@@ -95,12 +95,13 @@ public class MatchDetailFragmentTest {
         assertEquals(before - 421, balance(), 0.001);
     }
 
-    /** Bets on two matches show in the market analysis under their own match names. */
+    /** Bets on two matches and a race show in the market analysis under their own names, the race under its sport. */
     @Test
     public void theMarketAnalysisNamesEachBetsMatch() throws Exception {
         StandInServer.start();
         ZoneProvider.preferences.edit().putString("TOKEN", "tok-player1").commit();
         placeBet(open(4, 1001), com.apps.project5.R.id.back_layout, 0, "100");
+        placeBet(open(10, 2003), com.apps.project5.R.id.back_layout, 0, "100");
         MatchDetailFragment detail = open(4, 1002);
         placeBet(detail, com.apps.project5.R.id.back_layout, 0, "100");
         MarketAnalysisSheet sheet = new MarketAnalysisSheet();
@@ -110,7 +111,7 @@ public class MatchDetailFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         String shown = texts(sheet.binding.recyclerView);
-        assertTrue(shown, shown.contains("India v Australia|") && shown.contains("England v South Africa|"));
+        assertTrue(shown, shown.contains("India v Australia|") && shown.contains("England v South Africa|") && shown.contains("Horse Racing|Leopardstown 16:10|"));
     }
 
     /** A horse race opens with its own venue, time and runners at their odds; a bet on a runner lowers the balance. */
