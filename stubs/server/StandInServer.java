@@ -549,7 +549,7 @@ public final class StandInServer {
                     Map<String, Object> bet = user.bets.get(i);
                     boolean sports = bet.get("mname") != null;
                     if (inRange(day(bet), body) && (kind == 1 || kind == (sports ? 3 : 4))) {
-                        rows.add(map("amt", bet.get("wl") != null ? number(bet.get("wl")) : -number(bet.getOrDefault("risk", bet.get("amt"))), "gtype", game(bet),
+                        rows.add(map("amt", bet.get("wl") != null ? number(bet.get("wl")) : -(double) bet.get("risk"), "gtype", game(bet),
                                 "gmid", String.valueOf(i + 1), "mid", String.valueOf(i + 1), "dserver", "casino", "rpopup", true));
                     }
                 }
@@ -627,9 +627,10 @@ public final class StandInServer {
                             "win", winner(gtype, mid), "rdesc", "Winner " + winner(gtype, mid), "card", String.join(",", cards(mid, cardCount(gtype))),
                             "mtime", new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US).format(new Date(mid * ROUND_SECONDS * 1000)))));
                 }
-                if (bets.size() == 1 && user.bets.get((int) bets.get(0).get("btid") - 1).get("mname") != null) {
+                Map<String, Object> only = bets.size() == 1 ? user.bets.get((int) bets.get(0).get("btid") - 1) : null;
+                if (only != null && only.get("mname") != null) {
                     // A sports bet's entry: its match and market.
-                    return ok("Success", map("t2", bets, "t1", sportsEntry(user.bets.get((int) bets.get(0).get("btid") - 1))));
+                    return ok("Success", map("t2", bets, "t1", sportsEntry(only)));
                 }
                 return bets.isEmpty() ? reply(400, "No such round", null) : ok("Success", map("t2", bets,
                         "t1", map("gtype", body.get("gtype"), "ename", body.get("gtype"), "mid", body.get("mid"), "rdesc", "", "card", "",
@@ -1481,7 +1482,7 @@ public final class StandInServer {
 
     /** A sports bet's statement entry: its sport, series, match and market, and when it was placed (UTC); the match has no winner yet. */
     private static Map<String, Object> sportsEntry(Map<String, Object> bet) {
-        return map("etype", "Cricket", "cname", "T20 Series", "ename", SCORED_ID.equals(bet.get("gmid")) ? SCORED_NAME : MATCH_NAME,
+        return map("etype", "Cricket", "cname", "T20 Series", "ename", gameName((String) bet.get("gmid")),
                 "mname", bet.get("mname"), "gtype", bet.get("gtype"), "winnat", "", "stime", utc((String) bet.get("pdt")));
     }
 
