@@ -170,6 +170,8 @@ public final class StandInServer {
         /** Each log-in: its time (yyyy-MM-dd HH:mm:ss) and the IP the request sent. */
         final List<Map<String, Object>> logins = new ArrayList<>();
         final List<Map<String, Object>> coupons = new ArrayList<>();
+        /** Two-step log-in on: each log-in texts a code to the phone, which verifycode takes before the session starts. */
+        boolean twoStep;
         /** Bets placed on the sportsbook's own pages (outside the app): its id (btid), game type, event, stake, odds and time. */
         final List<Map<String, Object>> sportsbook = new ArrayList<>();
 
@@ -182,6 +184,8 @@ public final class StandInServer {
 
     private final Map<String, User> users = new HashMap<>();
     private User current;
+    /** The user whose log-in waits for its texted code (verifycode), or null. */
+    private User pending;
     /** The OTP last texted to each phone number. */
     private static final Map<String, String> sms = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -191,6 +195,9 @@ public final class StandInServer {
         users.get("player1").sportsbook.add(map("btid", "SB1", "gtype", "cricket", "cname", "Cricket", "tname", "India v Australia",
                 "amt", 100.0, "odds", 1.9, "pdt", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
         newDemo();
+        users.put("player2", new User("player2", "pass123", 10000));
+        users.get("player2").phone = "+919800000002";
+        users.get("player2").twoStep = true;
     }
 
     /** The demo user at its opening balance with no bets: each demo log-in starts one. */
@@ -379,6 +386,15 @@ public final class StandInServer {
                 sms.put(String.valueOf(body.get("phoneNumber")), String.format("%06d", new java.util.Random().nextInt(1000000)));
                 System.out.println("SMS to " + body.get("phoneNumber") + ": " + sms.get(String.valueOf(body.get("phoneNumber"))));
                 return ok("OTP sent", null);
+            case "verifycode":
+                // A two-step log-in's second step: the code texted to the waiting user's phone starts its session.
+                if (pending == null || !String.valueOf(body.get("code")).equals(sms.get(pending.phone))) {
+                    return reply(400, "Invalid verification code", null);
+                }
+                current = pending;
+                pending = null;
+                sms.remove(current.phone);
+                return ok("Login successful", map("token", "tok-" + current.name, "uname", current.name));
             case "otpverify":
                 return String.valueOf(body.get("otp")).equals(sms.get(String.valueOf(body.get("cno"))))
                         ? ok("Phone number verified", null) : reply(400, "Invalid OTP", null);
@@ -865,12 +881,20 @@ public final class StandInServer {
         if (user == null || (user.pass != null && !user.pass.equals(body.get("pass")))) {
             return reply(400, "Invalid username or password", null);
         }
-        current = user;
         user.logins.add(map("ip", body.get("ip") != null ? String.valueOf(body.get("ip")) : "", "dt",
                 new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
         // Real users log in with loginType 0, the demo log-in with 1.
         Map<String, Object> t1 = map("auth", 0, "flogin", true, "ipop", "0", "rdisplay", "0", "loginType", user.pass == null ? 1 : 0);
         t1.put("ipop", user.banner != null);
+        if (user.twoStep) {
+            // The session starts once the code texted now is verified (verifycode); auth 1 opens its screen.
+            pending = user;
+            sms.put(user.phone, String.format("%06d", new java.util.Random().nextInt(1000000)));
+            System.out.println("SMS to " + user.phone + ": " + sms.get(user.phone));
+            t1.put("auth", 1);
+            return ok("Verification code sent", map("t1", t1, "uname", user.name));
+        }
+        current = user;
         return ok("Login successful", map("t1", t1, "token", "tok-" + user.name, "uname", user.name));
     }
 

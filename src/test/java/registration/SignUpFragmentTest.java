@@ -89,6 +89,30 @@ public class SignUpFragmentTest {
         assertEquals(View.GONE, login.binding.loginProgress.getVisibility());
     }
 
+    /** player2 has two-step log-in on: the log-in opens the code's screen, a wrong code is refused, the texted one opens the main screen. */
+    @Test
+    public void aTwoStepLogInOpensTheMainScreenWithTheTextedCode() throws Exception {
+        HomepageActivity homepage = openHomepage();
+        logIn(homepage, "player2", "pass123");
+        com.apps.project5.views.reports.auth.VerifyLoginActivity verify = Robolectric.buildActivity(
+                com.apps.project5.views.reports.auth.VerifyLoginActivity.class, nextStarted(homepage)).setup().get();
+        View verifyButton = ((android.view.ViewGroup) verify.codeInput.getParent()).getChildAt(2);
+        verify.codeInput.setText("x" + StandInServer.sms("+919800000002"));
+        verifyButton.performClick();
+        for (int i = 0; i < 300 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Invalid verification code", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(verify).getNextStartedActivity());
+
+        verify.codeInput.setText(StandInServer.sms("+919800000002"));
+        verifyButton.performClick();
+        assertEquals(MainActivity.class.getName(), nextStarted(verify).getComponent().getClassName());
+        assertEquals("tok-player2", ZoneProvider.getLoginToken());
+        ZoneProvider.editor.remove("TOKEN").commit();
+    }
+
     /** A guest's start (splash, then the home screen) with no session stored. */
     private static HomepageActivity openHomepage() throws Exception {
         StandInServer.start();

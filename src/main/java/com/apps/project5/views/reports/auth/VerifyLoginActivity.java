@@ -47,6 +47,7 @@ public class VerifyLoginActivity extends HostActivity implements View.OnClickLis
         TextView prompt = new TextView(this);
         prompt.setText("Enter the verification code");
         codeInput = new EditText(this);
+        codeInput.setHint("Code");
         codeInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         Button verifyButton = new Button(this);
         verifyButton.setText("Verify");
