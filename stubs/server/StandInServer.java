@@ -172,6 +172,8 @@ public final class StandInServer {
         final List<Map<String, Object>> coupons = new ArrayList<>();
         /** Two-step log-in on: each log-in texts a code to the phone, which verifycode takes before the session starts. */
         boolean twoStep;
+        /** The rules are still to be accepted: each log-in shows them (rdisplay) until acceptrules. */
+        boolean rulesPending;
         /** Bets placed on the sportsbook's own pages (outside the app): its id (btid), game type, event, stake, odds and time. */
         final List<Map<String, Object>> sportsbook = new ArrayList<>();
 
@@ -198,6 +200,8 @@ public final class StandInServer {
         users.put("player2", new User("player2", "pass123", 10000));
         users.get("player2").phone = "+919800000002";
         users.get("player2").twoStep = true;
+        users.put("player3", new User("player3", "pass123", 10000));
+        users.get("player3").rulesPending = true;
     }
 
     /** The demo user at its opening balance with no bets: each demo log-in starts one. */
@@ -395,6 +399,9 @@ public final class StandInServer {
                 pending = null;
                 sms.remove(current.phone);
                 return ok("Login successful", map("token", "tok-" + current.name, "uname", current.name));
+            case "acceptrules":
+                user.rulesPending = false;
+                return ok("Rules accepted", null);
             case "otpverify":
                 return String.valueOf(body.get("otp")).equals(sms.get(String.valueOf(body.get("cno"))))
                         ? ok("Phone number verified", null) : reply(400, "Invalid OTP", null);
@@ -884,7 +891,7 @@ public final class StandInServer {
         user.logins.add(map("ip", body.get("ip") != null ? String.valueOf(body.get("ip")) : "", "dt",
                 new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
         // Real users log in with loginType 0, the demo log-in with 1.
-        Map<String, Object> t1 = map("auth", 0, "flogin", true, "ipop", "0", "rdisplay", "0", "loginType", user.pass == null ? 1 : 0);
+        Map<String, Object> t1 = map("auth", 0, "flogin", true, "ipop", "0", "rdisplay", user.rulesPending, "loginType", user.pass == null ? 1 : 0);
         t1.put("ipop", user.banner != null);
         if (user.twoStep) {
             // The session starts once the code texted now is verified (verifycode); auth 1 opens its screen.

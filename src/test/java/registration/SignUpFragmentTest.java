@@ -1,6 +1,7 @@
 package registration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -111,6 +112,39 @@ public class SignUpFragmentTest {
         assertEquals(MainActivity.class.getName(), nextStarted(verify).getComponent().getClassName());
         assertEquals("tok-player2", ZoneProvider.getLoginToken());
         ZoneProvider.editor.remove("TOKEN").commit();
+    }
+
+    /** player3 has the rules still to accept: its log-in shows them with Submit, which accepts them; the next log-in does not ask again. */
+    @Test
+    public void rulesShownAtLogInUntilAccepted() throws Exception {
+        app.dialogs.RulesDialog rules = rulesAtLogIn();
+        assertEquals(View.VISIBLE, rules.loadingLayout.getVisibility());
+        rules.getView().findViewById(R.id.btnSubmit).performClick();
+        for (int i = 0; i < 300 && rules.isAdded(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(rules.isAdded());
+
+        assertNull(rulesAtLogIn());
+        ZoneProvider.editor.remove("TOKEN").commit();
+    }
+
+    /** Logs player3 in and waits on its main screen for the rules dialog; null when none shows. */
+    private static app.dialogs.RulesDialog rulesAtLogIn() throws Exception {
+        HomepageActivity homepage = openHomepage();
+        logIn(homepage, "player3", "pass123");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(homepage)).setup().get();
+        for (int i = 0; i < 200; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof app.dialogs.RulesDialog) {
+                    return (app.dialogs.RulesDialog) fragment;
+                }
+            }
+        }
+        return null;
     }
 
     /** A guest's start (splash, then the home screen) with no session stored. */
