@@ -84,7 +84,10 @@ public final class StandInServer {
             {"vdt6", "Virtual 1 Day Dragon Tiger", "19"},
             {"poker20", "20-20 Poker", "1"},
             {"poker", "1 Day Poker", "1"},
-            {"notenum", "Note Number", "1"}};
+            {"notenum", "Note Number", "1"},
+            // The VIP tab's tables (ctype 45): live tables that open only for a balance of at least their limit.
+            {"teen20", "VIP 20-20 Teenpatti", "45", "1000"},
+            {"lucky7", "VIP Lucky 7", "45", "100000"}};
     /** The horse races, by venue: gmid, country, venue, start time (HH:mm, UTC), then the runners. */
     private static final String[][] RACES = {
             {"2001", "GB", "Ascot", "14:30", "Silver Arrow", "Night Falcon", "Copper Kettle", "Morning Mist", "Red Lantern"},
@@ -552,9 +555,9 @@ public final class StandInServer {
                 }
                 return ok("Success", map("t1", tables));
             case "casinolisttest":
-                // The own-casino lobby's tabs: live tables (LC) and virtual ones (ctype 19).
+                // The own-casino lobby's tabs: live tables (LC), virtual ones (ctype 19) and VIP ones (ctype 45).
                 return ok("Success", List.of(map("cname", "Live Casino", "ctype", 1, "type", "LC"),
-                        map("cname", "Virtual Casino", "ctype", 19, "type", "VC")));
+                        map("cname", "Virtual Casino", "ctype", 19, "type", "VC"), map("cname", "VIP Casino", "ctype", 45, "type", "LC")));
             case "getcasinotablist":
                 // Two game groups of tab ctype, numbered 10 * ctype and 10 * ctype + 1.
                 int ctype = (int) number(body.get("ctype"));
@@ -562,6 +565,23 @@ public final class StandInServer {
                         map("gname", "Popular", "gmid", String.valueOf(10 * ctype + 1), "tabno", 2))));
             case "tpgtypelist":
                 return ok("Success", List.of(map("gtype", "casino", "calcType", "casino"), map("gtype", "slot", "calcType", "slot")));
+            case "viptablelimit": {
+                // The VIP tables' limits (l, the minimum balance), each open (v 0) while the user's balance reaches it.
+                List<Map<String, Object>> limits = new ArrayList<>();
+                for (String[] table : TABLES) {
+                    if (table.length > 3) {
+                        limits.add(map("t", table[0], "l", table[3], "v", user.balance >= number(table[3]) ? 0 : 1));
+                    }
+                }
+                return ok("Success", limits);
+            }
+            case "checkbetvip":
+                for (String[] table : TABLES) {
+                    if (table.length > 3 && table[0].equals(body.get("gtype")) && user.balance < number(table[3])) {
+                        return reply(400, "A balance of " + money(number(table[3])) + " is needed for " + table[1], null);
+                    }
+                }
+                return ok("Success", null);
             case "accountstatement": {
                 // The bets placed from fdt to tdt (yyyy-MM-dd), newest first, each a debit, and the
                 // withdraw requests; type 1 all, 2 deposits and withdraws, 3 sports bets (a market

@@ -91,4 +91,62 @@ public class CasinoLobbyTest {
         }
         assertEquals(java.util.List.of("Virtual 20-20 Dragon Tiger", "Virtual 1 Day Dragon Tiger"), names);
     }
+
+    /** The lobby's VIP Casino tab (ctype 45) lists its tables with their limits: one above player1's balance is refused with its minimum, one within it opens. */
+    @Test
+    public void vipTabOpensOnlyTheTablesWithinTheBalance() throws Exception {
+        StandInServer.start();
+        zone.ZoneProvider.editor.putString("TOKEN", "tok-player1").commit();
+        com.apps.project5.views.launch.SplashActivity splash = Robolectric.buildActivity(com.apps.project5.views.launch.SplashActivity.class).setup().get();
+        android.content.Intent next = null;
+        for (int i = 0; i < 1000 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        com.apps.project5.views.main.MainActivity main = Robolectric.buildActivity(com.apps.project5.views.main.MainActivity.class, next).setup().get();
+        ((com.google.android.material.tabs.TabLayout) main.findViewById(R.id.main_tab_layout)).getTabAt(1).select();
+        RecyclerView lobby = null;
+        for (int i = 0; i < 200 && (lobby == null || lobby.getChildCount() < 3); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            dcasino.DCasinoFragment casino = (dcasino.DCasinoFragment) main.getSupportFragmentManager().findFragmentByTag("fragment_dcasino");
+            lobby = casino == null ? null : casino.recyclerContainer.recyclerView;
+        }
+        assertEquals("VIP Casino", ((TextView) lobby.getChildAt(2)).getText().toString());
+        lobby.getChildAt(2).performClick();
+        app.casino.ui3.CasinoTableFragment vip = null;
+        for (int i = 0; i < 200 && (vip == null || vip.minBets.size() < 2 || vip.recyclerView.getChildCount() < 2); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            vip = vipTables(main.getSupportFragmentManager());
+        }
+
+        assertEquals("VIP Lucky 7", ((TextView) vip.recyclerView.getChildAt(1).findViewById(R.id.game_name)).getText().toString());
+        vip.recyclerView.getChildAt(1).findViewById(R.id.game_card).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Minimum balance required is 100000.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        vip.recyclerView.getChildAt(0).findViewById(R.id.game_card).performClick();
+        androidx.fragment.app.Fragment table = null;
+        for (int i = 0; i < 200 && table == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            table = main.getSupportFragmentManager().findFragmentByTag("main_match_detail");
+        }
+        zone.ZoneProvider.editor.remove("TOKEN").commit();
+        assertEquals("VIP 20-20 Teenpatti", table.getArguments().getString("game_name"));
+    }
+
+    /** The table page of the VIP tab's All group (category 450) among the fragments under manager, or null. */
+    private static app.casino.ui3.CasinoTableFragment vipTables(androidx.fragment.app.FragmentManager manager) {
+        for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
+            app.casino.ui3.CasinoTableFragment found = fragment instanceof app.casino.ui3.CasinoTableFragment
+                    && ((app.casino.ui3.CasinoTableFragment) fragment).categoryId == 450
+                    ? (app.casino.ui3.CasinoTableFragment) fragment : vipTables(fragment.getChildFragmentManager());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
