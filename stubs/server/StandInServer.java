@@ -473,6 +473,8 @@ public final class StandInServer {
                 }
                 return ok("Success", runners);
             }
+            case "userbook":
+                return ok("Success", userBook(user, String.valueOf(body.get("gmid")).replace(".0", "")));
             case "marketanalysis":
                 return ok("Success", map("t1", analysis(user), "t2", List.of(), "t3", List.of()));
             case "rules":
@@ -897,6 +899,8 @@ public final class StandInServer {
             Map<String, Object> bet = user.bets.get(user.bets.size() - 1);
             bet.put("gmid", String.valueOf(body.get("gmid")).replace(".0", ""));
             bet.put("mname", String.valueOf(body.get("mname")));
+            bet.put("mid", String.valueOf(body.get("mid")).replace(".0", ""));
+            bet.put("nat", String.valueOf(body.get("nat")));
         }
         return ok("Bet placed", map("tamt", money(amount), "uamt", money(user.balance),
                 "urate", String.valueOf(body.get("urate"))));
@@ -1004,6 +1008,42 @@ public final class StandInServer {
             t1.add(map("etid", race ? "10" : "4", "etname", race ? "Horse Racing" : "Cricket", "gmid", match.getKey(), "gname", gameName(match.getKey()), "mdata", mdata));
         }
         return t1;
+    }
+
+    /**
+     * The user's book on the game gmid from its open bets, by market: each runner's position (what the
+     * user wins or loses if that runner wins: a back wins stake x (odds - 1) on its runner and loses its
+     * stake on the others, a lay the other way round), under sportbet for match and match1 markets and
+     * under fancy for the others, and the bets themselves (runner, odds, stake) under bet. No bets, no lists.
+     */
+    private static Map<String, Object> userBook(User user, String gmid) {
+        List<Map<String, Object>> sportbet = new ArrayList<>(), fancy = new ArrayList<>(), bets = new ArrayList<>();
+        for (Map<String, Object> market : markets(gmid)) {
+            String mid = String.valueOf(market.get("marketId"));
+            List<Map<String, Object>> open = new ArrayList<>(), positions = new ArrayList<>(), placed = new ArrayList<>();
+            for (Map<String, Object> bet : user.bets) {
+                if (gmid.equals(bet.get("gmid")) && mid.equals(bet.get("mid")) && bet.get("wl") == null) {
+                    open.add(bet);
+                    placed.add(map("nat", bet.get("nat"), "urate", number(bet.get("urate")), "amt", number(bet.get("amt"))));
+                }
+            }
+            if (open.isEmpty()) {
+                continue;
+            }
+            for (Map<String, Object> section : (List<Map<String, Object>>) market.get("section")) {
+                double amt = 0;
+                for (Map<String, Object> bet : open) {
+                    double stake = number(bet.get("amt"));
+                    boolean on = String.valueOf(section.get("sectionId")).equals(bet.get("sid"));
+                    amt += ("LAY".equalsIgnoreCase((String) bet.get("btype")) ? -1 : 1) * (on ? stake * (number(bet.get("urate")) - 1) : -stake);
+                }
+                positions.add(map("sid", String.valueOf(section.get("sectionId")), "amt", amt));
+            }
+            String gameType = String.valueOf(market.get("gameType"));
+            (gameType.equalsIgnoreCase("match") || gameType.equalsIgnoreCase("match1") ? sportbet : fancy).add(map("mid", mid, "sdata", positions));
+            bets.add(map("mid", mid, "sdata", placed));
+        }
+        return bets.isEmpty() ? map() : map("bet", bets, "sportbet", sportbet, "fancy", fancy);
     }
 
     /** The name of the game gmid, as its detail names it. */

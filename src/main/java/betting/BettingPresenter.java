@@ -82,6 +82,13 @@ public final class BettingPresenter extends BasePresenter {
         send(api(context).fetchGameDetailListByPath(ZoneProvider.getAuthToken() != null ? "Game/data" : "gamedataopen", map), 4);
     }
 
+    /** The user's book on the game (UserBookData): each market's runner positions and bets. */
+    public void loadUserBook(Context context, Long gameId) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("gmid", gameId);
+        send(api(context).fetchUserBook(map), 14);
+    }
+
     /** The runners of a race (RacerDetail). */
     public void loadRacerDetails(Context context, Long gameId) {
         HashMap<String, Object> map = new HashMap<>();

@@ -150,6 +150,8 @@ public final class RacingBetDialog extends TimerFragment implements Observer {
                 ScreenInfo.showSuccess(h0(), response.msg);
                 // The balance on screen refreshes on it (MainActivity).
                 app.bridge2.d_2.b().f(new Q3.BetPlacedEvent());
+                // The match detail that opened the slip asks for its user book again.
+                getParentFragmentManager().setFragmentResult("BET_PLACED", new Bundle());
             } else {
                 ScreenInfo.showError(h0(), response.msg);
             }

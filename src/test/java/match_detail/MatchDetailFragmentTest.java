@@ -10,9 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.UserBookData;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
+import com.bumptech.glide.c_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,6 +36,7 @@ import app.network.headers.ApiService;
 import host.HostActivity;
 import racing.RacingBetDialog;
 import server.StandInServer;
+import userbook.UserBookDialog;
 import zone.ZoneProvider;
 
 @RunWith(RobolectricTestRunner.class)
@@ -123,7 +129,7 @@ public class MatchDetailFragmentTest {
         MatchDetailFragment race = open(10, 2003);
         assertEquals("IE > Leopardstown 16:10", race.titleText.getText().toString());
         String shown = texts(race.marketList);
-        assertTrue(shown, shown.contains("Wild Atlantic||2.5|") && shown.contains("Harvest Moon||2|"));
+        assertTrue(shown, shown.matches("(?s).*Wild Atlantic\\|[-.\\d]*\\|2\\.5\\|.*Harvest Moon\\|[-.\\d]*\\|2\\|.*"));
         placeBet(race, com.apps.project5.R.id.back_layout, 1, "100");
         assertEquals(before - 100, balance(), 0.001);
     }
@@ -147,6 +153,27 @@ public class MatchDetailFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotEquals(score, texts(detail.binding.scoreSummary.team1ScoreView) + texts(detail.binding.scoreSummary.team2ScoreView) + texts(card.scoreboardContainer));
+    }
+
+    /** A back then a lay on India v Australia show each runner's position in its row, and the book button lists both bets. */
+    @Test
+    public void theUserBookShowsPositionsAndBets() throws Exception {
+        StandInServer.start();
+        StandInServer.newDemoSession();
+        ZoneProvider.preferences.edit().putString("TOKEN", "tok-demo").commit();
+        MatchDetailFragment detail = open(4, 1001);
+        placeBet(detail, com.apps.project5.R.id.back_layout, 0, "250");
+        assertEquals("212.5|-250|", awaitBook(detail, "212.5|-250|"));
+        assertEquals(1, MatchDetailFragment.countBets(new Gson().fromJson(c_2.x(), UserBookData.class)));
+        placeBet(detail, com.apps.project5.R.id.lay_layout, 1, "300");
+        assertEquals("512.5|-571|", awaitBook(detail, "512.5|-571|"));
+        detail.betBookFab.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String book = "";
+        for (Fragment shown : detail.getParentFragmentManager().getFragments()) {
+            book += shown instanceof UserBookDialog ? texts(shown.getView()) : "";
+        }
+        assertEquals("India  @ 1.85  250|Australia  @ 2.07  300|", book);
     }
 
     @After
@@ -181,6 +208,22 @@ public class MatchDetailFragmentTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The book amounts the detail's rows show, once they read expected (or after five seconds). */
+    private static String awaitBook(MatchDetailFragment detail, String expected) throws Exception {
+        String shown = "";
+        for (int i = 0; i < 500 && !shown.equals(expected); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            List<View> amounts = new ArrayList<>();
+            find(detail.marketList, com.apps.project5.R.id.amount_text, amounts);
+            shown = "";
+            for (View amount : amounts) {
+                shown += amount.getVisibility() == View.VISIBLE ? texts(amount) : "";
+            }
+        }
+        return shown;
     }
 
     /** The user's balance as the stand-in server holds it. */

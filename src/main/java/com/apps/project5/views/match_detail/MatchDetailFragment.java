@@ -45,6 +45,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentResultListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -601,6 +602,10 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             gameDetailDataList.clear();
             if (data.status == 200) {
                 marketList.setVisibility(View.VISIBLE);
+                // The signed-in user's book on the match, read by the UserBookData branch below.
+                if (ZoneProvider.getAuthToken() != null) {
+                    presenter.loadUserBook(h0(), gameId);
+                }
                 if (data.data != null && !data.data.isEmpty()) {
                     if (categoryId == 10 || categoryId == 65) {
                         statusText.setText(data.data.get(0).status);
@@ -1467,6 +1472,13 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         binding.scoreboardWeb.setOnTouchListener(new ScoreboardTouchListener(this, 1));
 
         betBookFab.setOnClickListener(this);
+        // A bet placed from this detail's bet slip (shown in r()) changes the user book: it is asked for again.
+        r().setFragmentResultListener("BET_PLACED", this, new FragmentResultListener() {
+            @Override
+            public void onFragmentResult(String key, Bundle result) {
+                presenter.loadUserBook(h0(), gameId);
+            }
+        });
 
         // Looks up a colour resource named "_" plus the category, such as "_4". A missing one
         // gives id 0, and getColor then throws NotFoundException, which the fallback below
