@@ -31,7 +31,7 @@ import java.io.InputStreamReader;
 /**
  * One session of the app driven from standard input, a command a line:
  * {@code dump} prints the visible screen as a tree of views; {@code tap X} taps the view whose id
- * name or text is X; {@code type X text} types into the field whose id name, text or hint is X (X in
+ * name or text is X ({@code X #n}: the n-th such view on screen); {@code type X text} types into the field whose id name, text or hint is X (X in
  * double quotes when it has spaces); {@code back}; {@code shot file.png} saves a screenshot;
  * {@code quit}. Each toast prints as a line {@code toast: text} when it shows. The screen is a tall
  * phone's, so long forms and menus lay out whole.
@@ -184,6 +184,16 @@ public class StartSession {
     }
 
     private View find(String key) {
+        // "X #n": the n-th view on screen whose id name or text is X (a list's rows repeat their ids and prices).
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(key);
+        if (nth.matches()) {
+            java.util.List<View> all = new java.util.ArrayList<>();
+            if (dialog() != null) {
+                all(dialog(), nth.group(1), all);
+            }
+            all(current().getWindow().getDecorView(), nth.group(1), all);
+            return Integer.parseInt(nth.group(2)) <= all.size() ? all.get(Integer.parseInt(nth.group(2)) - 1) : null;
+        }
         View found = dialog() != null ? find(dialog(), key) : null;
         found = found != null ? found : find(current().getWindow().getDecorView(), key);
         // Like a finger, the lists on screen are swiped through to a row that is off screen.
@@ -221,6 +231,15 @@ public class StartSession {
             }
         }
         return null;
+    }
+
+    private void all(View view, String key, java.util.List<View> found) {
+        if (find(view, key) == view) {
+            found.add(view);
+        }
+        for (int i = 0; view.getVisibility() == View.VISIBLE && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all(((ViewGroup) view).getChildAt(i), key, found);
+        }
     }
 
     private View find(View view, String key) {
