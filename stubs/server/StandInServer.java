@@ -473,6 +473,9 @@ public final class StandInServer {
                 }
                 return ok("Success", runners);
             }
+            case "fancybook":
+            case "fancy3book":
+                return ok(fancyBook(body, user), null);
             case "marketanalysis":
                 return ok("Success", map("t1", analysis(user), "t2", List.of(), "t3", List.of()));
             case "rules":
@@ -897,6 +900,8 @@ public final class StandInServer {
             Map<String, Object> bet = user.bets.get(user.bets.size() - 1);
             bet.put("gmid", String.valueOf(body.get("gmid")).replace(".0", ""));
             bet.put("mname", String.valueOf(body.get("mname")));
+            bet.put("mid", String.valueOf(body.get("mid")));
+            bet.put("nat", String.valueOf(body.get("nat")));
         }
         return ok("Bet placed", map("tamt", money(amount), "uamt", money(user.balance),
                 "urate", String.valueOf(body.get("urate"))));
@@ -976,15 +981,78 @@ public final class StandInServer {
         if (!MATCH_ID.equals(gmid) && !SCORED_ID.equals(gmid)) {
             return List.of();
         }
+        Map<String, Object> matchOdds = sportsMarket("1", "MATCH_ODDS", "match", 1, (MATCH_ID.equals(gmid) ? MATCH_NAME : SCORED_NAME).split(" v "));
+        if (!MATCH_ID.equals(gmid)) {
+            return List.of(matchOdds);
+        }
+        // India v Australia also has a market of each other kind that the detail shows: a fancy
+        // (session) market, a fancy3 pair, a cricket casino digit market, selections (dtype 12)
+        // and a line market (dtype 14).
+        Map<String, Object> line = sportsMarket("6", "India 20 Over Runs", "match", 14, "India 20 Over Runs");
+        for (Map<String, Object> section : (List<Map<String, Object>>) line.get("section")) {
+            // A line's back ladder: three prices (tno 2, 1, 0), the best last.
+            List<Map<String, Object>> odds = new ArrayList<>((List<Map<String, Object>>) section.get("odds"));
+            odds.add(0, map("otype", "back", "odds", 1.84, "size", 1000.0, "tno", 1));
+            odds.add(0, map("otype", "back", "odds", 1.83, "size", 1000.0, "tno", 2));
+            section.put("odds", odds);
+        }
+        return List.of(matchOdds, sportsMarket("2", "Session", "fancy", 1, "India 6 Over Runs", "Australia 6 Over Runs"),
+                sportsMarket("3", "Odd Even", "fancy3", 1, "Odd", "Even"), sportsMarket("4", "Last Digit", "cricketcasino", 1, "Digit 0", "Digit 5"),
+                sportsMarket("5", "Method of Dismissal", "match", 12, "Caught", "Bowled", "LBW"), line);
+    }
+
+    /** A sports market mid: each runner backed and laid at odds that follow from its place (1.85 and 1.87 for the first, 0.2 more each). */
+    private static Map<String, Object> sportsMarket(String mid, String name, String gameType, int dtype, String... runners) {
         List<Map<String, Object>> sections = new ArrayList<>();
-        String[] teams = (MATCH_ID.equals(gmid) ? MATCH_NAME : SCORED_NAME).split(" v ");
-        for (int i = 0; i < teams.length; i++) {
-            sections.add(map("sectionId", String.valueOf(i + 1), "sno", String.valueOf(i + 1), "nat", teams[i], "gstatus", "ACTIVE", "gscode", 1, "rem", "",
+        for (int i = 0; i < runners.length; i++) {
+            sections.add(map("sectionId", String.valueOf(i + 1), "sno", String.valueOf(i + 1), "nat", runners[i], "gstatus", "ACTIVE", "gscode", 1, "rem", "",
                     "min", 100, "max", 100000, "odds", List.of(map("otype", "back", "odds", 1.85 + i * 0.2, "size", 1000.0, "tno", 0),
                             map("otype", "lay", "odds", 1.87 + i * 0.2, "size", 1000.0, "tno", 0))));
         }
-        return List.of(map("marketId", "1", "marketName", "MATCH_ODDS", "gameType", "match", "dtype", 1, "gscode", 1, "status", "OPEN",
-                "min", 100, "max", 100000, "section", sections));
+        return map("marketId", mid, "marketName", name, "gameType", gameType, "dtype", dtype, "gscode", 1, "status", "OPEN",
+                "min", 100, "max", 100000, "section", sections);
+    }
+
+    /**
+     * The book of runner sid of fancy market mid of match gmid (sid 0, as fancy3book asks: of the whole
+     * market) from the user's bets on it: what the user has if each runner wins (a back wins stake x
+     * (odds - 1) on its runner and loses its stake on another; a lay the reverse) and, for one runner,
+     * if it does not; or that there are none.
+     */
+    private static String fancyBook(Map<?, ?> body, User user) {
+        String gmid = String.valueOf(body.get("gmid")).replace(".0", ""), mid = String.valueOf(body.get("mid")), sid = String.valueOf(body.get("sid")).replace(".0", "");
+        Map<String, Object> market = null;
+        for (Map<String, Object> m : markets(gmid)) {
+            market = mid.equals(m.get("marketId")) ? m : market;
+        }
+        if (market == null) {
+            return "No such market";
+        }
+        List<Map<String, Object>> bets = new ArrayList<>();
+        double none = 0;
+        for (Map<String, Object> bet : user.bets) {
+            if (gmid.equals(bet.get("gmid")) && mid.equals(bet.get("mid")) && ("0".equals(sid) || sid.equals(bet.get("sid")))) {
+                bets.add(bet);
+                none += "LAY".equalsIgnoreCase((String) bet.get("btype")) ? number(bet.get("amt")) : -number(bet.get("amt"));
+            }
+        }
+        StringBuilder book = new StringBuilder("Position");
+        for (Map<String, Object> section : (List<Map<String, Object>>) market.get("section")) {
+            if ("0".equals(sid) || sid.equals(section.get("sectionId"))) {
+                if (bets.isEmpty()) {
+                    return "No bets on " + ("0".equals(sid) ? market.get("marketName") : section.get("nat"));
+                }
+                double wins = none;
+                for (Map<String, Object> bet : bets) {
+                    if (section.get("sectionId").equals(bet.get("sid"))) {
+                        double stake = number(bet.get("amt")), back = stake * number(bet.get("urate"));
+                        wins += "LAY".equalsIgnoreCase((String) bet.get("btype")) ? -back : back;
+                    }
+                }
+                book.append(book.length() > 8 ? "; if " : " if ").append(section.get("nat")).append(" wins: ").append(money(wins));
+            }
+        }
+        return "0".equals(sid) ? book.toString() : book + "; if not: " + money(none);
     }
 
     /** The user's bets by match: each match (or race) with its sport, the markets bet on and how many bets each has. */

@@ -14,12 +14,16 @@ import com.apps.project5.network.model.GameDetailListData;
 import java.util.List;
 
 import app.odds.CompactOddsAdapter;
+import app.odds.FullOddsAdapter;
+import app.odds.MatchOddsAdapter;
+import app.odds.OddsPairAdapter;
+import app.odds.RaceOddsAdapter;
 import app.odds.SectionAdapter;
 import host.HostActivity;
 
 /**
- * The match detail's markets, one row each: the market's name over its sections, which a
- * SectionAdapter lists with their back and lay prices (their taps go to clickListener). The list is
+ * The match detail's markets, one row each: the market's name over its sections, which the adapter
+ * of the market's kind lists (sectionAdapter; their taps go to clickListener). The list is
  * the screen's own, refilled in place; setItemCount shows its first count entries, clear shows
  * none. Without names (the cricket tables) a CompactOddsAdapter lists the sections. scrollTo
  * brings a market into view (-1 the top); with reset the rows are rebuilt first.
@@ -117,8 +121,31 @@ public final class MarketAdapter extends RecyclerView.Adapter<MarketAdapter.Mark
         holder.nameText.setTag(market);
         // The cricket tables (no names) show each section's back and lay cells in the rows whose
         // ids their screens take (CompactOddsAdapter).
-        holder.sectionList.setAdapter(showNames ? new SectionAdapter((HostActivity) activity, market, clickListener)
+        holder.sectionList.setAdapter(showNames ? sectionAdapter(market)
                 : new CompactOddsAdapter((HostActivity) activity, market, clickListener));
         holder.sectionList.setVisibility(collapsed.contains(position) ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * The rows of a market's kind: a line market (dtype 14, the merged "Line Market", whose rows read
+     * each section's own market id) MatchOddsAdapter; runners (dtype 16) and selections (dtype 12,
+     * whose check boxes pick the legs of a combined bet) RaceOddsAdapter; a cricketcasino market
+     * FullOddsAdapter, whose book reads the sportbet entries for it; a fancy3 market OddsPairAdapter,
+     * its two runners in one row with the market's one book amount (fancy3book asks for sid 0) and
+     * the fancy book's cell; every other market (match, match1, fancy, ...) SectionAdapter.
+     */
+    public RecyclerView.Adapter<?> sectionAdapter(GameDetailListData.Datum market) {
+        HostActivity host = (HostActivity) activity;
+        int dtype = market.dtype == null ? 0 : market.dtype;
+        if (dtype == 14) {
+            return new MatchOddsAdapter(host, market, clickListener);
+        } else if (dtype == 16 || dtype == 12) {
+            return new RaceOddsAdapter(host, market, clickListener);
+        } else if ("cricketcasino".equalsIgnoreCase(market.gameType)) {
+            return new FullOddsAdapter(host, market, clickListener);
+        } else if ("fancy3".equalsIgnoreCase(market.gameType)) {
+            return new OddsPairAdapter(host, market, clickListener);
+        }
+        return new SectionAdapter(host, market, clickListener);
     }
 }

@@ -149,6 +149,36 @@ public class MatchDetailFragmentTest {
         assertNotEquals(score, texts(detail.binding.scoreSummary.team1ScoreView) + texts(detail.binding.scoreSummary.team2ScoreView) + texts(card.scoreboardContainer));
     }
 
+    /**
+     * India v Australia shows each kind of market in its own rows (a session's and match odds' sections, a
+     * fancy3 pair, a cricket casino market's digits, selections' runners); a bet on each lowers the
+     * balance by its stake, a lay by its liability (100 at 2.07: 107).
+     */
+    @Test
+    public void everyKindOfMarketShowsItsRowsAndTakesABet() throws Exception {
+        MatchDetailFragment detail = openAsNewDemoUser();
+        String shown = texts(detail.marketList);
+        assertTrue(shown, shown.contains("Session|India 6 Over Runs|") && shown.contains("Odd Even|100|Odd|Even||1.85|2.05|")
+                && shown.contains("Last Digit|Digit 0||1.85|1K|") && shown.contains("Method of Dismissal||Caught|") && shown.contains("|LBW|"));
+        placeBet(detail, com.apps.project5.R.id.back_layout, 2, "100");
+        placeBet(detail, com.apps.project5.R.id.odds_pair_back1, 0, "100");
+        placeBet(detail, com.apps.project5.R.id.odds_full_cell, 1, "100");
+        placeBet(detail, com.apps.project5.R.id.ivHeart, 0, "100");
+        placeBet(detail, com.apps.project5.R.id.tvCount, 1, "100");
+        assertEquals(1500 - 507, balance(), 0.001);
+    }
+
+    /** A fancy market's odd opens its book: that there is no bet on it, then the player's position after one (fancy and fancy3). */
+    @Test
+    public void aFancyMarketsBookShowsThePlayersPosition() throws Exception {
+        MatchDetailFragment detail = openAsNewDemoUser();
+        assertEquals("No bets on India 6 Over Runs", book(detail, com.apps.project5.R.id.nat_text_new, 2));
+        placeBet(detail, com.apps.project5.R.id.back_layout, 2, "100");
+        assertEquals("Position if India 6 Over Runs wins: 85.00; if not: -100.00", book(detail, com.apps.project5.R.id.nat_text_new, 2));
+        placeBet(detail, com.apps.project5.R.id.odds_pair_back2, 0, "100");
+        assertEquals("Position if Odd wins: -100.00; if Even wins: 105.00", book(detail, com.apps.project5.R.id.odds_pair_tag, 0));
+    }
+
     @After
     public void logOut() {
         ZoneProvider.preferences.edit().remove("TOKEN").commit();
@@ -156,6 +186,8 @@ public class MatchDetailFragmentTest {
 
     /** Opens the game gmid of sport etid as the home screen does and waits for its markets. */
     private static MatchDetailFragment open(int etid, long gmid) throws Exception {
+        // The theme the splash keeps: a runner's row reads its assets' address.
+        ZoneProvider.preferences.edit().putString("THEME_DATA", "{\"data\":{\"apkAssetsUrl\":\"" + StandInServer.start() + "\"}}").commit();
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, MainDetailFragment.newMatchInstance(etid, 0, gmid), "main_match_detail").commitNow();
@@ -166,6 +198,34 @@ public class MatchDetailFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return detail;
+    }
+
+    /** India v Australia, opened by a new demo user (1500). */
+    private static MatchDetailFragment openAsNewDemoUser() throws Exception {
+        StandInServer.start();
+        StandInServer.newDemoSession();
+        ZoneProvider.preferences.edit().putString("TOKEN", "tok-demo").commit();
+        return open(4, 1001);
+    }
+
+    /** Taps the book cell of row of detail and returns the book's text once it shows. */
+    private static String book(MatchDetailFragment detail, int cell, int row) throws Exception {
+        List<View> cells = new ArrayList<>();
+        find(detail.marketList, cell, cells);
+        cells.get(row).performClick();
+        for (int i = 0; i < 500; i++) {
+            for (androidx.fragment.app.Fragment shown : detail.getParentFragmentManager().getFragments()) {
+                if (shown instanceof fancybook.FancyBookDialog && shown.getView() != null) {
+                    String text = ((TextView) shown.getView()).getText().toString();
+                    ((fancybook.FancyBookDialog) shown).y0();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return text;
+                }
+            }
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return null;
     }
 
     /** Places a bet of stake on the price cell (back_layout or lay_layout) of runner row of detail; waits for the reply. */
