@@ -338,9 +338,10 @@ public final class StandInServer {
         }
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         User user = auth != null && auth.startsWith("bearer tok-") ? users.get(auth.substring(11)) : current;
-        byte[] reply = GSON.toJson(answer(endpoint, body, user != null ? user : users.get("demo")))
+        String page = "GET".equals(exchange.getRequestMethod()) ? page(endpoint) : null;
+        byte[] reply = (page != null ? page : GSON.toJson(answer(endpoint, body, user != null ? user : users.get("demo"))))
                 .getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.getResponseHeaders().set("Content-Type", page != null ? "text/html" : "application/json");
         exchange.sendResponseHeaders(200, reply.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply);
@@ -460,6 +461,12 @@ public final class StandInServer {
                 return ok("Success", List.of(map("gameId", gmid, "etid", "4",
                         "cid", 1, "cname", "T20 Series", "eventName", scored ? SCORED_NAME : MATCH_NAME, "gameType", "match", "inPlay", true,
                         "iscc", scored ? 4 : 0, "gtv", 0, "m", 1, "mname", "MATCH_ODDS", "scoreCard", scored ? 1 : 0, "oldgmid", gmid, "stime", "18/12/2026 20:00:00", "tv", false)));
+            }
+            case "scoreboard": {
+                // The address of a match's scoreboard (page() serves it).
+                String gmid = String.valueOf(body.get("gmid")).replace(".0", "");
+                return markets(gmid).isEmpty() || race(gmid) != null ? reply(400, "Not available for this match", null)
+                        : ok("Success", map("url", url + "scoreboard/" + gmid));
             }
             case "Game/data":
             case "gamedataopen":
@@ -1010,6 +1017,19 @@ public final class StandInServer {
     private static String gameName(String gmid) {
         String[] race = race(gmid);
         return race != null ? race[2] + " " + race[3] : SCORED_ID.equals(gmid) ? SCORED_NAME : MATCH_NAME;
+    }
+
+    /** The page at path of a match's scoreboard (scoreboard/gmid): the match's score as the score sockets compute it now; null for another path. */
+    private static String page(String path) {
+        List<String> parts = List.of(path.split("/"));
+        for (String gmid : new String[] {MATCH_ID, SCORED_ID}) {
+            if (parts.size() > 1 && parts.get(0).equals("scoreboard") && parts.get(1).equals(gmid)) {
+                Map<?, ?> data = (Map<?, ?>) ((Map<?, ?>) score("/scorecard", gmid, null, "page").get("summary")).get("data");
+                return "<html><body><div class=\"scoreboard-embed\"><h3>" + gameName(gmid) + "</h3><p>" + data.get("spnnation1") + " " + data.get("score1")
+                        + "</p><p>" + data.get("spnnation2") + " " + data.get("score2") + "</p><p>" + data.get("spnmessage") + "</p></div></body></html>";
+            }
+        }
+        return null;
     }
 
     /** The horse race gmid of RACES, or null. */

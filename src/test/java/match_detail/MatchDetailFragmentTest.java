@@ -149,6 +149,21 @@ public class MatchDetailFragmentTest {
         assertNotEquals(score, texts(detail.binding.scoreSummary.team1ScoreView) + texts(detail.binding.scoreSummary.team2ScoreView) + texts(card.scoreboardContainer));
     }
 
+    /** India v Australia, without a score card, shows its scoreboard page, which gives the match's score as the score sockets compute it. */
+    @Test
+    public void aMatchWithoutAScoreCardShowsItsScoreboard() throws Exception {
+        StandInServer.start();
+        MatchDetailFragment detail = open(4, 1001);
+        for (int i = 0; i < 500 && !detail.binding.scoreboardWeb.isShown(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(detail.binding.scoreboardWeb.isShown());
+        assertEquals(StandInServer.start() + "scoreboard/1001", detail.binding.scoreboardWeb.getUrl());
+        String page = page(detail.binding.scoreboardWeb.getUrl());
+        assertTrue(page, page.matches("(?s).*India \\d+-\\d+ \\(\\d+\\.\\d\\).*Australia \\d+-\\d+ \\(\\d+\\.\\d\\).*"));
+    }
+
     @After
     public void logOut() {
         ZoneProvider.preferences.edit().remove("TOKEN").commit();
@@ -197,6 +212,13 @@ public class MatchDetailFragmentTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 find(((ViewGroup) view).getChildAt(i), id, found);
             }
+        }
+    }
+
+    /** The page the stand-in serves at address. */
+    private static String page(String address) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(address).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
     }
 

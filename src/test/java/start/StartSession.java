@@ -256,13 +256,25 @@ public class StartSession {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        // A web view shows its address and its page's text.
+        String address = view instanceof android.webkit.WebView ? ((android.webkit.WebView) view).getUrl() : null;
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
+                : address != null ? " <" + address + "> \"" + page(address) + "\"" : "";
         System.out.println(indent + view.getClass().getSimpleName() + (idName(view).isEmpty() ? "" : " #" + idName(view)) + text);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 dump(group.getChildAt(i), indent + "  ");
             }
+        }
+    }
+
+    /** The text of the page at address (tags dropped), as a web view shows it; "" when it can't be read. */
+    private static String page(String address) {
+        try (java.io.InputStream in = new java.net.URL(address).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+        } catch (Exception e) {
+            return "";
         }
     }
 
