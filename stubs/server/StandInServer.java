@@ -468,6 +468,16 @@ public final class StandInServer {
                 return markets(gmid).isEmpty() || race(gmid) != null ? reply(400, "Not available for this match", null)
                         : ok("Success", map("url", url + "scoreboard/" + gmid));
             }
+            case "highlight-product": {
+                // The fantasy game of a cricket match's sport, on the match's button; none for a race.
+                String gmid = String.valueOf(body.get("gmid")).replace(".0", "");
+                for (String game : FANTASY_GAMES) {
+                    if (game.endsWith("-cricket") && !markets(gmid).isEmpty() && race(gmid) == null) {
+                        return ok("Success", List.of(map("gtype", "fantasy", "gameId", game, "gameName", "Fantasy Cricket", "etid", 4, "ename", gameName(gmid))));
+                    }
+                }
+                return reply(400, "No highlight product", null);
+            }
             case "Game/data":
             case "gamedataopen":
                 return ok("Success", markets(String.valueOf(body.get("gmid")).replace(".0", "")));

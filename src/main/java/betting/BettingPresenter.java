@@ -125,10 +125,10 @@ public final class BettingPresenter extends BasePresenter {
         send(api(context).placeBet(map), 13);
     }
 
-    /** Logs in to a fantasy game: its address comes as CSDetailData, as for the casino tables. */
+    /** Logs in to a fantasy game (tid its gmid, as the fantasy list's log-in sends it): its address comes as CSDetailData, as for the casino tables. */
     public void openFantasyGame(Context context, FantasyGamesData.Datum game) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("gmid", game.gmid);
+        map.put("tid", game.gmid);
         map.put("cid", game.cid);
         map.put("gid", game.gid);
         map.put("platform", "Android");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -162,6 +163,27 @@ public class MatchDetailFragmentTest {
         assertEquals(StandInServer.start() + "scoreboard/1001", detail.binding.scoreboardWeb.getUrl());
         String page = page(detail.binding.scoreboardWeb.getUrl());
         assertTrue(page, page.matches("(?s).*India \\d+-\\d+ \\(\\d+\\.\\d\\).*Australia \\d+-\\d+ \\(\\d+\\.\\d\\).*"));
+    }
+
+    /** Signed in, a match's highlight button shows the server's product, its sport's fantasy game; a tap opens the game's address. */
+    @Test
+    public void theHighlightButtonOpensItsFantasyGame() throws Exception {
+        StandInServer.start();
+        ZoneProvider.preferences.edit().putString("TOKEN", "tok-player1").putInt("LOGIN_TYPE", 0).commit();
+        MatchDetailFragment detail = open(4, 1001);
+        for (int i = 0; i < 500 && detail.binding.highlightButton.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Fantasy Cricket", detail.binding.highlightButton.getText().toString());
+        detail.binding.highlightButton.performClick();
+        Intent opened = null;
+        for (int i = 0; i < 500 && opened == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            opened = shadowOf(detail.g0()).getNextStartedActivity();
+        }
+        assertEquals(StandInServer.start() + "games/fantasy-cricket?user=player1", opened.getDataString());
     }
 
     @After
