@@ -32,6 +32,13 @@ public final class StandInServer {
     /** A second cricket match, whose detail has a score card (scoreCard 1 on stream type iscc 4). */
     private static final String SCORED_ID = "1002";
     private static final String SCORED_NAME = "England v South Africa";
+    /**
+     * A third cricket match, on TV and as a graphic (gtv its id), dealt in card rounds as the tables
+     * are (iscc 1, its game type CARDS_TYPE naming its TV address).
+     */
+    private static final String CARDS_ID = "1003";
+    private static final String CARDS_NAME = "Pakistan v New Zealand";
+    private static final String CARDS_TYPE = "cmatch20";
     private static final long ROUND_SECONDS = 30;
     /** The lottery tabs of a table, in the order its tab pager shows them. */
     private static final String[] TABS = {"SINGLE", "PANA", "SP", "DP", "TRIO", "CYCLE", "MOTOR SP", "56 CHART",
@@ -276,7 +283,7 @@ public final class StandInServer {
      * batting 20 overs and the second chasing; then the match starts again.
      */
     private static Map<String, Object> score(String namespace, String eventId, Object providerId, String type) {
-        String[] teams = (MATCH_ID.equals(eventId) ? MATCH_NAME : SCORED_NAME).split(" v ");
+        String[] teams = gameName(eventId).split(" v ");
         int bowled = (int) (System.currentTimeMillis() / 1000 % 240);
         int[][] innings = new int[2][3];
         List<List<String>> balls = new ArrayList<>(List.of(new ArrayList<>(), new ArrayList<>()));
@@ -430,7 +437,7 @@ public final class StandInServer {
                 // The matches whose name holds the query (any case).
                 String query = String.valueOf(body.get("name")).toLowerCase(java.util.Locale.ROOT);
                 List<Map<String, Object>> found = new ArrayList<>();
-                for (String[] game : new String[][] {{MATCH_ID, MATCH_NAME}, {SCORED_ID, SCORED_NAME}}) {
+                for (String[] game : new String[][] {{MATCH_ID, MATCH_NAME}, {SCORED_ID, SCORED_NAME}, {CARDS_ID, CARDS_NAME}}) {
                     if (game[1].toLowerCase(java.util.Locale.ROOT).contains(query)) {
                         found.add(map("ename", game[1], "etid", "4", "etype", "Cricket", "gmid", game[0], "stime", "18/12/2026 20:00:00"));
                     }
@@ -457,17 +464,38 @@ public final class StandInServer {
                 if (race(gmid) != null) {
                     return ok("Success", List.of(raceDetail(race(gmid))));
                 }
-                boolean scored = SCORED_ID.equals(gmid);
+                boolean scored = SCORED_ID.equals(gmid), cards = CARDS_ID.equals(gmid);
+                // India v Australia is on TV (tvurl); the card match on its own TV, with its graphic and card rounds.
                 return ok("Success", List.of(map("gameId", gmid, "etid", "4",
-                        "cid", 1, "cname", "T20 Series", "eventName", scored ? SCORED_NAME : MATCH_NAME, "gameType", "match", "inPlay", true,
-                        "iscc", scored ? 4 : 0, "gtv", 0, "m", 1, "mname", "MATCH_ODDS", "scoreCard", scored ? 1 : 0, "oldgmid", gmid, "stime", "18/12/2026 20:00:00", "tv", false)));
+                        "cid", 1, "cname", "T20 Series", "eventName", gameName(gmid), "gameType", cards ? CARDS_TYPE : "match", "inPlay", true,
+                        "iscc", scored ? 4 : cards ? 1 : 0, "gtv", cards ? Long.parseLong(gmid) : 0, "m", 1, "mname", "MATCH_ODDS", "scoreCard", scored ? 1 : 0,
+                        "oldgmid", gmid, "stime", "18/12/2026 20:00:00", "tv", MATCH_ID.equals(gmid) || cards)));
             }
-            case "scoreboard": {
-                // The address of a match's scoreboard (page() serves it).
+            case "scoreboard":
+            case "tvurl": {
+                // The address of a match's scoreboard, or of its TV for a match on TV (page() serves both).
                 String gmid = String.valueOf(body.get("gmid")).replace(".0", "");
-                return markets(gmid).isEmpty() || race(gmid) != null ? reply(400, "Not available for this match", null)
-                        : ok("Success", map("url", url + "scoreboard/" + gmid));
+                boolean tv = MATCH_ID.equals(gmid) || CARDS_ID.equals(gmid);
+                return markets(gmid).isEmpty() || race(gmid) != null || ("tvurl".equals(endpoint) && !tv) ? reply(400, "Not available for this match", null)
+                        : ok("Success", map("url", url + ("tvurl".equals(endpoint) ? "tv/" : "scoreboard/") + gmid));
             }
+            case "graphic":
+            case "tv": {
+                // A video by its gtv: the card match's graphic (gtv its id; the app adds gtv to the
+                // address), or its TV (gtv 111111), whose address names the user's token.
+                long gtv = (long) number(body.get("gtv"));
+                if ("graphic".equals(endpoint) ? !CARDS_ID.equals(String.valueOf(gtv)) : gtv != 111111) {
+                    return reply(400, "No video", null);
+                }
+                Map<String, Object> video = ok("Success", map("url", url + endpoint, "token", "tv-" + user.name));
+                video.put("gtv", gtv);
+                return video;
+            }
+            case "getcodds":
+                // The card match's round, dealt as the tables' rounds are: a card to each of six groups,
+                // the round's length (ft) and the seconds left (lt).
+                return CARDS_ID.equals(String.valueOf(body.get("gmid"))) ? ok("Success", map("t1", map("card", String.join("|", cards(round(), 6)),
+                        "ft", ROUND_SECONDS, "lt", secondsLeft()))) : reply(400, "No card rounds", null);
             case "highlight-product": {
                 // The fantasy game of a cricket match's sport, on the match's button; none for a race.
                 String gmid = String.valueOf(body.get("gmid")).replace(".0", "");
@@ -972,7 +1000,10 @@ public final class StandInServer {
                         map("sno", "2", "nat", "Australia", "odds", odds))),
                 map("gtype", "match", "eventId", 4, "gameID", Integer.parseInt(SCORED_ID), "ename", SCORED_NAME,
                         "section", List.of(map("sno", "1", "nat", "England", "odds", odds),
-                                map("sno", "2", "nat", "South Africa", "odds", odds))));
+                                map("sno", "2", "nat", "South Africa", "odds", odds))),
+                map("gtype", "match", "eventId", 4, "gameID", Integer.parseInt(CARDS_ID), "ename", CARDS_NAME,
+                        "section", List.of(map("sno", "1", "nat", "Pakistan", "odds", odds),
+                                map("sno", "2", "nat", "New Zealand", "odds", odds))));
     }
 
     /** Markets of the match the request names (gmid): match odds of the two teams, back and lay. */
@@ -990,11 +1021,11 @@ public final class StandInServer {
         if (race(gmid) != null) {
             return List.of(raceMarket(race(gmid)));
         }
-        if (!MATCH_ID.equals(gmid) && !SCORED_ID.equals(gmid)) {
+        if (!MATCH_ID.equals(gmid) && !SCORED_ID.equals(gmid) && !CARDS_ID.equals(gmid)) {
             return List.of();
         }
         List<Map<String, Object>> sections = new ArrayList<>();
-        String[] teams = (MATCH_ID.equals(gmid) ? MATCH_NAME : SCORED_NAME).split(" v ");
+        String[] teams = gameName(gmid).split(" v ");
         for (int i = 0; i < teams.length; i++) {
             sections.add(map("sectionId", String.valueOf(i + 1), "sno", String.valueOf(i + 1), "nat", teams[i], "gstatus", "ACTIVE", "gscode", 1, "rem", "",
                     "min", 100, "max", 100000, "odds", List.of(map("otype", "back", "odds", 1.85 + i * 0.2, "size", 1000.0, "tno", 0),
@@ -1026,14 +1057,19 @@ public final class StandInServer {
     /** The name of the game gmid, as its detail names it. */
     private static String gameName(String gmid) {
         String[] race = race(gmid);
-        return race != null ? race[2] + " " + race[3] : SCORED_ID.equals(gmid) ? SCORED_NAME : MATCH_NAME;
+        return race != null ? race[2] + " " + race[3] : SCORED_ID.equals(gmid) ? SCORED_NAME : CARDS_ID.equals(gmid) ? CARDS_NAME : MATCH_NAME;
     }
 
-    /** The page at path of a match's scoreboard (scoreboard/gmid): the match's score as the score sockets compute it now; null for another path. */
+    /**
+     * The page at path of a match: its scoreboard (scoreboard/gmid), TV (tv/gmid, the media's
+     * casinovideo/ of its game type) or graphic (graphic/gtv/1): the match's score as the score
+     * sockets compute it now; null for another path.
+     */
     private static String page(String path) {
         List<String> parts = List.of(path.split("/"));
-        for (String gmid : new String[] {MATCH_ID, SCORED_ID}) {
-            if (parts.size() > 1 && parts.get(0).equals("scoreboard") && parts.get(1).equals(gmid)) {
+        for (String gmid : new String[] {MATCH_ID, SCORED_ID, CARDS_ID}) {
+            if (parts.size() > 1 && List.of("scoreboard", "tv", "graphic").contains(parts.get(0)) && parts.get(1).equals(gmid)
+                    || parts.contains("casinovideo") && CARDS_ID.equals(gmid) && parts.contains(CARDS_TYPE)) {
                 Map<?, ?> data = (Map<?, ?>) ((Map<?, ?>) score("/scorecard", gmid, null, "page").get("summary")).get("data");
                 return "<html><body><div class=\"scoreboard-embed\"><h3>" + gameName(gmid) + "</h3><p>" + data.get("spnnation1") + " " + data.get("score1")
                         + "</p><p>" + data.get("spnnation2") + " " + data.get("score2") + "</p><p>" + data.get("spnmessage") + "</p></div></body></html>";

@@ -186,6 +186,41 @@ public class MatchDetailFragmentTest {
         assertEquals(StandInServer.start() + "games/fantasy-cricket?user=player1", opened.getDataString());
     }
 
+    /**
+     * India v Australia's TV icon opens its TV; the card match (iscc 1) shows its graphic and its TV
+     * at the server's addresses, pages of the match, and its round's cards.
+     */
+    @Test
+    public void matchesOnTvShowTheirTvGraphicAndCards() throws Exception {
+        StandInServer.start();
+        ZoneProvider.preferences.edit().putString("TOKEN", "tok-player1").commit();
+        MatchDetailFragment detail = open(4, 1001);
+        for (int i = 0; i < 500 && !detail.binding.casinoEnabled.isShown(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        detail.binding.casinoEnabled.performClick();
+        for (int i = 0; i < 500 && detail.casinoPlayerFull.getUrl() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(StandInServer.start() + "tv/1001", detail.casinoPlayerFull.getUrl());
+
+        MatchDetailFragment cards = open(4, 1003);
+        for (int i = 0; i < 500 && (cards.casinoPlayer.getUrl() == null || cards.casinoPlayerFull.getUrl() == null || cards.arrayList6.isEmpty()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(cards.casinoPlayerFull.isShown());
+        cards.binding.videoDisabled.performClick();
+        assertTrue(cards.casinoPlayer.isShown());
+        assertEquals(StandInServer.start() + "graphic/1003/1", cards.casinoPlayer.getUrl());
+        assertTrue(page(cards.casinoPlayer.getUrl()) + page(cards.casinoPlayerFull.getUrl()),
+                page(cards.casinoPlayer.getUrl()).contains("Pakistan v New Zealand") && page(cards.casinoPlayerFull.getUrl()).contains("Pakistan v New Zealand"));
+        assertTrue(cards.g0().findViewById(com.apps.project5.R.id.casinoPanel).isShown());
+        assertEquals(1, cards.arrayList1.size());
+    }
+
     @After
     public void logOut() {
         ZoneProvider.preferences.edit().remove("TOKEN").commit();
