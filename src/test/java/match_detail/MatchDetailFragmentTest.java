@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -206,6 +207,77 @@ public class MatchDetailFragmentTest {
         assertEquals("Position if Odd wins: -100.00; if Even wins: 105.00", book(detail, com.apps.project5.R.id.odds_pair_tag, 0));
     }
 
+    /** India v Australia, without a score card, shows its scoreboard page, which gives the match's score as the score sockets compute it. */
+    @Test
+    public void aMatchWithoutAScoreCardShowsItsScoreboard() throws Exception {
+        StandInServer.start();
+        MatchDetailFragment detail = open(4, 1001);
+        for (int i = 0; i < 500 && !detail.binding.scoreboardWeb.isShown(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(detail.binding.scoreboardWeb.isShown());
+        assertEquals(StandInServer.start() + "scoreboard/1001", detail.binding.scoreboardWeb.getUrl());
+        String page = page(detail.binding.scoreboardWeb.getUrl());
+        assertTrue(page, page.matches("(?s).*India \\d+-\\d+ \\(\\d+\\.\\d\\).*Australia \\d+-\\d+ \\(\\d+\\.\\d\\).*"));
+    }
+
+    /** Signed in, a match's highlight button shows the server's product, its sport's fantasy game; a tap opens the game's address. */
+    @Test
+    public void theHighlightButtonOpensItsFantasyGame() throws Exception {
+        StandInServer.start();
+        ZoneProvider.preferences.edit().putString("TOKEN", "tok-player1").putInt("LOGIN_TYPE", 0).commit();
+        MatchDetailFragment detail = open(4, 1001);
+        for (int i = 0; i < 500 && detail.binding.highlightButton.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Fantasy Cricket", detail.binding.highlightButton.getText().toString());
+        detail.binding.highlightButton.performClick();
+        Intent opened = null;
+        for (int i = 0; i < 500 && opened == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            opened = shadowOf(detail.g0()).getNextStartedActivity();
+        }
+        assertEquals(StandInServer.start() + "games/fantasy-cricket?user=player1", opened.getDataString());
+    }
+
+    /**
+     * India v Australia's TV icon opens its TV; the card match (iscc 1) shows its graphic and its TV
+     * at the server's addresses, pages of the match, and its round's cards.
+     */
+    @Test
+    public void matchesOnTvShowTheirTvGraphicAndCards() throws Exception {
+        StandInServer.start();
+        ZoneProvider.preferences.edit().putString("TOKEN", "tok-player1").commit();
+        MatchDetailFragment detail = open(4, 1001);
+        for (int i = 0; i < 500 && !detail.binding.casinoEnabled.isShown(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        detail.binding.casinoEnabled.performClick();
+        for (int i = 0; i < 500 && detail.casinoPlayerFull.getUrl() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(StandInServer.start() + "tv/1001", detail.casinoPlayerFull.getUrl());
+
+        MatchDetailFragment cards = open(4, 1003);
+        for (int i = 0; i < 500 && (cards.casinoPlayer.getUrl() == null || cards.casinoPlayerFull.getUrl() == null || cards.arrayList6.isEmpty()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(cards.casinoPlayerFull.isShown());
+        cards.binding.videoDisabled.performClick();
+        assertTrue(cards.casinoPlayer.isShown());
+        assertEquals(StandInServer.start() + "graphic/1003/1", cards.casinoPlayer.getUrl());
+        assertTrue(page(cards.casinoPlayer.getUrl()) + page(cards.casinoPlayerFull.getUrl()),
+                page(cards.casinoPlayer.getUrl()).contains("Pakistan v New Zealand") && page(cards.casinoPlayerFull.getUrl()).contains("Pakistan v New Zealand"));
+        assertTrue(cards.g0().findViewById(com.apps.project5.R.id.casinoPanel).isShown());
+        assertEquals(1, cards.arrayList1.size());
+    }
+
     @After
     public void logOut() {
         ZoneProvider.preferences.edit().remove("TOKEN").commit();
@@ -300,6 +372,13 @@ public class MatchDetailFragmentTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 find(((ViewGroup) view).getChildAt(i), id, found);
             }
+        }
+    }
+
+    /** The page the stand-in serves at address. */
+    private static String page(String address) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(address).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
     }
 
