@@ -61,11 +61,17 @@ public final class h_2<T> extends reactive.ReactiveSource<T> {
             return new CallAdapter<Object, h_2<Object>>() {
                 public Type responseType() { return type; }
                 public h_2<Object> adapt(Call<Object> call) {
-                    return new h_2<>(Single.fromCallable(() -> {
-                        Response<Object> response = call.clone().execute();
-                        if (whole) return new rg.L_2<>(response);
-                        if (!response.isSuccessful()) throw new HttpException(response);
-                        return response.body();
+                    // As Retrofit's RxJava adapter: disposal cancels the call, and its error then has no one to go to.
+                    return new h_2<>(Single.create(emitter -> {
+                        Call<Object> each = call.clone();
+                        emitter.setCancellable(each::cancel);
+                        try {
+                            Response<Object> response = each.execute();
+                            if (!whole && !response.isSuccessful()) throw new HttpException(response);
+                            emitter.onSuccess(whole ? new rg.L_2<>(response) : response.body());
+                        } catch (Throwable e) {
+                            emitter.tryOnError(e);
+                        }
                     }));
                 }
             };
