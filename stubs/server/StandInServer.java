@@ -604,6 +604,14 @@ public final class StandInServer {
                         bets.add(map("btid", i + 1, "pdt", bet.get("pdt"), "bhav", 0, "tid", String.valueOf(i + 1),
                                 "amt", number(bet.get("amt")), "edt", bet.get("pdt"), "ttype", "DEBIT",
                                 "gtype", body.get("ctype"), "winloss", money(number(bet.get("wl"))), "wl", number(bet.get("wl"))));
+                        double paid = number(bet.get("wl")) + number(bet.get("amt"));
+                        if ("tpallreport".equals(endpoint) && bet.get("wl") != null && paid > 0) {
+                            // A won bet's payout (stake x rate) follows its stake, as a credit.
+                            Map<String, Object> credit = new HashMap<>(bets.get(bets.size() - 1));
+                            credit.put("ttype", "CREDIT");
+                            credit.put("amt", paid);
+                            bets.add(credit);
+                        }
                     }
                 }
                 if ("tpallreport".equals(endpoint)) {

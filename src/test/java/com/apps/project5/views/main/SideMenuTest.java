@@ -164,6 +164,34 @@ public class SideMenuTest {
         assertTrue(((TextView) list.getChildAt(0).findViewById(com.apps.project5.R.id.textView1)).getText().toString().contains("200"));
     }
 
+    /** Casino Report (row 4): of a settled Lucky 7 round's Odd and Even at 1.95, 100 each, the winner's payout follows as a CREDIT of 195; the round's total is -5. */
+    @Test
+    public void casinoReportCreditsARoundsPayout() throws Exception {
+        MainActivity main = openMain();
+        long round = System.currentTimeMillis() / 30000 - 1;
+        for (String nat : new String[] {"Odd", "Even"}) {
+            post("placebet", "{\"amt\":\"100\",\"btype\":\"BACK\",\"urate\":\"1.95\",\"gtype\":\"lucky7\",\"nat\":\"" + nat + "\",\"mid\":\"" + round + "\"}");
+        }
+
+        tapRow(main, 4);
+        app.reports.ReportFragment report = (app.reports.ReportFragment) main.getSupportFragmentManager().findFragmentByTag("fragment_report");
+        waitFor(() -> ((android.widget.Spinner) main.findViewById(com.apps.project5.R.id.reportGameSpinner)).getAdapter() != null, null);
+        report.requireView().layout(0, 0, 480, 800);
+        report.binding.submitButton.performClick();
+        RecyclerView list = report.binding.reportList;
+        waitFor(() -> list.getChildCount() >= 2, list);
+        int count = list.getAdapter().getItemCount();
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (int i = Math.max(0, count - 3); i < count; i++) {
+            String[] cells = ((TextView) row(list, i)).getText().toString().split("  ");
+            rows.add(cells[1] + " " + cells[2]);
+        }
+        java.util.Collections.sort(rows);
+        assertEquals(java.util.List.of("CREDIT 195.0", "DEBIT 100.0", "DEBIT 100.0"), rows);
+        float before = count > 3 ? Float.parseFloat(((TextView) row(list, count - 4)).getText().toString().split("  ")[3]) : 0;
+        assertEquals(before - 5, Float.parseFloat(((TextView) row(list, count - 1)).getText().toString().split("  ")[3]), 0.001);
+    }
+
     /** Account Statement (row 0): the sportsbook entry opens its game type with the bet, whose row opens its slip; a provider's casino bet (tp) opens the casino report. */
     @Test
     public void statementProviderEntriesOpenTheirReports() throws Exception {
