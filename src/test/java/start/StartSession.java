@@ -31,7 +31,7 @@ import java.io.InputStreamReader;
 /**
  * One session of the app driven from standard input, a command a line:
  * {@code dump} prints the visible screen as a tree of views; {@code tap X} taps the view whose id
- * name or text is X; {@code type X text} types into the field whose id name, text or hint is X (X in
+ * name or text is X (or picks a spinner's item X); {@code type X text} types into the field whose id name, text or hint is X (X in
  * double quotes when it has spaces); {@code back}; {@code shot file.png} saves a screenshot;
  * {@code quit}. Each toast prints as a line {@code toast: text} when it shows. The screen is a tall
  * phone's, so long forms and menus lay out whole.
@@ -93,13 +93,17 @@ public class StartSession {
                     }
                     break;
                 case "tap":
-                    // Like a finger, a tap on a view that takes no clicks lands on its nearest clickable parent.
-                    act(words.length > 1 ? find(line.trim().substring(4)) : null, v -> {
-                        while (!v.isClickable() && v.getParent() instanceof View) {
-                            v = (View) v.getParent();
-                        }
-                        v.performClick();
-                    });
+                    View tapped = words.length > 1 ? find(line.trim().substring(4)) : null;
+                    // Not on screen: an item of a spinner on screen, picked by its text as from the spinner's drop-down list.
+                    if (tapped != null || words.length < 2 || !pick(dialog() != null ? dialog() : current().getWindow().getDecorView(), line.trim().substring(4))) {
+                        // Like a finger, a tap on a view that takes no clicks lands on its nearest clickable parent.
+                        act(tapped, v -> {
+                            while (!v.isClickable() && v.getParent() instanceof View) {
+                                v = (View) v.getParent();
+                            }
+                            v.performClick();
+                        });
+                    }
                     break;
                 case "type":
                     String[] field = line.trim().substring(4).trim().startsWith("\"")
@@ -200,6 +204,25 @@ public class StartSession {
             }
         }
         return found;
+    }
+
+    /** Selects the item whose text is key in a spinner inside view; whether one was found. */
+    private static boolean pick(View view, String key) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof android.widget.Spinner && ((android.widget.Spinner) view).getAdapter() != null) {
+            for (int i = 0; i < ((android.widget.Spinner) view).getCount(); i++) {
+                if (key.equals(String.valueOf(((android.widget.Spinner) view).getItemAtPosition(i)))) {
+                    ((android.widget.Spinner) view).setSelection(i);
+                    return true;
+                }
+            }
+        } else if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (pick(((ViewGroup) view).getChildAt(i), key)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void lists(View view, java.util.List<androidx.recyclerview.widget.RecyclerView> lists) {
