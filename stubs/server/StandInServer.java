@@ -759,6 +759,17 @@ public final class StandInServer {
                 }
                 user.balance -= amt;
                 user.withdraws.add(0, statement(amt, user.balance, "Pending"));
+                for (Map<String, Object> account : user.accounts) {
+                    // The request keeps the saved account of its withdraw type (wid, an account's wsid; the
+                    // newest such) or the one it names (puniqueid): its name and fields as label and value.
+                    if (account.get("wsid").equals(String.valueOf((int) number(body.get("wid")))) || account.get("pmuniqueid").equals(body.get("puniqueid"))) {
+                        List<Map<String, Object>> detail = new ArrayList<>();
+                        for (Map<?, ?> field : (List<Map<?, ?>>) account.get("detail")) {
+                            detail.add(map("label", field.containsKey("label") ? field.get("label") : field.get("key"), "value", field.get("value")));
+                        }
+                        user.withdraws.get(0).putAll(map("wname", account.get("wname"), "detail", detail));
+                    }
+                }
                 return ok("Withdraw request submitted", null);
             case "rptwith":
                 return ok("Success", statements(user.withdraws, body));
@@ -800,12 +811,12 @@ public final class StandInServer {
             case "mpaymentrptw":
                 return ok("Success", statements(user.deposits, body));
             case "wlist": {
-                // The withdraw requests of day dt (yyyy-MM-dd): amount, account, status and time.
+                // The withdraw requests of day dt (yyyy-MM-dd): amount, account (its name and fields), status and time.
                 List<Map<String, Object>> requests = new ArrayList<>();
                 for (Map<String, Object> withdraw : user.withdraws) {
                     if (withdraw.get("day").equals(body.get("dt"))) {
-                        requests.add(map("amt", number(withdraw.get("amt")), "wname", "Account", "dt", withdraw.get("edt"),
-                                "rstatus", STATUSES.indexOf(withdraw.get("status")), "rmsg", withdraw.get("status"), "detail", List.of()));
+                        requests.add(map("amt", number(withdraw.get("amt")), "wname", withdraw.getOrDefault("wname", "Account"), "dt", withdraw.get("edt"),
+                                "rstatus", STATUSES.indexOf(withdraw.get("status")), "rmsg", withdraw.get("status"), "detail", withdraw.get("detail")));
                     }
                 }
                 return ok("Success", map("t1", requests));

@@ -91,11 +91,16 @@ public class SideMenuTest {
         assertTrue(report.getChildCount() > 0);
     }
 
-    /** The drawer's Manual Withdraw Report: today's withdraw request is listed, another day lists none. */
+    /** The drawer's Manual Withdraw Report: today's withdraw request is listed with its saved Bank account (wid 1), another day lists none. */
     @Test
     public void manualWithdrawReportListsTodaysRequest() throws Exception {
         MainActivity main = openMain();
-        post("withdrawmanual", "{\"amount\":\"321\"}");
+        com.google.gson.JsonObject account = new com.google.gson.JsonObject();
+        account.addProperty("wid", 1);
+        account.addProperty("detail", "[{\"label\":\"Account Number\",\"value\":\"12345678\"},{\"label\":\"Account Name\",\"value\":\"Player One\"}]");
+        post("addpmtuserwith", account.toString());
+        com.google.gson.JsonArray saved = post("upaylist", "{}").getAsJsonObject().getAsJsonArray("t1");
+        post("withdrawmanual", "{\"amt\":\"321\",\"wid\":1}");
 
         main.findViewById(com.apps.project5.R.id.txt_manual_withdraw_report).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -105,6 +110,14 @@ public class SideMenuTest {
         waitFor(() -> list.getChildCount() > 0, list);
         assertEquals("321", ((TextView) list.getChildAt(0).findViewById(com.apps.project5.R.id.amountText)).getText().toString());
         assertEquals("Pending", ((TextView) list.getChildAt(0).findViewById(com.apps.project5.R.id.statusText)).getText().toString());
+        View request = row(list, 0);
+        assertEquals(saved.get(saved.size() - 1).getAsJsonObject().get("wname").getAsString(), ((TextView) request.findViewById(com.apps.project5.R.id.nameText)).getText().toString());
+        RecyclerView detail = request.findViewById(com.apps.project5.R.id.detailList);
+        for (int i = 0; i < 2; i++) {
+            View field = detail.getChildAt(i);
+            assertEquals(i == 0 ? "Account Number 12345678" : "Account Name Player One", ((TextView) field.findViewById(com.apps.project5.R.id.labelText)).getText()
+                    + " " + ((TextView) field.findViewById(com.apps.project5.R.id.valueText)).getText());
+        }
         // Its search keeps the rows whose account, amount or time holds the text.
         sheet.searchEditText.setText("no such account");
         assertEquals(0, list.getAdapter().getItemCount());
