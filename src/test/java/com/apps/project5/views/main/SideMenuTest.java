@@ -91,11 +91,16 @@ public class SideMenuTest {
         assertTrue(report.getChildCount() > 0);
     }
 
-    /** The drawer's Manual Withdraw Report: today's withdraw request is listed, another day lists none. */
+    /** The drawer's Manual Withdraw Report: today's withdraw request is listed with its saved Bank account (wid 1), another day lists none. */
     @Test
     public void manualWithdrawReportListsTodaysRequest() throws Exception {
         MainActivity main = openMain();
-        post("withdrawmanual", "{\"amount\":\"321\"}");
+        com.google.gson.JsonObject account = new com.google.gson.JsonObject();
+        account.addProperty("wid", 1);
+        account.addProperty("detail", "[{\"label\":\"Account Number\",\"value\":\"12345678\"},{\"label\":\"Account Name\",\"value\":\"Player One\"}]");
+        post("addpmtuserwith", account.toString());
+        com.google.gson.JsonArray saved = post("upaylist", "{}").getAsJsonObject().getAsJsonArray("t1");
+        post("withdrawmanual", "{\"amt\":\"321\",\"wid\":1}");
 
         main.findViewById(com.apps.project5.R.id.txt_manual_withdraw_report).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -105,6 +110,14 @@ public class SideMenuTest {
         waitFor(() -> list.getChildCount() > 0, list);
         assertEquals("321", ((TextView) list.getChildAt(0).findViewById(com.apps.project5.R.id.amountText)).getText().toString());
         assertEquals("Pending", ((TextView) list.getChildAt(0).findViewById(com.apps.project5.R.id.statusText)).getText().toString());
+        View request = row(list, 0);
+        assertEquals(saved.get(saved.size() - 1).getAsJsonObject().get("wname").getAsString(), ((TextView) request.findViewById(com.apps.project5.R.id.nameText)).getText().toString());
+        RecyclerView detail = request.findViewById(com.apps.project5.R.id.detailList);
+        for (int i = 0; i < 2; i++) {
+            View field = detail.getChildAt(i);
+            assertEquals(i == 0 ? "Account Number 12345678" : "Account Name Player One", ((TextView) field.findViewById(com.apps.project5.R.id.labelText)).getText()
+                    + " " + ((TextView) field.findViewById(com.apps.project5.R.id.valueText)).getText());
+        }
         // Its search keeps the rows whose account, amount or time holds the text.
         sheet.searchEditText.setText("no such account");
         assertEquals(0, list.getAdapter().getItemCount());
@@ -162,6 +175,34 @@ public class SideMenuTest {
         waitFor(() -> list.getAdapter() instanceof app.bets.adapter.CurrentBetsAdapter && list.getChildCount() > 0, list);
         assertEquals("casino", ((TextView) list.getChildAt(0).findViewById(com.apps.project5.R.id.textView2)).getText().toString());
         assertTrue(((TextView) list.getChildAt(0).findViewById(com.apps.project5.R.id.textView1)).getText().toString().contains("200"));
+    }
+
+    /** Casino Report (row 4): of a settled Lucky 7 round's Odd and Even at 1.95, 100 each, the winner's payout follows as a CREDIT of 195; the round's total is -5. */
+    @Test
+    public void casinoReportCreditsARoundsPayout() throws Exception {
+        MainActivity main = openMain();
+        long round = System.currentTimeMillis() / 30000 - 1;
+        for (String nat : new String[] {"Odd", "Even"}) {
+            post("placebet", "{\"amt\":\"100\",\"btype\":\"BACK\",\"urate\":\"1.95\",\"gtype\":\"lucky7\",\"nat\":\"" + nat + "\",\"mid\":\"" + round + "\"}");
+        }
+
+        tapRow(main, 4);
+        app.reports.ReportFragment report = (app.reports.ReportFragment) main.getSupportFragmentManager().findFragmentByTag("fragment_report");
+        waitFor(() -> ((android.widget.Spinner) main.findViewById(com.apps.project5.R.id.reportGameSpinner)).getAdapter() != null, null);
+        report.requireView().layout(0, 0, 480, 800);
+        report.binding.submitButton.performClick();
+        RecyclerView list = report.binding.reportList;
+        waitFor(() -> list.getChildCount() >= 2, list);
+        int count = list.getAdapter().getItemCount();
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (int i = Math.max(0, count - 3); i < count; i++) {
+            String[] cells = ((TextView) row(list, i)).getText().toString().split("  ");
+            rows.add(cells[1] + " " + cells[2]);
+        }
+        java.util.Collections.sort(rows);
+        assertEquals(java.util.List.of("CREDIT 195.0", "DEBIT 100.0", "DEBIT 100.0"), rows);
+        float before = count > 3 ? Float.parseFloat(((TextView) row(list, count - 4)).getText().toString().split("  ")[3]) : 0;
+        assertEquals(before - 5, Float.parseFloat(((TextView) row(list, count - 1)).getText().toString().split("  ")[3]), 0.001);
     }
 
     /** Account Statement (row 0): the sportsbook entry opens its game type with the bet, whose row opens its slip; a provider's casino bet (tp) opens the casino report. */
