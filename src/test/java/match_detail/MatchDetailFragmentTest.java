@@ -114,6 +114,27 @@ public class MatchDetailFragmentTest {
         assertTrue(shown, shown.contains("India v Australia|") && shown.contains("England v South Africa|") && shown.contains("Horse Racing|Leopardstown 16:10|"));
     }
 
+    /** Back from a side-menu screen opened over the match shows the match again with its odds; a bet placed then is taken. */
+    @Test
+    public void backToTheMatchShowsItAgainAndTakesABet() throws Exception {
+        StandInServer.start();
+        ZoneProvider.preferences.edit().putString("TOKEN", "tok-player1").commit();
+        androidx.fragment.app.Fragment host = open(4, 1001).getParentFragment();
+        host.getParentFragmentManager().beginTransaction().replace(android.R.id.content, new app.bets.CurrentBetsFragment()).addToBackStack(null).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.getParentFragmentManager().popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        MatchDetailFragment detail = (MatchDetailFragment) host.getChildFragmentManager().getFragments().get(0);
+        for (int i = 0; i < 500 && detail.marketList.getChildCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(texts(detail.marketList).contains("India|"));
+        double before = balance();
+        placeBet(detail, com.apps.project5.R.id.back_layout, 0, "100");
+        assertEquals(before - 100, balance(), 0.001);
+    }
+
     /** A horse race opens with its own venue, time and runners at their odds; a bet on a runner lowers the balance. */
     @Test
     public void aHorseRaceOpensWithItsRunners() throws Exception {

@@ -143,7 +143,8 @@ public class MainDetailFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent) {
         container = new FrameLayout(inflater.getContext());
-        container.setId(View.generateViewId());
+        // One id for the fragment's life: its back stack and saved state bring the match back into it.
+        container.setId(com.apps.project5.R.id.detail_container);
         return container;
     }
 
