@@ -136,6 +136,8 @@ public class StartSession {
     }
 
     private static Activity current() {
+        // An activity that recreate() rebuilt (a theme switch) is its controller's new one.
+        activity = task.get(task.size() - 1).get();
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         if (next != null && next.getComponent() == null) {
             // An address handed to another app (a browser): its link.
