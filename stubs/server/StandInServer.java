@@ -418,7 +418,8 @@ public final class StandInServer {
                 return ok("Success", map("currency", "IN".equals(body.get("country")) ? "INR" : "USD"));
             case "treedataopen":
             case "treedata":
-                Map<String, Object> match = map("etid", 4, "gmid", MATCH_ID, "name", MATCH_NAME);
+                // sdatetime: the match's start (stime's 20:00 in India) in UTC, as the timed events list it.
+                Map<String, Object> match = map("etid", 4, "gmid", MATCH_ID, "name", MATCH_NAME, "sdatetime", "12/18/2026 02:30:00 PM");
                 return ok("Success", map("t1", List.of(map("etid", "4", "name", "Cricket",
                         "children", List.of(map("name", "T20 Series", "children", List.of(match))))),
                         "t2", List.of(map("etid", "4", "name", "Cricket", "children", List.of(match)))));

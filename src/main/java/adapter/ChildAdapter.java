@@ -56,8 +56,8 @@ public final class ChildAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerview, int position) {
         View inflate = androidx.fragment.app.a_2.f(recyclerview, R.layout.cricket_tab_item, recyclerview, false);
         ChildHolder tabViewHolder = new ChildHolder(inflate);
-        // The click target is the porele container, not the whole item view.
-        tabViewHolder.container = inflate.findViewById(R.id.porele);
+        // The click target is the lyt_promotion container, not the whole item view.
+        tabViewHolder.container = inflate.findViewById(R.id.lyt_promotion);
         tabViewHolder.nameView = inflate.findViewById(R.id.name);
         return tabViewHolder;
     }

@@ -77,7 +77,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerview, int position) {
         View inflate = androidx.fragment.app.a_2.f(recyclerview, R.layout.cricket_event_item, recyclerview, false);
         EventHolder tabViewHolder = new EventHolder(inflate);
-        tabViewHolder.root = inflate.findViewById(R.id.root);
+        tabViewHolder.root = inflate.findViewById(R.id.lyt_grid_list);
         tabViewHolder.titleView = inflate.findViewById(R.id.event_name);
         tabViewHolder.iconView = inflate.findViewById(R.id.icon);
         return tabViewHolder;

@@ -93,7 +93,7 @@ public final class TimedChildAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerview, int position) {
         View inflate = androidx.fragment.app.a_2.f(recyclerview, R.layout.cricket_tab_item, recyclerview, false);
         TimedChildHolder tabViewHolder = new TimedChildHolder(inflate);
-        tabViewHolder.container = inflate.findViewById(R.id.porele);
+        tabViewHolder.container = inflate.findViewById(R.id.lyt_promotion);
         tabViewHolder.nameView = inflate.findViewById(R.id.name);
         return tabViewHolder;
     }

@@ -47,7 +47,7 @@ public class ChildAdapterTest {
         assertEquals("India v Australia", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
         assertEquals("England v Pakistan", ((TextView) list.getChildAt(1).findViewById(R.id.name)).getText().toString());
 
-        list.getChildAt(1).findViewById(R.id.porele).performClick();
+        list.getChildAt(1).findViewById(R.id.lyt_promotion).performClick();
         assertEquals(1, tapped.size());
         assertSame(items.get(1), tapped.get(0));
     }

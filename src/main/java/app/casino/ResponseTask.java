@@ -74,6 +74,10 @@ public final class ResponseTask implements Runnable {
                     activity.treeViewAdapter = new TreeNavigator(activity, data.data.t1, activity);
                     treeView.setAdapter(activity.treeViewAdapter);
                     treeView.setVisibility(View.VISIBLE);
+                    // The timed events (t2) over the tree, as the main screen's drawer lists them.
+                    RecyclerView events = activity.findViewById(R.id.rv_timed_events);
+                    events.setLayoutManager(new LinearLayoutManager(activity));
+                    events.setAdapter(new adapter.EventAdapter(activity, data.data.t2 != null ? new ArrayList<>(data.data.t2) : new ArrayList<>(), activity));
                 }
             } else if (value instanceof LoginUser) {
                 // The demo log-in's reply, as the log-in sheet takes a log-in: keep its type and

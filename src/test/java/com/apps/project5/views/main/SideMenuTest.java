@@ -212,6 +212,23 @@ public class SideMenuTest {
         assertTrue(((TextView) list.getChildAt(0)).getText().toString().startsWith("WELCOME100  100.00"));
     }
 
+    /** The drawer's timed event (Cricket) opens its list of matches with their start times; a match of it opens that match. */
+    @Test
+    public void timedEventOpensItsMatchesAndAMatchOpens() throws Exception {
+        MainActivity main = openMain();
+        RecyclerView events = main.findViewById(com.apps.project5.R.id.rv_timed_events);
+        waitFor(() -> events.getAdapter() != null && events.getAdapter().getItemCount() > 0, null);
+        row(events, 0).performClick();
+        assertEquals("Cricket", main.subListTitle.getText().toString());
+        View match = row(main.findViewById(com.apps.project5.R.id.rv_sub_list), 0);
+        String name = ((TextView) match.findViewById(com.apps.project5.R.id.name)).getText().toString();
+        assertTrue(name, name.matches("\\d\\d:\\d\\d   India v Australia"));
+        match.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        androidx.fragment.app.Fragment detail = main.getSupportFragmentManager().findFragmentByTag("main_match_detail");
+        assertEquals(1001, detail.getArguments().getLong("game_id"));
+    }
+
     /** Rules (row 8) shows the rules dialog; Logout (row 10) forgets the session and starts the app again. */
     @Test
     public void rulesAndLogoutRows() throws Exception {
