@@ -47,8 +47,33 @@ public class SignUpFragmentTest {
         HomepageActivity homepage = openHomepage();
         logIn(homepage, "player1", "pass123");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(homepage)).setup().get();
+        app.dialogs.WelcomeBannerDialog banner = banner(main);
+        ZoneProvider.editor.remove("TOKEN").commit();
+
+        assertEquals("Welcome back, player1!", banner.binding.descriptionText.getText().toString());
+    }
+
+    /** The side menu's Dark Theme switch makes the main screen again in the other theme, with the welcome banner it showed. */
+    @Test
+    public void theThemeSwitchMakesTheMainScreenAgainWithItsBanner() throws Exception {
+        HomepageActivity homepage = openHomepage();
+        logIn(homepage, "player1", "pass123");
+        org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, nextStarted(homepage)).setup();
+        banner(main.get());
+        android.widget.CompoundButton toggle = main.get().findViewById(R.id.switch_theme);
+        boolean checked = toggle.isChecked();
+        toggle.performClick();
+        app.dialogs.WelcomeBannerDialog banner = banner(main.get());
+        ZoneProvider.editor.remove("TOKEN").remove("THEME_NAME").commit();
+
+        assertEquals(!checked, ((android.widget.CompoundButton) main.get().findViewById(R.id.switch_theme)).isChecked());
+        assertEquals("Welcome back, player1!", banner.binding.descriptionText.getText().toString());
+    }
+
+    /** The welcome banner that main shows, once its reply is in. */
+    private static app.dialogs.WelcomeBannerDialog banner(MainActivity main) throws InterruptedException {
         app.dialogs.WelcomeBannerDialog banner = null;
-        for (int i = 0; i < 300 && banner == null; i++) {
+        for (int i = 0; i < 300 && (banner == null || banner.binding == null); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
             for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
@@ -57,9 +82,7 @@ public class SignUpFragmentTest {
                 }
             }
         }
-        ZoneProvider.editor.remove("TOKEN").commit();
-
-        assertEquals("Welcome back, player1!", banner.binding.descriptionText.getText().toString());
+        return banner;
     }
 
     /** A wrong password: the server's error shows, the sheet stays ready for another try and no session is kept. */

@@ -24,15 +24,22 @@ import config.ConfigStore;
 public final class WelcomeBannerDialog extends DialogFragment {
 
     public WelcomeBannerBinding binding;
-    public final WelcomeBannerData bannerData;
+    public WelcomeBannerData bannerData;
+
+    /** The banner that a screen made again (a theme switch) brings back: its data is in its arguments. */
+    public WelcomeBannerDialog() {
+    }
 
     public WelcomeBannerDialog(WelcomeBannerData bannerData) {
-        this.bannerData = bannerData;
+        Bundle args = new Bundle();
+        args.putSerializable("banner", bannerData);
+        setArguments(args);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        bannerData = (WelcomeBannerData) requireArguments().getSerializable("banner");
         setStyle(STYLE_NO_TITLE, R.style.PopUpTheme);
     }
 
