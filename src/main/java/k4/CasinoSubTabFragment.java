@@ -1,5 +1,6 @@
 package k4;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,13 +34,29 @@ public class CasinoSubTabFragment extends BaseFragment {
     public ViewPager viewPager;
     public final TablePresenter presenter = new TablePresenter();
 
+    /** Made again by its fragment manager (a theme switch's recreate): its values are in its arguments. */
+    public CasinoSubTabFragment() {
+    }
+
     /** A page of the own-casino lobby: the tab's type and ctype, the stored type id and tab number, the game config. */
     public CasinoSubTabFragment(String tabType, int casinoTypeId, Integer selectedTypeId, Integer selectedTabNo, String gameConfig) {
-        this.tabType = tabType;
-        this.casinoTypeId = casinoTypeId;
-        this.selectedTypeId = selectedTypeId;
-        this.selectedTabNo = selectedTabNo;
-        this.gameConfig = gameConfig;
+        Bundle args = new Bundle();
+        args.putString("tabType", tabType);
+        args.putInt("casinoTypeId", casinoTypeId);
+        args.putSerializable("selectedTypeId", selectedTypeId);
+        args.putSerializable("selectedTabNo", selectedTabNo);
+        args.putString("gameConfig", gameConfig);
+        setArguments(args);
+    }
+
+    @Override
+    public void J(Bundle savedInstanceState) {
+        super.J(savedInstanceState);
+        tabType = m.getString("tabType");
+        casinoTypeId = m.getInt("casinoTypeId");
+        selectedTypeId = (Integer) m.getSerializable("selectedTypeId");
+        selectedTabNo = (Integer) m.getSerializable("selectedTabNo");
+        gameConfig = m.getString("gameConfig");
     }
 
     @Override

@@ -54,13 +54,19 @@ public class SignUpFragmentTest {
         assertEquals("Welcome back, player1!", banner.binding.descriptionText.getText().toString());
     }
 
-    /** The side menu's Dark Theme switch makes the main screen again in the other theme, with the welcome banner it showed. */
+    /** The side menu's Dark Theme switch makes the main screen again in the other theme, with the welcome banner and the casino lobby it showed. */
     @Test
     public void theThemeSwitchMakesTheMainScreenAgainWithItsBanner() throws Exception {
         HomepageActivity homepage = openHomepage();
         logIn(homepage, "player1", "pass123");
         org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, nextStarted(homepage)).setup();
         banner(main.get());
+        // The casino lobby, whose tab and table pages the switch makes again with the screen.
+        ((com.google.android.material.tabs.TabLayout) main.get().findViewById(R.id.main_tab_layout)).getTabAt(1).select();
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         android.widget.CompoundButton toggle = main.get().findViewById(R.id.switch_theme);
         boolean checked = toggle.isChecked();
         toggle.performClick();

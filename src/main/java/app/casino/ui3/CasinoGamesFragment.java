@@ -21,6 +21,7 @@ import Yc.a_2;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,11 +68,11 @@ import registration.SignUpFragment;
 import zone.ZoneProvider;
 
 public final class CasinoGamesFragment extends BaseFragment implements View.OnClickListener {
-    public final int categoryId;
+    public int categoryId;
     /**
      * Together with categoryId, decides between a list layout and a grid layout.
      */
-    public final int gameType;
+    public int gameType;
     public CasinoGameAdapter adapter;
     /**
      * Shown while a game launch is pending and hidden by update when any result arrives.
@@ -82,9 +83,22 @@ public final class CasinoGamesFragment extends BaseFragment implements View.OnCl
     public final TablePresenter presenter = new TablePresenter();
     public final ArrayList tableItems = new ArrayList();
 
+    /** Made again by its fragment manager (a theme switch's recreate): its values are in its arguments. */
+    public CasinoGamesFragment() {
+    }
+
     public CasinoGamesFragment(int categoryId, int gameType) {
-        this.categoryId = categoryId;
-        this.gameType = gameType;
+        Bundle args = new Bundle();
+        args.putInt("categoryId", categoryId);
+        args.putInt("gameType", gameType);
+        setArguments(args);
+    }
+
+    @Override
+    public final void J(Bundle bundle) {
+        super.J(bundle);
+        this.categoryId = this.m.getInt("categoryId");
+        this.gameType = this.m.getInt("gameType");
     }
 
     @Override

@@ -77,12 +77,12 @@ public final class CasinoTableFragment extends BaseFragment implements View.OnCl
     /**
      * Chooses the icon folder given to the adapter and picks which tap path a game takes.
      */
-    public final int gameType;
+    public int gameType;
     /**
      * Passed both to the adapter and to loadTables, so the grid and the request cover the same
      * category.
      */
-    public final int categoryId;
+    public int categoryId;
     public String title;
     public CasinoGameAdapter adapter;
     public RecyclerView recyclerView;
@@ -106,15 +106,24 @@ public final class CasinoTableFragment extends BaseFragment implements View.OnCl
      */
     public final ArrayList minBets = new ArrayList();
 
+    /** Made again by its fragment manager (a theme switch's recreate): its values are in its arguments. */
+    public CasinoTableFragment() {
+    }
+
     public CasinoTableFragment(int gameType, int categoryId, String title) {
-        this.gameType = gameType;
-        this.categoryId = categoryId;
-        this.title = title;
+        Bundle args = new Bundle();
+        args.putInt("gameType", gameType);
+        args.putInt("categoryId", categoryId);
+        args.putString("title", title);
+        setArguments(args);
     }
 
     @Override
     public final void J(Bundle bundle) {
         super.J(bundle);
+        this.gameType = this.m.getInt("gameType");
+        this.categoryId = this.m.getInt("categoryId");
+        this.title = this.m.getString("title");
         this.eventBus = d_2.b();
     }
 
