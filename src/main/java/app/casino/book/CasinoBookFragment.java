@@ -1,5 +1,6 @@
 package app.casino.book;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,17 +27,31 @@ import java.util.HashMap;
  */
 public class CasinoBookFragment extends BaseFragment implements SingleObserver<SlotSubTabListData> {
 
-    public final String pid;
-    public final Integer categoryId;
-    public final String gameId;
+    public String pid;
+    public Integer categoryId;
+    public String gameId;
     public final Yc.a_2 disposables = new Yc.a_2(0);
     public ViewPager viewPager;
     public TabLayout tabLayout;
 
+    /** Made again by its fragment manager (a theme switch's recreate): its values are in its arguments. */
+    public CasinoBookFragment() {
+    }
+
     public CasinoBookFragment(String pid, Integer categoryId, Integer providerId, String gameId) {
-        this.pid = pid;
-        this.categoryId = categoryId;
-        this.gameId = gameId;
+        Bundle args = new Bundle();
+        args.putString("pid", pid);
+        args.putSerializable("categoryId", categoryId);
+        args.putString("gameId", gameId);
+        setArguments(args);
+    }
+
+    @Override
+    public void J(Bundle savedInstanceState) {
+        super.J(savedInstanceState);
+        pid = m.getString("pid");
+        categoryId = (Integer) m.getSerializable("categoryId");
+        gameId = m.getString("gameId");
     }
 
     @Override
