@@ -45,7 +45,12 @@ public class ChatSendTest {
         send(activity, "");
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.chats_list)).getAdapter().getItemCount());
         send(activity, "It was 2500");
-        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.chats_list)).getAdapter().getItemCount());
+        RecyclerView list = activity.findViewById(R.id.chats_list);
+        for (int i = 0; i < 500 && list.getAdapter().getItemCount() < 2; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(1, ZohoLiveChat.chats.size());
     }
 
