@@ -214,6 +214,12 @@ public final class StandInServer {
         users.get("player3").rulesPending = true;
     }
 
+    /** Texts a new six-digit code to phone: it is kept as the phone's OTP and printed as the SMS. */
+    private static void text(String phone) {
+        sms.put(phone, String.format("%06d", new java.util.Random().nextInt(1000000)));
+        System.out.println("SMS to " + phone + ": " + sms.get(phone));
+    }
+
     /** The demo user at its opening balance with no bets: each demo log-in starts one. */
     private void newDemo() {
         users.put("demo", new User("demo", null, 1500));
@@ -398,8 +404,7 @@ public final class StandInServer {
                 if (body.get("token") == null || String.valueOf(body.get("token")).isEmpty()) {
                     return reply(400, "Security verification failed", null);
                 }
-                sms.put(String.valueOf(body.get("phoneNumber")), String.format("%06d", new java.util.Random().nextInt(1000000)));
-                System.out.println("SMS to " + body.get("phoneNumber") + ": " + sms.get(String.valueOf(body.get("phoneNumber"))));
+                text(String.valueOf(body.get("phoneNumber")));
                 return ok("OTP sent", null);
             case "verifycode":
                 // A two-step log-in's second step: the code texted to the waiting user's phone starts its session.
@@ -526,8 +531,8 @@ public final class StandInServer {
             case "highlight-product": {
                 // The fantasy game of a cricket match's sport, on the match's button; none for a race.
                 String gmid = String.valueOf(body.get("gmid")).replace(".0", "");
-                for (String game : FANTASY_GAMES) {
-                    if (game.endsWith("-cricket") && !markets(gmid).isEmpty() && race(gmid) == null) {
+                for (String game : markets(gmid).isEmpty() || race(gmid) != null ? new String[0] : FANTASY_GAMES) {
+                    if (game.endsWith("-cricket")) {
                         return ok("Success", List.of(map("gtype", "fantasy", "gameId", game, "gameName", "Fantasy Cricket", "etid", 4, "ename", gameName(gmid))));
                     }
                 }
@@ -986,8 +991,7 @@ public final class StandInServer {
         if (user.twoStep) {
             // The session starts once the code texted now is verified (verifycode); auth 1 opens its screen.
             pending = user;
-            sms.put(user.phone, String.format("%06d", new java.util.Random().nextInt(1000000)));
-            System.out.println("SMS to " + user.phone + ": " + sms.get(user.phone));
+            text(user.phone);
             t1.put("auth", 1);
             return ok("Verification code sent", map("t1", t1, "uname", user.name));
         }
@@ -1136,9 +1140,8 @@ public final class StandInServer {
 
     /**
      * The book of runner sid of fancy market mid of match gmid (sid 0, as fancy3book asks: of the whole
-     * market) from the user's bets on it: what the user has if each runner wins (a back wins stake x
-     * (odds - 1) on its runner and loses its stake on another; a lay the reverse) and, for one runner,
-     * if it does not; or that there are none.
+     * market) from the user's bets on it: the position if each runner wins and, for one runner, if it
+     * does not; or that there are none.
      */
     private static String fancyBook(Map<?, ?> body, User user) {
         String gmid = String.valueOf(body.get("gmid")).replace(".0", ""), mid = String.valueOf(body.get("mid")), sid = String.valueOf(body.get("sid")).replace(".0", "");
@@ -1150,11 +1153,9 @@ public final class StandInServer {
             return "No such market";
         }
         List<Map<String, Object>> bets = new ArrayList<>();
-        double none = 0;
         for (Map<String, Object> bet : user.bets) {
             if (gmid.equals(bet.get("gmid")) && mid.equals(bet.get("mid")) && ("0".equals(sid) || sid.equals(bet.get("sid")))) {
                 bets.add(bet);
-                none += "LAY".equalsIgnoreCase((String) bet.get("btype")) ? number(bet.get("amt")) : -number(bet.get("amt"));
             }
         }
         StringBuilder book = new StringBuilder("Position");
@@ -1163,17 +1164,10 @@ public final class StandInServer {
                 if (bets.isEmpty()) {
                     return "No bets on " + ("0".equals(sid) ? market.get("marketName") : section.get("nat"));
                 }
-                double wins = none;
-                for (Map<String, Object> bet : bets) {
-                    if (section.get("sectionId").equals(bet.get("sid"))) {
-                        double stake = number(bet.get("amt")), back = stake * number(bet.get("urate"));
-                        wins += "LAY".equalsIgnoreCase((String) bet.get("btype")) ? -back : back;
-                    }
-                }
-                book.append(book.length() > 8 ? "; if " : " if ").append(section.get("nat")).append(" wins: ").append(money(wins));
+                book.append(book.length() > 8 ? "; if " : " if ").append(section.get("nat")).append(" wins: ").append(money(position(bets, section.get("sectionId"))));
             }
         }
-        return "0".equals(sid) ? book.toString() : book + "; if not: " + money(none);
+        return "0".equals(sid) ? book.toString() : book + "; if not: " + money(position(bets, null));
     }
 
     /** The user's bets by match: each match (or race) with its sport, the markets bet on and how many bets each has. */
@@ -1197,8 +1191,7 @@ public final class StandInServer {
 
     /**
      * The user's book on the game gmid from its open bets, by market: each runner's position (what the
-     * user wins or loses if that runner wins: a back wins stake x (odds - 1) on its runner and loses its
-     * stake on the others, a lay the other way round), under sportbet for match and match1 markets and
+     * user wins or loses if that runner wins), under sportbet for match and match1 markets and
      * under fancy for the others, and the bets themselves (runner, odds, stake) under bet. No bets, no lists.
      */
     private static Map<String, Object> userBook(User user, String gmid) {
@@ -1216,19 +1209,26 @@ public final class StandInServer {
                 continue;
             }
             for (Map<String, Object> section : (List<Map<String, Object>>) market.get("section")) {
-                double amt = 0;
-                for (Map<String, Object> bet : open) {
-                    double stake = number(bet.get("amt"));
-                    boolean on = String.valueOf(section.get("sectionId")).equals(bet.get("sid"));
-                    amt += ("LAY".equalsIgnoreCase((String) bet.get("btype")) ? -1 : 1) * (on ? stake * (number(bet.get("urate")) - 1) : -stake);
-                }
-                positions.add(map("sid", String.valueOf(section.get("sectionId")), "amt", amt));
+                positions.add(map("sid", String.valueOf(section.get("sectionId")), "amt", position(open, section.get("sectionId"))));
             }
             String gameType = String.valueOf(market.get("gameType"));
             (gameType.equalsIgnoreCase("match") || gameType.equalsIgnoreCase("match1") ? sportbet : fancy).add(map("mid", mid, "sdata", positions));
             bets.add(map("mid", mid, "sdata", placed));
         }
         return bets.isEmpty() ? map() : map("bet", bets, "sportbet", sportbet, "fancy", fancy);
+    }
+
+    /**
+     * What bets leave the user with if runner sid wins (null: if none of theirs does): a back wins
+     * stake x (odds - 1) on its runner and loses its stake on another, a lay the other way round.
+     */
+    private static double position(List<Map<String, Object>> bets, Object sid) {
+        double amt = 0;
+        for (Map<String, Object> bet : bets) {
+            double stake = number(bet.get("amt"));
+            amt += ("LAY".equalsIgnoreCase((String) bet.get("btype")) ? -1 : 1) * (String.valueOf(sid).equals(bet.get("sid")) ? stake * (number(bet.get("urate")) - 1) : -stake);
+        }
+        return amt;
     }
 
     /** The name of the game gmid, as its detail names it. */

@@ -57,10 +57,7 @@ public class MatchDetailFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         MainDetailFragment host = (MainDetailFragment) activity.getSupportFragmentManager().findFragmentByTag("main_match_detail");
         MatchDetailFragment detail = (MatchDetailFragment) host.getChildFragmentManager().getFragments().get(0);
-        for (int i = 0; i < 500 && detail.marketList.getChildCount() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleWhile(() -> detail.marketList.getChildCount() == 0);
         String shown = texts(detail.marketList);
         assertTrue(shown, shown.contains("India|") && shown.contains("|1.85|") && shown.contains("Australia|") && shown.contains("|2.05|"));
 
@@ -81,10 +78,7 @@ public class MatchDetailFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         MainDetailFragment host = (MainDetailFragment) activity.getSupportFragmentManager().findFragmentByTag("main_match_detail");
         MatchDetailFragment detail = (MatchDetailFragment) host.getChildFragmentManager().getFragments().get(0);
-        for (int i = 0; i < 500 && detail.getChildFragmentManager().findFragmentById(com.apps.project5.R.id.scoreCardContainer) == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleWhile(() -> detail.getChildFragmentManager().findFragmentById(com.apps.project5.R.id.scoreCardContainer) == null);
         ScoreCardFragment card = (ScoreCardFragment) detail.getChildFragmentManager().findFragmentById(com.apps.project5.R.id.scoreCardContainer);
         assertEquals("1002", card.eventId);
         assertEquals(View.VISIBLE, detail.scoreLayout.getVisibility());
@@ -113,10 +107,7 @@ public class MatchDetailFragmentTest {
         placeBet(detail, com.apps.project5.R.id.back_layout, 0, "100");
         MarketAnalysisSheet sheet = new MarketAnalysisSheet();
         sheet.x0(detail.getParentFragmentManager(), "analysis");
-        for (int i = 0; i < 500 && sheet.items.isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleWhile(() -> sheet.items.isEmpty());
         String shown = texts(sheet.binding.recyclerView);
         assertTrue(shown, shown.contains("India v Australia|") && shown.contains("England v South Africa|") && shown.contains("Horse Racing|Leopardstown 16:10|"));
     }
@@ -132,10 +123,7 @@ public class MatchDetailFragmentTest {
         host.getParentFragmentManager().popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
         MatchDetailFragment detail = (MatchDetailFragment) host.getChildFragmentManager().getFragments().get(0);
-        for (int i = 0; i < 500 && detail.marketList.getChildCount() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleWhile(() -> detail.marketList.getChildCount() == 0);
         assertTrue(texts(detail.marketList).contains("India|"));
         double before = balance();
         placeBet(detail, com.apps.project5.R.id.back_layout, 0, "100");
@@ -163,10 +151,7 @@ public class MatchDetailFragmentTest {
         ZoneProvider.preferences.edit().putString("TOKEN", "tok-player1").commit();
         MatchDetailFragment detail = open(4, 1002);
         ScoreCardFragment card = (ScoreCardFragment) detail.getChildFragmentManager().findFragmentById(com.apps.project5.R.id.scoreCardContainer);
-        for (int i = 0; i < 500 && (detail.binding.scoreSummary.team1NameView.getText().length() == 0 || card.homeTeamNameView.getText().length() == 0); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleWhile(() -> detail.binding.scoreSummary.team1NameView.getText().length() == 0 || card.homeTeamNameView.getText().length() == 0);
         assertEquals("England|South Africa|", texts(detail.binding.scoreSummary.team1NameView) + texts(detail.binding.scoreSummary.team2NameView));
         assertEquals("England|South Africa|", texts(card.homeTeamNameView) + texts(card.awayTeamNameView));
         String score = texts(detail.binding.scoreSummary.team1ScoreView) + texts(detail.binding.scoreSummary.team2ScoreView) + texts(card.scoreboardContainer);
@@ -180,10 +165,7 @@ public class MatchDetailFragmentTest {
     /** A back then a lay on India v Australia show each runner's position in its row, and the book button lists both bets. */
     @Test
     public void theUserBookShowsPositionsAndBets() throws Exception {
-        StandInServer.start();
-        StandInServer.newDemoSession();
-        ZoneProvider.preferences.edit().putString("TOKEN", "tok-demo").commit();
-        MatchDetailFragment detail = open(4, 1001);
+        MatchDetailFragment detail = openAsNewDemoUser();
         placeBet(detail, com.apps.project5.R.id.back_layout, 0, "250");
         assertEquals("212.5|-250|", awaitBook(detail, "212.5|-250|"));
         assertEquals(1, MatchDetailFragment.countBets(new Gson().fromJson(c_2.x(), UserBookData.class)));
@@ -233,10 +215,7 @@ public class MatchDetailFragmentTest {
     public void aMatchWithoutAScoreCardShowsItsScoreboard() throws Exception {
         StandInServer.start();
         MatchDetailFragment detail = open(4, 1001);
-        for (int i = 0; i < 500 && !detail.binding.scoreboardWeb.isShown(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleWhile(() -> !detail.binding.scoreboardWeb.isShown());
         assertTrue(detail.binding.scoreboardWeb.isShown());
         assertEquals(StandInServer.start() + "scoreboard/1001", detail.binding.scoreboardWeb.getUrl());
         String page = page(detail.binding.scoreboardWeb.getUrl());
@@ -249,10 +228,7 @@ public class MatchDetailFragmentTest {
         StandInServer.start();
         ZoneProvider.preferences.edit().putString("TOKEN", "tok-player1").putInt("LOGIN_TYPE", 0).commit();
         MatchDetailFragment detail = open(4, 1001);
-        for (int i = 0; i < 500 && detail.binding.highlightButton.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleWhile(() -> detail.binding.highlightButton.getVisibility() != View.VISIBLE);
         assertEquals("Fantasy Cricket", detail.binding.highlightButton.getText().toString());
         detail.binding.highlightButton.performClick();
         Intent opened = null;
@@ -273,22 +249,13 @@ public class MatchDetailFragmentTest {
         StandInServer.start();
         ZoneProvider.preferences.edit().putString("TOKEN", "tok-player1").commit();
         MatchDetailFragment detail = open(4, 1001);
-        for (int i = 0; i < 500 && !detail.binding.casinoEnabled.isShown(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleWhile(() -> !detail.binding.casinoEnabled.isShown());
         detail.binding.casinoEnabled.performClick();
-        for (int i = 0; i < 500 && detail.casinoPlayerFull.getUrl() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleWhile(() -> detail.casinoPlayerFull.getUrl() == null);
         assertEquals(StandInServer.start() + "tv/1001", detail.casinoPlayerFull.getUrl());
 
         MatchDetailFragment cards = open(4, 1003);
-        for (int i = 0; i < 500 && (cards.casinoPlayer.getUrl() == null || cards.casinoPlayerFull.getUrl() == null || cards.arrayList6.isEmpty()); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleWhile(() -> cards.casinoPlayer.getUrl() == null || cards.casinoPlayerFull.getUrl() == null || cards.arrayList6.isEmpty());
         assertTrue(cards.casinoPlayerFull.isShown());
         cards.binding.videoDisabled.performClick();
         assertTrue(cards.casinoPlayer.isShown());
@@ -313,10 +280,7 @@ public class MatchDetailFragmentTest {
                 .add(android.R.id.content, MainDetailFragment.newMatchInstance(etid, 0, gmid), "main_match_detail").commitNow();
         MainDetailFragment host = (MainDetailFragment) activity.getSupportFragmentManager().findFragmentByTag("main_match_detail");
         MatchDetailFragment detail = (MatchDetailFragment) host.getChildFragmentManager().getFragments().get(0);
-        for (int i = 0; i < 500 && detail.marketList.getChildCount() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleWhile(() -> detail.marketList.getChildCount() == 0);
         return detail;
     }
 
@@ -357,10 +321,7 @@ public class MatchDetailFragmentTest {
         RacingBetDialog slip = (RacingBetDialog) detail.getParentFragmentManager().findFragmentByTag("Dialog");
         ((TextView) slip.getView().findViewById(com.apps.project5.R.id.bet_stake)).setText(stake);
         slip.getView().findViewById(com.apps.project5.R.id.bet_place).performClick();
-        for (int i = 0; i < 500 && slip.isAdded(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleWhile(() -> slip.isAdded());
     }
 
     /** The book amounts the detail's rows show, once they read expected (or after five seconds). */
@@ -377,6 +338,14 @@ public class MatchDetailFragmentTest {
             }
         }
         return shown;
+    }
+
+    /** Idles the main looper while pending holds (at most five seconds), as replies come in. */
+    private static void idleWhile(java.util.function.BooleanSupplier pending) throws InterruptedException {
+        for (int i = 0; i < 500 && pending.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** The user's balance as the stand-in server holds it. */

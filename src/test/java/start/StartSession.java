@@ -258,8 +258,8 @@ public class StartSession {
         return null;
     }
 
-    private void all(View view, String key, java.util.List<View> found) {
-        if (find(view, key) == view) {
+    private static void all(View view, String key, java.util.List<View> found) {
+        if (view.getVisibility() == View.VISIBLE && matches(view, key)) {
             found.add(view);
         }
         for (int i = 0; view.getVisibility() == View.VISIBLE && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -271,9 +271,7 @@ public class StartSession {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (key.equals(idName(view)) || (view instanceof TextView && (key.contentEquals(((TextView) view).getText())
-                || key.contentEquals(String.valueOf(((TextView) view).getHint()))))
-                || (view instanceof TextInputLayout && key.contentEquals(String.valueOf(((TextInputLayout) view).getHint())))) {
+        if (matches(view, key)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -286,6 +284,13 @@ public class StartSession {
             }
         }
         return null;
+    }
+
+    /** Whether key is the view's id name, its text or its hint. */
+    private static boolean matches(View view, String key) {
+        return key.equals(idName(view)) || (view instanceof TextView && (key.contentEquals(((TextView) view).getText())
+                || key.contentEquals(String.valueOf(((TextView) view).getHint()))))
+                || (view instanceof TextInputLayout && key.contentEquals(String.valueOf(((TextInputLayout) view).getHint())));
     }
 
     private static String idName(View view) {
