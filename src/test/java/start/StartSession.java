@@ -32,7 +32,7 @@ import java.io.InputStreamReader;
  * One session of the app driven from standard input, a command a line:
  * {@code dump} prints the visible screen as a tree of views; {@code tap X} taps the view whose id
  * name or text is X ({@code X #n}: the n-th such view on screen; or picks a spinner's item X); {@code type X text} types into the field whose id name, text or hint is X (X in
- * double quotes when it has spaces); {@code back}; {@code shot file.png} saves a screenshot;
+ * double quotes when it has spaces); {@code back} (to the dialog or bottom sheet showing, else the activity); {@code shot file.png} saves a screenshot;
  * {@code quit}. Each toast prints as a line {@code toast: text} when it shows. The screen is a tall
  * phone's, so long forms and menus lay out whole.
  */
@@ -111,7 +111,14 @@ public class StartSession {
                     act(field != null && field.length > 1 ? editText(find(field[0])) : null, v -> ((EditText) v).setText(field[1]));
                     break;
                 case "back":
-                    current().onBackPressed();
+                    // As on a phone, the back key goes to the window in front: a showing dialog or bottom sheet, else the activity.
+                    android.app.Dialog front = shownDialog();
+                    if (front != null) {
+                        front.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                        front.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+                    } else {
+                        current().onBackPressed();
+                    }
                     break;
                 case "shot":
                     shot(words.length > 1 ? words[1] : "screen.png");
@@ -249,10 +256,16 @@ public class StartSession {
 
     /** The window of the dialog (or bottom sheet) showing over the screen, the latest one still showing, or null. */
     private static View dialog() {
+        android.app.Dialog shown = shownDialog();
+        return shown != null ? shown.getWindow().getDecorView() : null;
+    }
+
+    /** The dialog (or bottom sheet) showing over the screen, the latest one still showing, or null. */
+    private static android.app.Dialog shownDialog() {
         java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
             if (shown.get(i).isShowing()) {
-                return shown.get(i).getWindow().getDecorView();
+                return shown.get(i);
             }
         }
         return null;
