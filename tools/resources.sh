@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Build step (generate-sources): unpacks the AARs that Maven copied, rewrites their resources for
-# Debian's aapt1, puts their classes on the class path, compiles the app's resources into R.java
+# Debian's aapt, puts their classes on the class path, compiles the app's resources into R.java
 # and target/resources.ap_, and lays the first-commit sources, less the excluded ones, in one folder.
 # Arguments: the build folder, and the list of excluded files (paths under src/main/java).
 set -euo pipefail
@@ -44,20 +44,31 @@ for aar in "$target"/aar-files/test/*.aar; do
   unpack "$aar" "$target/test-classes"
 done
 
-# The chat SDK's resources (a stand-in, stubs/livechat-res) come next, under its package.
-res_args=(-S src/main/res -S stubs/livechat-res)
+# aapt2 numbers the resource types as the code's ids expect (anim 0x7f01, attr 0x7f04); aapt1
+# must put attr first. Each resource folder is compiled, then linked: the libraries first, then the
+# chat SDK's resources (a stand-in, stubs/livechat-res) under its package, the app's last, so that
+# each overlays those before it.
+compiled=$target/aapt2
+rm -rf "$compiled"; mkdir -p "$compiled"
+res_args=()
+asset_args=()
 packages=(com.zoho.livechat.android)
 for name in "${main_aars[@]}"; do
   dir=$work/$name
-  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then res_args+=(-S "$dir/res"); fi
-  if [ -d "$dir/assets" ] && [ -n "$(ls -A "$dir/assets")" ]; then res_args+=(-A "$dir/assets"); fi
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+    aapt2 compile --dir "$dir/res" -o "$compiled/$name.zip"; res_args+=(-R "$compiled/$name.zip")
+  fi
+  if [ -d "$dir/assets" ] && [ -n "$(ls -A "$dir/assets")" ]; then asset_args+=(-A "$dir/assets"); fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages+=("$pkg")
 done
+aapt2 compile --dir stubs/livechat-res -o "$compiled/livechat.zip"
+aapt2 compile --dir src/main/res -o "$compiled/app.zip"
+res_args+=(-R "$compiled/livechat.zip" -R "$compiled/app.zip")
 extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
-  -I /usr/share/android-framework-res/framework-res.apk "${res_args[@]}" \
-  --extra-packages "$extra" -J "$target/generated-sources/r" -F "$target/resources.ap_"
+aapt2 link --auto-add-overlay --manifest src/main/AndroidManifest.xml \
+  -I /usr/share/android-framework-res/framework-res.apk "${res_args[@]}" "${asset_args[@]}" \
+  --extra-packages "$extra" --java "$target/generated-sources/r" -o "$target/resources.ap_"
 
 app=$target/generated-sources/app
 rm -rf "$app"; mkdir -p "$app"
