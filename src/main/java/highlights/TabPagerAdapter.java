@@ -54,6 +54,15 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
         return page;
     }
 
+    /**
+     * The pages go with the pager when the screen's view does (HighlightFragment.onDestroyView), so
+     * the view's saved state names none of them; the next adapter makes them again.
+     */
+    @Override
+    public android.os.Parcelable saveState() {
+        return null;
+    }
+
     @Override
     public int getCount() {
         return tabNames.length;

@@ -77,6 +77,30 @@ public class SignUpFragmentTest {
         assertEquals("Welcome back, player1!", banner.binding.descriptionText.getText().toString());
     }
 
+    /** A second switch, with the sports list under the casino lobby since the first: the main screen is made again in the first theme. */
+    @Test
+    public void aSecondThemeSwitchKeepsTheMainScreen() throws Exception {
+        HomepageActivity homepage = openHomepage();
+        logIn(homepage, "player1", "pass123");
+        org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, nextStarted(homepage)).setup();
+        banner(main.get());
+        // The casino lobby over the sports list, once its pages show.
+        for (int i = 0; i < 300 && main.get().findViewById(R.id.highlights_recycler_view) == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ((com.google.android.material.tabs.TabLayout) main.get().findViewById(R.id.main_tab_layout)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean checked = ((android.widget.CompoundButton) main.get().findViewById(R.id.switch_theme)).isChecked();
+        main.get().findViewById(R.id.switch_theme).performClick();
+        banner(main.get());
+        main.get().findViewById(R.id.switch_theme).performClick();
+        banner(main.get());
+        ZoneProvider.editor.remove("TOKEN").remove("THEME_NAME").commit();
+
+        assertEquals(checked, ((android.widget.CompoundButton) main.get().findViewById(R.id.switch_theme)).isChecked());
+    }
+
     /** The welcome banner that main shows, once its reply is in. */
     private static app.dialogs.WelcomeBannerDialog banner(MainActivity main) throws InterruptedException {
         app.dialogs.WelcomeBannerDialog banner = null;

@@ -62,7 +62,8 @@ public class CurrentBetsFragment extends BaseFragment implements Observer {
     @Override
     public final void update(Observable observable, Object object) {
         g0().runOnUiThread(() -> {
-            if (!(object instanceof UnsettledBetData) || binding == null) {
+            // A reply that lands after the view has gone (the screen made again by a theme switch) has nothing to show.
+            if (!(object instanceof UnsettledBetData) || getView() == null) {
                 return;
             }
             UnsettledBetData data = (UnsettledBetData) object;

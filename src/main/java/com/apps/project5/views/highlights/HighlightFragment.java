@@ -190,11 +190,13 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
     /**
      * Disposes all subscriptions collected in the presenter's container, so no response is
      * delivered for a destroyed view. The call is skipped when the container is null or its d
-     * field is true. The field is then set to null.
+     * field is true. The field is then set to null. The sport pages go with the pager, so this
+     * screen, kept on the back stack or made again by a recreate, holds no page without its view.
      */
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        viewPager.setAdapter(null);
         a_2 disposables = presenter.subscription;
         if (disposables != null && !disposables.d) {
             presenter.subscription.dispose();
