@@ -195,6 +195,8 @@ public final class StandInServer {
     }
 
     private final Map<String, User> users = new HashMap<>();
+    /** The screenshots uploaded with manual deposits, each served at receipts/ and its number. */
+    private final List<byte[]> receipts = new ArrayList<>();
     private User current;
     /** The user whose log-in waits for its texted code (verifycode), or null. */
     private User pending;
@@ -366,9 +368,13 @@ public final class StandInServer {
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         User user = auth != null && auth.startsWith("bearer tok-") ? users.get(auth.substring(11)) : current;
         String page = "GET".equals(exchange.getRequestMethod()) ? page(endpoint) : null;
-        byte[] reply = (page != null ? page : GSON.toJson(answer(endpoint, body, user != null ? user : users.get("demo"))))
+        // An uploaded screenshot, as it was sent.
+        byte[] receipt = endpoint.matches("receipts/\\d{1,9}") && Integer.parseInt(endpoint.substring(9)) < receipts.size()
+                ? receipts.get(Integer.parseInt(endpoint.substring(9))) : null;
+        byte[] reply = receipt != null ? receipt : (page != null ? page : GSON.toJson(answer(endpoint, body, user != null ? user : users.get("demo"))))
                 .getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", page != null ? "text/html" : "application/json");
+        exchange.getResponseHeaders().set("Content-Type", receipt != null
+                ? java.util.Objects.requireNonNullElse(java.net.URLConnection.guessContentTypeFromStream(new java.io.ByteArrayInputStream(receipt)), "image/*") : page != null ? "text/html" : "application/json");
         exchange.sendResponseHeaders(200, reply.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply);
@@ -894,7 +900,12 @@ public final class StandInServer {
                 return ok("Success", map("url", url + "pay?pname=" + body.get("pname") + "&spay=" + body.get("spay")
                         + "&amount=" + (long) number(body.get("amount"))));
             case "mgetupaytypew":
-                return ok("Success", List.of());
+                // The manual deposit methods: a bank account to pay into, whose screenshot the deposit uploads (uaddpaymentw).
+                return ok("Success", List.of(map("psid", 1, "pname", "Bank transfer", "title", "Pay into the account, then upload the screenshot",
+                        "minv", 100, "maxv", 100000, "rem", "DEP-" + user.name, "edt", "01/01/2026 10:00:00 AM",
+                        "detail", List.of(map("label", "Account Name", "type", "payment", "value", map("name", "Stand-in Bank")),
+                                map("label", "Account Number", "type", "payment", "value", map("name", "000111222")),
+                                map("label", "IFSC", "type", "payment", "value", map("name", "SBIN0000001"))))));
             case "paymentuupdate":
                 return ok("Currency saved", null);
             case "depositemanual":
@@ -905,6 +916,11 @@ public final class StandInServer {
                     return reply(400, "Please enter a valid amount", null);
                 }
                 user.deposits.add(0, statement(dep, user.balance, "Pending"));
+                if (body.get("imgpath") != null) {
+                    // The uploaded screenshot is kept; its address is the deposit's receipt.
+                    receipts.add(String.valueOf(body.get("imgpath")).getBytes(StandardCharsets.ISO_8859_1));
+                    user.deposits.get(0).put("imgpath", url + "receipts/" + (receipts.size() - 1));
+                }
                 return ok("Deposit request submitted", null);
             case "rptdepo":
             case "mpaymentrptw":
@@ -1707,11 +1723,11 @@ public final class StandInServer {
         return value == null ? 0 : Double.parseDouble(String.valueOf(value));
     }
 
-    /** The text fields of a multipart form, by name. */
+    /** The fields of a multipart form, by name: a file's field holds its bytes, one character each. */
     private static Map<String, Object> parts(String form) {
         Map<String, Object> fields = new HashMap<>();
         java.util.regex.Matcher m = java.util.regex.Pattern
-                .compile("name=\"([^\"]+)\"(?:[^\r\n]*\r\n)+?\r\n([^\r]*)\r\n").matcher(form);
+                .compile("name=\"([^\"]+)\"(?:[^\r\n]*\r\n)+?\r\n(.*?)\r\n--", java.util.regex.Pattern.DOTALL).matcher(form);
         while (m.find()) {
             fields.put(m.group(1), m.group(2));
         }

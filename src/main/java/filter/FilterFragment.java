@@ -1,5 +1,14 @@
 package filter;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.binding.casino.DialogManualDepositScreenshotBinding;
+
+import com.bumptech.glide.Glide;
+
 /** A dialog that ClickDispatcher closes with r0 (dismiss). */
 public class FilterFragment extends androidx.fragment.app.o_2 {
     /**
@@ -15,5 +24,17 @@ public class FilterFragment extends androidx.fragment.app.o_2 {
     public FilterFragment(String value, int kind) {
         this.value = value;
         this.kind = kind;
+    }
+
+    /** An image path (kind 3), a deposit's receipt, shows that image under its close image. */
+    @Override
+    public View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (kind != 3) {
+            return super.M(inflater, container, savedInstanceState);
+        }
+        DialogManualDepositScreenshotBinding binding = (DialogManualDepositScreenshotBinding) androidx.databinding.c_2.b(com.apps.project5.R.layout.dialog_manual_deposit_screenshot, inflater, container);
+        binding.closeImage.setOnClickListener(new app.ui.listeners.ClickDispatcher(this, 3));
+        Glide.with(this).load(value).into(binding.screenshotImage);
+        return binding.h;
     }
 }

@@ -46,6 +46,8 @@ public class StartSession {
     private static final java.util.List<org.robolectric.android.controller.ActivityController<? extends Activity>> task = new java.util.ArrayList<>();
     /** How many toasts have been printed. */
     private static int toasts;
+    /** The picture a person picks from the gallery (README). */
+    private static final java.io.File PICTURE = new java.io.File("src/test/resources/start/receipt.png").getAbsoluteFile();
 
     @Test
     public void drive() throws Exception {
@@ -74,6 +76,8 @@ public class StartSession {
         for (android.content.pm.ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)).create(provider.authority);
         }
+        // The gallery's media store: each picture picked is the one above, its _data the file's path.
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.MediaStore.AUTHORITY, new Gallery());
         task.add(Robolectric.buildActivity(launcher, intent).setup());
         activity = task.get(0).get();
         settle();
@@ -143,7 +147,15 @@ public class StartSession {
         // An activity that recreate() rebuilt (a theme switch) is its controller's new one.
         activity = task.get(task.size() - 1).get();
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-        if (next != null && next.getComponent() == null) {
+        if (next != null && android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+            // The system's permission dialog: a person taps Allow, and each permission asked for is granted (0).
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        } else if (next != null && Intent.ACTION_PICK.equals(next.getAction())) {
+            // The gallery: the picture is picked, its entry handed back.
+            Shadows.shadowOf(activity).receiveResult(next, Activity.RESULT_OK, new Intent().setData(android.content.ContentUris.withAppendedId(next.getData(), 1)));
+        } else if (next != null && next.getComponent() == null) {
             // An address handed to another app (a browser): its link.
             System.out.println("opened: " + next.getDataString());
         } else if (next != null) {
@@ -161,6 +173,20 @@ public class StartSession {
             }
         }
         return activity;
+    }
+
+    /** The media store's entries as a gallery hands them back: the picture, by its path (_data). */
+    private static final class Gallery extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] columns, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {"_data"});
+            cursor.addRow(new Object[] {PICTURE.getPath()});
+            return cursor;
+        }
+        @Override public String getType(android.net.Uri uri) { return "image/png"; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
     }
 
     private interface Action {

@@ -22,7 +22,8 @@ public final class RowItemManualDepositPaymentMethodBinding extends SelectedPaym
     public long dirtyFlags;
 
     public RowItemManualDepositPaymentMethodBinding(b_2 component, View root, MaterialCardView cardView, TextView detailText, TextView nameText) {
-        super(component, root, nameText, detailText, cardView, nameText, detailText, cardView);
+        // The row's card (listLayout) takes the withdraw methods' taps, the card inside it (pTextView) the deposit methods'.
+        super(component, root, nameText, detailText, cardView, nameText, detailText, (MaterialCardView) cardView.findViewById(R.id.pTextView));
         this.cardView = cardView;
         this.detailText = detailText;
         this.nameText = nameText;
