@@ -1011,7 +1011,10 @@ public final class StandInServer {
                 "urate", String.valueOf(body.get("urate")), "pdt", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date())));
         if (body.get("gtype") != null) {
             user.bets.get(user.bets.size() - 1).put("gtype", String.valueOf(body.get("gtype")));
-            user.bets.get(user.bets.size() - 1).put("sid", String.valueOf(body.get("sid")).replace(".0", ""));
+            // A bet on several selections keeps each one's sid (s) of its sid list.
+            Object sid = body.get("sid");
+            user.bets.get(user.bets.size() - 1).put("sid", sid instanceof List ? ((List<?>) sid).stream().map(leg -> String.valueOf(((Map<?, ?>) leg).get("s")))
+                    .collect(java.util.stream.Collectors.toList()) : String.valueOf(sid).replace(".0", ""));
         }
         if (body.get("gmid") == null && body.get("gtype") != null && body.get("mid") != null && body.get("nat") != null) {
             // A table's bet: the round (mid) and runner (nat) that the round's result settles it by.
@@ -1121,9 +1124,16 @@ public final class StandInServer {
             odds.add(0, map("otype", "back", "odds", 1.83, "size", 1000.0, "tno", 2));
             section.put("odds", odds);
         }
+        // A method of dismissal is priced by its chance: caught the likeliest, then bowled, LBW, run out, stumped.
+        Map<String, Object> dismissal = sportsMarket("5", "Method of Dismissal", "match", 12, "Caught", "Bowled", "LBW", "Run Out", "Stumped");
+        double[][] prices = {{2.2, 2.22}, {4.0, 4.02}, {6.0, 6.02}, {12.0, 12.02}, {20.0, 20.02}};
+        for (Map<String, Object> section : (List<Map<String, Object>>) dismissal.get("section")) {
+            double[] price = prices[Integer.parseInt((String) section.get("sno")) - 1];
+            section.put("odds", List.of(map("otype", "back", "odds", price[0], "size", 1000.0, "tno", 0), map("otype", "lay", "odds", price[1], "size", 1000.0, "tno", 0)));
+        }
         return List.of(matchOdds, sportsMarket("2", "Session", "fancy", 1, "India 6 Over Runs", "Australia 6 Over Runs"),
                 sportsMarket("3", "Odd Even", "fancy3", 1, "Odd", "Even"), sportsMarket("4", "Last Digit", "cricketcasino", 1, "Digit 0", "Digit 5"),
-                sportsMarket("5", "Method of Dismissal", "match", 12, "Caught", "Bowled", "LBW"), line);
+                dismissal, line);
     }
 
     /** A sports market mid: each runner backed and laid at odds that follow from its place (1.85 and 1.87 for the first, 0.2 more each). */

@@ -33,7 +33,7 @@ import display.ScreenInfo;
  * and the profit (back) or liability (lay) of that stake, stake * (odds - 1). Placing sends it to
  * "placebet" (mname the market's name), shows the server's answer, announces an accepted bet
  * (BetPlacedEvent) and closes the slip. selections holds the legs of a
- * multi-runner race bet, when there are any.
+ * bet on several selections, when there are any, sent as its sid list.
  */
 public final class RacingBetDialog extends TimerFragment implements Observer {
     public final Long gameId;
@@ -69,8 +69,9 @@ public final class RacingBetDialog extends TimerFragment implements Observer {
         return "lay".equalsIgnoreCase(odd.otype);
     }
 
+    /** The odds to two decimals, as prices are given (combined odds of 1.43 come as the float 1.4300001). */
     public final double rate() {
-        return odd.odds != null ? Double.parseDouble(odd.odds.toString()) : 0.0;
+        return odd.odds != null ? Math.round(Double.parseDouble(odd.odds.toString()) * 100) / 100.0 : 0.0;
     }
 
     /** stake * (odds - 1); an empty stake counts as 0. */
@@ -133,7 +134,8 @@ public final class RacingBetDialog extends TimerFragment implements Observer {
         map.put("amt", Integer.parseInt(stake));
         map.put("autoconfirm", autoConfirm);
         if (selections != null) {
-            map.put("legs", selections.size());
+            // A bet on several selections: each with its odds, in place of the one runner.
+            map.put("sid", selections);
         }
         presenter.addObserver(this);
         ScreenInfo.showLoading(h0(), "Placing Bet...");

@@ -183,7 +183,7 @@ public class MatchDetailFragmentTest {
     /**
      * India v Australia shows each kind of market in its own rows (a session's and match odds' sections, a
      * fancy3 pair, a cricket casino market's digits, selections' runners); a bet on each lowers the
-     * balance by its stake, a lay by its liability (100 at 2.07: 107).
+     * balance by its stake, a lay by its liability (100 at 4.02: 302).
      */
     @Test
     public void everyKindOfMarketShowsItsRowsAndTakesABet() throws Exception {
@@ -196,7 +196,46 @@ public class MatchDetailFragmentTest {
         placeBet(detail, com.apps.project5.R.id.odds_full_cell, 1, "100");
         placeBet(detail, com.apps.project5.R.id.ivHeart, 0, "100");
         placeBet(detail, com.apps.project5.R.id.tvCount, 1, "100");
-        assertEquals(1500 - 507, balance(), 0.001);
+        assertEquals(1500 - 702, balance(), 0.001);
+    }
+
+    /**
+     * Two selections ticked: the panel names them with their combined back and lay odds; a back of 100
+     * on them is one bet on both, in the book; with one ticked the panel hides.
+     */
+    @Test
+    public void twoSelectionsTickedTakeOneCombinedBet() throws Exception {
+        MatchDetailFragment detail = openAsNewDemoUser();
+        List<View> boxes = new ArrayList<>();
+        find(detail.marketList, com.apps.project5.R.id.cbLuckySeven, boxes);
+        boxes.get(0).performClick();
+        boxes.get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View panel = detail.g0().findViewById(com.apps.project5.R.id.selectedOddsLayout);
+        assertTrue(panel.isShown());
+        assertEquals("1 + 2|Back|1.42|Lay|1.43|", texts(panel));
+        panel.findViewById(com.apps.project5.R.id.selectedBackLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RacingBetDialog slip = (RacingBetDialog) detail.getParentFragmentManager().findFragmentByTag("RacingBetDialog");
+        assertEquals("BACK @ 1.42", ((TextView) slip.getView().findViewById(com.apps.project5.R.id.bet_rate)).getText().toString());
+        ((TextView) slip.getView().findViewById(com.apps.project5.R.id.bet_stake)).setText("100");
+        slip.getView().findViewById(com.apps.project5.R.id.bet_place).performClick();
+        idleWhile(() -> slip.isAdded());
+        assertEquals(1400, balance(), 0.001);
+        idleWhile(() -> !String.valueOf(c_2.x()).contains("1 + 2"));
+        detail.betBookFab.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String book = "";
+        for (Fragment shown : detail.getParentFragmentManager().getFragments()) {
+            book += shown instanceof UserBookDialog ? texts(shown.getView()) : "";
+        }
+        assertEquals("1 + 2  @ 1.42  100|", book);
+        boxes.clear();
+        find(detail.marketList, com.apps.project5.R.id.cbLuckySeven, boxes);
+        boxes.get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, panel.getVisibility());
+        boxes.get(0).performClick();
     }
 
     /** A fancy market's odd opens its book: that there is no bet on it, then the player's position after one (fancy and fancy3). */
