@@ -40,6 +40,9 @@ public final class StandInServer {
     private static final String CARDS_NAME = "Pakistan v New Zealand";
     private static final String CARDS_TYPE = "cmatch20";
     private static final long ROUND_SECONDS = 30;
+    /** The table whose bets wait for a confirmation (5Five Cricket), and for how many seconds. */
+    private static final String DELAYED_TABLE = "cricketv3";
+    private static final int BET_DELAY = 8;
     /** The lottery tabs of a table, in the order its tab pager shows them. */
     private static final String[] TABS = {"SINGLE", "PANA", "SP", "DP", "TRIO", "CYCLE", "MOTOR SP", "56 CHART",
             "64 CHART", "ABR", "COMMON SP", "COMMON DP", "COLOR DP"};
@@ -186,6 +189,8 @@ public final class StandInServer {
         boolean rulesPending;
         /** Bets placed on the sportsbook's own pages (outside the app): its id (btid), game type, event, stake, odds and time. */
         final List<Map<String, Object>> sportsbook = new ArrayList<>();
+        /** A bet on a table whose bets are delayed, waiting for its confirmation (placebettdr) until its time, or null. */
+        Map<String, Object> delayed;
 
         User(String name, String pass, double balance) {
             this.name = name;
@@ -967,7 +972,19 @@ public final class StandInServer {
                 user.coupons.add(coupon);
                 return ok("Coupon applied", coupon);
             }
+            case "placebettdr": {
+                // A delayed bet confirmed in its time: placed as it was asked for.
+                Map<String, Object> delayed = user.delayed;
+                user.delayed = null;
+                if (delayed == null || System.currentTimeMillis() > (long) delayed.get("until")) {
+                    return reply(400, "The time to confirm the bet has run out", null);
+                }
+                return placeBet(delayed, user);
+            }
             default:
+                if ("placebet".equals(endpoint) && DELAYED_TABLE.equals(body.get("gtype"))) {
+                    return delay(body, user);
+                }
                 if (endpoint.startsWith("placebet")) {
                     return placeBet(body, user);
                 }
@@ -999,10 +1016,30 @@ public final class StandInServer {
         return ok("Login successful", map("t1", t1, "token", "tok-" + user.name, "uname", user.name));
     }
 
+    /**
+     * A bet on the table whose bets are delayed, kept for BET_DELAY seconds for its confirmation: the
+     * answer gives its stake (uamt), what it takes from the balance (tamt), its rate and the delay.
+     */
+    private Map<String, Object> delay(Map<?, ?> body, User user) {
+        double amount = number(body.get("amt")), risk = risk(body);
+        if (amount <= 0 || risk > user.balance) {
+            return reply(400, "Insufficient balance", null);
+        }
+        user.delayed = new HashMap<>();
+        body.forEach((key, value) -> user.delayed.put(String.valueOf(key), value));
+        user.delayed.put("until", System.currentTimeMillis() + BET_DELAY * 1000);
+        return ok("Confirm the bet", map("bdelay", BET_DELAY, "uamt", money(amount), "tamt", money(risk), "urate", String.valueOf(body.get("urate"))));
+    }
+
+    /** What a bet takes from the balance: a back its stake, a lay its liability, the stake times the odds less one. */
+    private static double risk(Map<?, ?> body) {
+        double amount = number(body.get("amt"));
+        return "LAY".equalsIgnoreCase(String.valueOf(body.get("btype"))) ? amount * (number(body.get("urate")) - 1) : amount;
+    }
+
     private Map<String, Object> placeBet(Map<?, ?> body, User user) {
         double amount = Double.parseDouble(String.valueOf(body.get("amt")));
-        // A back bet risks its stake, a lay its liability: the stake times the odds less one.
-        double risk = "LAY".equalsIgnoreCase(String.valueOf(body.get("btype"))) ? amount * (number(body.get("urate")) - 1) : amount;
+        double risk = risk(body);
         if (amount <= 0 || risk > user.balance) {
             return reply(400, "Insufficient balance", null);
         }

@@ -6,7 +6,8 @@ import android.widget.EditText;
  * The bet slip of a table (every IndexedTextWatcher type without a case of its own): the amount
  * field updates the stake chips, except for game types 10 and 65. The cricket tables open it on a
  * tapped odd: the stake typed goes with the odd's market, runner, side and price to "placebet",
- * and the answer is shown by UiTaskRunner kind 28 (an accepted bet announced first, BetPlacedEvent).
+ * and the answer is shown by UiTaskRunner kind 28 (an accepted bet announced first, BetPlacedEvent);
+ * a bet the server delays is confirmed in its dialog, or at once with the slip's auto-confirm box ticked.
  */
 public class TdrBetFragment extends BetTdrFragment implements java.util.Observer {
     public int gameType;
@@ -40,6 +41,9 @@ public class TdrBetFragment extends BetTdrFragment implements java.util.Observer
         ((android.widget.TextView) view.findViewById(com.apps.project5.R.id.bet_title)).setText(betArgs.betData.nat);
         ((android.widget.TextView) view.findViewById(com.apps.project5.R.id.bet_rate)).setText(betArgs.otype + " @ " + betArgs.odds);
         binding.amountInput = view.findViewById(com.apps.project5.R.id.bet_stake);
+        // Ticked, a bet the server delays is confirmed at once (UiTaskRunner kind 28).
+        binding.autoConfirmBox = view.findViewById(com.apps.project5.R.id.bet_auto_confirm);
+        binding.autoConfirmBox.setVisibility(android.view.View.VISIBLE);
         view.findViewById(com.apps.project5.R.id.bet_cancel).setOnClickListener(v -> y0());
         view.findViewById(com.apps.project5.R.id.bet_place).setOnClickListener(v -> place());
         return view;

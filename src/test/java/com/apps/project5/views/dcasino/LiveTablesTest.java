@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -145,16 +146,41 @@ public class LiveTablesTest {
         betLowersBalance(rows.getChildAt(0));
     }
 
-    /** 5Five Cricket: the two teams' back and lay prices under the round's id; a back bet is placed on its slip. */
+    /**
+     * 5Five Cricket: the two teams' back and lay prices under the round's id; its bets wait for a
+     * confirmation: a back of 100 on its slip shows its amount, total, rate and seconds left, and
+     * Confirm places it.
+     */
     @Test
-    public void cricketShowsItsMatchOddsAndTakesABet() throws Exception {
+    public void cricketShowsItsMatchOddsAndConfirmsADelayedBet() throws Exception {
         RecyclerView markets = open("cricketv3", R.id.scoreRecycler, R.id.oddsRecycler);
         View back = markets.getChildAt(0).findViewById(R.id.compact_back_layout);
         GameDetailListData.Datum.Section.Odd odd = (GameDetailListData.Datum.Section.Odd) back.getTag();
         assertEquals("Team A", odd.betData.nat);
         assertEquals("Round ID: " + odd.betData.mId, ((TextView) activity.findViewById(R.id.roundInfo)).getText().toString());
         assertEquals("1.98", ((TextView) back.findViewById(R.id.compact_back_odds_text)).getText().toString());
-        betLowersBalance(back, "Dialog");
+        double before = balance();
+        back.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment slip = (DialogFragment) table().getParentFragmentManager().findFragmentByTag("Dialog");
+        ((EditText) slip.getDialog().findViewById(R.id.bet_stake)).setText("100");
+        slip.getDialog().findViewById(R.id.bet_place).performClick();
+        for (int i = 0; i < 500 && (ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog().findViewById(R.id.betConfirmOk) == null); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        android.app.Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("100 100 1.98", ((TextView) confirm.findViewById(R.id.betConfirmAmount)).getText() + " "
+                + ((TextView) confirm.findViewById(R.id.betConfirmTotal)).getText() + " " + ((TextView) confirm.findViewById(R.id.betConfirmRate)).getText());
+        assertTrue(((TextView) confirm.findViewById(R.id.betConfirmCountdown)).getText().toString().matches("[1-8]"));
+        assertEquals(before, balance(), 0.001);
+        confirm.findViewById(R.id.betConfirmOk).performClick();
+        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Bet placed", ShadowToast.getTextOfLatestToast());
+        assertEquals(before - 100, balance(), 0.001);
     }
 
     /** 20-20 DTL (ResponseHandler's kind): Dragon's markets in the first tab under the round's id; a bet is placed. */
