@@ -8,16 +8,17 @@ import bet.BetTdrFragment;
 
 /**
  * Counts down a quoted bet's delay in its confirmation dialog, a second at a time; when it runs
- * out the quote has lapsed and the dialog closes. The mode (0 for
- * BetTdrFragment, 1 for TdrBetFragment) changes nothing here: both share the dialog.
+ * out the quote has lapsed and that dialog closes (not a later quote's, which the slip's dialog
+ * is by then when this one was cancelled). The mode (0 for BetTdrFragment, 1 for TdrBetFragment)
+ * changes nothing here: both share the dialog.
  */
 public class BetCountdownTimer extends CountDownTimer {
-    public final BetTdrFragment fragment;
+    public final Dialog dialog;
     public final TextView countdownView;
 
     public BetCountdownTimer(BetTdrFragment fragment, long millis, TextView countdownView, int mode) {
         super(millis, 1000L);
-        this.fragment = fragment;
+        this.dialog = fragment.dialog;
         this.countdownView = countdownView;
     }
 
@@ -28,7 +29,6 @@ public class BetCountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        Dialog dialog = fragment.dialog;
         if (dialog != null && dialog.isShowing()) dialog.dismiss();
     }
 }
