@@ -160,11 +160,7 @@ public class LiveTablesTest {
         assertEquals("Round ID: " + odd.betData.mId, ((TextView) activity.findViewById(R.id.roundInfo)).getText().toString());
         assertEquals("1.98", ((TextView) back.findViewById(R.id.compact_back_odds_text)).getText().toString());
         double before = balance();
-        back.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment slip = (DialogFragment) table().getParentFragmentManager().findFragmentByTag("Dialog");
-        ((EditText) slip.getDialog().findViewById(R.id.bet_stake)).setText("100");
-        slip.getDialog().findViewById(R.id.bet_place).performClick();
+        placeOnSlip(back, "Dialog");
         for (int i = 0; i < 500 && (ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog().findViewById(R.id.betConfirmOk) == null); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -175,12 +171,7 @@ public class LiveTablesTest {
         assertTrue(((TextView) confirm.findViewById(R.id.betConfirmCountdown)).getText().toString().matches("[1-8]"));
         assertEquals(before, balance(), 0.001);
         confirm.findViewById(R.id.betConfirmOk).performClick();
-        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("Bet placed", ShadowToast.getTextOfLatestToast());
-        assertEquals(before - 100, balance(), 0.001);
+        betPlaced(before);
     }
 
     /** 20-20 DTL (ResponseHandler's kind): Dragon's markets in the first tab under the round's id; a bet is placed. */
@@ -268,6 +259,12 @@ public class LiveTablesTest {
     /** The same for a slip shown under slipTag. */
     private void betLowersBalance(View market, String slipTag) throws Exception {
         double before = balance();
+        placeOnSlip(market, slipTag);
+        betPlaced(before);
+    }
+
+    /** A tap on the market opens its slip (under slipTag), where a bet of 100 is placed. */
+    private void placeOnSlip(View market, String slipTag) {
         market.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment table = table();
@@ -277,6 +274,10 @@ public class LiveTablesTest {
         }
         ((EditText) slip.getDialog().findViewById(R.id.bet_stake)).setText("100");
         slip.getDialog().findViewById(R.id.bet_place).performClick();
+    }
+
+    /** "Bet placed" shows and the balance is 100 less than before. */
+    private void betPlaced(double before) throws Exception {
         for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
