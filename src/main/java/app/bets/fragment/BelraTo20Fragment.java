@@ -240,9 +240,9 @@ public class BelraTo20Fragment extends base.BaseFragment implements View.OnClick
         TextView textView = (TextView) view.findViewById(view.getId());
         int selectedMode = this.mode;
         if (selectedMode == 1) {
-            // Values range from 0 to 98, because randomNumbers excludes its total, and a count
-            // above 99 throws IllegalArgumentException.
-            List<Integer> randomNumbers = randomNumbers(99, Integer.parseInt(textView.getText().toString()));
+            // Values range from 0 to 99, because randomNumbers excludes its total, and a count
+            // above 100 throws IllegalArgumentException.
+            List<Integer> randomNumbers = randomNumbers(100, Integer.parseInt(textView.getText().toString()));
             ArrayList arrayList = new ArrayList();
             for (int index = 0; index < randomNumbers.size(); index++) {
                 // Single digits get one leading zero: 7 becomes "07", while 42 stays "42".
@@ -266,8 +266,8 @@ public class BelraTo20Fragment extends base.BaseFragment implements View.OnClick
                 this.viewModel.placeBet(h0(), "placebetlottery", belraTo20Data.data.sub.get(1), app.casino.config.GameData.currentIndex, "BACK", this.gameId);
             }
         } else if (selectedMode == 2) {
-            // Values range from 0 to 998, and a count above 999 throws IllegalArgumentException.
-            List<Integer> randomNumbers2 = randomNumbers(999, Integer.parseInt(textView.getText().toString()));
+            // Values range from 0 to 999, and a count above 1000 throws IllegalArgumentException.
+            List<Integer> randomNumbers2 = randomNumbers(1000, Integer.parseInt(textView.getText().toString()));
             ArrayList arrayList2 = new ArrayList();
             for (int index = 0; index < randomNumbers2.size(); index++) {
                 if (randomNumbers2.get(index).intValue() < 10) {
