@@ -170,19 +170,18 @@ public final class CasinoTableBinding extends CasinoBookBinding implements Click
         String cwin20;
         String cwin01;
         boolean z15;
-        // A non-null winners list must hold at least six entries, because indices 0 to 5 are read
-        // without a size check and a shorter list throws IndexOutOfBoundsException. A null list
-        // disables the action text.
+        // A non-null winners list may hold fewer than six entries, and any index 0 to 5 past its
+        // end is read as null. A null list disables the action text.
         if (j != 0L) {
             int winnerListSize;
             if (casinoWinners != null) {
-                stringFromList = (String) casinoWinners.get(0);
-                cwin02 = (String) casinoWinners.get(4);
-                cwin21 = (String) casinoWinners.get(5);
+                stringFromList = (String) entryAt(casinoWinners, 0);
+                cwin02 = (String) entryAt(casinoWinners, 4);
+                cwin21 = (String) entryAt(casinoWinners, 5);
                 winnerListSize = casinoWinners.size();
-                cwin22 = (String) casinoWinners.get(1);
-                cwin20 = (String) casinoWinners.get(3);
-                cwin01 = (String) casinoWinners.get(2);
+                cwin22 = (String) entryAt(casinoWinners, 1);
+                cwin20 = (String) entryAt(casinoWinners, 3);
+                cwin01 = (String) entryAt(casinoWinners, 2);
             } else {
                 cwin01 = null;
                 cwin21 = null;
@@ -211,7 +210,8 @@ public final class CasinoTableBinding extends CasinoBookBinding implements Click
         TeenPatti20Data.Data.Sub c6d;
         TeenPatti20Data.Data.Sub c9d;
         TeenPatti20Data.Data.Sub c10d;
-        // A non-null sub list needs at least four entries for the same reason.
+        // A non-null sub list needs at least four entries, because indices 0 to 3 are read
+        // without a size check.
         if ((l & 0x2100L) != 0L && subArrayList != null) {
             c5d = (TeenPatti20Data.Data.Sub) subArrayList.get(3);
             c6d = (TeenPatti20Data.Data.Sub) subArrayList.get(2);
@@ -362,6 +362,10 @@ public final class CasinoTableBinding extends CasinoBookBinding implements Click
         betCircle4.R();
         betCircle2.R();
         betCircle3.R();
+    }
+
+    private static Object entryAt(List list, int index) {
+        return index < list.size() ? list.get(index) : null;
     }
 
     @Override
