@@ -457,6 +457,10 @@ public final class FragmentMatkaCycleBinding extends MatkaCycleBinding implement
                     if (listener != null) {
                         // Selected digits joined into one number without list formatting
                         String digits = listener.selectedDigits.toString().replace("[", "").replace("]", "").replace(",", "").replace(" ", "");
+                        if (digits.isEmpty()) {
+                            ScreenInfo.showError(listener.h0(), "Please select number.");
+                            return;
+                        }
                         // Example: a toString of "[1, 2, 5]" becomes "125", so selectionId is
                         // 125.0 and nat is "CYCLE " joined with "125".
                         sub.selectionId = Double.valueOf(digits);
