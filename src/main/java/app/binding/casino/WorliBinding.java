@@ -124,10 +124,10 @@ public final class WorliBinding extends WorliBindingBase
         // all three null and dataCount at 0, so hasData is false.
         if (cardsDirty != 0L) {
             if (cards != null) {
-                firstCard = (String) cards.get(0);
                 dataCount = cards.size();
-                secondCard = (String) cards.get(1);
-                thirdCard = (String) cards.get(2);
+                firstCard = dataCount > 0 ? (String) cards.get(0) : null;
+                secondCard = dataCount > 1 ? (String) cards.get(1) : null;
+                thirdCard = dataCount > 2 ? (String) cards.get(2) : null;
             }
             hasData = dataCount > 0;
             if ((l & 260L) != 0L) {
