@@ -54,6 +54,7 @@ public final class CasinoRulesAdapter extends e2.J_2 {
         headBinding.b0();
         // datum.child must be non-null. Each child inflates one two-text row, with nat in the
         // first text and resval in the second, appended to rulesContainer.
+        casinoRulesHolder.binding.rulesContainer.removeAllViews();
         for (int childIndex = 0; childIndex < datum.child.size(); childIndex++) {
             // Inflated with a null parent, so the row gets no layout params until addView.
             View inflate = LayoutInflater.from(casinoRulesHolder.binding.rulesContainer.getContext()).inflate(2131558876, (ViewGroup) null);
