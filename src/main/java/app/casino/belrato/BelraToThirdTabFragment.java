@@ -6,6 +6,10 @@ import base.BaseFragment;
 public class BelraToThirdTabFragment extends BaseFragment {
     public final String gameId;
 
+    public BelraToThirdTabFragment() {
+        this(null);
+    }
+
     public BelraToThirdTabFragment(String gameId) {
         this.gameId = gameId;
     }
