@@ -38,6 +38,7 @@ public final class BetListFragment extends BaseFragment implements View.OnClickL
     public GameDetailFragment detailFragment;
     public final ArrayList filteredBets = new ArrayList();
     public final ArrayList allBets = new ArrayList();
+    private Handler refreshHandler;
 
     public BetListFragment(String gameId, List betOptions, int betType) {
         this.betType = betType;
@@ -99,7 +100,17 @@ public final class BetListFragment extends BaseFragment implements View.OnClickL
         binding.recyclerView1.setAdapter(adapter);
 
         Handler handler = new Handler();
+        this.refreshHandler = handler;
         handler.postDelayed(new BetListRefresher(this, adapter, handler), 800L);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (this.refreshHandler != null) {
+            this.refreshHandler.removeCallbacksAndMessages(null);
+            this.refreshHandler = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
