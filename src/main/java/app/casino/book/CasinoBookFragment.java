@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -85,6 +86,8 @@ public class CasinoBookFragment extends BaseFragment implements SingleObserver<S
 
     @Override
     public void onError(Throwable e) {
+        if (getView() == null) return;
+        Toast.makeText(h0(), e.getMessage() != null ? e.getMessage() : e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
