@@ -61,6 +61,8 @@ public class CasinoGameListFragment extends BaseFragment implements View.OnClick
 
     @Override
     public void onError(Throwable e) {
+        if (getView() == null) return;
+        display.ScreenInfo.showMessage(h0(), "Unable to load games. Please try again.");
     }
 
     @Override
@@ -112,6 +114,7 @@ public class CasinoGameListFragment extends BaseFragment implements View.OnClick
 
         @Override
         public void onError(Throwable e) {
+            display.ScreenInfo.showMessage(h0(), "Unable to open the game. Please try again.");
         }
     }
 
