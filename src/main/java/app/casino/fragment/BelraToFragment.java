@@ -14,6 +14,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -139,5 +140,6 @@ public class BelraToFragment extends CasinoBaseFragment implements View.OnClickL
     public final void N() {
         R = true;
         betManager.release();
+        ((WebView) binding.webView).destroy();
     }
 }
