@@ -110,6 +110,8 @@ public final class SlotListAdapter extends Adapter {
         // Rows with cid 4 skip the name and the expand toggle and load from a fixed vc icon
         // folder.
         if (datum.cid == 4) {
+            slotViewHolder.nameText.setText("");
+            linearLayout.setVisibility(View.GONE);
             layoutParams.width = (ScreenInfo.displayMetrics.widthPixels / 2);
             // Cards are half the screen wide at a 600 to 320 shape: on a 1080 pixel screen, width
             // is 540 and height is 540 * 320 / 600 = 288.
@@ -185,14 +187,14 @@ public final class SlotListAdapter extends Adapter {
                 // bucket_url, casino_icons and imgpath with spaces turned into %20. With the flag,
                 // slot rows follow the same rule, and other types use casino_icons/other/ and fold
                 // any double slash not preceded by http: or https: into one, so other//a.png
-                // becomes other/a.png. The cid 12 test reads dataList at bindPosition, and a null
+                // becomes other/a.png. The cid 12 test reads the row's own datum, and a null
                 // type throws.
                 String imageUrl = !this.useBucketUrl
-                        ? (((SlotListData.Datum) this.dataList.get(bindPosition)).cid == 12
+                        ? (datum.cid == 12
                         ? datum.imgpath
                         : (themeData.data.bucket_url + this.iconFolder + datum.imgpath).replaceAll(" ", "%20"))
                         : datum.type.equals("slot")
-                        ? (((SlotListData.Datum) this.dataList.get(bindPosition)).cid == 12)
+                        ? (datum.cid == 12)
                         ? datum.imgpath
                         : (themeData.data.bucket_url + this.iconFolder + datum.imgpath).replaceAll(" ", "%20")
                         : (themeData.data.bucket_url + "casino_icons/other/" + datum.imgpath).replaceAll("(?<!(http:|https:))//", "/");
