@@ -79,6 +79,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
     public MediaPlayer bgMusicPlayer,winSoundPlayer,chipSoundPlayer;
     public ElasticImageView soundButton,musicButton;
     public boolean isPaused = false;
+    private boolean bgMusicPrepared = false;
     public final Handler handler = new Handler();
     /**
      * Last RefreshTask posted by DeckImageWatcher; N passes it to handler.removeCallbacks.
@@ -101,9 +102,15 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
         R = true;
         presenter.disposeRequests();
 
-        // stop is only called while the player is playing; a paused player is left as it is.
+        // stop is only called while the player is playing; the player is then released whatever
+        // its state.
         if (bgMusicPlayer != null && bgMusicPlayer.isPlaying()) {
             bgMusicPlayer.stop();
+        }
+        if (bgMusicPlayer != null) {
+            bgMusicPlayer.release();
+            bgMusicPlayer = null;
+            bgMusicPrepared = false;
         }
         handler.removeCallbacks(pendingRunnable);
     }
@@ -123,9 +130,9 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
         R = true;
         isPaused = false;
 
-        // Restarts the music whenever a player exists and music is enabled, without checking
-        // isPlaying first.
-        if (bgMusicPlayer != null && ApiClient2.isMusicEnabled()) {
+        // Restarts the music whenever a prepared player exists and music is enabled, without
+        // checking isPlaying first.
+        if (bgMusicPlayer != null && bgMusicPrepared && ApiClient2.isMusicEnabled()) {
             bgMusicPlayer.start();
         }
     }
@@ -209,6 +216,7 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
         String music_sound = StringFormatter.format(new StringBuilder(), musicTheme.data.apkAssetsUrl,"sounds/music.mp3");
 
         bgMusicPlayer = new MediaPlayer();
+        bgMusicPrepared = false;
         bgMusicPlayer.setAudioAttributes(new AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .setUsage(AudioAttributes.USAGE_MEDIA)
@@ -216,19 +224,28 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
 
         try {
             bgMusicPlayer.setDataSource(music_sound);
-            // prepare is synchronous, so onViewCreated waits until the stream is ready; if
-            // setDataSource or prepare throws IOException, the trace is printed and the music
-            // button keeps its existing background.
-            bgMusicPlayer.prepare();
-            bgMusicPlayer.setLooping(true);
+            // prepareAsync returns at once and the music starts once the stream is ready; if
+            // setDataSource throws IOException, the trace is printed and the music button shows
+            // music off.
+            bgMusicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    bgMusicPrepared = true;
+                    mp.setLooping(true);
+                    if (!isPaused && ApiClient2.isMusicEnabled()) {
+                        mp.start();
+                    }
+                }
+            });
+            bgMusicPlayer.prepareAsync();
             if (ApiClient2.isMusicEnabled()) {
-                bgMusicPlayer.start();
                 musicButton.setBackgroundResource(com.apps.project5.R.drawable.music_on);
             } else {
                 musicButton.setBackgroundResource(com.apps.project5.R.drawable.music_off);
             }
         } catch (IOException e) {
             e.printStackTrace();
+            musicButton.setBackgroundResource(com.apps.project5.R.drawable.music_off);
         }
 
         // Here the sound button only reflects the stored setting; sound itself plays later through
@@ -257,11 +274,15 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
             // Flips the stored setting and the player together, pausing rather than stopping so
             // that start resumes from the same point.
             if (ApiClient2.isMusicEnabled()) {
-                bgMusicPlayer.pause();
+                if (bgMusicPrepared) {
+                    bgMusicPlayer.pause();
+                }
                 ApiClient2.setMusicEnabled(false);
                 musicButton.setBackgroundResource(com.apps.project5.R.drawable.music_off);
             } else {
-                bgMusicPlayer.start();
+                if (bgMusicPrepared) {
+                    bgMusicPlayer.start();
+                }
                 ApiClient2.setMusicEnabled(true);
                 musicButton.setBackgroundResource(com.apps.project5.R.drawable.music_on);
             }
