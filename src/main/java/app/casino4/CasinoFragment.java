@@ -51,7 +51,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
     public final ArrayList fancyList = new ArrayList<>();
     public RecyclerView listRecycler;
     public RelativeLayout contentLayout;
-    public boolean collapsed = true;
+    public boolean collapsed = false;
 
 
     @Override
@@ -168,8 +168,8 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
                 infoDialog.x0(r(), infoDialog.L_3);
                 break;
             case 2131362425:
-                // The rules panel toggles only while collapsed is false; with its initial value of
-                // true, taps do nothing.
+                // The rules panel toggles only while collapsed is false, which is its initial
+                // value.
                 if (!collapsed) {
                     if (binding.rulesLayout.getVisibility() == View.VISIBLE) {
                         binding.rulesLayout.setVisibility(View.GONE);
