@@ -78,6 +78,8 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
      * T sets this and V clears it; playSoundEffect checks it before creating a player.
      */
     public boolean isPaused = false;
+    /** Set once the music player has finished its asynchronous prepare; start and pause wait for it. */
+    private boolean musicPrepared = false;
     /**
      * Built with no Looper argument, so it posts to the thread that created the fragment;
      * DeckImageWatcher uses it for its two-second delayed task.
@@ -91,8 +93,8 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
     public String deckUrl = "";
 
     /**
-     * Disposes the view model's requests, stops the music only if it is playing, and removes any
-     * pending hideRunnable from handler.
+     * Disposes the view model's requests, stops the music only if it is playing, releases the
+     * music player, and removes any pending hideRunnable from handler.
      */
     @Override
     public final void N() {
@@ -101,6 +103,10 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
         MediaPlayer musicPlayer = this.musicPlayer;
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             this.musicPlayer.stop();
+        }
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            this.musicPlayer = null;
         }
         handler.removeCallbacks(hideRunnable);
     }
@@ -120,14 +126,14 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
     }
 
     /**
-     * Music resumes only if the stored setting is on, so a user who muted it stays muted; no check
-     * that it is already playing is made.
+     * Music resumes only if the player is prepared and the stored setting is on, so a user who
+     * muted it stays muted; no check that it is already playing is made.
      */
     @Override
     public final void V() {
         R = true;
         isPaused = false;
-        if (musicPlayer != null && ApiClient2.isMusicEnabled()) {
+        if (musicPlayer != null && musicPrepared && ApiClient2.isMusicEnabled()) {
             musicPlayer.start();
         }
     }
@@ -154,12 +160,16 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
             // The toggle changes the player, the stored setting and the icon together so they stay
             // in step; it needs musicPlayer from setupViews to be non-null.
             if (ApiClient2.isMusicEnabled()) {
-                musicPlayer.pause();
+                if (musicPrepared) {
+                    musicPlayer.pause();
+                }
                 ApiClient2.setMusicEnabled(false);
                 musicButton.setBackgroundResource(2131231405);
                 return;
             }
-            musicPlayer.start();
+            if (musicPrepared) {
+                musicPlayer.start();
+            }
             ApiClient2.setMusicEnabled(true);
             musicButton.setBackgroundResource(2131231407);
             return;
@@ -256,15 +266,24 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
         ThemeData themeData = new Gson().fromJson(ConfigStore.getConfig(), ThemeData.class);
         musicButton.setVisibility(0);
         String musicUrl = StringFormatter.format(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
+        if (musicPlayer != null) {
+            musicPlayer.release();
+        }
+        musicPrepared = false;
         (musicPlayer = new MediaPlayer()).setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
         try {
             musicPlayer.setDataSource(musicUrl);
-            // prepare is synchronous, so this call waits until the remote music file is ready or
-            // fails. An IOException leaves the player unstarted and the music icon unset.
-            musicPlayer.prepare();
-            musicPlayer.setLooping(true);
+            // prepareAsync returns at once; the listener starts the music once the remote file is
+            // ready. An IOException leaves the player unstarted and the music icon unset.
+            musicPlayer.setOnPreparedListener(mp -> {
+                musicPrepared = true;
+                mp.setLooping(true);
+                if (!isPaused && ApiClient2.isMusicEnabled()) {
+                    mp.start();
+                }
+            });
+            musicPlayer.prepareAsync();
             if (ApiClient2.isMusicEnabled()) {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(2131231407);
             } else {
                 musicButton.setBackgroundResource(2131231405);
