@@ -74,11 +74,13 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
      * True between T and V; playSoundEffect stays silent while it is set.
      */
     public boolean isPaused = false;
+    /** Set once the music player has finished its asynchronous prepare; start and pause wait for it. */
+    private boolean musicPrepared = false;
     public final Handler handler = new Handler();
 
     /**
-     * Disposes view-model requests, stops the music only when it is playing, and removes
-     * hideRunnable from handler.
+     * Disposes view-model requests, stops the music only when it is playing, releases the
+     * player, and removes hideRunnable from handler.
      */
     @Override
     public final void N() {
@@ -87,6 +89,10 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
         MediaPlayer musicPlayer = this.musicPlayer;
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             this.musicPlayer.stop();
+        }
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            this.musicPlayer = null;
         }
         handler.removeCallbacks(hideRunnable);
     }
@@ -105,13 +111,13 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
     }
 
     /**
-     * Restarts music only when the player exists and the stored music setting is on.
+     * Restarts music only when the player exists, is prepared and the stored music setting is on.
      */
     @Override
     public final void V() {
         R = true;
         isPaused = false;
-        if (musicPlayer != null && ApiClient2.isMusicEnabled()) {
+        if (musicPlayer != null && musicPrepared && ApiClient2.isMusicEnabled()) {
             musicPlayer.start();
         }
     }
@@ -137,12 +143,16 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
         // exist from setupViews.
         if (view.getId() == 2131363675) {
             if (ApiClient2.isMusicEnabled()) {
-                musicPlayer.pause();
+                if (musicPrepared) {
+                    musicPlayer.pause();
+                }
                 ApiClient2.setMusicEnabled(false);
                 musicButton.setBackgroundResource(2131231405);
                 return;
             }
-            musicPlayer.start();
+            if (musicPrepared) {
+                musicPlayer.start();
+            }
             ApiClient2.setMusicEnabled(true);
             musicButton.setBackgroundResource(2131231407);
             return;
@@ -229,15 +239,24 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
         ThemeData data = new Gson().fromJson(ConfigStore.getConfig(), ThemeData.class);
         musicButton.setVisibility(0);
         String musicUrl = StringFormatter.format(new StringBuilder(), data.data.apkAssetsUrl, "sounds/music.mp3");
+        if (musicPlayer != null) {
+            musicPlayer.release();
+        }
+        musicPrepared = false;
         (musicPlayer = new MediaPlayer()).setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
         try {
             musicPlayer.setDataSource(musicUrl);
-            // prepare blocks until the remote file loads. On an IOException the player stays
-            // unstarted and the music icon is not set.
-            musicPlayer.prepare();
+            // prepareAsync loads the remote file off the main thread and the listener starts it
+            // once ready. On an IOException the player stays unstarted and the music icon is not set.
             musicPlayer.setLooping(true);
+            musicPlayer.setOnPreparedListener(mp -> {
+                musicPrepared = true;
+                if (!isPaused && ApiClient2.isMusicEnabled()) {
+                    mp.start();
+                }
+            });
+            musicPlayer.prepareAsync();
             if (ApiClient2.isMusicEnabled()) {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(2131231407);
             } else {
                 musicButton.setBackgroundResource(2131231405);
