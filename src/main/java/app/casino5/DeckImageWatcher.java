@@ -84,6 +84,9 @@ public final class DeckImageWatcher implements TextWatcher {
                 } else {
                     // Stored in hideRunnable so the fragment's N can take it off the handler with
                     // removeCallbacks.
+                    if (game.hideRunnable != null) {
+                        game.handler.removeCallbacks(game.hideRunnable);
+                    }
                     game.handler.postDelayed(game.hideRunnable = new RefreshTask(this, 13), 2000L);
                 }
             }
