@@ -18,6 +18,8 @@ object MessageTextUtils {
             when {
                 Character.isWhitespace(cp) -> {}
                 cp == 0x200D || cp in 0xFE00..0xFE0F || cp in 0x1F3FB..0x1F3FF || cp == 0x20E3 -> {}
+                (cp in 0x30..0x39 || cp == 0x23 || cp == 0x2A) &&
+                    (text.startsWith("\u20E3", i) || text.startsWith("\uFE0F\u20E3", i)) -> hasEmoji = true
                 cp in 0x1F000..0x1FAFF || cp in 0x2600..0x27BF || cp in 0x2300..0x23FF ||
                     cp in 0x2B00..0x2BFF || cp in 0x1F1E6..0x1F1FF || cp == 0x00A9 || cp == 0x00AE -> hasEmoji = true
                 else -> return false
