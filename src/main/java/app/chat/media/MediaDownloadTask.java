@@ -46,8 +46,13 @@ public final class MediaDownloadTask extends Thread {
             if (player == null || !key.equals(MediaUtils.getPlayingId())) {
                 MediaUtils.stopPlayback();
                 player = new MediaPlayer();
-                player.setDataSource(uri.getPath());
-                player.prepare();
+                try {
+                    player.setDataSource(uri.getPath());
+                    player.prepare();
+                } catch (Exception e) {
+                    player.release();
+                    throw e;
+                }
                 MediaUtils.setMediaPlayer(player);
                 MediaUtils.setPlayingId(key);
             }
