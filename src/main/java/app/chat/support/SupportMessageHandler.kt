@@ -124,6 +124,6 @@ class SupportMessageHandler {
 
     /** The chat went to another operator, who attends it from now (msg's sender, if given). */
     fun conversationTransferred(msg: Hashtable<String, Any?>) {
-        update(msg) { chat -> LiveChatUtil.getString(msg["sender"])?.let { chat.setAttenderid(it) } }
+        update(msg) { chat -> LiveChatUtil.getString(msg["sender"])?.let { chat.setAttenderid(it); VisitorCache.currentOperator = it } }
     }
 }
