@@ -81,6 +81,7 @@ internal suspend fun ChatFragment.sendAttachment(
             duration = -1L
             durationText = null
         }
+        retriever.release()
     } else {
         duration = -1L
         durationText = null
