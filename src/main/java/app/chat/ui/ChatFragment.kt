@@ -224,6 +224,7 @@ import chat.messageactions.MessageActionsSheet
 import chat.messageactions.updateData
 import java.lang.ref.WeakReference
 import java.util.Timer
+import java.util.TimerTask
 import shared.ChatUiHelper
 import ui.imageviewer.ImageLoadListener
 import ui.imageviewer.ImageLoader
@@ -562,7 +563,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                         showChatConsentDialog(question) { _, _ -> handleNewChatRequest(null, question) }
                     } else if (FormUtils.isFormEnabled(ChatTarget.Chat)) {
                         if (!viewModel.isAllFormMessagesReceived(this.chat?.deptid)) {
-                            sendDorveNoMessage(null, question)
+                            handleNewChatRequest(null, question)
                         } else {
                             handleNewChatRequest(null, question)
                         }
@@ -2086,6 +2087,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             // A missing or non-numeric duration becomes -1, the value used throughout to mean that
             // no duration is known.
             duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: -1L
+            retriever.release()
             if (duration != -1L) {
                 // Formats the duration as mm:ss
                 val totalSeconds = duration / 1000
@@ -2668,7 +2670,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             // passes.
             updateSendButton(!isInputEnabled)
         }
-        updateSendButton(false)
+        updateSendButton(!chatViewHolder.msgEditText.isEnabled)
         showAdvertiseBadge()
     }
 
@@ -4171,6 +4173,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                         // attachmentUri points at the recording file so that later steps can refer
                         // to it.
                         attachmentUri = Uri.fromFile(file)
+                        fileUri = attachmentUri
                         val recordingContainer = chatViewHolder.recordingContainer
                         val hostActivity = activity
                         val sampleRate = AudioRecorder.sampleRates[3]
@@ -4229,6 +4232,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                         // Stored even in the ERROR state; the steps below check state before
                         // acting.
                         audioPlayer = recorder
+                        audioRecorder = recorder
 
                         val absolutePath = file.absolutePath
                         try {
@@ -4840,9 +4844,14 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
     // Bit 2 of flags set means the default (false) for the validation flag.
     fun sendMessageText(text: String, flags: Int) {
-        // Example: flags 0 or 1 pass true, and flags 2 or 3 pass false; the third argument is
-        // always null.
-        validateInput(text, (flags and 2) == 0, null)
+        // Example: flags 0 or 1 pass true, and flags 2 or 3 pass false; valid text is then
+        // cleared from the input and sent.
+        validateInput(text, (flags and 2) == 0) { isValid, _, _ ->
+            if (isValid) {
+                chatViewHolder.inputField.setText("")
+                sendTextMessage(text, null)
+            }
+        }
     }
 
     /**
@@ -5136,7 +5145,12 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         chatViewHolder.statusText.text = resources.getString(2132017500)
         chat?.queueStartTime = ClockUtils.now()
         ChatDatabase.syncConversation(chat)
-        Timer().schedule(ChatTimerTask(this, 1), 2000L)
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
+            override fun run() {
+                try { ChatTimerTask(this@ChatFragment, 1).run() } finally { timer.cancel() }
+            }
+        }, 2000L)
     }
 
     // Restarts the queue countdown; an already expired wait shows the queue state at once.
