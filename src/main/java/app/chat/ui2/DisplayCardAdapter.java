@@ -92,6 +92,8 @@ public final class DisplayCardAdapter extends Adapter {
                 actionList.getContext();
                 actionList.setLayoutManager(new LinearLayoutManager(null));
                 actionList.setAdapter(new ElementActionAdapter(owner, element.getId(), actions, message));
+            } else {
+                actionList.setAdapter(null);
             }
         }
         // The image listener reads the holder's position when tapped, not the position bound here.
