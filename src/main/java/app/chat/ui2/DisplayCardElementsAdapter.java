@@ -30,6 +30,7 @@ public final class DisplayCardElementsAdapter extends Adapter {
     public final List elements;
     public final Message message;
     public final DisplayCardViewHolder owner;
+    private boolean scrollListenerAdded;
 
     public DisplayCardElementsAdapter(DisplayCardViewHolder displayCardViewHolder, Message.Meta.DisplayCard displayCard, Message message) {
         this.owner = displayCardViewHolder;
@@ -63,7 +64,10 @@ public final class DisplayCardElementsAdapter extends Adapter {
             if (element.getImage() != null) {
                 ImageLoader.loadImage(imageView, element.getImage());
             }
-            this.owner.cardRecycler.addOnScrollListener(new ElementCallback(this, 2));
+            if (!this.scrollListenerAdded) {
+                this.owner.cardRecycler.addOnScrollListener(new ElementCallback(this, 2));
+                this.scrollListenerAdded = true;
+            }
         } catch (Exception e) {
             // A failed bind is only logged; the click listener below is still attached.
             LiveChatUtil.log(e);
