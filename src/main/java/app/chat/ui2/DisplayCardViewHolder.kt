@@ -150,11 +150,16 @@ class DisplayCardViewHolder(
                     cardRecycler,
                     RecyclerViewAttacher()
                 )
+            } else {
+                cardRecycler.adapter = null
             }
 
             val title = meta.getDisplayCard().getTitle()
             if (title != null) {
+                titleView.visibility = View.VISIBLE
                 MessageBinder.setMessageText(titleView, title, message, false)
+            } else {
+                titleView.visibility = View.GONE
             }
 
             val subTitle = meta.getDisplayCard().getSubTitle()
@@ -175,6 +180,8 @@ class DisplayCardViewHolder(
                 timeView.visibility = View.VISIBLE
             }
 
+            actionRecycler.adapter = null
+            actionAdapter = null
             val actions = meta.getDisplayCard().getActions()
             if (actions != null) {
                 // Filters into a copy, so the message's own action list is never modified.
@@ -196,8 +203,8 @@ class DisplayCardViewHolder(
                     }
                 }
 
-                // If every action was filtered out, no adapter is set and actionAdapter keeps its
-                // earlier value.
+                // If every action was filtered out, no adapter is set and the action list stays
+                // empty.
                 if (_actions.size > 0) {
                     actionRecycler.layoutManager = actionLayoutManager
                     actionAdapter = ChatCardHolder(this, _actions, meta.getDisplayCard(), message)
