@@ -117,6 +117,8 @@ public final class DisplayCardViewHolder2 extends BaseMessageViewHolder {
 
         if (message.getMeta() != null && message.getMeta().getDisplayCard() != null && message.getMeta().getDisplayCard().getType() != null)
             cardType = message.getMeta().getDisplayCard().getType();
+        else
+            cardType = null;
         if (message.getMeta() != null && message.getMeta().getDisplayCard() != null) {
             // An image takes priority: when one is present, the video branch is skipped even for a
             // Video card.
@@ -136,6 +138,7 @@ public final class DisplayCardViewHolder2 extends BaseMessageViewHolder {
             } else if (cardType == Message.MessageType.Video) {
                 cardImage.setVisibility(View.VISIBLE);
                 videoContainer.setVisibility(View.VISIBLE);
+                cardImage.setImageDrawable(null);
                 Message.Meta.DisplayCard.LinkInfo linkInfo;
                 Message.Meta.DisplayCard card = message.getMeta().getDisplayCard();
                 // For a video card, the link info's thumbnail is loaded into the image view. A
@@ -187,6 +190,8 @@ public final class DisplayCardViewHolder2 extends BaseMessageViewHolder {
                         }
                     }
                 }
+            } else {
+                cardImage.setVisibility(View.GONE);
             }
         } else {
             cardImage.setVisibility(View.GONE);
