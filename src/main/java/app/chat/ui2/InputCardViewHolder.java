@@ -207,6 +207,7 @@ public final class InputCardViewHolder extends BaseMessageViewHolder implements 
             // Holders are reused, so both selection lists start empty for each message.
             selectedTexts.clear();
             selectedOptions.clear();
+            optionsAreObjects = false;
             boolean hideCaption = false;
 
             MessageBinder.setMessageText(getMessageTextView(), message.getContent(), message, isOutgoing(), !message.isLastMessage());
