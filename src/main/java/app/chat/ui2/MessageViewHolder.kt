@@ -65,7 +65,7 @@ class MessageViewHolder(
         // previous message's picture.
         if (imageUrl != null) {
             ViewUtils.show(thumbnailView)
-            ImageLoader.load(thumbnailView!!, imageUrl, 10f)
+            thumbnailView?.let { ImageLoader.load(it, imageUrl, 10f) }
         } else {
             ViewUtils.hide(thumbnailView)
         }
