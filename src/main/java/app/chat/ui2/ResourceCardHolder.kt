@@ -30,6 +30,8 @@ class ResourceCardHolder(
 ) : BaseMessageViewHolder(layout, handler), View.OnClickListener {
     val container: LinearLayout
     val divider: View
+    private val dividerWidth: Int
+    private val dividerHeight: Int
     val typeView: TextView
     val titleView: TextView
     val avatarView: ImageView
@@ -47,6 +49,8 @@ class ResourceCardHolder(
             true
         }
         divider = layout.findViewById(2131366501)
+        dividerWidth = divider.layoutParams.width
+        dividerHeight = divider.layoutParams.height
         container.background = ThemeUtils.createBackground(
             ThemeUtils.getThemeColor(container.context, 2130969906),
             BaseMessageViewHolder.cornerRadius().toFloat(), 0f, -1)
@@ -87,8 +91,10 @@ class ResourceCardHolder(
         val params: ConstraintLayout.LayoutParams = view.layoutParams as ConstraintLayout.LayoutParams
         // A reply draws the divider 2dp high. Otherwise it becomes a 1dp-wide vertical line.
         if (message.replyTo != null) {
+            params.width = dividerWidth
             params.height = FontUtils.dpToPx(2f)
         } else {
+            params.height = dividerHeight
             params.width = FontUtils.dpToPx(1f)
         }
         view.layoutParams = params
