@@ -125,6 +125,7 @@ public final class RespondedMessageHolder extends BaseMessageViewHolder {
             // Cleared first so options from an earlier message are not kept when this input card
             // has none.
             options = null;
+            selectedValue = null;
             if(message.getMeta().getInputCard().getOptions() != null) {
                 options = message.getMeta().getInputCard().getOptions().getAsJsonArray();
             }
