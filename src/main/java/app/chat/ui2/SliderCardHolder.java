@@ -91,9 +91,10 @@ public final class SliderCardHolder extends BaseMessageViewHolder {
             brokenImage = true;
         }
 
-        // The slider is offered only on the last message and only when the chat status is 2, 5 or
-        // 6. Otherwise both the slider and the options are hidden.
-        if (message.isLastMessage() && chat != null && (chat.getStatus() == 2 || chat.getStatus() == 6 || chat.getStatus() == 5)) {
+        // The slider is offered only on the last message, only when the chat status is 2, 5 or
+        // 6, and only when there are at least two values. Otherwise both the slider and the
+        // options are hidden.
+        if (message.isLastMessage() && chat != null && (chat.getStatus() == 2 || chat.getStatus() == 6 || chat.getStatus() == 5) && getInputValues(message).size() > 1) {
             optionsContainer.setVisibility(View.VISIBLE);
             sliderContainer.setVisibility(View.VISIBLE);
             int sdkAction = ThemeUtils.resolveColor(itemView.getContext(), R.attr.siq_chat_sdk_action);
