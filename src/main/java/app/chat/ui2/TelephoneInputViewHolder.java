@@ -221,7 +221,7 @@ public final class TelephoneInputViewHolder extends BaseMessageViewHolder implem
             if (value != null && value.length() > 0) {
                 this.phoneInput.setText(value);
                 this.phoneInput.setSelection(this.phoneInput.getText().toString().length());
-                this.countryCodeView.setText(countryCode);
+                this.countryCodeView.setText(countryCode != null ? countryCode : getDefaultCountryCode());
             } else if (message.getMeta() == null || message.getMeta().getInputCard() == null || (message.getMeta().getInputCard().getValue() == null && message.getMeta().getInputCard().getCountryCode() == null)) {
                 this.phoneInput.setText((CharSequence) null);
                 this.countryCodeView.setText(getDefaultCountryCode());
