@@ -47,6 +47,7 @@ public final class AttachmentUploadManager {
                     out.write(buffer, 0, n);
                 }
             } catch (Exception e) {
+                new File(dir, fileName).delete();
                 LiveChatUtil.log(e);
             } finally {
                 pendingIds.remove(messageId);
