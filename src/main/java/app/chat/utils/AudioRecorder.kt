@@ -5,6 +5,7 @@ import android.media.AudioRecord
 import android.view.View
 import java.io.RandomAccessFile
 import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
 
 /**
  * A voice message being recorded into a WAV file: the chat screen sets it up (AudioRecord, the
@@ -45,9 +46,11 @@ class AudioRecorder {
             it.release()
         }
         audioRecord = null
+        // Queued frame writes finish before the file is closed, so the caller can send it at once.
+        executor?.shutdown()
+        runCatching { executor?.awaitTermination(2, TimeUnit.SECONDS) }
         runCatching { randomAccessWriter?.close() }
         randomAccessWriter = null
-        executor?.shutdown()
         isReleased = true
     }
 
