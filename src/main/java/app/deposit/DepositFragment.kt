@@ -377,7 +377,7 @@ class DepositFragment : TimerFragment(), Observer, View.OnClickListener, Adapter
                 val trim = split[1].trim { it <= ' ' }
                 binding!!.dnumberLink.visibility = View.VISIBLE
                 when {
-                    trim.contains("/") -> {
+                    trim.contains("/") && !trim.startsWith("http://") && !trim.startsWith("https://") -> {
                         binding!!.dnumberLink.setTag(null)
                     }
                     Patterns.WEB_URL.matcher(trim).matches() -> {
