@@ -109,6 +109,7 @@ public final class PaymentListAdapter extends Adapter {
 
     String bankType = "";
     int bankCount = 0;
+    holder.binding.cryptoRateLayout.setVisibility(View.GONE);
 
     // The order of these branches matters. Each branch also needs its key to appear in accJson. A
     // "customImage" entry wins over every later type, whatever paymenttype says. If nothing
@@ -185,11 +186,13 @@ public final class PaymentListAdapter extends Adapter {
     if (data.minval == null || data.minval == 0) {
       if (data.maxval != null && data.maxval != 0) {
         holder.binding.limitText.setText(
-            MessageFormat.format("{0} - {1}", data.minval, data.maxval));
+            MessageFormat.format("{0} - {1}", data.minval != null ? data.minval : 0, data.maxval));
+      } else {
+        holder.binding.limitText.setText("");
       }
     } else {
       holder.binding.limitText.setText(
-          MessageFormat.format("{0} - {1}", data.minval, data.maxval));
+          MessageFormat.format("{0} - {1}", data.minval, data.maxval != null ? data.maxval : 0));
     }
 
     if (data.pmticon != null && !data.pmticon.isEmpty()) {
