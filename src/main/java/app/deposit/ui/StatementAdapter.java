@@ -32,7 +32,10 @@ import util.DateFormatUtil;
 import time.TimestampConverter;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Shows deposit statements. When filtered is set, rows come from filteredItems instead of items;
@@ -45,6 +48,8 @@ public final class StatementAdapter extends Adapter {
   public final Context context;
   public boolean filtered;
   public final View.OnClickListener clickListener;
+  private final Set<DepositStatementData_S.Data> convertedItems =
+      Collections.newSetFromMap(new IdentityHashMap<>());
 
   public StatementAdapter(
       Context context, ArrayList<DepositStatementData_S.Data> items,
@@ -72,9 +77,11 @@ public final class StatementAdapter extends Adapter {
 
     // The converted time is written back into the item itself, so the binding set below shows the
     // new text.
-    data.transdt = DateFormatUtil.reformat(
-        TimestampConverter.convert(data.transdt, ZoneProvider.getZone()),
-        "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+    if (convertedItems.add(data)) {
+      data.transdt = DateFormatUtil.reformat(
+          TimestampConverter.convert(data.transdt, ZoneProvider.getZone()),
+          "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+    }
 
     // Codes 0 to 4 have labels; any other code shows an empty status.
     String status = switch (data.ispayment) {
@@ -136,12 +143,14 @@ public final class StatementAdapter extends Adapter {
       count = 1;
     }
 
-    // The nested list gets a new adapter only when accjson is non-empty.
+    // The nested list gets a new adapter only when accjson is non-empty; otherwise it is cleared.
     if (data.accjson != null && !data.accjson.isEmpty()) {
       DepositPaymentAdapter accountDetailAdapter =
           new DepositPaymentAdapter(context, count, accData);
       holder.binding.accountList.setLayoutManager(new LinearLayoutManager(null));
       holder.binding.accountList.setAdapter(accountDetailAdapter);
+    } else {
+      holder.binding.accountList.setAdapter(null);
     }
 
     // Only Success and Failed rows can expand. The arrow points up while expanded.
