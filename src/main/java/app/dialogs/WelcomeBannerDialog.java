@@ -55,8 +55,8 @@ public final class WelcomeBannerDialog extends DialogFragment {
         // image loads from "B/common/wel-banner/x.png".
         ThemeData themeData = new Gson().fromJson(ConfigStore.getThemeJson(), ThemeData.class);
 
-        // bdesc is dereferenced without a null check. An empty value hides the description block.
-        if (bannerData.data.welcome_banner.bdesc.equalsIgnoreCase("")) {
+        // bdesc may be null. A null or empty value hides the description block.
+        if (bannerData.data.welcome_banner.bdesc == null || bannerData.data.welcome_banner.bdesc.equalsIgnoreCase("")) {
             binding.descriptionLayout.setVisibility(View.GONE);
         } else {
             binding.descriptionLayout.setVisibility(View.VISIBLE);
