@@ -577,6 +577,7 @@ public final class UiTaskRunner implements Runnable {
                     // Otherwise the status line becomes visible with its previous text.
                     if (fragment.binding.countryPicker.d()) {
                         if (data.status == 200) {
+                            fragment.binding.phoneStatus.setTextColor(fragment.w().getColor(2131099814));
                             fragment.binding.phoneStatus.setText("Phone number is available for registration. \u2714");
                             // The SMS button needs both the theme's isSms setting and the phone
                             // verification requirement set above.
