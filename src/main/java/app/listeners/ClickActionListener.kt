@@ -387,12 +387,12 @@ class ClickActionListener(
 
             17 -> {
                 val holder = target as AttachmentViewHolder
-                // The file may be null. It is handed on only when the holder has an action
-                // listener.
+                // The file may be null. It is handed on only when it is present and the holder
+                // has an action listener.
                 val file = argument as File?
                 val chatListener = holder.actionListener
-                if (chatListener != null) {
-                    chatListener.openFile(file!!)
+                if (chatListener != null && file != null) {
+                    chatListener.openFile(file)
                 }
             }
 
