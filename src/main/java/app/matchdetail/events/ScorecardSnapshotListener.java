@@ -30,6 +30,10 @@ public final class ScorecardSnapshotListener implements sd.a_2 {
             fragmentA.deliveryReporter.reportDelivery(fragmentA.socket, args[0]);
         }
 
+        if (args.length == 0) {
+            return;
+        }
+
         // The model is wrapped in a one-element array, which is the form UiTaskRunner 17 receives.
         final ScorecardData[] scoreCardModel = new ScorecardData[]{new ScorecardData()};
         scoreCardModel[0] = gson.fromJson(String.valueOf(args[0]), ScorecardData.class);
