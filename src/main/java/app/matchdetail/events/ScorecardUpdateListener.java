@@ -35,6 +35,9 @@ public final class ScorecardUpdateListener implements sd.a_2 {
             // Reports delivery for every non-empty payload, before the payload is parsed.
             fragment.oddsCache.reportDelivery(fragment.socketClient, args[0]);
         }
+        if (args.length == 0) {
+            return;
+        }
         // The model is wrapped in a one-element array, which is the form UiTaskRunner 16 receives.
         ScorecardData[] scoreCardModel = new ScorecardData[]{new ScorecardData()};
         scoreCardModel[0] = gson.fromJson(String.valueOf(args[0]), ScorecardData.class);
