@@ -20,6 +20,7 @@ suspend fun CoroutineScopeAlias.handleMissedChat(
     params: Hashtable<String, Any?>
 ) {
     val mutex = SyncLock.mutex
+    var pendingCall: Pair<String, SalesIQChat>? = null
     mutex.lock()
     try {
         val chid = params["ack_key"]?.toString()
@@ -65,13 +66,19 @@ suspend fun CoroutineScopeAlias.handleMissedChat(
                 LiveChatUtil.getChat(chid)?.let { chat ->
                     LiveChatUtil.triggerChatListener("CHAT_MISSED", chat)
 
-                    if (chat.getType() == SalesIQChat.Type.Call) delay(7500)
-
-                    MissedChatNotifier.onChatMissed(chid, chat)
+                    if (chat.getType() == SalesIQChat.Type.Call) {
+                        pendingCall = chid to chat
+                    } else {
+                        MissedChatNotifier.onChatMissed(chid, chat)
+                    }
                 }
             }
         }
     } finally {
         mutex.unlock()
+    }
+    pendingCall?.let { (callChid, callChat) ->
+        delay(7500)
+        MissedChatNotifier.onChatMissed(callChid, callChat)
     }
 }
