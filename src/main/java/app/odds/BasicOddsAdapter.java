@@ -63,6 +63,7 @@ public final class BasicOddsAdapter extends J_2 {
         // Indexed by the holder's d(), not by i.
         GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) this.differ.f.get(basicOddsHolder.d());
         basicOddsHolder.natText.setText(section.nat);
+        basicOddsHolder.amountText.setVisibility(8);
         // Odds, tag and status layout are written only when the market's gscode is 1; otherwise
         // the row gets just nat and any book amount.
         if (this.datum.gscode.intValue() == 1) {
@@ -111,7 +112,7 @@ public final class BasicOddsAdapter extends J_2 {
                             break;
                         }
                     }
-                    // No matching market or sid leaves amountText as it was. Example: sectionId 2
+                    // No matching market or sid leaves amountText hidden. Example: sectionId 2
                     // with sdata sid 1 amt -20 and sid 2 amt 5 shows 5 in the non-negative colour.
                     UserBookData.Data.Sportbet.Sdatum_ sportbetEntry = (UserBookData.Data.Sportbet.Sdatum_) sportbetMap.get(section.sectionId);
                     if (sportbetEntry != null) {
