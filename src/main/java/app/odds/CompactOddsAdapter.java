@@ -151,6 +151,7 @@ public final class CompactOddsAdapter extends Adapter {
         backLayout.setOnClickListener(clickListener);
         layLayout.setOnClickListener(clickListener);
 
+        dHolder.amountText.setVisibility(View.GONE);
         if (userBook == null || userBook.data == null) {
             return;
         }
