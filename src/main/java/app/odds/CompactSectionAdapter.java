@@ -119,6 +119,7 @@ public final class CompactSectionAdapter extends recycler.Adapter {
         }
         // Only the back cell gets the click listener in this row.
         constraintLayout.setOnClickListener(this.clickListener);
+        holder.amountText.setVisibility(View.GONE);
 
         if (this.userBook != null && this.userBook.data != null) {
             if (!this.datum.gameType.equalsIgnoreCase("match") && !this.datum.gameType.equalsIgnoreCase("match1")) {
