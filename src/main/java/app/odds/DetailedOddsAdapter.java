@@ -196,6 +196,7 @@ public final class DetailedOddsAdapter extends Adapter {
         lay1Layout.setOnClickListener(clickListener);
         lay2Layout.setOnClickListener(clickListener);
 
+        dHolder.amountText.setVisibility(View.GONE);
         if (userBook == null || userBook.data == null) {
             return;
         }
