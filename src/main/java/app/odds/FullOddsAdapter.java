@@ -99,6 +99,8 @@ public final class FullOddsAdapter extends J_2 {
         }
         // One listener serves every row; rows are told apart only by oddsLayout's tag.
         fullOddsHolder.oddsLayout.setOnClickListener(this.clickListener);
+        // Hidden (8 is GONE) until an entry below shows an amount for this section.
+        fullOddsHolder.amountText.setVisibility(8);
         UserBookData userBookData = this.userBook;
         if (userBookData != null && userBookData.data != null) {
             // cricketcasino, match and match1, ignoring case, read amounts from sportbet; every
@@ -124,8 +126,8 @@ public final class FullOddsAdapter extends J_2 {
                         }
                     }
                     // The lookup relies on the key's equals and hashCode, so sid and sectionId
-                    // must be the same type to match. If no market or sid matches, amountText is
-                    // left as it was. Example: marketId B, sportbet B with sdata sid 1 amt -20 and
+                    // must be the same type to match. If no market or sid matches, amountText
+                    // stays hidden. Example: marketId B, sportbet B with sdata sid 1 amt -20 and
                     // sid 2 amt 5, and sectionId 2 shows 5.
                     UserBookData.Data.Sportbet.Sdatum_ sportbetEntry = (UserBookData.Data.Sportbet.Sdatum_) sportbetMap.get(section.sectionId);
                     if (sportbetEntry != null) {
