@@ -10,6 +10,7 @@
 package app.odds;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -67,6 +68,7 @@ public final class MatchOddsAdapter extends Adapter {
         LineViewHolder holder = new LineViewHolder(view);
         holder.natText = view.findViewById(R.id.line_mk_nat);
         holder.amountText = view.findViewById(R.id.line_favrite_star);
+        holder.amountText.setTag(holder.amountText.getTextColors());
         holder.back1Text = view.findViewById(R.id.back_rate_txt);
         holder.back2Text = view.findViewById(R.id.back_rate_txt_size);
         holder.lay1Text = view.findViewById(R.id.lay_rate_txt);
@@ -143,6 +145,8 @@ public final class MatchOddsAdapter extends Adapter {
             holder.statusView.setVisibility(section.gscode == 1 ? View.GONE : View.VISIBLE);
             holder.statusText.setText(section.gstatus);
         }
+        amountText.setText("");
+        amountText.setTextColor((ColorStateList) amountText.getTag());
         if (userBook != null && userBook.data != null) {
             // Match and match1 game types read sportbet and all others read fancy. Both branches
             // walk every entry with the section's mid and stop at the first sdata whose sid equals
@@ -157,7 +161,7 @@ public final class MatchOddsAdapter extends Adapter {
                             if (!sdata.sid.equals(section.sectionId)) continue;
                             amountText.setText(ScreenInfo.formatAmount(Float.parseFloat(String.valueOf(sdata.amt))));
                             // Negative amounts turn red and positive ones green; zero keeps
-                            // whatever color the view already had.
+                            // the row's default color.
                             if (sdata.amt < 0) {
                                 MessageUtils.applyTextColor(activity, R.color.red, amountText);
                             } else if (sdata.amt > 0) {
@@ -178,8 +182,8 @@ public final class MatchOddsAdapter extends Adapter {
                         for (UserBookData.Data.Fancy.Sdatum__ sdata : data.sdata) {
                             if (!sdata.sid.equals(section.sectionId)) continue;
                             // Same display rules as the sportbet branch: the amount is formatted
-                            // through a float, red below zero, green above, and the color is left
-                            // unchanged at zero.
+                            // through a float, red below zero, green above, and the default
+                            // color is kept at zero.
                             amountText.setText(ScreenInfo.formatAmount(Float.parseFloat(String.valueOf(sdata.amt))));
                             if (sdata.amt < 0) {
                                 MessageUtils.applyTextColor(activity, R.color.red, amountText);
