@@ -140,6 +140,7 @@ public final class OddsListAdapter extends J_2 {
         // book was saved.
         backLayout.setOnClickListener(clickListener);
         layLayout.setOnClickListener(clickListener);
+        holder.amountText.setVisibility(View.GONE);
         if (userBook == null || userBook.data == null) {
             return;
         }
@@ -166,7 +167,7 @@ public final class OddsListAdapter extends J_2 {
                 }
 
                 // HashMap lookup uses equals, so sid and sectionId must be equal values of the
-                // same type to match. A section with no booked entry leaves amountText as it was.
+                // same type to match. A section with no booked entry leaves amountText hidden.
                 UserBookData.Data.Sportbet.Sdatum_ data = map.get(section.sectionId);
                 if (data != null) {
                     this.showAmount(holder, data.amt);
