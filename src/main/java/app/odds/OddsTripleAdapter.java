@@ -144,6 +144,7 @@ public final class OddsTripleAdapter extends J_2 {
         backLayout.setOnClickListener(clickListener);
         layLayout.setOnClickListener(clickListener);
 
+        holder.amountText.setVisibility(View.GONE);
         if (userBook == null || userBook.data == null) {
             return;
         }
@@ -166,7 +167,7 @@ public final class OddsTripleAdapter extends J_2 {
                     break;
                 }
                 // Matching needs sid and sectionId to be equal values of the same type. Without a
-                // match, amountText keeps whatever it showed before.
+                // match, amountText stays hidden.
                 UserBookData.Data.Sportbet.Sdatum_ data = map.get(section.sectionId);
                 if (data != null) {
                     this.showAmount(holder, data.amt);
