@@ -152,6 +152,8 @@ public final class RaceOddsAdapter extends Adapter {
             String scores = section.sdraw;
             if (scores != null && !scores.equalsIgnoreCase("")) {
                 vh.drawStatusText.setText(MessageFormat.format("({0})", section.sdraw));
+            } else {
+                vh.drawStatusText.setText("");
             }
         }
 
@@ -209,10 +211,13 @@ public final class RaceOddsAdapter extends Adapter {
 
         // --- ДЖОКИ (видно только при непустом jname) ---
         String jockeyName = section.jname;
-        // Jockey, trainer and age texts are set only when jname is non-empty, giving for example
-        // "Jockey: X", "Trainer: Y" and "Age: 5".
+        // Jockey, trainer and age texts are filled only when jname is non-empty, giving for example
+        // "Jockey: X", "Trainer: Y" and "Age: 5"; otherwise they are cleared.
         if (jockeyName == null || jockeyName.equalsIgnoreCase("")) {
             ivJockey.setVisibility(8);
+            vh.jockeyText.setText("");
+            vh.trainerText.setText("");
+            vh.ageText.setText("");
         } else {
             ivJockey.setVisibility(0);
             vh.jockeyText.setText(MessageFormat.format("Jockey: {0}", section.jname));
@@ -276,6 +281,7 @@ public final class RaceOddsAdapter extends Adapter {
         layoutLayBet.setOnClickListener(clickListener);
 
         // --- «мои ставки» ---
+        vh.myBetText.setVisibility(8);
         if (userBook != null && userBook.data != null) {
             // For gameType "match" or "match1" with dtype other than 16, the first sportbet whose
             // mid equals the marketId supplies a map from sid to entry, and this section's entry,
@@ -359,7 +365,7 @@ public final class RaceOddsAdapter extends Adapter {
 
     public final void bindFancyBets(MogamboReport holder, GameDetailListData.Datum.Section section) {
         List<UserBookData.Data.Fancy> list = userBook.data.fancy;
-        if (list == null || list.isEmpty()) return;
+        if ((list == null || list.isEmpty()) && datum.dtype.intValue() != 16) return;
         HashMap fancyMap = new HashMap<>();
 
         // Outside dtype 16, the first fancy entry whose mid equals marketId is mapped by sid, and
@@ -382,7 +388,7 @@ public final class RaceOddsAdapter extends Adapter {
             // when the profit is non-zero, and each value is coloured by its own sign.
             double sum = 0.0;
             double sumAmt = 0.0;
-            for (UserBookData.Data.Bet bet : userBook.data.bet) {
+            if (userBook.data.bet != null) for (UserBookData.Data.Bet bet : userBook.data.bet) {
                 if (bet.mid.equals(datum.marketId)) {
                     for (UserBookData.Data.Bet.Sdatum s : bet.sdata) {
                         if (section.nat.equals(s.nat)) {
@@ -401,6 +407,8 @@ public final class RaceOddsAdapter extends Adapter {
                 int amountCol = sumAmt < 0.0 ? R.color.colorTxtNumMinus : R.color.colorTxtNumPlus;
                 holder.pnlText.setTextColor(activity.getResources().getColor(totalCol));
                 holder.exposureText.setTextColor(activity.getResources().getColor(amountCol));
+            } else {
+                holder.pnlExposureLayout.setVisibility(8);
             }
         }
     }
