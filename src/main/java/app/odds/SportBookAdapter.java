@@ -125,6 +125,12 @@ public final class SportBookAdapter extends Adapter {
         final ImageView imageView = holder.imageView;
 
         holder.natText.setText(section.nat);
+        holder.backOddsText.setText("");
+        holder.backSizeText.setText("");
+        holder.layOddsText.setText("");
+        holder.laySizeText.setText("");
+        backLayout.setTag(null);
+        layLayout.setTag(null);
         // Only odds with tno 0 are shown; if a section has several tno 0 odds of one type, the
         // last in list order sets both the text and the tag.
         for (GameDetailListData.Datum.Section.Odd o : section.odds) {
@@ -182,13 +188,13 @@ public final class SportBookAdapter extends Adapter {
                 trailView.setVisibility(View.GONE);
             }
         }
-        if (this.datum.gscode == 1) {
+        if (this.datum.gscode == 1 && !"removed".equalsIgnoreCase(section.gstatus)) {
             statusView.setVisibility(section.gscode == 1 ? View.GONE : View.VISIBLE);
             statusText.setText(section.gstatus);
         }
         // An image name in himg takes priority, and its URL is bucket_url + "race_icons/" +
         // marketId + "/" + himg. A null or empty himg falls back to the cid-based path, and with
-        // no usable cid the image view is not touched.
+        // no usable cid the image view is cleared.
         String himg = section.himg;
         if (himg != null && !himg.equalsIgnoreCase("")) {
             com.bumptech.glide.b_2.d(this.activity.getApplicationContext())
@@ -213,10 +219,13 @@ public final class SportBookAdapter extends Adapter {
                             .A(true))
                             .O(imageView);
                 }
+            } else {
+                imageView.setImageDrawable(null);
             }
         }
-        backLayout.setOnClickListener(clickListener);
-        layLayout.setOnClickListener(clickListener);
+        backLayout.setOnClickListener(backLayout.getTag() != null ? clickListener : null);
+        layLayout.setOnClickListener(layLayout.getTag() != null ? clickListener : null);
+        holder.amountText.setText("");
         // Game types "match" and "match1" (any case) look up the amount in sportbet; all others
         // look in fancy.
         if (userBook != null && userBook.data != null) {
@@ -238,7 +247,7 @@ public final class SportBookAdapter extends Adapter {
                     }
                     UserBookData.Data.Sportbet.Sdatum_ book =
                             sdatumMap.get(section.sectionId);
-                    // With no matching entry the amount view is left as it was.
+                    // With no matching entry the amount view stays empty.
                     if (book != null) showAmount(holder, book.amt);
                 }
             }
