@@ -535,7 +535,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                     return
                 } else if (msg["module"] == "current_queue_position") {
                     val id = LiveChatUtil.getChatid(LiveChatUtil.getString(msg["chid"]))
-                    val chat = LiveChatUtil.getChat(id)
+                    val chat = LiveChatUtil.getChat(id) ?: return
                     // A reported position of 0 is stored as -1, the same value that dequeue uses.
                     var position = LiveChatUtil.getInteger(msg["current_position"])
                     if (position == 0) {
@@ -573,6 +573,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                     // broadcast even when the listener was skipped.
                     chat.showQueue(true)
                     chat.setQueuePosition(position)
+                    chat.setQueueEndTime(est_time)
                     chat.setLastmsgtime(ClockUtils.now())
                     ConversationSync.syncConversation(chat)
                     if (shouldNotify) {
