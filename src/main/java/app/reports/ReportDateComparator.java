@@ -1,7 +1,7 @@
 /*
  * Orders TPReportData.Datum entries by their edt timestamp, parsed with the pattern yyyy-MM-dd
- * HH:mm:ss.SSS, earliest first. If either timestamp fails to parse, the stack trace is printed and
- * the pair compares as equal.
+ * HH:mm:ss.SSS, earliest first. If a timestamp fails to parse, the stack trace is printed and that
+ * entry sorts after all parseable ones; two unparseable entries compare as equal.
  */
 package app.reports;
 
@@ -28,7 +28,16 @@ public final class ReportDateComparator implements Comparator {
             return date1.compareTo(date2);
         } catch (ParseException parseException) {
             parseException.printStackTrace();
-            return 0;
+            return Boolean.compare(!parses(((TPReportData.Datum) obj).edt), !parses(((TPReportData.Datum) obj2).edt));
+        }
+    }
+
+    private boolean parses(String text) {
+        try {
+            this.dateFormat.parse(text);
+            return true;
+        } catch (ParseException parseException) {
+            return false;
         }
     }
 }
