@@ -5,6 +5,7 @@
 package app.rules;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +24,8 @@ public final class RuleAdapter extends J_2 {
      * sort, is the order shown.
      */
     public final List rules;
+    /** Text colours of a freshly inflated rule row, used for codes other than "1", "2" and "3". */
+    private ColorStateList defaultTextColors;
 
     public RuleAdapter(Activity activity, List list) {
         this.activity = activity;
@@ -57,12 +60,13 @@ public final class RuleAdapter extends J_2 {
             l2.f.o(activity, 2131099825, textView);
             return;
         }
-        // Any other code calls nothing, so the text view keeps the colour it had when it was last
-        // bound.
+        // Any other code restores the text colours the row had when it was inflated.
         if (ruleList.rcolor.equalsIgnoreCase("2")) {
             l2.f.o(activity, android.R.color.holo_red_light, textView);
         } else if (ruleList.rcolor.equalsIgnoreCase("3")) {
             l2.f.o(activity, 2131099789, textView);
+        } else {
+            textView.setTextColor(this.defaultTextColors);
         }
     }
 
@@ -72,6 +76,7 @@ public final class RuleAdapter extends J_2 {
         View viewF = androidx.fragment.app.a_2.f(viewGroup, 2131558962, viewGroup, false);
         RuleViewHolder ruleViewHolder = new RuleViewHolder(viewF);
         ruleViewHolder.ruleText = (TextView) viewF.findViewById(2131365066);
+        this.defaultTextColors = ruleViewHolder.ruleText.getTextColors();
         return ruleViewHolder;
     }
 }
