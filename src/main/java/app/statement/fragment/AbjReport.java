@@ -84,8 +84,10 @@ public final class AbjReport extends BaseFragment {
                 if (i == 1 && !((String) asList2.get(i2)).equalsIgnoreCase("1")) {
                     arrayList2.add((String) asList2.get(i2));
                 }
-                if (i == 2 && !((String) asList2.get(i2)).equalsIgnoreCase("1")) {
-                    arrayList.add((String) asList2.get(i2));
+                if (i == 2) {
+                    if (!((String) asList2.get(i2)).equalsIgnoreCase("1")) {
+                        arrayList.add((String) asList2.get(i2));
+                    }
                     i = 0;
                 }
             }
