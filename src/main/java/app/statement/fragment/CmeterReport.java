@@ -114,7 +114,7 @@ public final class CmeterReport extends BaseFragment
             binding.lowRecycler.setVisibility(View.GONE);
             binding.lowEmpty.setVisibility(View.VISIBLE);
         }
-        else if(highCards.isEmpty())
+        if(highCards.isEmpty())
         {
             binding.highRecycler.setVisibility(View.GONE);
             binding.highEmpty.setVisibility(View.VISIBLE);
