@@ -35,8 +35,9 @@ public final class TitleFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view) {
          // The second '#' part goes on the first line and the first part below it. rdesc without
-         // '#' throws ArrayIndexOutOfBoundsException.
-         binding.resultText.setText(statement.data.t1.rdesc.split("#")[1] + "\n" + statement.data.t1.rdesc.split("#")[0]);
+         // '#' is shown as it is.
+         String[] parts = statement.data.t1.rdesc.split("#");
+         binding.resultText.setText(parts.length > 1 ? parts[1] + "\n" + parts[0] : statement.data.t1.rdesc);
 
     }
 
