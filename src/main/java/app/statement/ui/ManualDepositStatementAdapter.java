@@ -28,7 +28,10 @@ import recycler.Adapter;
 import recycler.SelectableItem;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import messages.MessageUtils;
 
@@ -45,6 +48,7 @@ public final class ManualDepositStatementAdapter extends Adapter {
     public final ArrayList<ManualDepositPaymentReportData.Data> filteredList = new ArrayList<>();
     public final List<ManualDepositPaymentReportData.Data> items;
     public boolean showFiltered = false;
+    private final Set<ManualDepositPaymentReportData.Data> convertedEntries = Collections.newSetFromMap(new IdentityHashMap<ManualDepositPaymentReportData.Data, Boolean>());
 
     public ManualDepositStatementAdapter(Context context, ArrayList<ManualDepositPaymentReportData.Data> arrayList, View.OnClickListener onClickListener) {
         this.context = context;
@@ -74,9 +78,11 @@ public final class ManualDepositStatementAdapter extends Adapter {
     public final void onBindViewHolder(SelectableItem selectableItem, int i) {
         StatementViewHolder statementViewHolder = (StatementViewHolder) selectableItem;
         ManualDepositPaymentReportData.Data data = (this.showFiltered ? this.filteredList : this.items).get(i);
-        // Converts the timestamp to the current zone, reformats it between the two patterns and
-        // stores the result back into the entry itself.
-        data.edt = DateFormatUtil.convertFormat(TimestampConverter.toZone(data.edt, ZoneProvider.current()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+        // On the first bind of an entry, converts the timestamp to the current zone, reformats it
+        // between the two patterns and stores the result back into the entry itself.
+        if (this.convertedEntries.add(data)) {
+            data.edt = DateFormatUtil.convertFormat(TimestampConverter.toZone(data.edt, ZoneProvider.current()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+        }
         RowItemDepositStatementBinding rowItemDepositStatementBinding = (RowItemDepositStatementBinding) statementViewHolder.binding;
         rowItemDepositStatementBinding.item = data;
         // The item's dirty bit is set under the binding's own lock before the two refresh calls,
