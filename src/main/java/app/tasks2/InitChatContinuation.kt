@@ -191,12 +191,12 @@ class InitChatContinuation(private val captured: Any?, private val kind: Int) : 
 
             9 -> {
                 // Turns the lambda's outcome into a Result. A normal return becomes success, and
-                // any thrown exception, cancellation included, becomes a failure value instead of
-                // propagating.
+                // any other thrown exception becomes a failure value instead of propagating;
+                // cancellation propagates.
                 try {
                     Result.success((captured as suspend () -> Any?).invoke())
                 } catch (e: CancellationException) {
-                    Result.failure(e)
+                    throw e
                 } catch (e: Throwable) {
                     Result.failure(e)
                 }
