@@ -15,6 +15,11 @@ public class LibraryTransition extends Transition2 {
     }
 
     @Override
+    public androidx.transition.Transition toLibrary() {
+        return delegate;
+    }
+
+    @Override
     public void captureStartValues(TransitionValues transitionValues) {
         androidx.transition.TransitionValues values = new androidx.transition.TransitionValues(transitionValues.view);
         delegate.captureStartValues(values);
