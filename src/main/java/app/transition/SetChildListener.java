@@ -24,7 +24,7 @@ public final class SetChildListener extends TransitionListenerBase{
         switch (this.mode) {
             case 0:
                 this.transition.start();
-                animator.addListener(this);
+                animator.removeListener(this);
                 break;
             case 1:
                 TransitionSet transitionSet = (TransitionSet) this.transition;
@@ -36,7 +36,7 @@ public final class SetChildListener extends TransitionListenerBase{
                     transitionSet.started = false;
                     transitionSet.dispatchEnd();
                 }
-                animator.addListener(this);
+                animator.removeListener(this);
                 break;
         }
     }
