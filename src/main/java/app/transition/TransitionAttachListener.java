@@ -9,7 +9,8 @@ import java.util.ArrayList;
 /**
  * Waits for the next draw of a scene root that beginDelayedTransition marked: then captures the
  * end values and plays the transition, keeping it among the root's running transitions until it
- * ends. A root taken off the window drops its pending transition.
+ * ends. Transitions that beginDelayedTransition paused on the root resume once the end values are
+ * captured. A root taken off the window drops its pending transition and resumes the paused ones.
  */
 public class TransitionAttachListener implements View.OnAttachStateChangeListener, ViewTreeObserver.OnPreDrawListener {
     public Transition2 transition;
@@ -27,6 +28,12 @@ public class TransitionAttachListener implements View.OnAttachStateChangeListene
     public void onViewDetachedFromWindow(View v) {
         removeListeners();
         TransitionManager.pendingSceneRoots.remove(sceneRoot);
+        ArrayList<Transition2> running = TransitionManager.getRunningTransitions().get(sceneRoot);
+        if (running != null) {
+            for (Transition2 paused : running) {
+                paused.resume(sceneRoot);
+            }
+        }
     }
 
     @Override
@@ -41,6 +48,8 @@ public class TransitionAttachListener implements View.OnAttachStateChangeListene
             list = new ArrayList<>();
             running.put(sceneRoot, list);
         }
+        // beginDelayedTransition paused these; they resume once the end values are captured.
+        ArrayList<Transition2> paused = new ArrayList<>(list);
         list.add(transition);
         transition.addListener(new TransitionListenerBase() {
             @Override
@@ -53,6 +62,9 @@ public class TransitionAttachListener implements View.OnAttachStateChangeListene
             }
         });
         transition.captureValues(sceneRoot, false);
+        for (Transition2 previous : paused) {
+            previous.resume(sceneRoot);
+        }
         transition.playTransition(sceneRoot);
         return true;
     }

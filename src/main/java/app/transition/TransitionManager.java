@@ -1,6 +1,6 @@
 /*
  * Starts a deferred transition on a scene root. beginDelayedTransition marks the root as pending,
- * clones the given transition (or the shared default), resumes any transitions already running on
+ * clones the given transition (or the shared default), pauses any transitions already running on
  * that root and captures values. It then hands the clone to a TransitionAttachListener, which it
  * registers for attach-state and pre-draw callbacks. Running transitions are looked up per thread
  * through getRunningTransitions, which keeps its map behind a WeakReference in a ThreadLocal.
@@ -39,7 +39,7 @@ public abstract class TransitionManager {
             if (runningTransitions != null && runningTransitions.size() > 0) {
                 Iterator<Transition2> it = runningTransitions.iterator();
                 while (it.hasNext()) {
-                    it.next().resume(sceneRoot);
+                    it.next().pause(sceneRoot);
                 }
             }
             // Values are captured here, before the caller's pending view changes on this root take
