@@ -104,7 +104,7 @@ public class TransitionSet extends Transition2 {
       }
 
       if((this.changeFlags & 8) != 0) {
-         transition.setEpicenterCallback((theme.ThemePrefs)null);
+         transition.setEpicenterCallback(this.epicenterCallback);
       }
 
    }
@@ -247,6 +247,7 @@ public class TransitionSet extends Transition2 {
    @Override
    public final void setEpicenterCallback(theme.ThemePrefs callback) {
       this.changeFlags |= 8;
+      this.epicenterCallback = callback;
       int size = this.transitions.size();
 
       for(int i = 0; i < size; ++i) {
