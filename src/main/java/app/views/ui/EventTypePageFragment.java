@@ -16,6 +16,7 @@ import app.binding.casino.RowItemHighlightsHorseBinding;
 import com.apps.project5.R;
 import com.apps.project5.network.model.HorseHighlightData;
 
+import java.util.Collections;
 import java.util.List;
 
 import databinding.FragmentHighlightChildHorseSubChildBinding;
@@ -30,6 +31,10 @@ import events.GameSelectedEvent;
 public final class EventTypePageFragment extends Fragment {
     public final int eventTypeId;
     public final List<HorseHighlightData.Data.Venue> venues;
+
+    public EventTypePageFragment() {
+        this(0, Collections.emptyList());
+    }
 
     public EventTypePageFragment(int eventTypeId, List<HorseHighlightData.Data.Venue> venues) {
         this.eventTypeId = eventTypeId;
