@@ -170,10 +170,20 @@ public class WithdrawAmountFragment extends TimerFragment implements Observer, V
             if (respData.status == 200) {
                 // The amount is read from the field when the response arrives. Edits made while
                 // loading are what get carried forward.
-                respData.data.amount = Integer.parseInt(this.binding.amountInput.getText().toString());
+                try {
+                    respData.data.amount = Integer.parseInt(this.binding.amountInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    this.binding.loadingView.setVisibility(View.GONE);
+                    this.binding.proceedButton.setVisibility(View.VISIBLE);
+                    this.binding.errorText.setVisibility(View.VISIBLE);
+                    this.binding.errorText.setText("Please enter valid withdraw amount.");
+                    return;
+                }
                 new WithdrawMethodsFragment(respData).x0(this.g0().s(), "Dialog");
                 this.y0();
             } else {
+                this.binding.loadingView.setVisibility(View.GONE);
+                this.binding.proceedButton.setVisibility(View.VISIBLE);
                 ScreenInfo.showError(this.h0(), respData.msg);
             }
         } else if (arg instanceof DepositWithdrawButtonListData) {
