@@ -218,7 +218,7 @@ public final class WithdrawPaymentFragment extends BaseFragment implements View.
                 // are removed, including the case where both are null.
                 for(int option = 0; option < withdrawPaymentList.data.t2.size(); ++option) {
                     if (Objects.equals(withdrawPaymentList.data.t2.get(option).pmuniqueid, deleteDebitData_s.pmUniqueId)) {
-                        withdrawPaymentList.data.t2.remove(option);
+                        withdrawPaymentList.data.t2.remove(option--);
                     }
                 }
                 // Refreshes the adapter only after the list edit, so the rows match the remaining
