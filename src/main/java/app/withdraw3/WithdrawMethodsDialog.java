@@ -180,8 +180,9 @@ public class WithdrawMethodsDialog extends TimerFragment implements Observer, Vi
             // A wtype of the form "outside|<value>" shows the value instead of loading the list
             if (method.wtype.contains("|") && method.wtype.split("\\|")[0].equalsIgnoreCase("outside")) {
                 binding.outsideLayout.setVisibility(View.VISIBLE);
-                binding.outsideText.setText(method.wtype.split("\\|")[1].trim());
-                binding.outsideText.setTag(method.wtype.split("\\|")[1].trim());
+                binding.loadingView.setVisibility(View.GONE);
+                binding.outsideText.setText(method.wtype.split("\\|", -1)[1].trim());
+                binding.outsideText.setTag(method.wtype.split("\\|", -1)[1].trim());
             } else {
                 // The loading view stays visible until update handles a WithdrawListData. The list
                 // is then filtered by the selectedWid set above.
@@ -243,9 +244,11 @@ public class WithdrawMethodsDialog extends TimerFragment implements Observer, Vi
                     binding.methodsLayout.setVisibility(View.GONE);
                 }
             } else if (data instanceof WithdrawListData) {
-                // Any list response ends the loading state and shows the list container, whatever
-                // its status.
+                // Any list response ends the loading state and, unless an outside method is picked,
+                // shows the list container, whatever its status.
                 binding.loadingView.setVisibility(View.GONE);
+                if (selectedMethod != null && selectedMethod.wtype.contains("|") && selectedMethod.wtype.split("\\|")[0].equalsIgnoreCase("outside"))
+                    return;
                 WithdrawListData withdrawListData = (WithdrawListData) data;
                 binding.listContainer.setVisibility(View.VISIBLE);
                 if (withdrawListData.status == 200) {
@@ -259,9 +262,7 @@ public class WithdrawMethodsDialog extends TimerFragment implements Observer, Vi
                     }
                     // The adapter is installed even when nothing matches, so an earlier list is
                     // replaced by an empty one while the empty view is shown.
-                    if(withdrawItems.isEmpty()){
-                        binding.emptyView.h.setVisibility(View.VISIBLE);
-                    }
+                    binding.emptyView.h.setVisibility(withdrawItems.isEmpty() ? View.VISIBLE : View.GONE);
                     WithdrawListAdapter withdrawListAdapter = new WithdrawListAdapter(h0(), withdrawItems, this);
                     binding.withdrawList.setLayoutManager(new LinearLayoutManager(h0()));
                     binding.withdrawList.setAdapter(withdrawListAdapter);
