@@ -78,6 +78,13 @@ public final class WithdrawSubmitClick implements View.OnClickListener {
             util.DateFormatUtil.logout(fragment.g0());
             return;
         }
+        int amount;
+        try {
+            amount = Integer.parseInt(fragment.binding.amountInput.getText().toString());
+        } catch (NumberFormatException e) {
+            fragment.binding.amountLayout.setError("Please enter valid withdraw amount.");
+            return;
+        }
         if (Float.parseFloat(fragment.binding.amountInput.getText().toString()) > Float.parseFloat(data.data.exp) + Float.parseFloat(data.data.bal)) {
             fragment.binding.amountLayout.setError("Please enter valid withdraw amount.");
             return;
@@ -87,7 +94,7 @@ public final class WithdrawSubmitClick implements View.OnClickListener {
         params.put("wid", fragment.selectedWid);
         params.put("exp", data.data.exp);
         params.put("rem", "");
-        params.put("amt", Integer.parseInt(fragment.binding.amountInput.getText().toString()));
+        params.put("amt", amount);
         ScreenInfo.showLoading(fragment.h0(), "Loading...");
         send(fragment.presenter, ApiClient.getClient(fragment.h0()).b(ApiService.class).submitManualWithdraw(params), 15);
     }
