@@ -346,13 +346,15 @@ public final class CasinoResultObserver implements Observer, PageResultListener 
                     } else if (obj instanceof LastResultsData) {
                         LastResultsData lastResultsData = (LastResultsData) obj;
                         if (lastResultsData.status == 200) {
-                            // The "-1" entry is added to the response's own list, after the real
-                            // results.
-                            lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", teen20Fragment.h0().getString(2132017299)));
                             LastResultsData.Data data = lastResultsData.data;
                             data.sGameId = teen20Fragment.gameId;
-                            ResultListAdapter resultListAdapter = new ResultListAdapter(data.res, teen20Fragment.gameId, betViewModel);
-                            teen20Fragment.recyclerView.setAdapter(resultListAdapter);
+                            if (data.res != null) {
+                                // The "-1" entry is added to the response's own list, after the real
+                                // results.
+                                data.res.add(new LastResultsData.Data.Re("-1", teen20Fragment.h0().getString(2132017299)));
+                                ResultListAdapter resultListAdapter = new ResultListAdapter(data.res, teen20Fragment.gameId, betViewModel);
+                                teen20Fragment.recyclerView.setAdapter(resultListAdapter);
+                            }
                             teen20Fragment.binding.setGameName(lastResultsData.data.res1.cname);
                             return;
                         }
