@@ -50,6 +50,17 @@ public class TdrBetFragment extends BetTdrFragment implements java.util.Observer
     }
 
     public final void place() {
+        int amount;
+        try {
+            amount = Integer.parseInt(binding.amountInput.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            binding.amountInput.setError("Enter a valid amount");
+            return;
+        }
+        if (amount < minStake) {
+            binding.amountInput.setError("Minimum stake is " + minStake);
+            return;
+        }
         java.util.HashMap<String, Object> map = new java.util.HashMap<>();
         map.put("mid", marketId);
         map.put("sid", betArgs.betData.sId);
@@ -57,7 +68,7 @@ public class TdrBetFragment extends BetTdrFragment implements java.util.Observer
         map.put("gtype", betArgs.gtype);
         map.put("btype", betArgs.otype);
         map.put("urate", betArgs.odds);
-        map.put("amt", Integer.parseInt(binding.amountInput.getText().toString().trim()));
+        map.put("amt", amount);
         betViewModel.addObserver(this);
         display.ScreenInfo.showLoader(h0(), "Place Bet...");
         betViewModel.placeBet(h0(), map);
