@@ -122,10 +122,12 @@ public final class CasinoViewModel extends BasePresenter {
 
     public static void loadCardImage(ImageView imageView, String cardImgName) {
         // "-1" makes the view INVISIBLE, which keeps its layout space, but the load below still
-        // runs. Nothing here sets it back to VISIBLE. A null name gets past this check and builds
+        // runs. Any other name sets it back to VISIBLE. A null name gets past this check and builds
         // "cards/null.png".
         if (cardImgName != null && cardImgName.equalsIgnoreCase("-1")) {
             imageView.setVisibility(View.INVISIBLE);
+        } else {
+            imageView.setVisibility(View.VISIBLE);
         }
 
         CardAnimator multi = new CardAnimator(29);
@@ -145,6 +147,8 @@ public final class CasinoViewModel extends BasePresenter {
         // loadCardImage does.
         if (trophyImgName.equalsIgnoreCase("-1")) {
             imageView.setVisibility(View.INVISIBLE);
+        } else {
+            imageView.setVisibility(View.VISIBLE);
         }
         j builder = com.bumptech.glide.b_2.d(imageView.getContext()).v(theme.data.apkAssetsUrl + "img/trophies/" + trophyImgName + ".png");
 
