@@ -3,6 +3,7 @@ package casino;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -70,6 +71,8 @@ public class SlotsFragment extends BaseFragment implements SingleObserver<SlotMa
 
     @Override
     public void onError(Throwable e) {
+        if (getView() == null) return;
+        Toast.makeText(getView().getContext(), "Could not load providers", Toast.LENGTH_SHORT).show();
     }
 
     @Override
