@@ -16,8 +16,8 @@ import java.lang.reflect.Field;
 /**
  * Banner pager of the home and highlights screens. While auto scroll runs it moves to the next
  * page every interval ms, back to the first page after the last one when cycle is set; with
- * stopScrollWhenTouch a touch pauses it until the finger is lifted. The screens stop it before
- * setting it up.
+ * stopScrollWhenTouch a touch pauses it until the finger is lifted. It starts when attached to a
+ * window; the screens stop it before setting it up.
  */
 public class AutoScrollViewPager extends ViewPager {
 
@@ -57,7 +57,7 @@ public class AutoScrollViewPager extends ViewPager {
         }
     }
 
-    private void startAutoScroll() {
+    public void startAutoScroll() {
         autoScroll = true;
         handler.removeCallbacks(scrollTask);
         handler.postDelayed(scrollTask, interval);
@@ -114,6 +114,12 @@ public class AutoScrollViewPager extends ViewPager {
             }
         }
         return super.dispatchTouchEvent(ev);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        startAutoScroll();
     }
 
     @Override
