@@ -128,7 +128,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
     public String[] tabNames = null;
 
     /**
-     * Index of the last entry marked isdefault in the tab response, counted over response.data. It
+     * Index of the last entry marked isdefault in the tab response, counted over the tab entries. It
      * is 0 when no entry is marked. Used to reset the stored default tab preference.
      */
     public int defaultTabIndex = 0;
@@ -378,6 +378,7 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
             bannerPager.setScroller(new LockHolder(10));
             bannerPager.setPageMargin((int) getResources().getDimension(com.apps.project5.R.dimen.spacing_tiny));
             bannerPager.setAdapter(bannerAdapter);
+            bannerPager.startAutoScroll();
             // binding the indicator with viewpager
             z8.a_2 indicatorOptions = bannerIndicator.b;
             indicatorOptions.e = requireContext().getColor(com.apps.project5.R.color.chipCheckedColor);
@@ -624,14 +625,14 @@ public class HighlightFragment extends BaseFragment implements View.OnClickListe
                 ArrayList<HighlightsTabData.Data> tabData = new ArrayList<>();
                 int defaultTabIndex = 0;
                 // Only entries with tab set become tabs, which keeps tabData and tabNames in the
-                // same order. defaultTabIndex takes the response.data position of the last
+                // same order. defaultTabIndex takes the tab position of the last
                 // isdefault entry.
                 for (int index = 0; index < response.data.size(); index++) {
                     if (response.data.get(index).tab) {
                         tabData.add(response.data.get(index));
                         tabNames.add(response.data.get(index).ename);
                         if (response.data.get(index).isdefault) {
-                            defaultTabIndex = index;
+                            defaultTabIndex = tabData.size() - 1;
                         }
                     }
                 }
