@@ -160,7 +160,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
      */
     public TreeNavigator treeViewAdapter;
     /**
-     * Filled with payment method keys near the end of onCreate.
+     * Filled with payment method keys in onCreate, before the payment adapter is built.
      */
     public ArrayList<String> paymentTypes;
     public EventHub eventBus;
@@ -266,7 +266,8 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
                         Uri.fromFile(new File(path));
                     } catch (Exception e) {
                     }
-                    throw null;
+                    super.onActivityResult(requestCode, resultCode, intent);
+                    return;
                 }
                 // On success the data string becomes a single-element Uri array. If parsing
                 // throws, uris stays null and the callback receives null.
@@ -415,6 +416,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
                     // The children are copied into the shared list before the view switch, so the
                     // second-level list shows the new entries.
                     listt2child.addAll(data2.children);
+                    ((RecyclerView) findViewById(R.id.rv_home)).getAdapter().notifyDataSetChanged();
                     listLayout.setVisibility(View.GONE);
                     subListLayout.setVisibility(View.VISIBLE);
                 }
@@ -564,6 +566,16 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         // Glide loads the logo into img_back (the img_logo view). The URL is baseThemeUrl joined
         // directly to imageLogo, with no separator added.
         com.bumptech.glide.b_2.d(getApplicationContext()).v(ScreenInfo.getImageModel(getApplicationContext(), themeData.data, themeData.data.baseThemeUrl + themeData.data.imageLogo)).O(img_back);
+
+        paymentTypes = new ArrayList<>();
+        paymentTypes.add("bhim");
+        paymentTypes.add("upi");
+        paymentTypes.add("imps");
+        paymentTypes.add("paytm");
+        paymentTypes.add("airtel");
+        paymentTypes.add("phonepe");
+        paymentTypes.add("net-banking");
+        paymentTypes.add("debit-card");
 
         // isPayment is a Boolean object, so null is treated the same as false.
         if (themeData.data.isPayment != null && themeData.data.isPayment) {
@@ -717,16 +729,6 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
             throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
         }
         bannerDisposables.add(bannerObserver);
-
-        paymentTypes = new ArrayList<>();
-        paymentTypes.add("bhim");
-        paymentTypes.add("upi");
-        paymentTypes.add("imps");
-        paymentTypes.add("paytm");
-        paymentTypes.add("airtel");
-        paymentTypes.add("phonepe");
-        paymentTypes.add("net-banking");
-        paymentTypes.add("debit-card");
 
         // One tab is added for each entry of R.array.animals, in array order.
         String[] animalsArray = getResources().getStringArray(R.array.animals);
