@@ -268,6 +268,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                         // refilling it in place changes what that adapter lists.
                         childItems.clear();
                         childItems.addAll(child.children);
+                        ((RecyclerView) findViewById(2131363136)).getAdapter().notifyDataSetChanged();
                         mainLayout.setVisibility(View.GONE);
                         subListLayout.setVisibility(View.VISIBLE);
                     }
@@ -508,8 +509,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         tabLayout.addOnTabSelectedListener(new TabSelectedListener(this, 1));
         drawerLayout.addDrawerListener(new NavigationListener(this, 1));
         Gson themeGson = new Gson();
-        // Gson returns null for null or empty JSON. The else-if below reads theme.data.supportNum
-        // without a null check, so the stored theme must parse with data and supportNum present.
+        // Gson returns null for null or empty JSON. The else-if below then falls through to hiding
+        // the view; a parsed theme with data must have supportNum present.
         ThemeData theme = themeGson.fromJson(ConfigStore.getThemeJson(), ThemeData.class);
         TextView agmNumberTxt = findViewById(2131363839);
         // The stored AGM_NUMBER is used only for account type 0, when it is non-empty and the
@@ -530,7 +531,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             if (isNumber) {
                 Linkify.addLinks(agmNumberTxt, Linkify.WEB_URLS);
             }
-        } else if (!theme.data.supportNum.isEmpty()) {
+        } else if (theme != null && theme.data != null && !theme.data.supportNum.isEmpty()) {
             // For example, supportNum "12345" is shown as "Support: 12345".
             agmNumberTxt.setText(MessageFormat.format("Support: {0}", theme.data.supportNum));
         } else {
@@ -1040,6 +1041,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
     public ConnectivityReceiver connectivityReceiver;
 
+    private CompositeDisposable offlineDisposables;
+
     /**
      * register and unregister are guarded by isRegistered, so repeated onStart calls never
      * register twice.
@@ -1059,10 +1062,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     @Override
     public final void onNetworkStateChanged(boolean connected) {
         if (connected) {
-            // Reconnecting installs a new container, like onResume, so later requests have
-            // somewhere to be added.
-            presenter.disposables = new Yc.a_2(0);
+            // Reconnecting after going offline installs a new container, like onResume, so later
+            // requests have somewhere to be added.
+            if (presenter.disposables == offlineDisposables) {
+                presenter.disposables = new Yc.a_2(0);
+            }
         } else {
+            offlineDisposables = presenter.disposables;
             presenter.dispose();
             startActivity(new Intent(MainActivity.this, NoNetworkActivity.class).
                     putExtra("isFromHomepage", false).
