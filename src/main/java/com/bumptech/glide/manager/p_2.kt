@@ -305,7 +305,7 @@ class p_2 : TypeHeadEquality {
                 // is looked up here, and its last message time is synced before the tracker is
                 // told.
                 if (LiveChatUtil.isBotSender(sender)) {
-                    (c as ThreadPoolExecutor).submit(TaskRunnable(0, chats, table, chatId))
+                    (c as ThreadPoolExecutor).submit(TaskRunnable(0, chats, table, chatId)).get()
                 } else {
                     val chat = LiveChatUtil.getChat(chatId)
                     chats[0] = chat
@@ -317,7 +317,7 @@ class p_2 : TypeHeadEquality {
                 }
                 ChatRegistry.entries.remove(chatId)
                 val typingDelay = LiveChatUtil.getLong((table["msg"] as Hashtable<*, *>)["typing_delay"])
-                chats[0]!!.setStatus(4)
+                chats[0]?.setStatus(4)
                 ZohoLiveChat.getApplicationManager()
                 ChatEndHandler.onChatEnded(chats[0], LiveChatUtil.getLong(table["time"]), typingDelay, endMode)
                 return
@@ -351,7 +351,7 @@ class p_2 : TypeHeadEquality {
                     }
                 }
                 if (endsChat) {
-                    chat.setStatus(4)
+                    chat?.setStatus(4)
                     ZohoLiveChat.getApplicationManager()
                     ChatEndHandler.onChatEnded(chat, time, 0L, endMode)
                 }
