@@ -39,8 +39,11 @@ public class FragmentUnsettledLiveCasinoTestBindingImpl extends f {
     @Override
     public boolean X() {
         synchronized (this) {
-            return mDirtyFlags != 0L;
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
         }
+        return noRecordsLayout != null && noRecordsLayout.X();
     }
 
     @Override
