@@ -13,6 +13,7 @@ import e2.J_2;
 import e2.j0_2;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,9 +65,9 @@ public final class PaymentDetailAdapter extends J_2 {
             binding.qrWebView.setVisibility(View.VISIBLE);
             binding.labelText.setText(data.value.name);
             binding.valueText.setText(data.value.address);
-            // The query is built by plain concatenation: name Shop and address abc give MongoURL()
+            // The query is built with each value encoded: name Shop and address abc give MongoURL()
             // followed by upi_qr_code/?name=Shop&upi=abc.
-            binding.qrWebView.loadUrl(ApiClient.MongoURL()+"upi_qr_code/?name="+data.value.name+"&upi="+data.value.address);
+            binding.qrWebView.loadUrl(ApiClient.MongoURL()+"upi_qr_code/?name="+Uri.encode(data.value.name)+"&upi="+Uri.encode(data.value.address));
         }else if(data.type.equalsIgnoreCase("qr")){
             binding.qrWebView.setVisibility(View.GONE);
             binding.qrImage.setVisibility(View.VISIBLE);
@@ -86,7 +87,7 @@ public final class PaymentDetailAdapter extends J_2 {
             binding.labelText.setText(data.label);
             // Link rows show an anchor reading Click here!, rendered in compact HTML mode, instead
             // of value.name as plain text.
-            binding.valueText.setText(Html.fromHtml("<a href='${data.value.name}'> Click here! </a>",Html.FROM_HTML_MODE_COMPACT));
+            binding.valueText.setText(Html.fromHtml("<a href='"+data.value.name+"'> Click here! </a>",Html.FROM_HTML_MODE_COMPACT));
         }
 
         binding.valueText.setTag(data);
