@@ -11,6 +11,6 @@ open class PointerScope {
     val events = Channel<MotionEvent>(Channel.UNLIMITED)
 
     fun dispatch(event: MotionEvent) {
-        events.trySend(event)
+        events.trySend(MotionEvent.obtain(event))
     }
 }
