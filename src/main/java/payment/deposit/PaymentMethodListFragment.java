@@ -115,7 +115,7 @@ public final class PaymentMethodListFragment extends BaseFragment implements Vie
                     if (getParentFragment() instanceof TimerFragment)
                         ((TimerFragment) getParentFragment()).y0();
                 }
-                else
+                else if (data.data != null)
                 {
                     DateFormatUtil.openPaymentUrl(g0(), data.data.url); // open url for further processing.
                 }
@@ -169,7 +169,7 @@ public final class PaymentMethodListFragment extends BaseFragment implements Vie
                             // matches Patterns.WEB_URL; otherwise the invalid-link toast shows.
                             if (link.startsWith("http://") || link.startsWith("https://") || Patterns.WEB_URL.matcher(link).matches())
                             {
-                                DateFormatUtil.openExternalLink(g0(), json.other.data);
+                                DateFormatUtil.openExternalLink(g0(), link);
                                 return;
                             }
                         }
