@@ -104,6 +104,7 @@ public final class SeekBarListener extends TimerFragment implements Observer, Vi
 
     @Override
     public void update(Observable observable, Object o) {
+        if (getView() == null) return;
         requireView().findViewById(com.apps.project5.R.id.uploadButton).setEnabled(true);
         if (o instanceof Throwable) {
             ScreenInfo.showMessage(h0(), o instanceof IOException ? "Unable to upload the screenshot. Please try again." : ((Throwable) o).getMessage());
