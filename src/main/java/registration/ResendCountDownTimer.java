@@ -72,11 +72,10 @@ public final class ResendCountDownTimer extends CountDownTimer {
                 MatchDetailFragment fragment = (MatchDetailFragment) this.target;
 
                 DecimalFormat f2 = new DecimalFormat("00");
-                // Hours are taken modulo 24, so 25 hours left reads as 01 Hours. With at least one
+                // Hours are the total left, so 25 hours left reads as 25 Hours. With at least one
                 // hour left the label shows hours and minutes; otherwise it shows minutes and
                 // seconds.
-                long hour = (mills / 3600000)
-                        % 24;
+                long hour = (mills / 3600000);
                 long min = (mills / 60000) % 60;
                 long sec2 = (mills / 1000)
                         % 60;
@@ -84,10 +83,11 @@ public final class ResendCountDownTimer extends CountDownTimer {
                 SpannableString spannableString2 = new SpannableString(text2);
                 // The spans color only the unit words with color -256: "Hours" at 3 to 8 and
                 // "Minutes" at 12 to 19, or "Minutes" at 3 to 10 and "Seconds" at 14 to 21. These
-                // offsets hold only because every number is padded to two digits.
+                // offsets hold for two-digit numbers; the hour offsets shift with longer hours.
                 if (hour > 0) {
-                    spannableString2.setSpan(new ForegroundColorSpan(-256), 3, 8, 33);
-                    spannableString2.setSpan(new ForegroundColorSpan(-256), 12, 19, 33);
+                    int h = f2.format(hour).length();
+                    spannableString2.setSpan(new ForegroundColorSpan(-256), h + 1, h + 6, 33);
+                    spannableString2.setSpan(new ForegroundColorSpan(-256), h + 10, h + 17, 33);
                 } else {
                     spannableString2.setSpan(new ForegroundColorSpan(-256), 3, 10, 33);
                     spannableString2.setSpan(new ForegroundColorSpan(-256), 14, 21, 33);
