@@ -22,6 +22,6 @@ class SendQuestionRequest(
     override fun run() {
         val chat = chid?.let { LiveChatUtil.getChat(it) }
         chat?.question = message
-        listener?.onResult(chid, questionId, chat != null || chid != null)
+        listener?.onResult(chid, questionId, chat != null)
     }
 }
