@@ -1,7 +1,7 @@
 /*
  * Shows button items as rows. Each row is inflated as a ButtonItemBinding, filled with one
- * ButtonListData button item, and wired to the shared AppConfig click listener. The row count does
- * not follow the list size, and the divider is hidden under the last list entry.
+ * ButtonListData button item, and wired to the shared AppConfig click listener. The row count
+ * follows the list size, and the divider is hidden under the last list entry.
  */
 package ui.markets;
 
@@ -32,12 +32,11 @@ public final class ButtonListAdapter extends Adapter {
 
     @Override // recycler.Adapter
     public final int getItemCount() {
-        // A null list gives no rows. Any non-null list gives six rows, so it must hold at least
-        // six items or binding a row will fail.
+        // A null list gives no rows. Any non-null list gives one row per item.
         if (this.items == null) {
             return 0;
         }
-        return 6;
+        return this.items.size();
     }
 
     @Override // recycler.Adapter
