@@ -46,7 +46,9 @@ class BettingPresenter : BasePresenter() {
         val api = retrofitBuilder.build()
             .create(ApiService::class.java) as ApiService
 
-        api.fetchIpv4Info().s(ResponseConsumer(this, 26))
+        val ipCall = api.fetchIpv4Info()
+        ipCall.s(ResponseConsumer(this, 26))
+        disposables.a(io.reactivex.rxjava3.disposables.Disposable.fromAction { ipCall.call.cancel() })
     }
 
 
