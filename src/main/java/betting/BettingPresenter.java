@@ -48,7 +48,8 @@ public final class BettingPresenter extends BasePresenter {
 
     /** The device's public IP (IPV4Info), needed by the stream URLs. */
     public void fetchIpAddress() {
-        ((ApiService) ApiClient.getClient().b(ApiService.class)).fetchIpv4Info().call.enqueue(new Callback<IPV4Info>() {
+        Call<IPV4Info> ipCall = ((ApiService) ApiClient.getClient().b(ApiService.class)).fetchIpv4Info().call;
+        ipCall.enqueue(new Callback<IPV4Info>() {
             @Override
             public void onResponse(Call<IPV4Info> call, Response<IPV4Info> response) {
                 if (response.body() != null) {
@@ -61,6 +62,7 @@ public final class BettingPresenter extends BasePresenter {
                 notifyObservers(error);
             }
         });
+        disposables.add(io.reactivex.rxjava3.disposables.Disposable.fromAction(ipCall::cancel));
     }
 
     /** The signed-in user's stake buttons (ButtonListData) for the sport etid and competition cid. */
