@@ -6,6 +6,10 @@ import base.BaseFragment;
 public class BelraToFirstTabFragment extends BaseFragment {
     public final String gameId;
 
+    public BelraToFirstTabFragment() {
+        this(null);
+    }
+
     public BelraToFirstTabFragment(String gameId) {
         this.gameId = gameId;
     }
