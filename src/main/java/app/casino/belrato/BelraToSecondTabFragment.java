@@ -6,6 +6,10 @@ import base.BaseFragment;
 public class BelraToSecondTabFragment extends BaseFragment {
     public final String gameId;
 
+    public BelraToSecondTabFragment() {
+        this(null);
+    }
+
     public BelraToSecondTabFragment(String gameId) {
         this.gameId = gameId;
     }
