@@ -96,6 +96,8 @@ public class FantasyFragment extends BaseFragment implements SingleObserver<Fant
 
     @Override
     public void onError(Throwable e) {
+        if (getView() == null) return;
+        display.ScreenInfo.showMessage(h0(), "Unable to load games. Please try again.");
     }
 
     /** The game's description; its button logs in to the game. */
