@@ -83,6 +83,9 @@ public final class DeckImageWatcher implements TextWatcher {
             } else {
                 // Kept in pendingRunnable so the fragment can remove it from the handler later;
                 // the action runs after 2000 ms and is built with this watcher and code 10.
+                if (fragment.pendingRunnable != null) {
+                    fragment.handler.removeCallbacks(fragment.pendingRunnable);
+                }
                 fragment.handler.postDelayed(fragment.pendingRunnable = new RefreshTask(this, 10), 2000);
             }
         }
