@@ -265,6 +265,9 @@ public final class FilterTextWatcher implements TextWatcher {
                     sicboLiveBetFragment.binding.timerImage.setImageResource(R.drawable.sicbo1);
                     // Like case 7, the task is stored in hideRunnable and posted on the fragment's
                     // handler.
+                    if (sicboLiveBetFragment.hideRunnable != null) {
+                        sicboLiveBetFragment.handler.removeCallbacks(sicboLiveBetFragment.hideRunnable);
+                    }
                     sicboLiveBetFragment.handler.postDelayed(sicboLiveBetFragment.hideRunnable = new RefreshTask(this, 14), 2000L);
                 } else {
                     FragmentActivity activity = sicboLiveBetFragment.g0();
