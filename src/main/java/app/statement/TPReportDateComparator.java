@@ -1,6 +1,6 @@
 /*
  * Orders TPReportData entries by their edt date text, parsed with _dateFormat, giving ascending
- * date order.
+ * date order. An entry whose date fails to parse sorts after all parseable ones.
  */
 package app.statement;
 
@@ -27,7 +27,16 @@ public final class TPReportDateComparator implements Comparator<TPReportData.Dat
             return _date.compareTo(_obj.parse(anotherObj.edt));
         } catch(ParseException e) {
             e.printStackTrace();
-            return 0;
+            return Boolean.compare(!parses(obj.edt), !parses(anotherObj.edt));
+        }
+    }
+
+    private boolean parses(String text) {
+        try {
+            this._dateFormat.parse(text);
+            return true;
+        } catch(ParseException e) {
+            return false;
         }
     }
 }
