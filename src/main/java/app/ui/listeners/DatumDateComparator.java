@@ -9,8 +9,8 @@ import java.util.Date;
 import java.util.Objects;
 
 /**
- * Orders rows by edt, oldest first. A row whose edt fails to parse compares equal to the other
- * row.
+ * Orders rows by edt, oldest first. A row whose edt fails to parse sorts after all parseable
+ * ones; two such rows compare equal.
  */
 public final class DatumDateComparator implements Comparator<SBReportData.Datum> {
 
@@ -31,7 +31,16 @@ public final class DatumDateComparator implements Comparator<SBReportData.Datum>
             return d1.compareTo(d2);
         } catch (ParseException e) {
             e.printStackTrace();
-            return 0;
+            return Boolean.compare(!parses(datum1.edt), !parses(datum2.edt));
+        }
+    }
+
+    private boolean parses(String text) {
+        try {
+            this.dateFormat.parse(text);
+            return true;
+        } catch (ParseException e) {
+            return false;
         }
     }
 }
