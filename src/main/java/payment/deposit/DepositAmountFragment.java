@@ -189,12 +189,22 @@ public class DepositAmountFragment extends TimerFragment implements Observer, Vi
             // result.
             if (validateAmount())
             {
+                int amount;
+                try
+                {
+                    amount = Integer.parseInt(binding.amountInput.getText().toString());
+                }
+                catch (NumberFormatException ex)
+                {
+                    binding.errorText.setVisibility(View.VISIBLE);
+                    binding.errorText.setText("Please enter valid deposit amount.");
+                    return;
+                }
                 binding.progressBar.setVisibility(View.VISIBLE);
                 binding.proceedButton.setVisibility(View.INVISIBLE);
 
                 // Request the payment methods for the entered amount
                 Context context = h0();
-                int amount = Integer.parseInt(binding.amountInput.getText().toString());
                 ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("amount", amount);
@@ -288,7 +298,16 @@ public class DepositAmountFragment extends TimerFragment implements Observer, Vi
             {
                 // The response takes the amount from the field as it is now, which matches the
                 // request unless it was edited while loading.
-                payments.data.amount = Integer.parseInt(binding.amountInput.getText().toString());
+                try
+                {
+                    payments.data.amount = Integer.parseInt(binding.amountInput.getText().toString());
+                }
+                catch (NumberFormatException ex)
+                {
+                    binding.errorText.setVisibility(View.VISIBLE);
+                    binding.errorText.setText("Please enter valid deposit amount.");
+                    return;
+                }
                 new PaymentMethodsSheet(payments).x0(g0().s(), "Supago_Payments_Dialog");
                 y0();
             }
