@@ -158,6 +158,12 @@ public final class RaceOddsAdapter extends Adapter {
         }
 
         // --- КНОПКИ BACK/LAY ---
+        vh.backOddsText.setText("");
+        tvBackAmount.setText("");
+        vh.layOddsText.setText("");
+        tvLayAmount.setText("");
+        layoutBackBet.setTag(null);
+        layoutLayBet.setTag(null);
         for (GameDetailListData.Datum.Section.Odd odd : section.odds) {
             // Every odd gets the market dtype, but only odds with tno 0 are bound; if a section
             // has several tno 0 odds of one type, the last one fills the view.
