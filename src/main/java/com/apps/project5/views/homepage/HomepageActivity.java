@@ -237,11 +237,12 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
     @Override
     public final void onNetworkConnectionChanged(boolean isConnected) {
 
-        // Reconnecting gives the presenter an empty container. Requests that were released on
-        // disconnect are not started again here.
-        if (isConnected)
-            viewModel.subscription = new Yc.a_2(0);
-        else {
+        // Reconnecting after a release gives the presenter an empty container. Requests that were
+        // released on disconnect are not started again here.
+        if (isConnected) {
+            if (viewModel.subscription == null)
+                viewModel.subscription = new Yc.a_2(0);
+        } else {
             viewModel.release();
             Intent intent = new Intent(HomepageActivity.this, NoNetworkActivity.class);
             intent.putExtra("isFromHomepage", true);
