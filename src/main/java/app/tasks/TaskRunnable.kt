@@ -124,12 +124,13 @@ class TaskRunnable : Runnable {
                 val chats = target as Array<SalesIQChat?>
                 val chatId = argument as String?
                 val timestamps = extra as Hashtable<*, *>
-                chats[0] =
-                    LiveChatUtil.getChat(chatId)
-                // This throws if LiveChatUtil.getChat finds no chat for chatId. The chat must
-                // exist before this task runs.
-                chats[0]!!.lastmsgtime = ClockUtils.currentTime()
-                ChatDatabase.syncConversation(chats[0])
+                val chat = LiveChatUtil.getChat(chatId)
+                chats[0] = chat
+                // A chat id with no stored chat leaves chats[0] null; the tracker is still told.
+                if (chat != null) {
+                    chat.lastmsgtime = ClockUtils.currentTime()
+                    ChatDatabase.syncConversation(chat)
+                }
                 ConversationTracker.onSupportEnded(p_2.e(timestamps), chatId)
             }
 
