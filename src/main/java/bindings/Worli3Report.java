@@ -5,10 +5,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.b_2;
-import androidx.databinding.f;
 import com.apps.project5.R;
 
-public class Worli3Report extends f {
+public class Worli3Report extends app.binding.casino.TitleBinding {
     public static final SparseIntArray viewsWithIds;
 
     static {
@@ -20,7 +19,7 @@ public class Worli3Report extends f {
     public long dirtyFlags;
 
     public Worli3Report(b_2 component, View rootView, TextView textView2) {
-        super(0, rootView, component);
+        super(component, rootView, textView2);
         this.textView2 = textView2;
     }
 
