@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import app.network.headers.ApiService;
 import app.statement.fragment.BowlingFragment;
+import app.statement.fragment.TitleFragment;
 import app.statement2.AccountStatementFragment;
 
 import com.apps.project5.network.ApiClient;
@@ -71,6 +72,21 @@ public class StatementDetailFragmentTest {
         ((ApiService) ApiClient.getClient(activity).b(ApiService.class)).placeCasinoBetByPath("placebet", bet).single.blockingGet();
         Fragment dialog = openRow(activity, "lucky7  -300.0");
         assertTrue(dialog.getChildFragmentManager().findFragmentByTag("report_dialog_header") instanceof BowlingFragment);
+        assertEquals(1, ((LinearLayout) dialog.getChildFragmentManager().findFragmentByTag("report_dialog_footer").getView()).getChildCount());
+    }
+
+    /** A Goal bet's row opens the title detail; its round's description, which has no '#', shows as it is. */
+    @Test
+    public void aGoalBetsRowOpensItsTitleDetail() throws Exception {
+        HashMap<String, Object> bet = new HashMap<>();
+        bet.put("amt", "300");
+        bet.put("btype", "BACK");
+        bet.put("gtype", "goal");
+        bet.put("sid", 1);
+        AppCompatActivity activity = start();
+        ((ApiService) ApiClient.getClient(activity).b(ApiService.class)).placeCasinoBetByPath("placebet", bet).single.blockingGet();
+        Fragment dialog = openRow(activity, "goal  -300.0");
+        assertTrue(dialog.getChildFragmentManager().findFragmentByTag("report_dialog_header") instanceof TitleFragment);
         assertEquals(1, ((LinearLayout) dialog.getChildFragmentManager().findFragmentByTag("report_dialog_footer").getView()).getChildCount());
     }
 

@@ -57,6 +57,19 @@ public class WithdrawRequestDialogTest {
         assertEquals(before, balance(), 0.001);
     }
 
+    /** A decimal amount within the balance is refused with the same message instead of crashing; nothing is sent. */
+    @Test
+    public void aDecimalAmountIsRefusedInTheDialog() throws Exception {
+        AppCompatActivity activity = start();
+        double before = balance();
+        WithdrawRequestDialog dialog = open(activity);
+
+        submit(dialog, "100.5");
+
+        assertEquals("Please enter valid withdraw amount.", String.valueOf(dialog.binding.amountLayout.getError()));
+        assertEquals(before, balance(), 0.001);
+    }
+
     /** The stored balance is stale (100 withdrawn elsewhere): the server's refusal shows and the balance stays. */
     @Test
     public void theServersRefusalShowsAndLeavesTheBalance() throws Exception {

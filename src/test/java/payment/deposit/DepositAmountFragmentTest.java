@@ -51,6 +51,15 @@ public class DepositAmountFragmentTest {
         assertEquals(View.GONE, amount.binding.progressBar.getVisibility());
     }
 
+    /** An amount past the int range (eleven nines) is refused the same way instead of crashing Proceed. */
+    @Test
+    public void anAmountPastTheIntRangeIsRefusedBeforeSending() throws Exception {
+        DepositAmountFragment amount = proceed("99999999999");
+
+        assertEquals("Please enter valid deposit amount.", amount.binding.errorText.getText().toString());
+        assertEquals(View.GONE, amount.binding.progressBar.getVisibility());
+    }
+
     /** An amount under the minimum: the server's refusal shows, Proceed comes back and no methods sheet opens. */
     @Test
     public void anAmountUnderTheMinimumShowsTheServersRefusal() throws Exception {
