@@ -63,7 +63,7 @@ public final class BasicOddsAdapter extends J_2 {
         // Indexed by the holder's d(), not by i.
         GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) this.differ.f.get(basicOddsHolder.d());
         basicOddsHolder.natText.setText(section.nat);
-        basicOddsHolder.amountText.setVisibility(8);
+        basicOddsHolder.amountText.setVisibility(View.GONE);
         // Odds, tag and status layout are written only when the market's gscode is 1; otherwise
         // the row gets just nat and any book amount.
         if (this.datum.gscode.intValue() == 1) {

@@ -99,8 +99,8 @@ public final class FullOddsAdapter extends J_2 {
         }
         // One listener serves every row; rows are told apart only by oddsLayout's tag.
         fullOddsHolder.oddsLayout.setOnClickListener(this.clickListener);
-        // Hidden (8 is GONE) until an entry below shows an amount for this section.
-        fullOddsHolder.amountText.setVisibility(8);
+        // Hidden until an entry below shows an amount for this section.
+        fullOddsHolder.amountText.setVisibility(View.GONE);
         UserBookData userBookData = this.userBook;
         if (userBookData != null && userBookData.data != null) {
             // cricketcasino, match and match1, ignoring case, read amounts from sportbet; every

@@ -287,7 +287,7 @@ public final class RaceOddsAdapter extends Adapter {
         layoutLayBet.setOnClickListener(clickListener);
 
         // --- «мои ставки» ---
-        vh.myBetText.setVisibility(8);
+        vh.myBetText.setVisibility(View.GONE);
         if (userBook != null && userBook.data != null) {
             // For gameType "match" or "match1" with dtype other than 16, the first sportbet whose
             // mid equals the marketId supplies a map from sid to entry, and this section's entry,
@@ -414,7 +414,7 @@ public final class RaceOddsAdapter extends Adapter {
                 holder.pnlText.setTextColor(activity.getResources().getColor(totalCol));
                 holder.exposureText.setTextColor(activity.getResources().getColor(amountCol));
             } else {
-                holder.pnlExposureLayout.setVisibility(8);
+                holder.pnlExposureLayout.setVisibility(View.GONE);
             }
         }
     }

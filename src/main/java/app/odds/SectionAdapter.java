@@ -168,7 +168,7 @@ public final class SectionAdapter extends recycler.Adapter {
         constraintLayout2.setOnClickListener(this.clickListener);
         constraintLayout.setOnClickListener(this.clickListener);
 
-        holder.amountText.setVisibility(8);
+        holder.amountText.setVisibility(View.GONE);
         if (this.userBook != null && this.userBook.data != null) {
             // Any game type other than match or match1 (case ignored) reads fancy entries; match
             // and match1 read sportbet entries.
