@@ -268,7 +268,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                         // refilling it in place changes what that adapter lists.
                         childItems.clear();
                         childItems.addAll(child.children);
-                        ((RecyclerView) findViewById(2131363136)).getAdapter().notifyDataSetChanged();
+                        ((RecyclerView) findViewById(com.apps.project5.R.id.rv_sub_list)).getAdapter().notifyDataSetChanged();
                         mainLayout.setVisibility(View.GONE);
                         subListLayout.setVisibility(View.VISIBLE);
                     }
