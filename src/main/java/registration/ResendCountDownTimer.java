@@ -75,7 +75,7 @@ public final class ResendCountDownTimer extends CountDownTimer {
                 // Hours are the total left, so 25 hours left reads as 25 Hours. With at least one
                 // hour left the label shows hours and minutes; otherwise it shows minutes and
                 // seconds.
-                long hour = (mills / 3600000);
+                long hour = mills / 3600000;
                 long min = (mills / 60000) % 60;
                 long sec2 = (mills / 1000)
                         % 60;
