@@ -49,7 +49,7 @@ import app.binding.casino.TeamInfoBindingImpl;
 import bindings.Teen2024Report;
 import bindings.TeenReport;
 import bindings.ThreeCardJReport;
-import bindings.Worli3Report;
+import bindings.CasinoGoalReportHeaderBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -663,13 +663,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 27: {
           if ("layout/dialog_casino_goal_report_header_0".equals(tag)) {
-            Object ids = Worli3Report.viewsWithIds;
+            Object ids = CasinoGoalReportHeaderBinding.viewsWithIds;
             // The count is 3 and the reads use indices 0 to 2. The root at os[0] is cast to
             // LinearLayout before its tag is cleared, so the layout's root must stay that type.
-            Object[] os = ViewDataBinding.a0(view, 3, null, Worli3Report.viewsWithIds);
+            Object[] os = ViewDataBinding.a0(view, 3, null, CasinoGoalReportHeaderBinding.viewsWithIds);
             ImageView view1 = (ImageView) os[1];
             TextView view2 = (TextView) os[2];
-            Worli3Report binding = new Worli3Report(null, view, view2);
+            CasinoGoalReportHeaderBinding binding = new CasinoGoalReportHeaderBinding(null, view, view2);
             binding.dirtyFlags = -1L;
             ((LinearLayout) os[0]).setTag(null);
             binding.g0(view);

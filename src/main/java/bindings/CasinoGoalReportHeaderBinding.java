@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.b_2;
 import com.apps.project5.R;
 
-public class Worli3Report extends app.binding.casino.TitleBinding {
+public class CasinoGoalReportHeaderBinding extends app.binding.casino.TitleBinding {
     public static final SparseIntArray viewsWithIds;
 
     static {
@@ -18,7 +18,7 @@ public class Worli3Report extends app.binding.casino.TitleBinding {
     public final TextView textView2;
     public long dirtyFlags;
 
-    public Worli3Report(b_2 component, View rootView, TextView textView2) {
+    public CasinoGoalReportHeaderBinding(b_2 component, View rootView, TextView textView2) {
         super(component, rootView, textView2);
         this.textView2 = textView2;
     }
