@@ -27,28 +27,28 @@ import bindings.CasinoTeen1ReportHeaderBinding;
 import bindings.CasinoTeen2024ReportHeaderBinding;
 import bindings.CasinoTeen20ReportHeaderBinding;
 import bindings.CasinoTeen20bReportHeaderBinding;
-import bindings.CoroutineScopeAlias;
+import bindings.CasinoBaccaratReportHeaderBinding;
 import bindings.DialogAddNewWithdrawBinding;
 import bindings.DialogBonusRulesBinding;
 import app.binding.casino.DiceRollBindingImpl;
 import app.binding.casino.ExtrasBindingImpl;
 import app.binding.casino.FallOfWicketBindingImpl;
 import app.binding.casino.InningsBindingImpl;
-import bindings.Lucky7Report;
+import bindings.CasinoAndarBaharReportHeaderBinding;
 import app.binding.casino.MatchInfoBindingImpl;
 import app.binding.casino.OverviewBinding;
 import app.binding.casino.PartnershipBindingImpl;
-import bindings.Poker6Report;
-import bindings.PokerReport;
-import bindings.Race17Report;
-import bindings.Race2Report;
-import bindings.SicboReport;
+import bindings.CasinoBollywoodReportHeaderBinding;
+import bindings.CasinoBallByBallReportHeaderBinding;
+import bindings.CasinoCard29BaccReportHeaderBinding;
+import bindings.CasinoCard32ReportHeaderBinding;
+import bindings.CasinoCard32bReportHeaderBinding;
 import app.binding.casino.StatementDialogBindingImpl;
 import app.binding.casino.SummaryBindingImpl;
 import app.binding.casino.TeamInfoBindingImpl;
-import bindings.Teen2024Report;
-import bindings.TeenReport;
-import bindings.ThreeCardJReport;
+import bindings.CasinoCmeterOneReportHeaderBinding;
+import bindings.CasinoCmeterReportHeaderBinding;
+import bindings.CasinoCmatch20ReportHeaderBinding;
 import bindings.CasinoGoalReportHeaderBinding;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -562,25 +562,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 12: {
           if ("layout/dialog_casino_andar_bahar_report_header_0".equals(tag)) {
             // Each case's binding class is fixed by this switch, not by how the class is named.
-            // Here the andar_bahar tag yields Lucky7Report, so change the switch, not the names,
-            // to rebind a layout.
-            return new Lucky7Report(view);
+            // Here the andar_bahar tag yields CasinoAndarBaharReportHeaderBinding, so change the
+            // switch, not the names, to rebind a layout.
+            return new CasinoAndarBaharReportHeaderBinding(view);
           }
           throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for dialog_casino_andar_bahar_report_header is invalid. Received: "));
         }
         case 13: {
           if ("layout/dialog_casino_baccarat_report_header_0".equals(tag)) {
-            return new CoroutineScopeAlias(view);
+            return new CasinoBaccaratReportHeaderBinding(view);
           }
           throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for dialog_casino_baccarat_report_header is invalid. Received: "));
         }
         case 14: {
           if ("layout/dialog_casino_ball_by_ball_report_header_0".equals(tag)) {
-            Object ids = PokerReport.viewsWithIds;
+            Object ids = CasinoBallByBallReportHeaderBinding.viewsWithIds;
             // The count is 2, so only os[0] (the root) and os[1] (the one TextView) are read.
-            Object[] os = ViewDataBinding.a0(view, 2, null, PokerReport.viewsWithIds);
+            Object[] os = ViewDataBinding.a0(view, 2, null, CasinoBallByBallReportHeaderBinding.viewsWithIds);
             TextView view1 = (TextView) os[1];
-            PokerReport binding = new PokerReport(null, view, view1);
+            CasinoBallByBallReportHeaderBinding binding = new CasinoBallByBallReportHeaderBinding(null, view, view1);
             binding.dirtyFlags = -1L;
             ((LinearLayout) os[0]).setTag(null);
             binding.g0(view);
@@ -591,43 +591,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 15: {
           if ("layout/dialog_casino_bollywood_report_header_0".equals(tag)) {
-            return new Poker6Report(view);
+            return new CasinoBollywoodReportHeaderBinding(view);
           }
           throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for dialog_casino_bollywood_report_header is invalid. Received: "));
         }
         case 16: {
           if ("layout/dialog_casino_card29_bacc_report_header_0".equals(tag)) {
-            return new Race17Report(view);
+            return new CasinoCard29BaccReportHeaderBinding(view);
           }
           throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for dialog_casino_card29_bacc_report_header is invalid. Received: "));
         }
         case 17: {
           if ("layout/dialog_casino_card32_report_header_0".equals(tag)) {
-            return new Race2Report(view);
+            return new CasinoCard32ReportHeaderBinding(view);
           }
           throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for dialog_casino_card32_report_header is invalid. Received: "));
         }
         case 18: {
           if ("layout/dialog_casino_card32b_report_header_0".equals(tag)) {
-            return new SicboReport(view);
+            return new CasinoCard32bReportHeaderBinding(view);
           }
           throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for dialog_casino_card32b_report_header is invalid. Received: "));
         }
         case 19: {
           if ("layout/dialog_casino_cmatch20_report_header_0".equals(tag)) {
-            return new ThreeCardJReport(view);
+            return new CasinoCmatch20ReportHeaderBinding(view);
           }
           throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for dialog_casino_cmatch20_report_header is invalid. Received: "));
         }
         case 20: {
           if ("layout/dialog_casino_cmeter_one_report_header_0".equals(tag)) {
-            return new Teen2024Report(view);
+            return new CasinoCmeterOneReportHeaderBinding(view);
           }
           throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for dialog_casino_cmeter_one_report_header is invalid. Received: "));
         }
         case 21: {
           if ("layout/dialog_casino_cmeter_report_header_0".equals(tag)) {
-            return new TeenReport(view);
+            return new CasinoCmeterReportHeaderBinding(view);
           }
           throw new IllegalArgumentException(androidx.fragment.app.a_2.m(tag, "The tag for dialog_casino_cmeter_report_header is invalid. Received: "));
         }

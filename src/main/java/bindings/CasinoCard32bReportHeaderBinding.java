@@ -1,11 +1,11 @@
-// Binding of layout dialog_casino_card32_report_header.
+// Binding of layout dialog_casino_card32b_report_header.
 package bindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.f;
 
-public class Race2Report extends f {
+public class CasinoCard32bReportHeaderBinding extends f {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -14,11 +14,11 @@ public class Race2Report extends f {
 
     public long mDirtyFlags;
 
-    public Race2Report(View rootView) {
+    public CasinoCard32bReportHeaderBinding(View rootView) {
         this(rootView, a0(rootView, 1, null, sViewsWithIds));
     }
 
-    private Race2Report(View rootView, Object[] views) {
+    private CasinoCard32bReportHeaderBinding(View rootView, Object[] views) {
         super(0, rootView, null);
         g0(rootView);
         Y();

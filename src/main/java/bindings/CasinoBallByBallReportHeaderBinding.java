@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.b_2;
 import com.apps.project5.R;
 
-public class PokerReport extends app.binding.casino.StatementRdescTextBinding {
+public class CasinoBallByBallReportHeaderBinding extends app.binding.casino.StatementRdescTextBinding {
     public static final SparseIntArray viewsWithIds;
 
     static {
@@ -17,7 +17,7 @@ public class PokerReport extends app.binding.casino.StatementRdescTextBinding {
 
     public long dirtyFlags;
 
-    public PokerReport(b_2 component, View rootView, TextView textView1) {
+    public CasinoBallByBallReportHeaderBinding(b_2 component, View rootView, TextView textView1) {
         super(component, rootView, textView1);
     }
 

@@ -1,11 +1,11 @@
-// Binding of layout dialog_casino_cmeter_one_report_header.
+// Binding of layout dialog_casino_cmeter_report_header.
 package bindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.f;
 
-public class Teen2024Report extends f {
+public class CasinoCmeterReportHeaderBinding extends f {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -14,11 +14,11 @@ public class Teen2024Report extends f {
 
     public long mDirtyFlags;
 
-    public Teen2024Report(View rootView) {
+    public CasinoCmeterReportHeaderBinding(View rootView) {
         this(rootView, a0(rootView, 1, null, sViewsWithIds));
     }
 
-    private Teen2024Report(View rootView, Object[] views) {
+    private CasinoCmeterReportHeaderBinding(View rootView, Object[] views) {
         super(0, rootView, null);
         g0(rootView);
         Y();

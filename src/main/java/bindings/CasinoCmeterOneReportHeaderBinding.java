@@ -1,22 +1,25 @@
-// Binding of layout dialog_casino_bollywood_report_header.
+// Binding of layout dialog_casino_cmeter_one_report_header.
 package bindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.f;
 
-public class Poker6Report extends app.binding.casino.StatementRdescCardsSimpleBinding {
+public class CasinoCmeterOneReportHeaderBinding extends f {
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
     }
 
-    public Poker6Report(View rootView) {
+    public long mDirtyFlags;
+
+    public CasinoCmeterOneReportHeaderBinding(View rootView) {
         this(rootView, a0(rootView, 1, null, sViewsWithIds));
     }
 
-    private Poker6Report(View rootView, Object[] views) {
-        super(null, rootView);
+    private CasinoCmeterOneReportHeaderBinding(View rootView, Object[] views) {
+        super(0, rootView, null);
         g0(rootView);
         Y();
     }
@@ -24,21 +27,21 @@ public class Poker6Report extends app.binding.casino.StatementRdescCardsSimpleBi
     @Override
     public void Q() {
         synchronized (this) {
-            dirtyFlags = 0L;
+            mDirtyFlags = 0L;
         }
     }
 
     @Override
     public boolean X() {
         synchronized (this) {
-            return dirtyFlags != 0L;
+            return mDirtyFlags != 0L;
         }
     }
 
     @Override
     public void Y() {
         synchronized (this) {
-            dirtyFlags = 1L;
+            mDirtyFlags = 1L;
         }
         b0();
     }

@@ -1,11 +1,11 @@
-// Binding of layout dialog_casino_card32b_report_header.
+// Binding of layout dialog_casino_cmatch20_report_header.
 package bindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.f;
 
-public class SicboReport extends f {
+public class CasinoCmatch20ReportHeaderBinding extends f {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -14,11 +14,11 @@ public class SicboReport extends f {
 
     public long mDirtyFlags;
 
-    public SicboReport(View rootView) {
+    public CasinoCmatch20ReportHeaderBinding(View rootView) {
         this(rootView, a0(rootView, 1, null, sViewsWithIds));
     }
 
-    private SicboReport(View rootView, Object[] views) {
+    private CasinoCmatch20ReportHeaderBinding(View rootView, Object[] views) {
         super(0, rootView, null);
         g0(rootView);
         Y();

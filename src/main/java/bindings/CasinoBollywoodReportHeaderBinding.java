@@ -1,25 +1,22 @@
-// Binding of layout dialog_casino_cmeter_report_header.
+// Binding of layout dialog_casino_bollywood_report_header.
 package bindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.f;
 
-public class TeenReport extends f {
+public class CasinoBollywoodReportHeaderBinding extends app.binding.casino.StatementRdescCardsSimpleBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
     }
 
-    public long mDirtyFlags;
-
-    public TeenReport(View rootView) {
+    public CasinoBollywoodReportHeaderBinding(View rootView) {
         this(rootView, a0(rootView, 1, null, sViewsWithIds));
     }
 
-    private TeenReport(View rootView, Object[] views) {
-        super(0, rootView, null);
+    private CasinoBollywoodReportHeaderBinding(View rootView, Object[] views) {
+        super(null, rootView);
         g0(rootView);
         Y();
     }
@@ -27,21 +24,21 @@ public class TeenReport extends f {
     @Override
     public void Q() {
         synchronized (this) {
-            mDirtyFlags = 0L;
+            dirtyFlags = 0L;
         }
     }
 
     @Override
     public boolean X() {
         synchronized (this) {
-            return mDirtyFlags != 0L;
+            return dirtyFlags != 0L;
         }
     }
 
     @Override
     public void Y() {
         synchronized (this) {
-            mDirtyFlags = 1L;
+            dirtyFlags = 1L;
         }
         b0();
     }

@@ -1,11 +1,11 @@
-// Binding of layout dialog_casino_cmatch20_report_header.
+// Binding of layout dialog_casino_card29_bacc_report_header.
 package bindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.f;
 
-public class ThreeCardJReport extends f {
+public class CasinoCard29BaccReportHeaderBinding extends f {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -14,11 +14,11 @@ public class ThreeCardJReport extends f {
 
     public long mDirtyFlags;
 
-    public ThreeCardJReport(View rootView) {
+    public CasinoCard29BaccReportHeaderBinding(View rootView) {
         this(rootView, a0(rootView, 1, null, sViewsWithIds));
     }
 
-    private ThreeCardJReport(View rootView, Object[] views) {
+    private CasinoCard29BaccReportHeaderBinding(View rootView, Object[] views) {
         super(0, rootView, null);
         g0(rootView);
         Y();

@@ -1,11 +1,11 @@
-// Binding of layout dialog_casino_card29_bacc_report_header.
+// Binding of layout dialog_casino_card32_report_header.
 package bindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.f;
 
-public class Race17Report extends f {
+public class CasinoCard32ReportHeaderBinding extends f {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -14,11 +14,11 @@ public class Race17Report extends f {
 
     public long mDirtyFlags;
 
-    public Race17Report(View rootView) {
+    public CasinoCard32ReportHeaderBinding(View rootView) {
         this(rootView, a0(rootView, 1, null, sViewsWithIds));
     }
 
-    private Race17Report(View rootView, Object[] views) {
+    private CasinoCard32ReportHeaderBinding(View rootView, Object[] views) {
         super(0, rootView, null);
         g0(rootView);
         Y();
