@@ -25,7 +25,7 @@ import ui.casino.CasinoTableFragment as InfoPopup
 import ui.casino.CasinoVideoFragment as NoticePopup
 import zone.ZoneProvider as AppPreferences
 import app.prompt.PromptPopup
-import app.withdraw.WithdrawStatementFragment as RulesSheet
+import app.withdraw.WithdrawStatementFragment
 import util.DateFormatUtil as SessionManager
 import app.settings.SecurityFragment
 import payment.deposit.DepositStatementFragment as StakeSheet
@@ -291,7 +291,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
             }
             26 -> (target as PromptPopup).dismiss()
             27 -> (target as StakeSheet).showStartDatePicker()
-            else -> (target as RulesSheet).showDatePicker()
+            else -> (target as WithdrawStatementFragment).showDatePicker()
         }
     }
 }
