@@ -12,7 +12,7 @@ import app.navigation.NavigationAction
 import app.repository.VolumeHolder
 import app.retry.ChatRetryTarget
 import utils.RtlUtil
-import app.chat.database.ChatDatabase as LocalLinkDetector
+import app.chat.database.ChatDatabase
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.common.result.SalesIQResult
 import com.zoho.livechat.android.modules.conversations.domain.entities.LeaveMessageResponse
@@ -45,7 +45,7 @@ class DorveNoSubmitAction(
 		// The message is sent before the leave request is made.
 		message?.let { viewModelArg.j.value.sendMessage(it, false) }
 		if (channelTypeArg == ConversationType.Chat) {
-			LocalLinkDetector.syncConversation(chat)
+			ChatDatabase.syncConversation(chat)
 		}
 		// The request text falls back from the message content to the chat's question, then to an
 		// empty string.
@@ -73,7 +73,7 @@ class DorveNoSubmitAction(
 			1420 -> {
 				when (channelTypeArg) {
 					ConversationType.Chat -> {
-						LocalLinkDetector.deleteConversation(PreChatFormViewModel.a(viewModelArg).contentResolver, null, chat.chid, true, false)
+						ChatDatabase.deleteConversation(PreChatFormViewModel.a(viewModelArg).contentResolver, null, chat.chid, true, false)
 						viewModelArg.j(ChatTarget.Chat, null, chat.isTriggeredChat)
 						if (PreChatFormViewModel.e(viewModelArg, departmentsArg, ChatAvailability.Offline, ChatAvailability.Online)) {
 							viewModelArg.g(contextArg, chat, message, departmentsArg, ChatRetryTarget(8, onResultArg, viewModelArg), onCompleteArg)

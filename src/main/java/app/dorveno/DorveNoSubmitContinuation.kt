@@ -11,12 +11,12 @@ import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.conversations.ui.viewmodels.PreChatFormViewModel
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
-import app.chat.database.ChatDatabase as ConversationStore
+import app.chat.database.ChatDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import enums.ChatAvailability
-import utils.RtlUtil as SicboReport
-import com.zoho.livechat.android.modules.common.result.SalesIQResult.Error as SalesIQError
+import utils.RtlUtil
+import com.zoho.livechat.android.modules.common.result.SalesIQResult
 
 suspend fun submitDorveNo(
     chat: SalesIQChat,
@@ -37,7 +37,7 @@ suspend fun submitDorveNo(
     if (message != null) {
         model.j.value.submit(message, false)
     }
-    ConversationStore.syncConversation(chat)
+    ChatDatabase.syncConversation(chat)
     val response = model.h.value.sendMessage(
         chid = chat.convID,
         // without a message, the content of the first question in the conversation is used
@@ -65,14 +65,14 @@ suspend fun submitDorveNo(
         val existingChat = LiveChatUtil.getChatWithAnyId(chat.convID)
         PreChatFormViewModel.c(function, true, existingChat)
         if (existingChat?.status == 3) {
-            SicboReport.show(0, ChannelMessages.getAgentsOfflineMessage(ChannelProvider.current()))
+            RtlUtil.show(0, ChannelMessages.getAgentsOfflineMessage(ChannelProvider.current()))
             model.d.value.refreshTargets(arrayOf(ChatTarget.Chat))
         }
         return
     }
-    val error = response.error() as SalesIQError
+    val error = response.error() as SalesIQResult.Error
     // Every failed send deletes the conversation for chid before the error code is examined.
-    ConversationStore.deleteConversation(
+    ChatDatabase.deleteConversation(
         resolver = PreChatFormViewModel.a(model).contentResolver,
         visitorId = null,
         chid = chat.chid,

@@ -13,7 +13,7 @@ import com.zoho.livechat.android.modules.conversations.ui.viewmodels.PreChatForm
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 import types.ConversationType
-import status.StatusTab as ChatActionContinuation
+import status.StatusTab
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import mappers.toUiError
@@ -45,7 +45,7 @@ class DorveNoSubmitCoroutine(private val chat: SalesIQChat, val viewModel: PreCh
                 }
                 if (!audioResult.d()) {
                     val error: SalesIQResult.Error = audioResult.c() as SalesIQResult.Error
-                    val errorMessage: String = PreChatFormViewModel.a(viewModel).getString(error.toUiError(ChatActionContinuation.Conversations).messageResId)
+                    val errorMessage: String = PreChatFormViewModel.a(viewModel).getString(error.toUiError(StatusTab.Conversations).messageResId)
                     // Question messages are removed before branching, so both error branches start
                     // without them.
                     viewModel.g.value.removeMessages(chat.chid, Message.MessageType.Question)
