@@ -14,7 +14,7 @@ import app.callbacks.ResultCallback
 import app.config.ConfigHolder
 import scopes.CoroutineDispatchers
 import keys.PreferenceKey
-import com.zoho.livechat.android.modules.common.result.SalesIQResult as ChatResult
+import com.zoho.livechat.android.modules.common.result.SalesIQResult
 import app.result.ErrorCode
 import extensions.BoolUtils
 import com.zoho.livechat.android.ZohoLiveChat
@@ -93,7 +93,7 @@ fun startChat(
     // Only the result callback hears MissingChatDetails, and no coroutine is started.
     if (!isFromTrigger && dynamicDetails == null) {
         if (resultCallback != null) {
-            val result = ChatResult<Unit>(ErrorCode.MissingChatDetails)
+            val result = SalesIQResult<Unit>(ErrorCode.MissingChatDetails)
             resultCallback.onResult(result)
         }
         return

@@ -1,11 +1,11 @@
 /*
- * Builds a suspend lambda that later sends a ChatResult to an optional callback; nothing is
+ * Builds a suspend lambda that later sends a SalesIQResult to an optional callback; nothing is
  * reported until the lambda runs.
  */
 package app.chat
 
 import app.callbacks.ResultCallback
-import com.zoho.livechat.android.modules.common.result.SalesIQResult as ChatResult
+import com.zoho.livechat.android.modules.common.result.SalesIQResult
 import app.result.ErrorCode
 
 // Variant 0 reports a failure to the callback, any other variant reports success.
@@ -15,9 +15,9 @@ fun ResultCallbackLambda(
 ): suspend () -> Unit? = when (variant) {
     0 -> suspend {
         // With a null callback the lambda yields null and reports nothing.
-        callback?.onResult(ChatResult<Unit>(ErrorCode.OperationFailed))
+        callback?.onResult(SalesIQResult<Unit>(ErrorCode.OperationFailed))
     }
     else -> suspend {
-        callback?.onResult(ChatResult(Unit))
+        callback?.onResult(SalesIQResult(Unit))
     }
 }
