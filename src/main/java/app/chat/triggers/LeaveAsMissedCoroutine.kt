@@ -23,7 +23,7 @@ import status.StatusTab
 import app.chat.utils.ConversationDepartments
 import utils.RtlUtil
 import targets.ChatTarget
-import app.chat.channel.ChannelMessages as MessageUtil
+import app.chat.channel.ChannelMessages
 import config.CoroutineTracer
 import types.ConversationType
 
@@ -50,7 +50,7 @@ suspend fun ChatViewModel.leaveAsMissed(
         // exists locally, and the chat cannot show the queue. A missing chat makes it false.
         val isOldMessage = leaveMessage.isConversationStarted && chat != null && !chat.canShowQueue()
         invokeStartChatCallback(conversationID)
-        RtlUtil.show(0, MessageUtil.getAgentsOfflineMessage(ChannelProvider.getChannel()))
+        RtlUtil.show(0, ChannelMessages.getAgentsOfflineMessage(ChannelProvider.getChannel()))
         sendRefreshBroadCast(leaveMessage.chatId, conversationID, isOldMessage)
         LiveChatUtil.triggerChatListener("CHAT_MISSED", chat)
         // The trace must be ended here, because the return skips the trace call at the end of the
