@@ -1,6 +1,6 @@
 package app.messages.sync
 
-import app.chat.coroutines.BackgroundScope as SyncScope
+import app.chat.coroutines.BackgroundScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
@@ -12,7 +12,7 @@ fun CoroutineScopeAlias.conversationFailureHandler(
     callback: Ref.ObjectRef<() -> Unit>,
     updateCount: Ref.IntRef
 ): (Throwable) -> Unit = { cause ->
-    SyncScope.scope.launch {
+    BackgroundScope.scope.launch {
         conversationCount(
             cause,
             lmtimeRef,

@@ -8,7 +8,7 @@ import common.ChatState
 import app.concurrency.SyncLock
 import app.notification.MissedChatNotifier
 import app.chat.database.ChatTable
-import app.chat.time.ClockUtils as TimeProvider
+import app.chat.time.ClockUtils
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.utils.LiveChatUtil
 import kotlinx.coroutines.delay
@@ -45,7 +45,7 @@ suspend fun CoroutineScopeAlias.handleMissedChat(
                 put("QUEUEPOSITION", -1)
                 put("QUEUE_END_TIME", -1)
                 put("QUEUE_START_TIME", -1)
-                put("LMTIME", TimeProvider.now())
+                put("LMTIME", ClockUtils.now())
                 put("SHOW_QUEUE", 0)
             }.let {
                 if (chat?.getType() == SalesIQChat.Type.Chat) {
