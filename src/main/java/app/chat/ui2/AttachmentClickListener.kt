@@ -9,7 +9,6 @@ import app.chat.utils.FileNameResolver
 import app.livestream.transport.DimensionUtils
 import app.chat.listeners.ChatAttachmentListener
 import app.chat.upload.AttachmentUploadManager
-import app.chat.ui.ChatFragment as AttachmentHandler
 import formatting.TextFormatter
 import extensions.BoolUtils
 import com.zoho.livechat.android.R
@@ -46,9 +45,9 @@ class AttachmentClickListener(
                         if (listener != null) {
                             val imageView = fragment.imageView
                             val message = fragment.currentMessage!!
-                            // Casts to AttachmentHandler outside the try block, so a listener of
+                            // Casts to app.chat.ui.ChatFragment outside the try block, so a listener of
                             // another type throws here rather than being logged.
-                            val actualListener = listener as AttachmentHandler
+                            val actualListener = listener as app.chat.ui.ChatFragment
                             try {
                                 val vh = actualListener.chatViewHolder
                                 LiveChatUtil.hideKeyboard(vh.rootContainer)
@@ -108,7 +107,7 @@ class AttachmentClickListener(
                     } else {
                         val localFilePath = fragment.currentMessage?.extras?.localFilePath
                         if (localFilePath != null && listener != null) {
-                            (listener as AttachmentHandler).openFile(File(localFilePath))
+                            (listener as app.chat.ui.ChatFragment).openFile(File(localFilePath))
                         }
                     }
                     // Returns so that a file already on disk is never transferred again.
