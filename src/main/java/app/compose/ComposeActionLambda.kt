@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import layout.MeasureScope
 import layout.Placeable
 import layout.PlacementScope
-import app.chat.support.SupportMessageHandler as MessageStore
+import app.chat.support.SupportMessageHandler
 import messaging.MessageUpdateTask
 import nodes.LayoutNode
 import scrolling.ScrollLogic
@@ -310,7 +310,7 @@ class ComposeActionLambda(
                 val throwable = o as Throwable?
                 if (throwable is CancellationException) {
                     (primary as CoroutineScope).launch(
-                        block = MessageUpdateTask(secondary as MessageStore, false, tertiary as MessageEntity, null, 11)
+                        block = MessageUpdateTask(secondary as SupportMessageHandler, false, tertiary as MessageEntity, null, 11)
                     )
                 }
                 return Unit
