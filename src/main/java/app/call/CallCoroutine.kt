@@ -8,7 +8,7 @@ import app.articles.ArticlesFragmentCoroutine
 import app.articles.StateCollector
 import app.articles.data.ArticleTransform
 import app.articles.entities.Article
-import scopes.CoroutineDispatchers as CoroutineScopes
+import scopes.CoroutineDispatchers
 import extensions.BoolUtils
 import app.log.LogTags
 import app.log.Logging
@@ -195,7 +195,7 @@ class CallCoroutine(
                         if (searchText.length > 0 && !model.searchedQueries.contains(searchText)) {
                             model.searchStatus.value = ArticlesViewModel.SearchStatus.Initiated
                             model.searchJob?.cancel()
-                            model.searchJob = CoroutineScopes.applicationScope.launch(block = SearchArticlesCoroutine(model, searchText))
+                            model.searchJob = CoroutineDispatchers.applicationScope.launch(block = SearchArticlesCoroutine(model, searchText))
                         }
                         fragment.viewModel.updateQuery(searchText, isLocalSearch = fragment.isLocalSearch())
                         if (fragment.isLocalSearch()) {
