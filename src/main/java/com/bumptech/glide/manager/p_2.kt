@@ -18,7 +18,7 @@ import app.chat.time.ClockUtils
 import appcontext.ContextProvider
 import callbacks.NetworkStateCallback
 import changes.PointerChanges
-import com.bumptech.glide.request.Request as LoadRequest
+import com.bumptech.glide.request.Request
 import com.google.android.gms.tasks.Task
 import com.zoho.livechat.android.ZohoLiveChat
 import com.zoho.livechat.android.models.SalesIQChat
@@ -193,13 +193,13 @@ class p_2 : TypeHeadEquality {
      * A null request counts as removed. Otherwise the request is cleared only when it was tracked
      * in either set, and true means it was found in at least one.
      */
-    fun c(request: LoadRequest?): Boolean {
+    fun c(request: Request?): Boolean {
         var removed = true
         if (request == null) {
             return true
         }
-        val removedFromRequests = (c as MutableSet<LoadRequest>).remove(request)
-        if (!(d as HashSet<LoadRequest>).remove(request) && !removedFromRequests) {
+        val removedFromRequests = (c as MutableSet<Request>).remove(request)
+        if (!(d as HashSet<Request>).remove(request) && !removedFromRequests) {
             removed = false
         }
         if (removed) {
@@ -455,8 +455,8 @@ class p_2 : TypeHeadEquality {
             5 -> {
                 // Weak keys let a request that nothing else references drop out of this set, while
                 // d holds strong references to the requests it contains.
-                c = Collections.newSetFromMap(WeakHashMap<LoadRequest, Boolean>())
-                d = HashSet<LoadRequest>()
+                c = Collections.newSetFromMap(WeakHashMap<Request, Boolean>())
+                d = HashSet<Request>()
             }
             else -> {}
         }
