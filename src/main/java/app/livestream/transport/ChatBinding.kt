@@ -15,7 +15,7 @@ import android.content.Context
 import android.net.http.UrlResponseInfo
 import androidx.fragment.app.N_2
 import androidx.fragment.app.h0_2
-import androidx.core.os.CancellationSignal.OnCancelListener as CancelListener
+import androidx.core.os.CancellationSignal.OnCancelListener
 import app.livechat.async.LiveChatCoroutine
 import Z3.a_2 as CallbackTask
 import callevents.ParticipantJoined
@@ -62,14 +62,14 @@ import sports.SportEvent
 import stream.video.sfu.models.ParticipantSource
 import stream.video.sfu.models.TrackType
 import tasks.CancellableTask
-import presenters.TablePresenter as VipTableController
+import presenters.TablePresenter
 
 // kind picks which of the bundled callbacks this instance performs
 class ChatBinding(
     val kind: Int,
     val receiver: Any?,
     val payload: Any?,
-) : FutureResolver, ValueConsumer, CancelListener, ChatCallback, IoRunnable, IoAction {
+) : FutureResolver, ValueConsumer, OnCancelListener, ChatCallback, IoRunnable, IoAction {
 
     /**
      * Builds a kind 0 instance, so that attachCompleter launches function as a coroutine in d1.
@@ -133,7 +133,7 @@ class ChatBinding(
     override fun accept(s: Any) {
         when (kind) {
             5 -> {
-                val activityCreate = receiver as VipTableController
+                val activityCreate = receiver as TablePresenter
                 val context = payload as Context
                 AndroidSchedulers.mainThread().scheduleDirect(ScreenAction(11, activityCreate, context), 500L, TimeUnit.MILLISECONDS)
             }
