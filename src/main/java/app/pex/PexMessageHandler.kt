@@ -3,8 +3,8 @@
  * chat table and local broadcasts, and also implements several unrelated factory and callback
  * interfaces whose behaviour depends on kind. handlePexMessage reads the numeric mtype of each
  * incoming table and, for mtype 2, the module string inside msg. It then either updates state
- * directly or hands the message to a SupportMessageHandler or PlayerSession singleton, created on
- * first use, with support work launched on LiveChatCoroutine.scope. connectPEXSession,
+ * directly or hands the message to a SupportMessageHandler or MediaSession singleton, created on
+ * first use, with support work launched on BackgroundScope.scope. connectPEXSession,
  * disconnectPEXSession and scheduleReconnect share the connection flags, retry counter and
  * reconnect Timer held in NetworkStatus, and the scheduled ChatTimerTask holds a reference back to
  * this instance. Most broadcasts use the receivelivechat action with a message extra naming the
@@ -24,16 +24,15 @@ import android.widget.TextView
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
-import app.chat.coroutines.BackgroundScope as LiveChatCoroutine
-import app.chat.database.ChatDatabase as ConversationSync
+import app.chat.coroutines.BackgroundScope
+import app.chat.database.ChatDatabase
 import app.chat.database.ChatTable
 import app.chat.support.PendingEvents
 import app.chat.support.SupportMessageHandler
 import app.chat.support.VisitorCache
-import app.chat.sync.ChatStarter as VisitorUpdateThread
+import app.chat.sync.ChatStarter
 import app.chat.time.ClockUtils
 import app.chat.timers.ChatWaitingState
-import app.pex.MediaSession as PlayerSession
 import app.tasks.ChatTimerTask
 import app.tasks.ConnectionState
 import app.tasks.NetworkStatus
@@ -366,7 +365,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                                 SupportMessageHandler.instance = SupportMessageHandler()
                             }
                         }
-                        LiveChatCoroutine.scope.launch {
+                        BackgroundScope.scope.launch {
                             SupportMessageHandler.pickup(msg)
                         }
                         return
@@ -383,7 +382,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                         }
                         current
                     }
-                    LiveChatCoroutine.scope.launch {
+                    BackgroundScope.scope.launch {
                         handler.sendCustomMessageResponse(msg)
                     }
                     return
@@ -440,7 +439,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                             }
                             current
                         }
-                        LiveChatCoroutine.scope.launch {
+                        BackgroundScope.scope.launch {
                             handler.missedChat(msg)
                         }
                         return
@@ -456,7 +455,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                         }
                         current
                     }
-                    LiveChatCoroutine.scope.launch {
+                    BackgroundScope.scope.launch {
                         handler.onWaitingQueue(msg)
                     }
                     return
@@ -464,14 +463,14 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                     msg["module"] == "bottransfermissed"
                 ) {
                     // Both modules pass the message to missedChat, but only botbusy marks the chat
-                    // as bot-attended and starts a VisitorUpdateThread. chid in msg is replaced by
+                    // as bot-attended and starts a ChatStarter. chid in msg is replaced by
                     // the resolved id before the handler sees it, and a null or empty id skips the
                     // handler.
                     val id = LiveChatUtil.getChatid(LiveChatUtil.getString(msg["chid"]))
                     val conversation = LiveChatUtil.getChat(id)
                     if (conversation != null && msg["module"] != "bottransfermissed") {
                         conversation.setIsBotAttender(true)
-                        VisitorUpdateThread(conversation.getVisitorid(), false).start()
+                        ChatStarter(conversation.getVisitorid(), false).start()
                     }
                     if (id != null && id.isNotEmpty()) {
                         msg["chid"] = id
@@ -483,7 +482,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                             }
                             current
                         }
-                        LiveChatCoroutine.scope.launch {
+                        BackgroundScope.scope.launch {
                             handler.missedChat(msg)
                         }
                     }
@@ -513,7 +512,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                         if (it.getType() === SalesIQChat.Type.Chat) {
                             ChatWaitingState.onWaitingStarted(it)
                         }
-                        ConversationSync.syncConversation(it)
+                        ChatDatabase.syncConversation(it)
                         it.setQueuePosition(-1)
                         LiveChatUtil.triggerChatListener("QUEUE_POSITION", it)
 
@@ -575,7 +574,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                     chat.setQueuePosition(position)
                     chat.setQueueEndTime(est_time)
                     chat.setLastmsgtime(ClockUtils.now())
-                    ConversationSync.syncConversation(chat)
+                    ChatDatabase.syncConversation(chat)
                     if (shouldNotify) {
                         LiveChatUtil.triggerChatListener("QUEUE_POSITION", chat)
                     }
@@ -597,21 +596,21 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                         .sendBroadcast(intent)
                     return
                 } else if ("media".equals(msg["module"] as String?, true)) {
-                    // The media module and mtype 29 both reach the same PlayerSession, created on
+                    // The media module and mtype 29 both reach the same MediaSession, created on
                     // first use under its lock. handleMedia runs synchronously on the calling
                     // thread, not in a coroutine.
-                    val session = synchronized(PlayerSession.LOCK) {
-                        var current = PlayerSession.instance
+                    val session = synchronized(MediaSession.LOCK) {
+                        var current = MediaSession.instance
                         if (current == null) {
-                            current = PlayerSession()
-                            PlayerSession.instance = current
+                            current = MediaSession()
+                            MediaSession.instance = current
                         }
                         current
                     }
                     session.handleMedia(msg)
                     return
                 } else if ("joinsupport".equals(msg["module"] as String?, true)) {
-                    // channelJoin runs on LiveChatCoroutine.scope, using the shared handler
+                    // channelJoin runs on BackgroundScope.scope, using the shared handler
                     // obtained under the lock.
                     val handler = synchronized(SupportMessageHandler.LOCK) {
                         var current = SupportMessageHandler.instance
@@ -621,7 +620,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                         }
                         current
                     }
-                    LiveChatCoroutine.scope.launch {
+                    BackgroundScope.scope.launch {
                         handler.channelJoin(msg)
                     }
                     return
@@ -640,7 +639,7 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
                         }
                         current
                     }
-                    LiveChatCoroutine.scope.launch {
+                    BackgroundScope.scope.launch {
                         handler.conversationTransferred(msg)
                     }
                     return
@@ -689,11 +688,11 @@ class PexMessageHandler(@JvmField val kind: Int) : PexListener, f, BinderConvert
             }
             29 -> {
                 val msg1 = pexData["msg"] as Hashtable<String, Any?>
-                val session = synchronized(PlayerSession.LOCK) {
-                    var current = PlayerSession.instance
+                val session = synchronized(MediaSession.LOCK) {
+                    var current = MediaSession.instance
                     if (current == null) {
-                        current = PlayerSession()
-                        PlayerSession.instance = current
+                        current = MediaSession()
+                        MediaSession.instance = current
                     }
                     current
                 }
