@@ -118,8 +118,6 @@ import app.chat.support.ChatBinding
 import app.chat.support.ChatBroadcastReceiver
 import app.chat.support.VisitorInfo
 import app.chat.sync.ChatStarter
-import app.chat.database.ChatDatabase as ConversationSync
-import app.chat.sync.ChatStarter as ChatTimeoutThread
 import app.chat.time.ClockUtils
 import app.chat.timers.ChatWaitingState
 import app.chat.utils.AudioRecorder
@@ -131,8 +129,6 @@ import app.chat.utils.PermissionDialogs
 import app.chat.utils.RecordPositionListener
 import app.chat.utils.RecorderState
 import app.chat.utils.RecorderWorkQueue
-import theme.ThemeUtils as ResourceUtil
-import theme.ThemeUtils as ResourceUtils
 import app.listeners.ClickActionListener
 import app.tasks.NetworkStatus
 import base.BaseFragment
@@ -452,7 +448,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             // A temporary or triggered chat with no department id does nothing
                             // here.
                             if (this.chat?.deptid != null) {
-                                ConversationSync.syncConversation(this.chat)
+                                ChatDatabase.syncConversation(this.chat)
                                 requestConsentThenSend(this.chat!!, message, false)
                             }
                         }
@@ -532,7 +528,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                             // The sync runs on the IO dispatcher and finishes before the message
                             // is added, so the add always sees the synced chat.
                             withContext(Dispatchers.IO) {
-                                ConversationSync.syncConversation(chat)
+                                ChatDatabase.syncConversation(chat)
                             }
                             // The second argument is true when the list is empty. Sending happens
                             // in the completion callback, so the message is stored before
@@ -2312,7 +2308,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                     if (context != null) {
                         val colorAttr = if (isEnabled) 2130970048 else 2130970047
                         chatViewHolder.attachmentIcon.drawable.setColorFilter(
-                            ResourceUtils.getAttrColor(context, colorAttr),
+                            ThemeUtils.getAttrColor(context, colorAttr),
                             PorterDuff.Mode.SRC_ATOP
                         )
                     }
@@ -2377,7 +2373,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
         }
         val currentChat = chat
         if (currentChat != null) {
-            ConversationSync.syncConversation(currentChat)
+            ChatDatabase.syncConversation(currentChat)
         }
     }
 
@@ -2414,7 +2410,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                 }
                 if (chat != null) {
                     val text = getString(2132017593)
-                    val span = ForegroundColorSpan(ResourceUtils.getAttrColor(context, android.R.attr.textColorPrimary))
+                    val span = ForegroundColorSpan(ThemeUtils.getAttrColor(context, android.R.attr.textColorPrimary))
                     val builder = SpannableStringBuilder(text)
                     // The span covers the whole text so that the dialog message takes the primary
                     // text colour.
@@ -2426,7 +2422,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
                         message = builder,
                         positiveButtonText = getString(2132017781),
                         onPositiveClick = FragmentClickCallback(0, this),
-                        positiveButtonColor = ResourceUtils.getAttrColor(context, 2130970104),
+                        positiveButtonColor = ThemeUtils.getAttrColor(context, 2130970104),
                         negativeButtonText = getString(2132017657)
                     )
                     return true
@@ -3868,7 +3864,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             // With no time left, the timeout thread runs only for an existing chat whose status is
             // not 2.
             if (currentChat != null && currentChat.status != 2) {
-                ChatTimeoutThread(chat?.visitorid, true).start()
+                ChatStarter(chat?.visitorid, true).start()
             }
         }
     }
@@ -3947,7 +3943,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
 
             chatViewHolder.durationTextView.text = spannableString
             chatViewHolder.durationTextView.setTextColor(
-                ResourceUtil.getColor(
+                ThemeUtils.getColor(
                     chatViewHolder.durationTextView.context,
                     2130970090
                 )
