@@ -9,29 +9,29 @@ import android.widget.Toast
 import androidx.biometric.BiometricManager
 import androidx.lifecycle.lifecycleScope
 import selection.SelectionState
-import app.casino3.CasinoFragment as AlertPopup
-import app.network.headers.ApiService as PaymentApi
-import app.reports.ReportFragment as BonusSheet
+import app.casino3.CasinoFragment
+import app.network.headers.ApiService
+import app.reports.ReportFragment
 import app.call.ChatTaskLambda
-import app.deposit.report.DepositReportFragment as DepositSheet
-import app.casino.bets.GameDetailFragment as LiveTvFragment
+import app.deposit.report.DepositReportFragment
+import app.casino.bets.GameDetailFragment
 import display.ScreenInfo
-import app.odds.MogamboReport as MarketViewHolder
+import app.odds.MogamboReport
 import app.navigation.TabNavigator
 import app.panel.PanelBinding
-import repository.ResultCallback as PaymentObserver
-import app.casino.fragment.Teen20Fragment as StreamFragment
-import ui.casino.CasinoTableFragment as InfoPopup
-import ui.casino.CasinoVideoFragment as NoticePopup
-import zone.ZoneProvider as AppPreferences
+import repository.ResultCallback
+import app.casino.fragment.Teen20Fragment
+import ui.casino.CasinoTableFragment
+import ui.casino.CasinoVideoFragment
+import zone.ZoneProvider
 import app.prompt.PromptPopup
 import app.withdraw.WithdrawStatementFragment
-import util.DateFormatUtil as SessionManager
+import util.DateFormatUtil
 import app.settings.SecurityFragment
-import payment.deposit.DepositStatementFragment as StakeSheet
+import payment.deposit.DepositStatementFragment
 import app.tasks.ViewTask
-import app.withdraw3.AddWithdrawFormDialog as AddWithdrawFragment
-import app.withdraw3.WithdrawRequestDialog as WithdrawAmountFragment
+import app.withdraw3.AddWithdrawFormDialog
+import app.withdraw3.WithdrawRequestDialog
 import com.apps.project5.network.ApiClient
 import com.apps.project5.network.model.UserData
 import com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData
@@ -64,26 +64,26 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
             1 -> (target as ResourceCardHolder).onClick(v)
             2 -> LiveChatUtil.openUrl((target as Message.Meta.DisplayCard.Action).link)
             3 -> LiveChatUtil.openUrl(target as String)
-            4 -> (target as InfoPopup).toggleMute()
-            5 -> (target as NoticePopup).toggleMute()
-            6 -> (target as AlertPopup).toggleMute()
-            7 -> (target as BonusSheet).onBackClick()
+            4 -> (target as CasinoTableFragment).toggleMute()
+            5 -> (target as CasinoVideoFragment).toggleMute()
+            6 -> (target as CasinoFragment).toggleMute()
+            7 -> (target as ReportFragment).onBackClick()
             8 -> (target as PromptPopup).dismiss()
             9 -> {
                 val fragment = target as SecurityFragment
                 // When biometrics are off, this turns them on only if the device check passes.
                 // When they are on, the tap turns them off without any check.
-                if (!AppPreferences.prefs.getBoolean("BIOMETRIC", false)) {
+                if (!ZoneProvider.prefs.getBoolean("BIOMETRIC", false)) {
                     val activity = fragment.requireActivity()
                     // The branches follow BiometricManager.canAuthenticate results, as each toast
                     // names. Every result except 0 leaves the switch unchecked and the preference
                     // unchanged.
                     when (BiometricManager.from(activity).canAuthenticate()) {
                         0 -> {
-                            AppPreferences.editor.putBoolean("BIOMETRIC", true)
+                            ZoneProvider.editor.putBoolean("BIOMETRIC", true)
                             // commit writes synchronously, so the flag is stored before the switch
                             // shows it.
-                            AppPreferences.editor.commit()
+                            ZoneProvider.editor.commit()
                             fragment.binding.biometricSwitch.isChecked = true
                         }
                         1 -> {
@@ -117,18 +117,18 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                     }
                 } else {
                     fragment.binding.biometricSwitch.isChecked = false
-                    AppPreferences.editor.putBoolean("BIOMETRIC", false)
-                    AppPreferences.editor.commit()
+                    ZoneProvider.editor.putBoolean("BIOMETRIC", false)
+                    ZoneProvider.editor.commit()
                 }
             }
-            10 -> (target as BonusSheet).onBackClick()
-            11 -> (target as BonusSheet).onBackClick()
-            12 -> (target as BonusSheet).onBackClick()
+            10 -> (target as ReportFragment).onBackClick()
+            11 -> (target as ReportFragment).onBackClick()
+            12 -> (target as ReportFragment).onBackClick()
             13 -> (target as TabNavigator).selectTab(3)
             14 -> (target as PromptPopup).onCloseClick()
             15 -> (target as PromptPopup).dismiss()
             16 -> {
-                val fragment = target as StreamFragment
+                val fragment = target as Teen20Fragment
                 // The old value picks the branch: unmuted becomes muted, and muted becomes
                 // unmuted. The script does nothing if the page has no video element, but the flag
                 // and label still flip.
@@ -145,9 +145,9 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 }
             }
             17 -> (target as PromptPopup).dismiss()
-            18 -> (target as DepositSheet).showDatePicker()
+            18 -> (target as DepositReportFragment).showDatePicker()
             19 -> {
-                val fragment = target as LiveTvFragment
+                val fragment = target as GameDetailFragment
                 // Same toggle as kind 16. It mirrors isMuted into the page's video element and the
                 // label.
                 val muted = fragment.isMuted
@@ -162,9 +162,9 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                     fragment.binding.controls.muteButton.setText(2132017415)
                 }
             }
-            20 -> (target as BonusSheet).onBackClick()
+            20 -> (target as ReportFragment).onBackClick()
             21 -> {
-                val holder = target as MarketViewHolder
+                val holder = target as MogamboReport
                 val details = holder.selectedContainer
                 // Only VISIBLE and GONE are toggled; INVISIBLE details are left alone.
                 // markedPositions is kept in step so the state follows the adapter position.
@@ -182,7 +182,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
             }
             23 -> (target as PromptPopup).dismiss()
             24 -> {
-                val fragment = target as AddWithdrawFragment
+                val fragment = target as AddWithdrawFormDialog
                 v.performHapticFeedback(1)
                 val details = fragment.details
                 val values = ArrayList<String>()
@@ -217,11 +217,11 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                     val wid = fragment.method.wid
                     // Sent as one JSON array of label, value and type objects under "detail".
                     val detail = Gson().toJson(submitData)
-                    val api = ApiClient.getClient(context).create(PaymentApi::class.java)
+                    val api = ApiClient.getClient(context).create(ApiService::class.java)
                     val params = HashMap<String, Any?>()
                     params["wid"] = wid
                     params["detail"] = detail
-                    val observer = PaymentObserver(viewModel, 17)
+                    val observer = ResultCallback(viewModel, 17)
                     api.addWithdrawPaymentUser(params).single
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -232,7 +232,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 }
             }
             25 -> {
-                val fragment = target as WithdrawAmountFragment
+                val fragment = target as WithdrawRequestDialog
                 v.performHapticFeedback(1)
                 val isValid: Boolean
                 if (TextUtils.isEmpty(fragment.binding.amountInput.text)) {
@@ -257,11 +257,11 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                         } else {
                             // Missing stored user data ends the session instead of validating the
                             // amount.
-                            SessionManager.logout(fragment.requireActivity())
+                            DateFormatUtil.logout(fragment.requireActivity())
                             isValid = false
                         }
                     } else {
-                        SessionManager.logout(fragment.requireActivity())
+                        DateFormatUtil.logout(fragment.requireActivity())
                         isValid = false
                     }
                 }
@@ -275,13 +275,13 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                     // The amount is sent as an Int with an empty "rem" and the fragment's
                     // exposure.
                     val amount = text!!.toString().toInt()
-                    val api = ApiClient.getClient(context).create(PaymentApi::class.java)
+                    val api = ApiClient.getClient(context).create(ApiService::class.java)
                     val params = HashMap<String, Any?>()
                     params["wid"] = wid
                     params["exp"] = exposure
                     params["rem"] = ""
                     params["amt"] = amount
-                    val observer = PaymentObserver(viewModel, 15)
+                    val observer = ResultCallback(viewModel, 15)
                     api.submitManualWithdraw(params).single
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -290,7 +290,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 }
             }
             26 -> (target as PromptPopup).dismiss()
-            27 -> (target as StakeSheet).showStartDatePicker()
+            27 -> (target as DepositStatementFragment).showStartDatePicker()
             else -> (target as WithdrawStatementFragment).showDatePicker()
         }
     }
