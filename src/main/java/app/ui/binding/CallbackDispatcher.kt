@@ -8,18 +8,15 @@ import app.callbacks.ResultCallback
 import app.card.CardFragment
 import app.casino.adapters.ResultListAdapter
 import app.casino.book.BookBetFragment
-import app.belrato.BelraTo20Fragment as CoinFragment
+import app.belrato.BelraTo20Fragment
 import app.casino.detail.DetailFragment
-import app.casino.ui.CasinoGameFragment as CasinoInfoFragment
-import casino2.CasinoFragment as LadderFragment
-import app.game.detail.GameDetailFragment as MarketFragment
-import game.ui.GameDetailFragment as OddsFragment
+import app.casino.ui.CasinoGameFragment
+import casino2.CasinoFragment
+import app.game.detail.GameDetailFragment
 import app.casino.teen20.Teen20BetFragment
 import app.casino.teen20.Teen20LiveFragment
 import app.casino.teen20.Teen20VariantFragment
-import app.binding.casino.CasinoGameBindingImpl as CasinoFragmentBindingImpl
-import app.casino5.CasinoTableFragment as ChipFragment
-import app.casino5.CasinoGameFragment as HistoryFragment
+import app.binding.casino.CasinoGameBindingImpl
 import app.history.UiActionRunnable
 import app.ledger.LedgerFragment
 import app.logging.LogPriority
@@ -37,7 +34,6 @@ import app.score.ScoreFragment
 import app.session.SessionFragment
 import app.session.SessionListFragment
 import app.statement.StatementDetailFragment
-import app.casino.table.CasinoTableFragment as TicketFragment
 import app.ui.fragments.CasinoBetFragment
 import app.ui.fragments.CasinoTableFragment
 import app.ui.runnables.ListenerRunnable
@@ -110,7 +106,7 @@ class CallbackDispatcher(
             // runOnUiThread, so it must be called on the UI thread. Any exception, including a
             // null card or remark reaching !!, ends in the catch that hides the progress view.
             1 -> {
-                val fragment = target as CasinoInfoFragment
+                val fragment = target as CasinoGameFragment
                 try {
                     if (result is ButtonListData) {
                         if (result.status == 200) {
@@ -159,7 +155,7 @@ class CallbackDispatcher(
                                 // while holding the binding's monitor, then E() and b0() run. The
                                 // same three steps repeat below for subs, gameData and gameName,
                                 // each with its own bit.
-                                val cardsBinding = fragment.binding as CasinoFragmentBindingImpl
+                                val cardsBinding = fragment.binding as CasinoGameBindingImpl
                                 cardsBinding.cards = split
                                 synchronized(cardsBinding) {
                                     cardsBinding.dirtyFlags = cardsBinding.dirtyFlags or 0x100L
@@ -197,14 +193,14 @@ class CallbackDispatcher(
                                 arrayList.add(sub)
                             }
                             Collections.sort(arrayList, SortComparator(1))
-                            val subsBinding = fragment.binding as CasinoFragmentBindingImpl
+                            val subsBinding = fragment.binding as CasinoGameBindingImpl
                             subsBinding.subs = arrayList
                             synchronized(subsBinding) {
                                 subsBinding.dirtyFlags = subsBinding.dirtyFlags or 0x10L
                             }
                             subsBinding.E()
                             subsBinding.b0()
-                            val dataBinding = fragment.binding as CasinoFragmentBindingImpl
+                            val dataBinding = fragment.binding as CasinoGameBindingImpl
                             dataBinding.gameData = result
                             synchronized(dataBinding) {
                                 dataBinding.dirtyFlags = dataBinding.dirtyFlags or 0x40L
@@ -254,7 +250,7 @@ class CallbackDispatcher(
                                 result.data.res, result.data.sGameId, fragment.viewModel
                             )
                             fragment.recyclerView.setAdapter(resultListAdapter)
-                            val nameBinding = fragment.binding as CasinoFragmentBindingImpl
+                            val nameBinding = fragment.binding as CasinoGameBindingImpl
                             nameBinding.gameName = result.data.res1.cname
                             synchronized(nameBinding) {
                                 nameBinding.dirtyFlags = nameBinding.dirtyFlags or 2L
@@ -284,7 +280,7 @@ class CallbackDispatcher(
             }
 
             2 -> {
-                val fragment = target as OddsFragment
+                val fragment = target as game.ui.GameDetailFragment
                 try {
                     fragment.g0().runOnUiThread(ListenerRunnable(3, fragment, result))
                 } catch (e: Exception) {
@@ -326,7 +322,7 @@ class CallbackDispatcher(
             }
 
             7 -> {
-                val fragment = target as MarketFragment
+                val fragment = target as GameDetailFragment
                 try {
                     fragment.g0().runOnUiThread(ListenerRunnable(22, fragment, result))
                 } catch (e: Exception) {
@@ -336,7 +332,7 @@ class CallbackDispatcher(
             }
 
             8 -> {
-                val fragment = target as TicketFragment
+                val fragment = target as app.casino.table.CasinoTableFragment
                 try {
                     fragment.g0().runOnUiThread(ListenerRunnable(23, fragment, result))
                 } catch (e: Exception) {
@@ -345,7 +341,7 @@ class CallbackDispatcher(
             }
 
             10 -> {
-                val fragment = target as CoinFragment
+                val fragment = target as BelraTo20Fragment
                 try {
                     fragment.g0().runOnUiThread(ListenerRunnable(25, fragment, result))
                 } catch (e: Exception) {
@@ -385,7 +381,7 @@ class CallbackDispatcher(
             }
 
             14 -> {
-                val fragment = target as HistoryFragment
+                val fragment = target as app.casino5.CasinoGameFragment
                 try {
                     fragment.g0().runOnUiThread(ListenerRunnable(29, fragment, result))
                 } catch (e: Exception) {
@@ -394,7 +390,7 @@ class CallbackDispatcher(
             }
 
             15 -> {
-                val fragment = target as ChipFragment
+                val fragment = target as app.casino5.CasinoTableFragment
                 try {
                     fragment.g0().runOnUiThread(UiActionRunnable(0, fragment, result))
                 } catch (e: Exception) {
@@ -435,7 +431,7 @@ class CallbackDispatcher(
             }
 
             20 -> {
-                val fragment = target as LadderFragment
+                val fragment = target as CasinoFragment
                 try {
                     fragment.g0().runOnUiThread(UiActionRunnable(5, fragment, result))
                 } catch (e: Exception) {
