@@ -22,8 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import actionmode.CallbackWrapper
 import animvalues.AnimValue
-import okio.ByteString as ByteData
-import okio.ByteString.Companion as ByteStrings
+import okio.ByteString
 import caching.CacheEntry
 import captured.CapturedType
 import captured.CapturedTypeConstructor
@@ -52,20 +51,20 @@ import completions.TaskSource
 import cronet.CronetProviders
 import cronet.Engine
 import cronet.ProviderEntry
-import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream as BufferedStream
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
 import com.bumptech.glide.load.resource.bitmap.Downsampler.DecodeCallbacks
 import androidx.appcompat.view.ActionMode as ActionModeCompat
-import descriptors.TypeParameter as TypeParameterDescriptor
-import io.reactivex.rxjava3.disposables.Disposable as Subscription
+import descriptors.TypeParameter
+import io.reactivex.rxjava3.disposables.Disposable
 import errortypes.ErrorTypeKind
 import errortypes.ErrorUtils
-import io.reactivex.rxjava3.exceptions.CompositeException as CompositeError
+import io.reactivex.rxjava3.exceptions.CompositeException
 import frames.FrameInfo
 import reactive.ValueConsumer
 import graphics.LayerFactory
 import hooks.CompletionHook
 import hooks.KeyProvider
-import processing.WorkGenerationalId as WorkId
+import processing.WorkGenerationalId
 import io.getstream.android.video.generated.models.VideoEvent
 import java.io.File
 import java.io.FileOutputStream
@@ -77,17 +76,17 @@ import java.nio.charset.Charset
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import jsonsetup.AdapterProviderFactory
-import com.squareup.moshi.Moshi as JsonAdapterProvider
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import layers.DrawLayer
 import lazyinit.ServiceInitializer
-import app.logging.LogPriority as Priority
+import app.logging.LogPriority
 import logging.StreamLog
 import mappers.SocketErrorMapper
-import androidx.core.internal.view.SupportMenu as MenuImpl
-import androidx.appcompat.view.menu.MenuWrapperICS as MenuWrapper
+import androidx.core.internal.view.SupportMenu
+import androidx.appcompat.view.menu.MenuWrapperICS
 import metrics.EngineBuilderInfo
 import metrics.MetricsLogger
 import metrics.VersionInfo
@@ -123,28 +122,26 @@ import saveable.StateSaver
 import solver.GoalRow
 import solver.Variable
 import sorting.SelectorComparator
-import com.bumptech.glide.util.ExceptionPassthroughInputStream as ExceptionCatchingStream
+import com.bumptech.glide.util.ExceptionPassthroughInputStream
 import tasks.TaskTracker
-import processing.StartToken as StartStopToken
+import processing.StartToken
 import tokens.TokenRegistry
-import android.os.Trace as TraceSections
 import types.DefinitelyNotNullType
 import types.FlexibleType
 import types.SimpleType
 import types.TypeAttributes
 import types.TypeConstructor
 import types.TypeFactory
-import types.TypeArgument as TypeProjection
+import types.TypeArgument
 import types.TypeUtils
 import types.UnwrappedType
 import typesystem.TypeSystemOps
-import androidx.core.view.OnApplyWindowInsetsListener as InsetsListener
-import androidx.core.view.ViewCompat as InsetsRequester
-import androidx.core.view.ViewCompat as ViewSupport
-import androidx.core.view.WindowInsetsCompat as WindowInsetsWrapper
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 
 // One handler serving several roles; [kind] selects which role [primary] and [secondary] play.
-class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompleteListener<Any?>, ChatCallback,
+class MultiModeHandler : OnApplyWindowInsetsListener, EventParser, TypeSystemContext, OnCompleteListener<Any?>, ChatCallback,
     StateSaver, CompletionHook, DecodeCallbacks, androidx.emoji2.text.n_2, LayerFactory, Observer {
 
     /**
@@ -224,7 +221,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
             // Every exit must end this trace section. On failure it is ended inside the catch, and
             // any error from ending it is attached as suppressed so the original throwable still
             // propagates.
-            TraceSections.beginSection("CronetEngine#createBuilderDelegate")
+            Trace.beginSection("CronetEngine#createBuilderDelegate")
             val builder: com.bumptech.glide.d_2
             try {
                 val startTime: Long = SystemClock.uptimeMillis()
@@ -345,11 +342,11 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         return builder.c()
     }
 
-    override fun getType(projection: TypeProjection): UnwrappedType {
+    override fun getType(projection: TypeArgument): UnwrappedType {
         return TypeSystemOps.getType(projection)
     }
 
-    fun contains(id: WorkId): Boolean {
+    fun contains(id: WorkGenerationalId): Boolean {
         // Synchronized on the lock object created by the TokenRegistry constructor; !! fails if
         // this handler was built for another role.
         return synchronized(secondary!!) {
@@ -364,7 +361,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
 
     fun fromJsonOrError(clazz: Class<*>, raw: String): Result {
         return try {
-            val provider = (primary as Lazy<*>).value as JsonAdapterProvider
+            val provider = (primary as Lazy<*>).value as Moshi
             // A null parse result also throws here and becomes a Failure. The error message
             // contains the raw input.
             val parsed = provider.adapter(clazz).fromJson(raw)!!
@@ -414,7 +411,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         return TypeSystemOps.isClassTypeConstructor(constructor)
     }
 
-    override fun parameterVariance(parameter: TypeParameterDescriptor): TypeVariance {
+    override fun parameterVariance(parameter: TypeParameter): TypeVariance {
         return TypeSystemOps.parameterVariance(parameter)
     }
 
@@ -489,7 +486,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
     }
 
     override fun onObtainBounds() {
-        val stream = primary as BufferedStream
+        val stream = primary as RecyclableBufferedInputStream
         // Updated while holding the stream's own monitor.
         synchronized(stream) {
             stream.fixMarkLimit()
@@ -520,11 +517,11 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         }
     }
 
-    override fun encode(value: Any): ByteData {
+    override fun encode(value: Any): ByteString {
         val event = value as VideoEvent
         val json = toJson(event)
         val bytes = json.toByteArray(Charsets.UTF_8)
-        return ByteStrings.of(*bytes)
+        return ByteString.of(*bytes)
     }
 
     fun onDestroyActionMode(mode: ActionModeCompat) {
@@ -539,13 +536,13 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
             // alpha at once.
             val running = delegate.fadeAnim
             running?.cancel()
-            val fade = ViewSupport.animate(delegate.actionModeView)
+            val fade = ViewCompat.animate(delegate.actionModeView)
             fade.alpha(0.0f)
             delegate.fadeAnim = fade
             fade.setListener(ActionModeListener(this, 2))
         }
         delegate.actionMode = null
-        InsetsRequester.requestApplyInsets(delegate.subDecor)
+        ViewCompat.requestApplyInsets(delegate.subDecor)
         delegate.onActionModeFinished()
     }
 
@@ -554,7 +551,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
     }
 
     fun onPrepareActionMode(mode: ActionModeCompat, menu: Menu): Boolean {
-        InsetsRequester.requestApplyInsets((secondary as WindowDelegate).subDecor)
+        ViewCompat.requestApplyInsets((secondary as WindowDelegate).subDecor)
         val wrapper = primary as CallbackWrapper
         val callback = wrapper.callback as ActionMode.Callback
         val actionMode = wrapper.wrapperFor(mode)
@@ -562,7 +559,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         // Wrappers are cached per menu so the callback sees the same Menu object on every prepare.
         var wrappedMenu = menus.get(menu) as Menu?
         if (wrappedMenu == null) {
-            wrappedMenu = MenuWrapper(wrapper.context as Context, menu as MenuImpl)
+            wrappedMenu = MenuWrapperICS(wrapper.context as Context, menu as SupportMenu)
             menus.put(menu, wrappedMenu)
         }
         return callback.onPrepareActionMode(actionMode, wrappedMenu)
@@ -658,13 +655,13 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         return TypeSystemOps.isFinalClassConstructor(constructor)
     }
 
-    fun remove(id: WorkId): StartStopToken? {
+    fun remove(id: WorkGenerationalId): StartToken? {
         return synchronized(secondary!!) {
             (primary as TokenRegistry).remove(id)
         }
     }
 
-    override fun getParameter(constructor: TypeConstructorMarker, index: Int): TypeParameterDescriptor {
+    override fun getParameter(constructor: TypeConstructorMarker, index: Int): TypeParameter {
         return TypeSystemOps.getParameter(constructor, index)
     }
 
@@ -817,7 +814,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
             val mapAdapter = secondary as JsonAdapter<Map<*, *>>
             return mapAdapter.toJson(any as Map<*, *>)
         }
-        val provider = (primary as Lazy<*>).value as JsonAdapterProvider
+        val provider = (primary as Lazy<*>).value as Moshi
         return (provider.adapter(any.javaClass) as JsonAdapter<Any>).toJson(any)
     }
 
@@ -825,7 +822,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         return TypeSystemOps.upperBound(flexible)
     }
 
-    fun tokenFor(id: WorkId): StartStopToken? {
+    fun tokenFor(id: WorkGenerationalId): StartToken? {
         return synchronized(secondary!!) {
             (primary as TokenRegistry).tokenFor(id)
         }
@@ -854,7 +851,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         return this
     }
 
-    override fun onSubscribe(subscription: Subscription) {
+    override fun onSubscribe(subscription: Disposable) {
         (primary as Observer).onSubscribe(subscription)
     }
 
@@ -934,7 +931,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
     override fun onDecodeComplete(pool: BitmapPool, bitmap: Bitmap?) {
         // A decoded bitmap is handed back to the pool before the stored stream exception is
         // rethrown, so it is not lost when the decode is reported as failed.
-        val exception = (secondary as ExceptionCatchingStream).exception
+        val exception = (secondary as ExceptionPassthroughInputStream).exception
         if (exception != null) {
             if (bitmap != null) {
                 pool.put(bitmap)
@@ -983,7 +980,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         val charset: Charset = Charsets.UTF_8
         val text = String(raw, charset)
         val validator = StreamLog.validator
-        val priority = Priority.DEBUG
+        val priority = LogPriority.DEBUG
         // The raw text is built and logged only when debug logging is enabled for this tag.
         if (validator.isLoggable(priority, "Video:VideoParser")) {
             StreamLog.logger.log(priority, "Video:VideoParser", "[decode] raw: " + String(raw, charset), null)
@@ -1011,9 +1008,9 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         return Success(event)
     }
 
-    override fun onApplyWindowInsets(view: View, insets: WindowInsetsWrapper): WindowInsetsWrapper {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val pager = secondary as ViewPager
-        val applied = ViewSupport.onApplyWindowInsets(view, insets)
+        val applied = ViewCompat.onApplyWindowInsets(view, insets)
         // Consumed insets are returned untouched and are not dispatched to children.
         if (applied.isConsumed) {
             return applied
@@ -1029,7 +1026,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         // Each side keeps the smallest value seen; for example, left 24 with children returning 0
         // and 24 ends with left 0.
         for (i in 0 until childCount) {
-            val childInsets = ViewSupport.dispatchApplyWindowInsets(pager.getChildAt(i), applied)
+            val childInsets = ViewCompat.dispatchApplyWindowInsets(pager.getChildAt(i), applied)
             rect.left = Math.min(childInsets.systemWindowInsetLeft, rect.left)
             rect.top = Math.min(childInsets.systemWindowInsetTop, rect.top)
             rect.right = Math.min(childInsets.systemWindowInsetRight, rect.right)
@@ -1038,7 +1035,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         return applied.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom)
     }
 
-    override fun getArgument(type: KotlinTypeMarker, index: Int): TypeProjection {
+    override fun getArgument(type: KotlinTypeMarker, index: Int): TypeArgument {
         return TypeSystemOps.getArgument(type, index)
     }
 
@@ -1056,7 +1053,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         return this.size
     }
 
-    override fun SimpleTypeMarker.getArgumentOrNull(index: Int): TypeProjection? {
+    override fun SimpleTypeMarker.getArgumentOrNull(index: Int): TypeArgument? {
         // An index outside 0 until argumentsCount gives null instead of throwing.
         if (index >= 0 && index < TypeSystemOps.argumentsCount(this)) {
             return TypeSystemOps.getArgument(this, index)
@@ -1085,7 +1082,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
             ((secondary as ErrorHookObserver).handler as ValueConsumer).accept(failure)
         } catch (e: Throwable) {
             com.bumptech.glide.d_2.G(e)
-            failure = CompositeError(failure, e)
+            failure = CompositeException(failure, e)
         }
         (primary as Observer).onError(failure)
     }
@@ -1105,7 +1102,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         return this is RawType
     }
 
-    override fun isStarProjection(projection: TypeProjection): Boolean {
+    override fun isStarProjection(projection: TypeArgument): Boolean {
         return TypeSystemOps.isStarProjection(projection)
     }
 
@@ -1117,7 +1114,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         return TypeSystemOps.capturedTypeConstructor(type)
     }
 
-    override fun projectionOf(constructor: CapturedTypeConstructor): TypeProjection {
+    override fun projectionOf(constructor: CapturedTypeConstructor): TypeArgument {
         return TypeSystemOps.projectionOf(constructor)
     }
 
@@ -1194,7 +1191,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         return (if (simpleType != null) TypeSystemOps.asDefinitelyNotNullType(simpleType) else null) != null
     }
 
-    override fun ArgumentListMarker.argumentAt(index: Int): TypeProjection {
+    override fun ArgumentListMarker.argumentAt(index: Int): TypeArgument {
         if (this is SimpleTypeMarker) {
             return TypeSystemOps.getArgument(this, index)
         }
@@ -1202,7 +1199,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
             error("unknown type argument list type: " + this + ", " + this::class)
         }
         val argument = this[index]
-        return argument as TypeProjection
+        return argument as TypeArgument
     }
 
     override fun createLayer(): DrawLayer {
@@ -1224,7 +1221,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         return layer
     }
 
-    override fun projectionVariance(projection: TypeProjection): TypeVariance {
+    override fun projectionVariance(projection: TypeArgument): TypeVariance {
         return TypeSystemOps.projectionVariance(projection)
     }
 
@@ -1240,7 +1237,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
         return TypeSystemOps.parametersCount(constructor)
     }
 
-    override fun hasRecursiveBounds(parameter: TypeParameterDescriptor, selfConstructor: TypeConstructorMarker): Boolean {
+    override fun hasRecursiveBounds(parameter: TypeParameter, selfConstructor: TypeConstructorMarker): Boolean {
         return TypeSystemOps.hasRecursiveBounds(parameter, selfConstructor)
     }
 
@@ -1343,7 +1340,7 @@ class MultiModeHandler : InsetsListener, EventParser, TypeSystemContext, OnCompl
             else -> {
                 // The provider is forced at once to fetch the Map adapter, so construction is not
                 // deferred.
-                val provider = lazy(AdapterProviderFactory(0) as () -> JsonAdapterProvider)
+                val provider = lazy(AdapterProviderFactory(0) as () -> Moshi)
                 primary = provider
                 secondary = provider.value.adapter(Map::class.java)
             }
