@@ -3,9 +3,8 @@ package bindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.f;
 
-public class CasinoCard29BaccReportHeaderBinding extends f {
+public class CasinoCard29BaccReportHeaderBinding extends databinding.TeensinBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -19,7 +18,7 @@ public class CasinoCard29BaccReportHeaderBinding extends f {
     }
 
     private CasinoCard29BaccReportHeaderBinding(View rootView, Object[] views) {
-        super(0, rootView, null);
+        super(null, rootView, null);
         g0(rootView);
         Y();
     }

@@ -3,9 +3,9 @@ package bindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class CasinoCard32bReportHeaderBinding extends f {
+public class CasinoCard32bReportHeaderBinding extends databinding.Card32EuBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -15,11 +15,11 @@ public class CasinoCard32bReportHeaderBinding extends f {
     public long mDirtyFlags;
 
     public CasinoCard32bReportHeaderBinding(View rootView) {
-        this(rootView, a0(rootView, 1, null, sViewsWithIds));
+        this(rootView, a0(rootView, 5, null, sViewsWithIds));
     }
 
     private CasinoCard32bReportHeaderBinding(View rootView, Object[] views) {
-        super(0, rootView, null);
+        super(null, rootView, (RecyclerView) views[1], (RecyclerView) views[2], (RecyclerView) views[3], (RecyclerView) views[4], null);
         g0(rootView);
         Y();
     }

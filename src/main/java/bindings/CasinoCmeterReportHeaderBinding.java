@@ -3,9 +3,9 @@ package bindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class CasinoCmeterReportHeaderBinding extends f {
+public class CasinoCmeterReportHeaderBinding extends databinding.CmeterBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -15,11 +15,11 @@ public class CasinoCmeterReportHeaderBinding extends f {
     public long mDirtyFlags;
 
     public CasinoCmeterReportHeaderBinding(View rootView) {
-        this(rootView, a0(rootView, 1, null, sViewsWithIds));
+        this(rootView, a0(rootView, 5, null, sViewsWithIds));
     }
 
     private CasinoCmeterReportHeaderBinding(View rootView, Object[] views) {
-        super(0, rootView, null);
+        super(null, rootView, (RecyclerView) views[1], (RecyclerView) views[2], (View) views[3], (View) views[4], null);
         g0(rootView);
         Y();
     }
