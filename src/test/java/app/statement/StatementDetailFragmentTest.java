@@ -13,6 +13,9 @@ import androidx.fragment.app.Fragment;
 
 import app.network.headers.ApiService;
 import app.statement.fragment.BowlingFragment;
+import app.statement.fragment.Card32EuReport;
+import app.statement.fragment.Card32Report;
+import app.statement.fragment.CmeterReport;
 import app.statement.fragment.TitleFragment;
 import app.statement2.AccountStatementFragment;
 
@@ -88,6 +91,27 @@ public class StatementDetailFragmentTest {
         Fragment dialog = openRow(activity, "goal  -300.0");
         assertTrue(dialog.getChildFragmentManager().findFragmentByTag("report_dialog_header") instanceof TitleFragment);
         assertEquals(1, ((LinearLayout) dialog.getChildFragmentManager().findFragmentByTag("report_dialog_footer").getView()).getChildCount());
+    }
+
+    /** A 32 Cards A, 32 Cards B or Casino Meter bet's row opens its table's detail; its round, with no cards yet, shows none. */
+    @Test
+    public void aCardTableBetsRowOpensItsTableDetail() throws Exception {
+        String[] gtypes = {"card32", "card32eu", "cmeter"};
+        Class<?>[] headers = {Card32Report.class, Card32EuReport.class, CmeterReport.class};
+        for (int i = 0; i < gtypes.length; i++) {
+            HashMap<String, Object> bet = new HashMap<>();
+            bet.put("amt", "300");
+            bet.put("btype", "BACK");
+            bet.put("gtype", gtypes[i]);
+            bet.put("sid", 1);
+            AppCompatActivity activity = start();
+            // Each table bets from a new demo wallet, so the statement's newest row is its bet.
+            StandInServer.newDemoSession();
+            ((ApiService) ApiClient.getClient(activity).b(ApiService.class)).placeCasinoBetByPath("placebet", bet).single.blockingGet();
+            Fragment dialog = openRow(activity, gtypes[i] + "  -300.0");
+            assertTrue(gtypes[i], headers[i].isInstance(dialog.getChildFragmentManager().findFragmentByTag("report_dialog_header")));
+            assertEquals(1, ((LinearLayout) dialog.getChildFragmentManager().findFragmentByTag("report_dialog_footer").getView()).getChildCount());
+        }
     }
 
     /** A sports bet's row opens its own detail: the sport, series, match and market, with the bet. */
