@@ -751,7 +751,8 @@ public final class StandInServer {
                     return ok("Success", map("t2", bets, "t1", sportsEntry(only)));
                 }
                 return bets.isEmpty() ? reply(400, "No such round", null) : ok("Success", map("t2", bets,
-                        "t1", map("gtype", body.get("gtype"), "ename", body.get("gtype"), "mid", body.get("mid"), "rdesc", "", "card", "",
+                        "t1", map("gtype", body.get("gtype"), "ename", body.get("gtype"), "mid", body.get("mid"), "rdesc", "",
+                        "card", round.matches("\\d+") ? String.join(",", cards(Long.parseLong(round), cardCount(String.valueOf(body.get("gtype"))))) : "",
                         "mtime", new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US).format(new Date()))));
             }
             case "placebetlotteryrep":
