@@ -43,6 +43,16 @@ public final class DateFormatUtil {
         }
     }
 
+    /** Whether text parses with the format, e.g. for comparators that order unparseable dates last. */
+    public static boolean parses(java.text.DateFormat format, String text) {
+        try {
+            format.parse(text);
+            return true;
+        } catch (ParseException e) {
+            return false;
+        }
+    }
+
     public static String convert(String date, String fromPattern, String toPattern) { return reformat(date, fromPattern, toPattern); }
     public static String convertDate(String date, String fromPattern, String toPattern) { return reformat(date, fromPattern, toPattern); }
     public static String convertFormat(String date, String fromPattern, String toPattern) { return reformat(date, fromPattern, toPattern); }

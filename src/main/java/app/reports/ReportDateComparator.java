@@ -14,6 +14,8 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.Objects;
 
+import util.DateFormatUtil;
+
 public final class ReportDateComparator implements Comparator {
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 
@@ -28,16 +30,7 @@ public final class ReportDateComparator implements Comparator {
             return date1.compareTo(date2);
         } catch (ParseException parseException) {
             parseException.printStackTrace();
-            return Boolean.compare(!parses(((TPReportData.Datum) obj).edt), !parses(((TPReportData.Datum) obj2).edt));
-        }
-    }
-
-    private boolean parses(String text) {
-        try {
-            this.dateFormat.parse(text);
-            return true;
-        } catch (ParseException parseException) {
-            return false;
+            return Boolean.compare(!DateFormatUtil.parses(this.dateFormat, ((TPReportData.Datum) obj).edt), !DateFormatUtil.parses(this.dateFormat, ((TPReportData.Datum) obj2).edt));
         }
     }
 }

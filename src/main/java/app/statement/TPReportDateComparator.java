@@ -12,6 +12,8 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.Objects;
 
+import util.DateFormatUtil;
+
 public final class TPReportDateComparator implements Comparator<TPReportData.Datum>
 {
     /**
@@ -27,16 +29,7 @@ public final class TPReportDateComparator implements Comparator<TPReportData.Dat
             return _date.compareTo(_obj.parse(anotherObj.edt));
         } catch(ParseException e) {
             e.printStackTrace();
-            return Boolean.compare(!parses(obj.edt), !parses(anotherObj.edt));
-        }
-    }
-
-    private boolean parses(String text) {
-        try {
-            this._dateFormat.parse(text);
-            return true;
-        } catch(ParseException e) {
-            return false;
+            return Boolean.compare(!DateFormatUtil.parses(this._dateFormat, obj.edt), !DateFormatUtil.parses(this._dateFormat, anotherObj.edt));
         }
     }
 }

@@ -8,6 +8,8 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.Objects;
 
+import util.DateFormatUtil;
+
 /**
  * Orders rows by edt, oldest first. A row whose edt fails to parse sorts after all parseable
  * ones; two such rows compare equal.
@@ -31,16 +33,7 @@ public final class DatumDateComparator implements Comparator<SBReportData.Datum>
             return d1.compareTo(d2);
         } catch (ParseException e) {
             e.printStackTrace();
-            return Boolean.compare(!parses(datum1.edt), !parses(datum2.edt));
-        }
-    }
-
-    private boolean parses(String text) {
-        try {
-            this.dateFormat.parse(text);
-            return true;
-        } catch (ParseException e) {
-            return false;
+            return Boolean.compare(!DateFormatUtil.parses(this.dateFormat, datum1.edt), !DateFormatUtil.parses(this.dateFormat, datum2.edt));
         }
     }
 }
