@@ -1041,8 +1041,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
     public ConnectivityReceiver connectivityReceiver;
 
-    private CompositeDisposable offlineDisposables;
-
     /**
      * register and unregister are guarded by isRegistered, so repeated onStart calls never
      * register twice.
@@ -1062,13 +1060,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     @Override
     public final void onNetworkStateChanged(boolean connected) {
         if (connected) {
-            // Reconnecting after going offline installs a new container, like onResume, so later
-            // requests have somewhere to be added.
-            if (presenter.disposables == offlineDisposables) {
+            // Reconnecting after going offline, whose dispose() left no container, installs a new
+            // one, like onResume, so later requests have somewhere to be added.
+            if (presenter.disposables == null) {
                 presenter.disposables = new Yc.a_2(0);
             }
         } else {
-            offlineDisposables = presenter.disposables;
             presenter.dispose();
             startActivity(new Intent(MainActivity.this, NoNetworkActivity.class).
                     putExtra("isFromHomepage", false).
