@@ -25,9 +25,10 @@ import util.DateFormatUtil;
 import messages.MessageUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
 
 import zone.ZoneProvider;
 
@@ -38,7 +39,7 @@ public final class StatementAdapter extends RecyclerView.Adapter {
     public final List<ManualWithdrawPaymentReportData.Data.T1> statements;
     public final ArrayList<ManualWithdrawPaymentReportData.Data.T1> filteredStatements = new ArrayList<>();
     public boolean showingFiltered;
-    private final Map<ManualWithdrawPaymentReportData.Data.T1, String> shownDates = new IdentityHashMap<>();
+    private final Set<ManualWithdrawPaymentReportData.Data.T1> convertedStatements = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public StatementAdapter(Context context, ArrayList<ManualWithdrawPaymentReportData.Data.T1> statements) {
         this.context = context;
@@ -110,12 +111,11 @@ public final class StatementAdapter extends RecyclerView.Adapter {
         // The raw dt is converted with ZoneProvider's zone and then reformatted so the day comes
         // before the month and the 12-hour clock with AM/PM becomes 24-hour, e.g. 01 PM turns into
         // 13.
-        String output = statement.dt != null && statement.dt.equals(shownDates.get(statement)) ? statement.dt
-                : DateFormatUtil.reformat(TimestampConverter.convert(statement.dt, ZoneProvider.getZone()), formatDate, finalDate);
-        shownDates.put(statement, output);
-        // The display form is written back into the statement itself.
-        statement.dt = output;
-        binding.dateText.setText(output);
+        // The display form is written back into the statement itself, on its first bind only.
+        if (convertedStatements.add(statement)) {
+            statement.dt = DateFormatUtil.reformat(TimestampConverter.convert(statement.dt, ZoneProvider.getZone()), formatDate, finalDate);
+        }
+        binding.dateText.setText(statement.dt);
         binding.remarkText.setText(statement.rmsg);
         RecyclerView withdrawType = binding.detailList;
         View separator = binding.detailContainer;
