@@ -178,7 +178,7 @@ public class WithdrawMethodsDialog extends TimerFragment implements Observer, Vi
             binding.listContainer.setVisibility(View.GONE);
 
             // A wtype of the form "outside|<value>" shows the value instead of loading the list
-            if (method.wtype.contains("|") && method.wtype.split("\\|")[0].equalsIgnoreCase("outside")) {
+            if (isOutside(method)) {
                 binding.outsideLayout.setVisibility(View.VISIBLE);
                 binding.loadingView.setVisibility(View.GONE);
                 binding.outsideText.setText(method.wtype.split("\\|", -1)[1].trim());
@@ -247,7 +247,7 @@ public class WithdrawMethodsDialog extends TimerFragment implements Observer, Vi
                 // Any list response ends the loading state and, unless an outside method is picked,
                 // shows the list container, whatever its status.
                 binding.loadingView.setVisibility(View.GONE);
-                if (selectedMethod != null && selectedMethod.wtype.contains("|") && selectedMethod.wtype.split("\\|")[0].equalsIgnoreCase("outside"))
+                if (selectedMethod != null && isOutside(selectedMethod))
                     return;
                 WithdrawListData withdrawListData = (WithdrawListData) data;
                 binding.listContainer.setVisibility(View.VISIBLE);
@@ -280,4 +280,8 @@ public class WithdrawMethodsDialog extends TimerFragment implements Observer, Vi
 
     }
 
+    /** Whether a method's wtype has the form "outside|<value>", shown as its value instead of a list. */
+    private static boolean isOutside(WithdrawMethodsData.Data.T1 method) {
+        return method.wtype.contains("|") && method.wtype.split("\\|")[0].equalsIgnoreCase("outside");
+    }
 }
