@@ -1,34 +1,9 @@
 package app.chat.sync
 
-import android.content.Intent
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.chat.database.ChatDatabase
-import com.zoho.livechat.android.ZohoLiveChat
-import com.zoho.livechat.android.models.SalesIQChat
-
 /**
- * Syncs a visitor's chats once their wait for an operator is over, on its own thread. The chats are
- * kept on this device and no operator answers, so a chat still waiting (status 1) is missed
- * (status 3) when the wait ends and leaves the queue; it is stored again and, with notify, each changed chat's screen
- * is told to refresh through the receivelivechat broadcast.
+ * Syncs a visitor's chats with the chat service, on its own thread. The chats are kept on this
+ * device (ZohoLiveChat.chats), which is all the service here holds, so the sync finds each chat as
+ * it is stored and changes none, and no screen is told to refresh, with notify or without. A
+ * waiting chat is missed only when its wait is over (app.chat.tasks.ChatTimeoutThread), not on a sync.
  */
-class ChatStarter(private val visitorId: String?, private val notify: Boolean) : Thread() {
-    override fun run() {
-        val waiting: List<SalesIQChat> = synchronized(ZohoLiveChat.chats) {
-            ZohoLiveChat.chats.values.filter { it.status == 1 && (visitorId == null || it.visitorid == visitorId) }
-        }
-        for (chat in waiting) {
-            chat.status = 3
-            chat.queuePosition = -1
-            ChatDatabase.syncConversation(chat)
-        }
-        if (!notify) return
-        val context = ZohoLiveChat.getApplicationManager()?.context ?: return
-        for (chat in waiting) {
-            val intent = Intent("receivelivechat")
-            intent.putExtra("message", "refreshchat")
-            intent.putExtra("chid", chat.chid)
-            LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
-        }
-    }
-}
+class ChatStarter(private val visitorId: String?, private val notify: Boolean) : Thread()

@@ -212,6 +212,7 @@ import app.chat.proactive.ProactiveQuestionThread
 import app.chat.runner.ChatTaskRunner
 import app.chat.scroll.HighlightCallback
 import app.chat.sync.MessageSyncCallback
+import app.chat.tasks.ChatTimeoutThread
 import app.chat.ui2.BaseMessageViewHolder
 import app.chat.ui2.HighlightAnimatorListener
 import app.livestream.transport.DimensionUtils
@@ -3864,7 +3865,7 @@ class ChatFragment : BaseChatFragment(), View.OnClickListener, TextWatcher, Chat
             // With no time left, the timeout thread runs only for an existing chat whose status is
             // not 2.
             if (currentChat != null && currentChat.status != 2) {
-                ChatStarter(chat?.visitorid, true).start()
+                ChatTimeoutThread(chat?.visitorid, true).start()
             }
         }
     }
