@@ -64,7 +64,16 @@ public abstract class BaseFragment extends w_2 implements Observer {
     @Override public void onResume() { super.onResume(); V(); }
     @Override public void onPause() { super.onPause(); T(); }
     @Override public void onStop() { super.onStop(); Z(); }
-    @Override public void onDestroy() { super.onDestroy(); N(); }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        N();
+        // A result that comes after the screen went is not for it, as BaseActivity has it.
+        Observable observable = r0();
+        if (observable != null) {
+            observable.deleteObserver(this);
+        }
+    }
 
     public void J(Bundle savedInstanceState) {
         R = true;
