@@ -21,6 +21,7 @@ import com.apps.project5.views.match_detail.MainDetailFragment;
 
 import host.HostActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,11 +30,14 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.HashMap;
 
+import server.RepliesLand;
 import server.StandInServer;
 
 /** The tables whose rounds FragmentActionRunnable shows, opened as the lobby opens them (the main screen's casino detail). */
 @RunWith(RobolectricTestRunner.class)
 public class TableRoundsTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     private HostActivity activity;
 

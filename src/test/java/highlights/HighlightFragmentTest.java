@@ -13,16 +13,20 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.PopularEventsData;
 import com.apps.project5.views.highlights.HighlightFragment;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.RepliesLand;
 import server.StandInServer;
 import zone.ZoneProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class HighlightFragmentTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     /** The highlights screen lists the stand-in server's popular match as a card and its sports as tabs. */
     @Test

@@ -19,17 +19,21 @@ import events.HomepageCasinoTabEvent;
 import java.time.Duration;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import server.RepliesLand;
 import server.StandInServer;
 import zone.ZoneProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class FantasyFragmentTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     @After
     public void logOut() {

@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,12 +37,15 @@ import app.matchdetail.events.ScoreCardFragment;
 import app.network.headers.ApiService;
 import host.HostActivity;
 import racing.RacingBetDialog;
+import server.RepliesLand;
 import server.StandInServer;
 import userbook.UserBookDialog;
 import zone.ZoneProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchDetailFragmentTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     /**
      * A match opened by its ids, as the home screen does, lists the server's market with each team's odds;

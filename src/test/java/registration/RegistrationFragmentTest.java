@@ -13,17 +13,21 @@ import com.apps.project5.views.launch.SplashActivity;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import server.RepliesLand;
 import server.StandInServer;
 import zone.ZoneProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationFragmentTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     /** Register with a phone: Send OTP texts a code, the code verifies the phone, and the new user is registered. */
     @Test

@@ -20,6 +20,7 @@ import com.apps.project5.views.match_detail.MainDetailFragment;
 
 import host.HostActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,11 +29,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import server.RepliesLand;
 import server.StandInServer;
 
 /** The tables whose rounds UiActionRunnable shows, one of each layout family, opened as the lobby opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class TableRoundsTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     private HostActivity activity;
 

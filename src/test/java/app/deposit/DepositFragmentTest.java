@@ -35,16 +35,20 @@ import java.time.Duration;
 
 import app.deposit.ui.StatementViewHolder;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import host.HostActivity;
+import server.RepliesLand;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DepositFragmentTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     /** The deposit sheet lists the server's methods; Pay Now with an amount opens that method's payment page. */
     @Test

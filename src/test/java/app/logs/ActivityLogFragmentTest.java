@@ -10,15 +10,19 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.apps.project5.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.RepliesLand;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityLogFragmentTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     /** Submit lists the log-in made just before, newest first; tapping an entry's IP opens its IP check. */
     @Test

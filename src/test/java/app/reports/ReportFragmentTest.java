@@ -16,15 +16,19 @@ import com.apps.project5.network.ApiClient;
 
 import java.util.HashMap;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.RepliesLand;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportFragmentTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     /** Today's report of the slot games lists the bet placed today, with the running total. */
     @Test

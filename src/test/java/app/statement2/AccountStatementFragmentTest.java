@@ -15,15 +15,19 @@ import com.apps.project5.network.ApiClient;
 
 import java.util.HashMap;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.RepliesLand;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountStatementFragmentTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     /** A bet placed today shows in the statement of the default seven-day range and opens its roulette round; leaving the statement ends it. */
     @Test

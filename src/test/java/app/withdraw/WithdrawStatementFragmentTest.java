@@ -14,17 +14,21 @@ import com.apps.project5.network.ApiClient;
 
 import java.util.HashMap;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import host.HostActivity;
+import server.RepliesLand;
 import server.StandInServer;
 import zone.ZoneProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawStatementFragmentTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     /** The statement loads as it opens and lists the requests newest first, each with its amount, date and status. */
     @Test

@@ -14,6 +14,7 @@ import com.apps.project5.network.model.UserData;
 import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawListData;
 import com.google.gson.Gson;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,10 +24,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import server.RepliesLand;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawRequestDialogTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     private ApiService api;
 

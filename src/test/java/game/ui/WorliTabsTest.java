@@ -26,6 +26,7 @@ import com.apps.project5.views.match_detail.MainDetailFragment;
 
 import host.HostActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,10 +38,13 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
+import server.RepliesLand;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorliTabsTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     /** The worli table opened from the lobby gets its round's tabs; the ABR page is the live lottery tab. */
     @Test

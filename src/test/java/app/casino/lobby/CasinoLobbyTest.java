@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 
 import host.HostActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,10 +25,13 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import server.RepliesLand;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CasinoLobbyTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     /** A provider tab opens on the category asked for and lists its games from the stand-in; a tap opens a row, its Play opens the game for the user. */
     @Test

@@ -14,6 +14,7 @@ import app.network.headers.ApiService;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.payment.old.manual_deposit.statement.ManualDepositPaymentReportData;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,10 +26,13 @@ import java.util.HashMap;
 import Jf.M_2;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import server.RepliesLand;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManualDepositStatementAdapterTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     /** A manual deposit sent to the stand-in shows as the first row of the deposit statement. */
     @Test

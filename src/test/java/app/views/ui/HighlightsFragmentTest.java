@@ -16,15 +16,19 @@ import app.binding.casino.HighlightsBindingImpl;
 
 import com.apps.project5.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.RepliesLand;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HighlightsFragmentTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     /** A sport's highlights page lists its matches with their back and lay odds; a sport without matches says so. */
     @Test

@@ -27,6 +27,7 @@ import com.apps.project5.views.match_detail.MainDetailFragment;
 
 import host.HostActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,12 +39,15 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.HashMap;
 
+import server.RepliesLand;
 import server.StandInServer;
 
 /** Live tables whose round the view-model observer (i0_2) shows: one table of each family. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class LiveTablesTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     private HostActivity activity;
 

@@ -20,17 +20,21 @@ import com.apps.project5.views.match_detail.MatchDetailFragment;
 
 import java.time.Duration;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import registration.SignUpFragment;
+import server.RepliesLand;
 import server.StandInServer;
 import zone.ZoneProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFixturesTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     /** Before log-in, the Sports tab lists the fixtures and the drawer the sports tree; tapping a fixture opens its match. */
     @Test

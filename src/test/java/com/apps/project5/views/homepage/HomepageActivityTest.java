@@ -16,15 +16,19 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.RepliesLand;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomepageActivityTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     /** Before log-in, the home screen's tabs swap the lobbies: Live Casino opens the casino lobby, Slots replaces it. */
     @Test

@@ -15,17 +15,21 @@ import com.apps.project5.views.main.MainActivity;
 
 import java.time.Duration;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.RepliesLand;
 import server.StandInServer;
 import util.DateFormatUtil;
 import zone.ZoneProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomepageSessionTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     /** Demo on the home screen logs in as the demo user (login type 1): the main screen shows the demo balance. */
     @Test

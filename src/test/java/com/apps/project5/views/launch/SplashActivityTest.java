@@ -17,16 +17,20 @@ import com.apps.project5.views.update.UpdateAppActivity;
 import java.time.Duration;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.RepliesLand;
 import server.StandInServer;
 import zone.ZoneProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     @After
     public void resetServer() throws Exception {

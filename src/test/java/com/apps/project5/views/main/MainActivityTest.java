@@ -14,16 +14,20 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.RepliesLand;
 import server.StandInServer;
 import zone.ZoneProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     /** A start with player1's session kept opens the main screen, which shows the balance the server holds for player1. */
     @Test

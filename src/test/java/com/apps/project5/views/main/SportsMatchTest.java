@@ -19,6 +19,7 @@ import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,11 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 import racing.RacingBetDialog;
+import server.RepliesLand;
 import server.StandInServer;
 import zone.ZoneProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class SportsMatchTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     /** A search finds the match by part of its name; tapping the result opens it; a bet placed there lowers the balance on screen. */
     @Test

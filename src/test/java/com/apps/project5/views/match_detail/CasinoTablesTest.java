@@ -27,6 +27,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 
 import host.HostActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,10 +39,13 @@ import java.util.HashMap;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
+import server.RepliesLand;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CasinoTablesTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     private HostActivity activity;
     private MainDetailFragment host;

@@ -21,6 +21,7 @@ import com.apps.project5.views.match_detail.MainDetailFragment;
 
 import host.HostActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,10 +31,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.HashMap;
 
+import server.RepliesLand;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Teen20TableTest {
+    @Rule
+    public final RepliesLand repliesLand = new RepliesLand();
 
     private HostActivity activity;
     private TextView playerA;
