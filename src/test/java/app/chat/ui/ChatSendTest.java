@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.chat.sync.ChatStarter;
+
 import com.apps.project5.R;
 import com.zoho.livechat.android.ZohoLiveChat;
 import com.zoho.livechat.android.provider.MobilistenInitProvider;
@@ -40,6 +42,8 @@ public class ChatSendTest {
         assertEquals(activity.getString(R.string.chat_agents_offline_message), banner.getText().toString());
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.chats_list)).getAdapter().getItemCount());
         assertEquals(1, ZohoLiveChat.chats.size());
+        // The screen's chat sync, still running from its start, finds the new chat waiting and leaves it so.
+        new ChatStarter(null, true).run();
 
         // An empty message is not sent; a second one shows under the first, in the same chat.
         send(activity, "");

@@ -1,6 +1,7 @@
 package com.apps.project5.views.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,10 +61,28 @@ public class MainActivityTest {
         }
         assertEquals("Live Casino", ((TextView) lobby.recyclerContainer.recyclerView.getChildAt(0)).getText().toString());
 
+        java.util.List<k4.CasinoSubTabFragment> subTabs = subTabs(lobby.getChildFragmentManager());
+        assertFalse(subTabs.isEmpty());
+
         tabs.getTabAt(0).select();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("fragment_highlight").isVisible());
         assertNull(main.getSupportFragmentManager().findFragmentByTag("fragment_dcasino"));
+        // A casino sub tab's table list that comes after the lobby went is not for it.
+        for (k4.CasinoSubTabFragment subTab : subTabs) {
+            subTab.presenter.notifyObservers(null);
+        }
+    }
+
+    private static java.util.List<k4.CasinoSubTabFragment> subTabs(androidx.fragment.app.FragmentManager manager) {
+        java.util.List<k4.CasinoSubTabFragment> found = new java.util.ArrayList<>();
+        for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof k4.CasinoSubTabFragment) {
+                found.add((k4.CasinoSubTabFragment) fragment);
+            }
+            found.addAll(subTabs(fragment.getChildFragmentManager()));
+        }
+        return found;
     }
 
     /** Starts with player1's session kept: the splash hands on to the main screen. */
