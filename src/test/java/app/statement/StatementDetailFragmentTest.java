@@ -70,13 +70,8 @@ public class StatementDetailFragmentTest {
     /** A table's bet (its side in btype) names its game in the statement, and its row opens that game's detail with the bet. */
     @Test
     public void aTableBetsRowNamesItsGame() throws Exception {
-        HashMap<String, Object> bet = new HashMap<>();
-        bet.put("amt", "300");
-        bet.put("btype", "BACK");
-        bet.put("gtype", "lucky7");
-        bet.put("sid", 1);
         AppCompatActivity activity = start();
-        ((ApiService) ApiClient.getClient(activity).b(ApiService.class)).placeCasinoBetByPath("placebet", bet).single.blockingGet();
+        placeTableBet(activity, "lucky7");
         Fragment dialog = openRow(activity, "lucky7  -300.0");
         assertTrue(dialog.getChildFragmentManager().findFragmentByTag("report_dialog_header") instanceof BowlingFragment);
         assertEquals(1, ((LinearLayout) dialog.getChildFragmentManager().findFragmentByTag("report_dialog_footer").getView()).getChildCount());
@@ -85,13 +80,8 @@ public class StatementDetailFragmentTest {
     /** A Goal bet's row opens the title detail; its round's description, which has no '#', shows as it is. */
     @Test
     public void aGoalBetsRowOpensItsTitleDetail() throws Exception {
-        HashMap<String, Object> bet = new HashMap<>();
-        bet.put("amt", "300");
-        bet.put("btype", "BACK");
-        bet.put("gtype", "goal");
-        bet.put("sid", 1);
         AppCompatActivity activity = start();
-        ((ApiService) ApiClient.getClient(activity).b(ApiService.class)).placeCasinoBetByPath("placebet", bet).single.blockingGet();
+        placeTableBet(activity, "goal");
         Fragment dialog = openRow(activity, "goal  -300.0");
         assertTrue(dialog.getChildFragmentManager().findFragmentByTag("report_dialog_header") instanceof TitleFragment);
         assertEquals(1, ((LinearLayout) dialog.getChildFragmentManager().findFragmentByTag("report_dialog_footer").getView()).getChildCount());
@@ -103,15 +93,10 @@ public class StatementDetailFragmentTest {
         String[] gtypes = {"card32", "card32eu", "cmeter"};
         Class<?>[] headers = {Card32Report.class, Card32EuReport.class, CmeterReport.class};
         for (int i = 0; i < gtypes.length; i++) {
-            HashMap<String, Object> bet = new HashMap<>();
-            bet.put("amt", "300");
-            bet.put("btype", "BACK");
-            bet.put("gtype", gtypes[i]);
-            bet.put("sid", 1);
             AppCompatActivity activity = start();
             // Each table bets from a new demo wallet, so the statement's newest row is its bet.
             StandInServer.newDemoSession();
-            ((ApiService) ApiClient.getClient(activity).b(ApiService.class)).placeCasinoBetByPath("placebet", bet).single.blockingGet();
+            placeTableBet(activity, gtypes[i]);
             Fragment dialog = openRow(activity, gtypes[i] + "  -300.0");
             assertTrue(gtypes[i], headers[i].isInstance(dialog.getChildFragmentManager().findFragmentByTag("report_dialog_header")));
             assertEquals(1, ((LinearLayout) dialog.getChildFragmentManager().findFragmentByTag("report_dialog_footer").getView()).getChildCount());
@@ -132,6 +117,16 @@ public class StatementDetailFragmentTest {
         AccountStatementDialogFragment dialog = (AccountStatementDialogFragment) openRow(activity, "match  -200.0");
         assertEquals("Cricket->T20 Series->India v Australia->MATCH_ODDS", dialog.typeText.getText().toString());
         assertEquals(1, ((LinearLayout) dialog.getChildFragmentManager().findFragmentByTag("report_dialog_footer").getView()).getChildCount());
+    }
+
+    /** Bets 300 on the table gtype's first selection, as its bet slip sends it. */
+    private static void placeTableBet(AppCompatActivity activity, String gtype) {
+        HashMap<String, Object> bet = new HashMap<>();
+        bet.put("amt", "300");
+        bet.put("btype", "BACK");
+        bet.put("gtype", gtype);
+        bet.put("sid", 1);
+        ((ApiService) ApiClient.getClient(activity).b(ApiService.class)).placeCasinoBetByPath("placebet", bet).single.blockingGet();
     }
 
     private static AppCompatActivity start() throws Exception {
