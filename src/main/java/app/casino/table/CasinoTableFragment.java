@@ -215,6 +215,9 @@ public class CasinoTableFragment extends BaseFragment implements View.OnClickLis
         // The music is streamed from the theme's asset URL with sounds/music.mp3 appended.
         String music_sound = StringFormatter.format(new StringBuilder(), musicTheme.data.apkAssetsUrl,"sounds/music.mp3");
 
+        if (bgMusicPlayer != null) {
+            bgMusicPlayer.release();
+        }
         bgMusicPlayer = new MediaPlayer();
         bgMusicPrepared = false;
         bgMusicPlayer.setAudioAttributes(new AudioAttributes.Builder()
