@@ -1,48 +1,12 @@
-// Binding of layout dialog_casino_teen1_report_header.
+// Binding of layout dialog_casino_teen1_report_header: TeenDetailFragment's header
+// (TeenDetailBindingImpl) under the name the mapper uses.
 package bindings;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.f;
 
-public class CasinoTeen1ReportHeaderBinding extends f {
-    public static final SparseIntArray sViewsWithIds;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
-
-    public long mDirtyFlags;
+public class CasinoTeen1ReportHeaderBinding extends app.binding.casino.TeenDetailBindingImpl {
 
     public CasinoTeen1ReportHeaderBinding(View rootView) {
-        this(rootView, a0(rootView, 1, null, sViewsWithIds));
-    }
-
-    private CasinoTeen1ReportHeaderBinding(View rootView, Object[] views) {
-        super(0, rootView, null);
-        g0(rootView);
-        Y();
-    }
-
-    @Override
-    public void Q() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean X() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void Y() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        b0();
+        super(rootView);
     }
 }

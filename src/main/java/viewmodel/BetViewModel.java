@@ -190,10 +190,6 @@ public final class BetViewModel extends Observable {
         loadBook(context, String.valueOf(gameType));
     }
 
-    public final void resume() {
-        refresh();
-    }
-
     /** A lottery tab: stake buttons, then the table polled every second for gameType. */
     public final void loadData(int code, Context context, String gameType) {
         this.gameType = gameType;

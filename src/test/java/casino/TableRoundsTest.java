@@ -103,6 +103,15 @@ public class TableRoundsTest {
         assertTrue(screen().getParentFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") instanceof DialogFragment);
     }
 
+    /** A joker table left (its screen removed) ends its requests, so no reply comes to the gone screen. */
+    @Test
+    public void aJokerTableLeftEndsItsRequests() throws Exception {
+        open("joker120", "Teenpatti Joker 1 Card 20-20", R.id.playerAOdds, "Player A 1.98");
+        app.casino.joker.JokerCardsFragment table = (app.casino.joker.JokerCardsFragment) screen();
+        activity.s().beginTransaction().remove(activity.s().getFragments().get(0)).commitNow();
+        assertTrue(table.tableState.disposables.d);
+    }
+
     /** Opens table code and waits for view id to show text (for a layout, to hold a market). */
     private View open(String code, String name, int id, String text) throws Exception {
         StandInServer.start();

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
@@ -242,6 +243,26 @@ public class MatchDetailFragmentTest {
         boxes.get(0).performClick();
     }
 
+    /** Two selections of a market that offers no lay price: the panel shows their back odds and no lay. */
+    @Test
+    public void twoSelectionsWithoutALayPriceShowTheirBackOdds() throws Exception {
+        MatchDetailFragment detail = openAsNewDemoUser();
+        for (GameDetailListData.Datum market : detail.gameDetailDataList) {
+            for (GameDetailListData.Datum.Section section : market.section) {
+                section.odds.removeIf(odd -> "lay".equalsIgnoreCase(odd.otype));
+            }
+        }
+        List<View> boxes = new ArrayList<>();
+        find(detail.marketList, com.apps.project5.R.id.cbLuckySeven, boxes);
+        boxes.get(0).performClick();
+        boxes.get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View panel = detail.g0().findViewById(com.apps.project5.R.id.selectedOddsLayout);
+        assertEquals("1 + 2|Back|1.42|Lay|" + detail.w().getString(com.apps.project5.R.string.not_available) + "|", texts(panel));
+        boxes.get(1).performClick();
+        boxes.get(0).performClick();
+    }
+
     /** A fancy market's odd opens its book: that there is no bet on it, then the player's position after one (fancy and fancy3). */
     @Test
     public void aFancyMarketsBookShowsThePlayersPosition() throws Exception {
@@ -307,6 +328,16 @@ public class MatchDetailFragmentTest {
                 page(cards.casinoPlayer.getUrl()).contains("Pakistan v New Zealand") && page(cards.casinoPlayerFull.getUrl()).contains("Pakistan v New Zealand"));
         assertTrue(cards.g0().findViewById(com.apps.project5.R.id.casinoPanel).isShown());
         assertEquals(1, cards.arrayList1.size());
+    }
+
+    /** Opened before the device's IP is known, the card match's TV (iscc 1) plays at the address with its token, as with it. */
+    @Test
+    public void aTvOpenedBeforeTheIpIsKnownNamesItsToken() throws Exception {
+        StandInServer.start();
+        ZoneProvider.preferences.edit().putString("TOKEN", "tok-player1").remove("IPV4").commit();
+        MatchDetailFragment cards = open(4, 1003);
+        idleWhile(() -> cards.casinoPlayerFull.getUrl() == null);
+        assertTrue(cards.casinoPlayerFull.getUrl(), cards.casinoPlayerFull.getUrl().contains("/tv-player1/"));
     }
 
     @After

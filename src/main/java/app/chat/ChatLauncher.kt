@@ -136,7 +136,7 @@ fun notifyRegistrationFailedIfNeeded(isFromPushBanner: Boolean) {
             putString(
                 PreferenceKey.RegistrationFailedEvent,
                 ConfigHolder.getConversationInfoEvent(details),
-            )
+            ).save(false)
         }
     }
     // Runs on every call, whether or not a failure was reported.

@@ -53,7 +53,7 @@ import schedulers.SchedulerFactory;
  */
 public final class RulesDialog extends DialogFragment implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
 
-    public final RulesData rulesData;
+    public RulesData rulesData;
     public ImageView closeButton;
     public RecyclerView recyclerView;
     public AppCompatSpinner spinner;
@@ -71,11 +71,22 @@ public final class RulesDialog extends DialogFragment implements Observer, View.
      */
     public RulesDialog(RulesData details) {
         rulesData = details;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("rules", details);
+        setArguments(arguments);
+    }
+
+    /**
+     * The framework's, when it shows the dialog again after a rotation: the data comes back from
+     * the arguments.
+     */
+    public RulesDialog() {
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (rulesData == null) rulesData = (RulesData) requireArguments().getSerializable("rules");
         setStyle(STYLE_NO_TITLE, R.style.PopUpTheme);
         repository = new RegistrationRepository(requireContext());
         repository.addObserver(this);

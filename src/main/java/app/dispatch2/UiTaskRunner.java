@@ -642,7 +642,7 @@ public final class UiTaskRunner implements Runnable {
                         // runs before y0(). Every other domain calls y0() at once.
                         if (fragment.w().getString(2132017162).equalsIgnoreCase("wolf777.com")) {
                             HashMap<String, Object> map = new HashMap<>();
-                            map.put("name", fragment.binding.sendOtpButton.getText().toString());
+                            map.put("name", fragment.binding.usernameEdit.getText().toString());
                             repository.getClass();
                             ApiService apiService = (ApiService) ApiClient.getMongoClient().b(ApiService.class);
                             Yc.a_2 disposables = repository.disposables;

@@ -81,7 +81,7 @@ public class GameDetailFragment extends BaseFragment implements View.OnClickList
     @Override
     public final void N() {
         R = true;
-        viewModel.resume();
+        viewModel.release();
     }
 
     @Override

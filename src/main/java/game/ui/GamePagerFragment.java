@@ -107,7 +107,7 @@ public class GamePagerFragment extends BaseFragment implements View.OnClickListe
     @Override
     public final void N() {
         R = true;
-        viewModel.resume();
+        viewModel.release();
     }
 
     @Override

@@ -16,6 +16,7 @@ import app.statement.fragment.BowlingFragment;
 import app.statement.fragment.Card32EuReport;
 import app.statement.fragment.Card32Report;
 import app.statement.fragment.CmeterReport;
+import app.statement.fragment.TeenDetailFragment;
 import app.statement.fragment.TitleFragment;
 import app.statement2.AccountStatementFragment;
 
@@ -87,11 +88,11 @@ public class StatementDetailFragmentTest {
         assertEquals(1, ((LinearLayout) dialog.getChildFragmentManager().findFragmentByTag("report_dialog_footer").getView()).getChildCount());
     }
 
-    /** A 32 Cards A, 32 Cards B or Casino Meter bet's row opens its table's detail; its round, with no cards yet, shows none. */
+    /** A 32 Cards A, 32 Cards B, Casino Meter or 1 Card One-Day bet's row opens its table's detail; its round, with no cards yet, shows none. */
     @Test
     public void aCardTableBetsRowOpensItsTableDetail() throws Exception {
-        String[] gtypes = {"card32", "card32eu", "cmeter"};
-        Class<?>[] headers = {Card32Report.class, Card32EuReport.class, CmeterReport.class};
+        String[] gtypes = {"card32", "card32eu", "cmeter", "teen1"};
+        Class<?>[] headers = {Card32Report.class, Card32EuReport.class, CmeterReport.class, TeenDetailFragment.class};
         for (int i = 0; i < gtypes.length; i++) {
             AppCompatActivity activity = start();
             // Each table bets from a new demo wallet, so the statement's newest row is its bet.

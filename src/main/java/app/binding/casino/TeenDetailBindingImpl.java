@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
-public final class TeenDetailBindingImpl extends TeenDetailBinding {
+public class TeenDetailBindingImpl extends TeenDetailBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public Object data;

@@ -261,6 +261,6 @@ public class JokerCardsFragment extends BaseFragment implements View.OnClickList
     @Override
     public final void N() {
         R = true;
-        tableState.resume();
+        tableState.release();
     }
 }

@@ -261,6 +261,6 @@ public class JokerCardsVariantFragment extends BaseFragment implements View.OnCl
     @Override
     public final void N() {
         R = true;
-        tableState.resume();
+        tableState.release();
     }
 }

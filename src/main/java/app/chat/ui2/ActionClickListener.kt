@@ -83,19 +83,19 @@ class ActionClickListener : View.OnClickListener {
                     }
                 }
 
-                // When this audio is already playing, the row switches to the pause icon and the
-                // task gets -1. Otherwise it gets the play icon and the seek bar's current
+                // When this audio is already playing, the row switches to the play icon and the
+                // task gets -1. Otherwise it gets the pause icon and the seek bar's current
                 // progress.
                 val isPlaying = MediaUtils.isPlaying(uniqueId)
                 if (isPlaying) {
-                    val pauseDrawable = holder.createPauseDrawable(holder.isOutgoing, message.hasComment)
-                    imageView.setImageDrawable(pauseDrawable)
+                    val playDrawable = holder.createPlayDrawable(holder.isOutgoing, message.hasComment)
+                    imageView.setImageDrawable(playDrawable)
                     val messageId = message.id
                     val param = Uri.fromFile(audioFile)
                     MediaDownloadTask(uniqueId, -1, param, messageId).start()
                 } else {
-                    val playDrawable = holder.createPlayDrawable(holder.isOutgoing, message.hasComment)
-                    imageView.setImageDrawable(playDrawable)
+                    val pauseDrawable = holder.createPauseDrawable(holder.isOutgoing, message.hasComment)
+                    imageView.setImageDrawable(pauseDrawable)
                     val messageId2 = message.id
                     val param2 = Uri.fromFile(audioFile)
                     val progress = holder.audioSeekBar.progress

@@ -2,6 +2,7 @@ package app.chat.ui2;
 
 import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import java.util.ArrayList;
@@ -22,9 +23,9 @@ public final class DropdownOptionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         owner.dropdownAdapter.notifyDataSetChanged();
-        // Reads the value at the stored position from the selected list itself, so a position
-        // outside that list's size throws.
-        Message.RespondedMessage.Value value = (Message.RespondedMessage.Value) selected.get(position);
+        // The option at the stored position of the input card's options, as bind() reads them.
+        JsonObject option = owner.options.get(position).getAsJsonObject();
+        Message.RespondedMessage.Value value = new Message.RespondedMessage.Value(option.get("value").getAsString(), option.get("label").getAsString());
         if (!selected.contains(value)) {
             selected.add(value);
         } else {

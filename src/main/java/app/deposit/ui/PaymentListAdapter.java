@@ -110,6 +110,8 @@ public final class PaymentListAdapter extends Adapter {
     String bankType = "";
     int bankCount = 0;
     holder.binding.cryptoRateLayout.setVisibility(View.GONE);
+    // A recycled row may still carry a whatsapp or telegram label.
+    holder.binding.actionButton.setText(com.apps.project5.R.string.pay);
 
     // The order of these branches matters. Each branch also needs its key to appear in accJson. A
     // "customImage" entry wins over every later type, whatever paymenttype says. If nothing

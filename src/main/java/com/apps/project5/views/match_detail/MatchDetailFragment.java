@@ -273,6 +273,8 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
      * first. A result at or below zero is reported as 0, which callers read as unavailable.
      */
     public static float computeOdds(List values) {
+        // No price at all (a side the market does not offer) is no valid combination.
+        if (values.isEmpty()) return 0f;
         float odds = (Float) values.get(0);
         if (values.size() == 1) {
             odds = (Float) values.get(0);
@@ -569,14 +571,15 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                 List<ButtonListData.Data.T1> t1AsList = data.data.t1;
                 buttonDataList.addAll(t1AsList);
                 // When the server sends no t2, one default entry is added with factors of 1.0, so
-                // the later divisions leave values unchanged. Odds format 3 fills mmval and voamt.
-                // Other formats fill the brate fields.
+                // the later divisions leave values unchanged. Odds format 3 fills mmval, voamt and
+                // bmval. Other formats fill the brate fields.
                 if (data.data.t2 == null) {
                     ButtonListData.Data.T2 tasks1 = new ButtonListData.Data.T2();
                     if (ZoneProvider.getOddsFormat().intValue() == 3) {
                         data.data.t2 = new ArrayList<>();
                         tasks1.mmval = one;
                         tasks1.voamt = one;
+                        tasks1.bmval = one;
                     } else {
                         data.data.t2 = new ArrayList<>();
                         tasks1.brate = one;
@@ -861,8 +864,9 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             } else {
                 casinoPlayerFull.setVisibility(View.VISIBLE);
                 if (streamTypeValue.intValue() == 1) {
-                    String baseUrl = w().getString(2132017304).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl();
-                    casinoPlayerFull.loadUrl(baseUrl + FirstApplication.CasinoVideoUrlNew() + gameType + "/" + ZoneProvider.getAuthToken() + "/" + h0().getString(2132017304) + "/" + ZoneProvider.getSportId() + "/" + ZoneProvider.getDeviceId());
+                    // As with a stored IP: the stream's token comes with the FantasyDetailData
+                    // answer, whose branch loads the full player.
+                    presenter.loadVideoDetail(h0(), 111111L, "tv");
                 } else if (streamTypeValue.intValue() == 2) {
                     String baseUrl = w().getString(2132017304).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl();
                     casinoPlayerFull.loadUrl(baseUrl + FirstApplication.VirtualCrickTvURL() + gameId + "/" + ipData.getIp() + "/" + ZoneProvider.getAuthToken() + "/" + h0().getString(2132017304) + "/" + ZoneProvider.getSportId() + "/" + ZoneProvider.getDeviceId());
@@ -1179,10 +1183,10 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             OddsSummary summary = new OddsSummary();
             summary.backOdds = backOdds;
             summary.layOdds = layOdds;
-            // Collections.max throws on an empty list, so both back and lay lists need at least
-            // one entry here. 49 is decimal 50, the same limit placeBet enforces.
-            summary.backAllowed = Collections.max(odds) < 49;
-            summary.layAllowed = Collections.max(odds1) < 49;
+            // A side with no price is not allowed. 49 is decimal 50, the same limit placeBet
+            // enforces.
+            summary.backAllowed = !odds.isEmpty() && Collections.max(odds) < 49;
+            summary.layAllowed = !odds1.isEmpty() && Collections.max(odds1) < 49;
             eventBus.post(summary);
         } else {
             i0().findViewById(2131363937).setVisibility(View.GONE);

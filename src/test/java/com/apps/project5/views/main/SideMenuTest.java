@@ -291,6 +291,24 @@ public class SideMenuTest {
         assertEquals(SplashActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The rules dialog shown again after a rotation lists the same rules. */
+    @Test
+    public void theRulesDialogComesBackAfterARotation() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = startMain();
+        MainActivity main = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        tapRow(main, 8);
+        waitFor(() -> rulesDialogs(main) > 0, null);
+        int rules = rulesDialog(main).recyclerView.getAdapter().getItemCount();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(rules, rulesDialog(controller.get()).recyclerView.getAdapter().getItemCount());
+    }
+
+    private static app.dialogs.RulesDialog rulesDialog(MainActivity main) {
+        return (app.dialogs.RulesDialog) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof app.dialogs.RulesDialog).findFirst().get();
+    }
+
     private static long rulesDialogs(MainActivity main) {
         return main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof app.dialogs.RulesDialog).count();
     }
@@ -329,6 +347,10 @@ public class SideMenuTest {
 
     /** Starts with player1's session kept: the splash hands on to the main screen. */
     private static MainActivity openMain() throws Exception {
+        return startMain().get();
+    }
+
+    private static org.robolectric.android.controller.ActivityController<MainActivity> startMain() throws Exception {
         StandInServer.start();
         ZoneProvider.editor.putString("TOKEN", "tok-player1").commit();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -338,7 +360,7 @@ public class SideMenuTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             next = shadowOf(splash).getNextStartedActivity();
         }
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, next).setup();
     }
 
     /** Sends a request to the stand-in as player1 and returns its reply's data. */
