@@ -6,4 +6,4 @@ package app.chat.sync
  * it is stored and changes none, and no screen is told to refresh, with notify or without. A
  * waiting chat is missed only when its wait is over (app.chat.tasks.ChatTimeoutThread), not on a sync.
  */
-class ChatStarter(private val visitorId: String?, private val notify: Boolean) : Thread()
+class ChatStarter(visitorId: String?, notify: Boolean) : Thread()
