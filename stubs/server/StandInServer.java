@@ -883,7 +883,9 @@ public final class StandInServer {
                 }
                 return ok("Withdraw request submitted", null);
             case "rptwith":
-                return ok("Success", statements(user.withdraws, body));
+                // No request in the range or status: a refusal with its message, which the statement shows.
+                return statements(user.withdraws, body).isEmpty() ? reply(400, "No withdraw requests found", null)
+                        : ok("Success", statements(user.withdraws, body));
             case "paymentlist":
                 if (number(body.get("amount")) < 100) {
                     return reply(400, "Minimum deposit amount is 100.", null);
@@ -1390,13 +1392,13 @@ public final class StandInServer {
         return sum % 10;
     }
 
-    /** The polled table of a lottery game: the round, its cards, the time left and one sub per tab. */
+    /** The polled table of a lottery game: the round, its cards, the time left and one sub per tab, open until the round's last 3 seconds. */
     private static Map<String, Object> table(Map<?, ?> body) {
         long mid = round();
         List<Map<String, Object>> subs = new ArrayList<>();
         for (int i = 0; i < TABS.length; i++) {
             subs.add(map("sid", i + 1, "nat", TABS[i], "tabName", TABS[i], "subtype", "matka", "marketId", mid,
-                    "b", 9.5, "l", 0, "gstatus", "ACTIVE", "min", 100, "max", 25000));
+                    "b", 9.5, "l", 0, "gstatus", secondsLeft() > 3 ? "ACTIVE" : "SUSPENDED", "min", 100, "max", 25000));
         }
         List<Map<String, Object>> game = roundMarkets(String.valueOf(body.get("gtype")));
         if (game != null) {

@@ -29,6 +29,8 @@ public class LayoutCasinoLockSuspendNormalBindingImpl extends LockSuspendBinding
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        // The lock covers its market unless the market is open (ACTIVE).
+        h.setVisibility(status == null || "ACTIVE".equalsIgnoreCase(status) ? View.GONE : View.VISIBLE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import app.binding.casino.IncludedFormBinding;
 
 public class LayoutNoDataBindingImpl extends IncludedFormBinding {
@@ -13,13 +14,15 @@ public class LayoutNoDataBindingImpl extends IncludedFormBinding {
     }
 
     public long mDirtyFlags;
+    private final TextView mboundView1;
 
     public LayoutNoDataBindingImpl(View rootView) {
-        this(rootView, a0(rootView, 1, null, sViewsWithIds));
+        this(rootView, a0(rootView, 2, null, sViewsWithIds));
     }
 
     private LayoutNoDataBindingImpl(View rootView, Object[] views) {
         super(null, rootView);
+        mboundView1 = (TextView) views[1];
         g0(rootView);
         Y();
     }
@@ -29,6 +32,7 @@ public class LayoutNoDataBindingImpl extends IncludedFormBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        mboundView1.setText(message);
     }
 
     @Override

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.binding.casino.RowItemWithdrawStatementBinding;
 import app.network.headers.ApiService;
@@ -53,6 +56,24 @@ public class WithdrawStatementFragmentTest {
         assertEquals("1200 Pending", row(statement, 1));
         String date = rowBinding(statement, 1).dateText.getText().toString();
         assertTrue(date, date.matches("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d"));
+    }
+
+    /** With no request in the range the server's refusal shows its message in the no-data view. */
+    @Test
+    public void anEmptyStatementShowsTheServersMessage() throws Exception {
+        StandInServer.start();
+        StandInServer.newDemoSession();
+        ZoneProvider.preferences.edit().remove("TOKEN").commit();
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        WithdrawStatementFragment statement = new WithdrawStatementFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, statement).commitNow();
+        TextView message = (TextView) ((ViewGroup) statement.binding.noDataLayout.h).getChildAt(0);
+        for (int i = 0; i < 300 && message.getText().length() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, statement.binding.noDataLayout.h.getVisibility());
+        assertEquals("No withdraw requests found", message.getText().toString());
     }
 
     private static RowItemWithdrawStatementBinding rowBinding(WithdrawStatementFragment statement, int position) {

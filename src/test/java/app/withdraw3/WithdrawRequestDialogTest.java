@@ -39,7 +39,9 @@ public class WithdrawRequestDialogTest {
     public void aRequestLowersTheBalanceAndShowsInTheStatement() throws Exception {
         AppCompatActivity activity = start();
         double before = balance();
-        int rows = api.fetchWithdrawStatement(new HashMap<>()).single.blockingGet().data.size();
+        // A user with no request yet gets the statement's refusal, with no rows.
+        java.util.List<?> listed = api.fetchWithdrawStatement(new HashMap<>()).single.blockingGet().data;
+        int rows = listed == null ? 0 : listed.size();
 
         submit(open(activity), "100");
 

@@ -89,6 +89,22 @@ public class WorliTabsTest {
         assertEquals(before - 129, balance(), 0.001);
     }
 
+    /** The cycle tab's lock stays off while its market is open and covers it once the market is suspended. */
+    @Test
+    public void theCycleIsLockedOnlyWhileSuspended() throws Exception {
+        StandInServer.awaitOpenRound();
+        GamePagerFragment table = open();
+        table.viewPager.setCurrentItem(5);
+        ChartTabFragment cycle = (ChartTabFragment) table.pagerAdapter.instantiateItem(table.viewPager, 5);
+        waitFor(() -> cycle.binding.bookSub != null);
+        View lock = cycle.binding.mboundView1.h;
+        assertEquals(View.GONE, lock.getVisibility());
+        cycle.binding.bookSub.gstatus = "SUSPENDED";
+        cycle.binding.mDirtyFlags |= 1L;
+        cycle.binding.executePendingBindings();
+        assertEquals(View.VISIBLE, lock.getVisibility());
+    }
+
     /** The 56 chart tab shows the numbers and its ALL option; a tap on ALL bets "56 CHART" (11); ABR's B bets 2. */
     @Test
     public void chartTabTakesABet() throws Exception {

@@ -38,8 +38,11 @@ public final class WithdrawStatmentBindingImpl extends VirtualBaccaratBinding {
     @Override
     public boolean X() {
         synchronized (this) {
-            return dirtyFlags != 0L;
+            if (dirtyFlags != 0L) {
+                return true;
+            }
         }
+        return noDataLayout.X();
     }
 
     @Override
