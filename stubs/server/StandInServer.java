@@ -882,10 +882,11 @@ public final class StandInServer {
                     }
                 }
                 return ok("Withdraw request submitted", null);
-            case "rptwith":
+            case "rptwith": {
                 // No request in the range or status: a refusal with its message, which the statement shows.
-                return statements(user.withdraws, body).isEmpty() ? reply(400, "No withdraw requests found", null)
-                        : ok("Success", statements(user.withdraws, body));
+                List<Map<String, Object>> requests = statements(user.withdraws, body);
+                return requests.isEmpty() ? reply(400, "No withdraw requests found", null) : ok("Success", requests);
+            }
             case "paymentlist":
                 if (number(body.get("amount")) < 100) {
                     return reply(400, "Minimum deposit amount is 100.", null);

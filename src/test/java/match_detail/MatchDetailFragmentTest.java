@@ -212,11 +212,7 @@ public class MatchDetailFragmentTest {
     public void twoSelectionsTickedTakeOneCombinedBet() throws Exception {
         MatchDetailFragment detail = openAsNewDemoUser();
         List<View> boxes = new ArrayList<>();
-        find(detail.marketList, com.apps.project5.R.id.cbLuckySeven, boxes);
-        boxes.get(0).performClick();
-        boxes.get(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View panel = detail.g0().findViewById(com.apps.project5.R.id.selectedOddsLayout);
+        View panel = tickTwo(detail, boxes);
         assertTrue(panel.isShown());
         assertEquals("1 + 2|Back|1.42|Lay|1.43|", texts(panel));
         panel.findViewById(com.apps.project5.R.id.selectedBackLayout).performClick();
@@ -253,11 +249,7 @@ public class MatchDetailFragmentTest {
             }
         }
         List<View> boxes = new ArrayList<>();
-        find(detail.marketList, com.apps.project5.R.id.cbLuckySeven, boxes);
-        boxes.get(0).performClick();
-        boxes.get(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View panel = detail.g0().findViewById(com.apps.project5.R.id.selectedOddsLayout);
+        View panel = tickTwo(detail, boxes);
         assertEquals("1 + 2|Back|1.42|Lay|" + detail.w().getString(com.apps.project5.R.string.not_available) + "|", texts(panel));
         boxes.get(1).performClick();
         boxes.get(0).performClick();
@@ -420,6 +412,15 @@ public class MatchDetailFragmentTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Ticks the first two selection boxes of the market list (kept in boxes) and returns the selected-odds panel. */
+    private static View tickTwo(MatchDetailFragment detail, List<View> boxes) {
+        find(detail.marketList, com.apps.project5.R.id.cbLuckySeven, boxes);
+        boxes.get(0).performClick();
+        boxes.get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return detail.g0().findViewById(com.apps.project5.R.id.selectedOddsLayout);
     }
 
     /** The user's balance as the stand-in server holds it. */

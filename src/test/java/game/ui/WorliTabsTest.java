@@ -69,9 +69,7 @@ public class WorliTabsTest {
     public void cycleAndMotorTabsTakeBets() throws Exception {
         StandInServer.awaitOpenRound();
         GamePagerFragment table = open();
-        table.viewPager.setCurrentItem(5);
-        ChartTabFragment cycle = (ChartTabFragment) table.pagerAdapter.instantiateItem(table.viewPager, 5);
-        waitFor(() -> cycle.binding.bookSub != null);
+        ChartTabFragment cycle = cycleTab(table);
         double before = balance();
         cycle.binding.numberView1.performClick();
         cycle.binding.numberView2.performClick();
@@ -93,10 +91,7 @@ public class WorliTabsTest {
     @Test
     public void theCycleIsLockedOnlyWhileSuspended() throws Exception {
         StandInServer.awaitOpenRound();
-        GamePagerFragment table = open();
-        table.viewPager.setCurrentItem(5);
-        ChartTabFragment cycle = (ChartTabFragment) table.pagerAdapter.instantiateItem(table.viewPager, 5);
-        waitFor(() -> cycle.binding.bookSub != null);
+        ChartTabFragment cycle = cycleTab(open());
         View lock = cycle.binding.mboundView1.h;
         assertEquals(View.GONE, lock.getVisibility());
         cycle.binding.bookSub.gstatus = "SUSPENDED";
@@ -127,6 +122,14 @@ public class WorliTabsTest {
         ((ViewGroup) abr.binding.h).getChildAt(1).performClick();
         assertBetPlaced();
         assertEquals(before - 13, balance(), 0.001);
+    }
+
+    /** Shows the table's cycle tab (page 5) and waits for its market. */
+    private static ChartTabFragment cycleTab(GamePagerFragment table) throws InterruptedException {
+        table.viewPager.setCurrentItem(5);
+        ChartTabFragment cycle = (ChartTabFragment) table.pagerAdapter.instantiateItem(table.viewPager, 5);
+        waitFor(() -> cycle.binding.bookSub != null);
+        return cycle;
     }
 
     /** Idles the main looper until done holds (at most 500 steps of 100 ms). */
